@@ -1,0 +1,12 @@
+@file:JvmName("a")
+
+package com.afollestad.materialdialogs.k
+
+import com.afollestad.materialdialogs.MaterialDialog
+
+@JvmName("a")
+internal fun List<(MaterialDialog) -> Unit>.invokeAll(dialog: MaterialDialog) {
+  // Runs every callback in list order against the same dialog; an exception from one stops the
+  // rest from running.
+  forEach { it.invoke(dialog) }
+}

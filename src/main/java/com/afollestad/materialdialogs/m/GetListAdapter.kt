@@ -1,0 +1,17 @@
+@file:JvmName("a")
+
+package com.afollestad.materialdialogs.m
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.afollestad.materialdialogs.MaterialDialog
+
+/**
+ * Convenience method to get the dialog's list adapter instance.
+ *
+ * @return The [RecyclerView.Adapter] instance that is used to display list items,
+ * or null otherwise.
+ */
+@JvmName("a")
+fun MaterialDialog.getListAdapter(): RecyclerView.Adapter<*>? =
+  c().contentLayout.recyclerView?.adapter

@@ -1,0 +1,243 @@
+package com.lanrabex.superwise.commonutil.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import cn.pedant.SweetAlert.k_2;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.global.SuperwiseApplication;
+
+import java.util.List;
+
+public class DialogUtil {
+    /**
+     * These strings are read once, when the class loads, so a locale change after that is not
+     * reflected.
+     */
+    static private String DIALOG_TITLE= SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_title);
+    static private String DIALOG_SUB_TITLE= SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_action_failed_entry);
+    static private String DIALOG_SUB_SENDING_TITLE= SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_action_sending_entry);
+    static private String DIALOG_SUB_DRAFT_TITLE= SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_action_draft);
+    static private String  DIALOG_EDIT=  SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_edit);
+    static private String DIALOG_DELETE=  SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_delete);
+    static private String DIALOG_CANCEL=  SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_cancel);
+    static private String DIALOG_RETRY = SuperwiseApplication.getInstance().getString(R.string.dialog_util_dialog_retry);
+
+   static private int UNDO_TIMEOUT = 3000;
+    /**
+     * When no confirm listener is given, the button just calls g on the dialog.
+     */
+    public static void showGeneralDialogWithSingleButtons(Context context, int dialogType, String message, String positiveMessage, k_2.c confirmClickListener){
+        k_2 progressDialogLoading = new k_2(context, dialogType);
+        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
+        progressDialogLoading.t(DIALOG_TITLE);
+        progressDialogLoading.p(message);
+        progressDialogLoading.o(positiveMessage);
+        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
+        progressDialogLoading.show();
+    }
+
+    public static void showGeneralDialogWithSingleButtons(Context context, int dialogType, String title, String message, String positiveMessage, k_2.c confirmClickListener){
+        k_2 progressDialogLoading = new k_2(context, dialogType);
+        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
+        progressDialogLoading.t(title);
+        progressDialogLoading.p(message);
+        progressDialogLoading.o(positiveMessage);
+        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
+        progressDialogLoading.show();
+    }
+
+    /**
+     * The message is always the "sending" text. A missing confirm or cancel listener falls back to
+     * the same g call on the dialog.
+     */
+    public static void showGeneralDialogWithTwoButtons(Context context, int dialogType, String positiveMessage, String negativeMessage, k_2.c confirmClickListener, k_2.c cancelClickListener){
+        k_2 progressDialogLoading = new k_2(context, dialogType);
+        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
+        progressDialogLoading.t(DIALOG_TITLE);
+        progressDialogLoading.p(DIALOG_SUB_SENDING_TITLE);
+        progressDialogLoading.u(true);
+        progressDialogLoading.o(positiveMessage);
+        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
+        progressDialogLoading.m(negativeMessage);
+        progressDialogLoading.l(cancelClickListener !=null? cancelClickListener:confirmListener);
+        progressDialogLoading.show();
+    }
+
+    /**
+     * Same as the overload above, but with the caller's title and message.
+     */
+    public static void showGeneralDialogWithTwoButtons(Context context, int dialogType, String title, String message,String positiveMessage, String negativeMessage, k_2.c confirmClickListener, k_2.c cancelClickListener){
+        k_2 progressDialogLoading = new k_2(context, dialogType);
+        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
+        progressDialogLoading.t(title);
+        progressDialogLoading.p(message);
+        progressDialogLoading.u(true);
+        progressDialogLoading.o(positiveMessage);
+        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
+        progressDialogLoading.m(negativeMessage);
+        progressDialogLoading.l(cancelClickListener !=null? cancelClickListener:confirmListener);
+        progressDialogLoading.show();
+    }
+
+
+    /**
+     * Not cancelable, so the user has to choose either the settings screen or finishing the
+     * activity.
+     */
+    public static Dialog createDialogForMockLocation(final Activity activity) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setMessage(R.string.mocklocation_message);
+        builder.setPositiveButton(R.string.disable_now,
+                (dialogInterface, i) -> activity.startActivity(new Intent() .setClassName("com.android.settings",
+                        "com.android.settings.DevelopmentSettings")));
+        builder.setNegativeButton(R.string.quit, (dialogInterface, i) -> activity.finish());
+        builder.setCancelable(false);
+        return builder.show();
+    }
+
+    /**
+     * Not cancelable, so a back press cannot dismiss it; one of the two listeners has to handle
+     * the outcome.
+     */
+    public static Dialog createDialogWithPositiveNegativeButton(Context mContext, String message, String positiveString, DialogInterface.OnClickListener positiveListener, String negativeString, DialogInterface.OnClickListener negativeClickListener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(message);
+        builder.setPositiveButton(positiveString, positiveListener);
+        builder.setNegativeButton(negativeString, negativeClickListener);
+        builder.setCancelable(false);
+        return builder.show();
+    }
+
+    // dialog type 3: warning
+    public static void showAlertDialogForDraftDelete(Context mContext, k_2.c editTaskListener, k_2.c deleteTaskListener){
+        k_2 alertDialog = new k_2(mContext, 3);
+        alertDialog.t(DIALOG_TITLE);
+        alertDialog.p(DIALOG_SUB_DRAFT_TITLE);
+        alertDialog.u(true);
+        alertDialog.o(DIALOG_CANCEL);
+        alertDialog.n(editTaskListener);
+        alertDialog.m(DIALOG_DELETE);
+        alertDialog.l(deleteTaskListener);
+        alertDialog.show();
+    }
+
+    /**
+     * Retry runs editTaskListener, while the Edit button runs saveLaterListener.
+     */
+    public static void showAlertDialogWithThreeButtons(Context mContext, k_2.c editTaskListener, k_2.c saveLaterListener, k_2.c deleteTaskListener){
+        k_2 alertDialog = new k_2(mContext, 3);
+        alertDialog.t(DIALOG_TITLE);
+        alertDialog.p(DIALOG_SUB_TITLE);
+        alertDialog.o(DIALOG_RETRY);
+        alertDialog.n(editTaskListener);
+        alertDialog.u(true);
+        alertDialog.s(DIALOG_EDIT);
+        alertDialog.r(saveLaterListener);
+        alertDialog.m(DIALOG_DELETE);
+        alertDialog.l(deleteTaskListener);
+        alertDialog.show();
+
+    }
+
+    public static void showAlertDialogWithTwoButtons(Context mContext, k_2.c editTaskListener, k_2.c deleteTaskListener){
+        k_2 alertDialog = new k_2(mContext, 3);
+        alertDialog.t(DIALOG_TITLE);
+        alertDialog.p(DIALOG_SUB_TITLE);
+        alertDialog.u(true);
+        alertDialog.o(DIALOG_RETRY);
+        alertDialog.n(editTaskListener);
+        alertDialog.m(DIALOG_DELETE);
+        alertDialog.l(deleteTaskListener);
+        alertDialog.show();
+    }
+
+    public static void showApprovalNegativeConfirmationDialog(Context mContext, k_2.c mListener ){
+        k_2 approvalConfirmDialog = new k_2(mContext, 3);
+        approvalConfirmDialog.t(mContext.getResources().getString(R.string.title_approval_confirm_title));
+        approvalConfirmDialog.p(mContext.getResources().getString(R.string.title_approval_confirm_message));
+        approvalConfirmDialog.o(mContext.getResources().getString(R.string.title_approval_confirm_ok));
+        approvalConfirmDialog.n(mListener);
+        // The cancel button uses k_2.cancel instead of a caller callback.
+        approvalConfirmDialog.l(k_2::cancel);
+        approvalConfirmDialog.m(DIALOG_CANCEL);
+        approvalConfirmDialog.show();
+    }
+    public static void showApprovalPositiveConfirmationDialog(Context mContext, k_2.c mListener ){
+        k_2 approvalConfirmDialog = new k_2(mContext, 3);
+        approvalConfirmDialog.t(mContext.getResources().getString(R.string.title_approval_confirm_title));
+        approvalConfirmDialog.p(mContext.getResources().getString(R.string.title_approval_positive_confirm_message));
+        approvalConfirmDialog.o(mContext.getResources().getString(R.string.title_approval_confirm_ok));
+        approvalConfirmDialog.n(mListener);
+        approvalConfirmDialog.l(k_2::cancel);
+        approvalConfirmDialog.m(DIALOG_CANCEL);
+        approvalConfirmDialog.show();
+    }
+    /**
+     * The positive button is labelled Delete and runs mListener.
+     */
+    public static void showDialog(Context mContext, k_2.c mListener){
+        k_2 alertDialog = new k_2(mContext, 3);
+        alertDialog.t(DIALOG_TITLE);
+        alertDialog.p(DIALOG_SUB_TITLE);
+        alertDialog.o(DIALOG_DELETE);
+        alertDialog.n(mListener);
+
+        alertDialog.u(true);
+        alertDialog.m(DIALOG_CANCEL);
+        alertDialog.l(k_2::cancel);
+        alertDialog.show();
+    }
+
+    /**
+     * Each entry becomes its own bulleted line, followed by a blank line and then the message. An
+     * empty list leaves only the message.
+     */
+    public static void showSimpleAlertDialogWithTwoButton(Context mContext, k_2.c mListener, List<String> stringList){
+        StringBuilder builder = new StringBuilder();
+        for (String val : stringList) {
+
+            builder.append(SuperwiseApplication.getInstance().getResources().getString(R.string.action_bullet) + " " + val);
+            builder.append("\n");
+        }
+
+        k_2 alertDialog = new k_2(mContext, 3);
+        alertDialog.t(mContext.getResources().getString(R.string.title_taskunblock_confirm_title));
+        alertDialog.p(builder + "\n" + mContext.getResources().getString(R.string.title_taskunblock_confirm_message));
+        alertDialog.o(mContext.getResources().getString(R.string.title_taskunblock_confirm_ok));
+        alertDialog.n(mListener);
+        // The cancel button calls g on the dialog.
+        alertDialog.l(k_2::g);
+        alertDialog.m(DIALOG_CANCEL);
+        alertDialog.show();
+    }
+
+    /**
+     * Falls back to a short toast on the application context when there is no view. Any exception
+     * is only logged.
+     */
+    public static void showSnackbar(View view, String message) {
+        try {
+            if (view != null) {
+                // -1: short duration
+                Snackbar snackbar = Snackbar.H(view, message, -1);
+                snackbar.y();
+            } else {
+                Toast.makeText(SuperwiseApplication.getInstance(),
+                        message, Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}

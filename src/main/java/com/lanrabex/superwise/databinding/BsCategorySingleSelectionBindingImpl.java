@@ -1,0 +1,87 @@
+package com.lanrabex.superwise.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.c;
+
+import com.lanrabex.superwise.R;
+
+public class BsCategorySingleSelectionBindingImpl extends BsCategorySingleSelectionBinding {
+
+    @Nullable
+    private static final j_2 sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Ids fill slots 2 to 5; slots 0 and 1 go to the root and the ViewAnimator by tag.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.base_linear, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
+        sViewsWithIds.put(R.id.header, 5);
+    }
+
+    // all bits set until the first executeBindings
+    private long mDirtyFlags = -1L;
+
+    public BsCategorySingleSelectionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+        // 6 equals the root, the ViewAnimator, and the four id slots.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private BsCategorySingleSelectionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (androidx.appcompat.widget.SearchView) bindings[3]
+            , (com.bartoszlipinski.recyclerviewheader2.RecyclerViewHeader) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.ViewAnimator) bindings[1]
+            );
+        // Clears the tags used to locate the root and the ViewAnimator.
+        this.bsSelection.setTag(null);
+        this.viewAnimator.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit marks a pending rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Reports success for any id without storing anything.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.lanrabex.superwise.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+import androidx.databinding.l.e_2;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.commonutil.date.DateUtil;
+import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
+import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
+import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
+
+/**
+ * Shows the field text and its response converted to the device date-time format.
+ */
+public class ChecklistDatetimeResponseDetailBindingImpl extends ChecklistDatetimeResponseDetailBinding  {
+
+    private static final ViewDataBinding.j_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider, 3);
+    }
+    // views
+    private final LinearLayout mboundView0;
+    private final SkyTextview_Light mboundView1;
+    private final SkyTextview mboundView2;
+
+    public ChecklistDatetimeResponseDetailBindingImpl(c bindingComponent, View root) {
+        // Four slots: the root, two text views, and the divider at index 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ChecklistDatetimeResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (View) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (SkyTextview_Light) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (SkyTextview) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 marks a full rebind. It is inside the 0x3 mask, so every view is
+                // refreshed.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 110 is accepted, and it must match the id passed to
+        // notifyPropertyChanged in setField.
+        if (110 == variableId) {
+            setField((FilledCheckListField) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setField(FilledCheckListField Field) {
+        this.mField = Field;
+        synchronized(this) {
+            // Bit 0x1 means the field changed, and it triggers a refresh of both text views.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(110);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are taken and cleared under the lock, so a concurrent setField triggers
+            // another pass rather than being dropped.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FilledCheckListField field = mField;
+        java.lang.String fieldText = null;
+        java.lang.String fieldResponseDateUtilFormatDateObjectFromAnyToDeviceFormat = null;
+        java.lang.String fieldResponse = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                // With a null field, both text and response stay null. The formatter is still
+                // called with null.
+                if (field != null) {
+                    // read field.text
+                    fieldText = field.getText();
+                    // read field.response
+                    fieldResponse = field.getResponse();
+                }
+
+
+                // read DateUtil.formatDateObjectFromAnyToDeviceFormat(field.response)
+                fieldResponseDateUtilFormatDateObjectFromAnyToDeviceFormat = DateUtil.formatDateObjectFromAnyToDeviceFormat(fieldResponse);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            e_2.f(this.mboundView1, fieldText);
+            e_2.f(this.mboundView2, fieldResponseDateUtilFormatDateObjectFromAnyToDeviceFormat);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

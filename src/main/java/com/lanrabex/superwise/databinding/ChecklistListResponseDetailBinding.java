@@ -1,0 +1,77 @@
+package com.lanrabex.superwise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
+
+/**
+ * Base binding for the list answer layout. It holds the divider view and the field variable.
+ */
+public abstract class ChecklistListResponseDetailBinding extends ViewDataBinding {
+  public final View divider;
+
+  protected FilledCheckListField mField;
+
+  /**
+   * Called only by the generated implementation, which passes the divider view from its mapped
+   * bindings.
+   */
+  protected ChecklistListResponseDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
+  }
+
+  public abstract void setField(FilledCheckListField field);
+
+  public FilledCheckListField getField() {
+    return mField;
+  }
+
+  public static ChecklistListResponseDetailBinding inflate(
+      LayoutInflater inflater) {
+    // Uses the default binding component from d.f(). The inflated view is not attached to any
+    // parent.
+    return inflate(inflater, d.f());
+  }
+
+  public static ChecklistListResponseDetailBinding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true, the inflated layout is added to root. Either way, root supplies
+    // layout parameters.
+    return inflate(inflater, root, attachToRoot, d.f());
+  }
+
+  @Deprecated
+  public static ChecklistListResponseDetailBinding inflate(
+      LayoutInflater inflater, Object component) {
+    return (ChecklistListResponseDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checklist_list_response_detail, null, false, component);
+  }
+
+  @Deprecated
+  public static ChecklistListResponseDetailBinding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+      Object component) {
+    return (ChecklistListResponseDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.checklist_list_response_detail, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of checklist_list_response_detail. The base class resolves which
+   * layout it belongs to.
+   */
+  public static ChecklistListResponseDetailBinding bind(View view) {
+    return bind(view, d.f());
+  }
+
+  @Deprecated
+  public static ChecklistListResponseDetailBinding bind(View view,
+      Object component) {
+    return (ChecklistListResponseDetailBinding)ViewDataBinding.bind(component, view, R.layout.checklist_list_response_detail);
+  }
+}

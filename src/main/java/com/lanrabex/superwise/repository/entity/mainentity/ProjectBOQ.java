@@ -1,0 +1,62 @@
+package com.lanrabex.superwise.repository.entity.mainentity;
+
+/**
+ * One bill-of-quantities entry linking a work item to a project.
+ */
+public class ProjectBOQ {
+
+    private String Code;
+    private Long Id;
+    private Long ProjectId;
+    private Double Quantity;
+    private Long WorkItemId;
+
+    public String getCode() {
+        return this.Code;
+    }
+
+    public Long getId() {
+        return this.Id;
+    }
+
+    public Long getProjectId() {
+        return this.ProjectId;
+    }
+
+    public Double getQuantity() {
+        return this.Quantity;
+    }
+
+    public Long getWorkItemId() {
+        return this.WorkItemId;
+    }
+
+    public void setCode(String str) {
+        this.Code = str;
+    }
+
+    public void setId(Long l) {
+        this.Id = l;
+    }
+
+    public void setProjectId(Long l) {
+        this.ProjectId = l;
+    }
+
+    public void setQuantity(Double d) {
+        this.Quantity = d;
+    }
+
+    public void setWorkItemId(Long l) {
+        this.WorkItemId = l;
+    }
+
+    /**
+     * Returns Code, so display lists show the code rather than a name, and show "null" when Code
+     * is unset.
+     */
+    @Override
+    public String toString() {
+        return getCode();
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanrabex.superwise.repository.entity.mainentity;
+
+/**
+ * A schedule node attached to a service request. Gson fills the fields by name, and
+ * ServiceRequestId points back to the owning request without any check.
+ */
+public class ServiceRequestNodeModel {
+    private Long Id;
+    private Long ScheduleNodeId;
+    private String ScheduleNodeName;
+    private String ScheduleNodePrefixName;
+    private Long ServiceRequestId;
+
+    public Long getId() {
+        return this.Id;
+    }
+
+    public Long getScheduleNodeId() {
+        return this.ScheduleNodeId;
+    }
+
+    public String getScheduleNodeName() {
+        return this.ScheduleNodeName;
+    }
+
+    public String getScheduleNodePrefixName() {
+        return this.ScheduleNodePrefixName;
+    }
+
+    public Long getServiceRequestId() {
+        return this.ServiceRequestId;
+    }
+
+    public void setId(Long l) {
+        this.Id = l;
+    }
+
+    public void setScheduleNodeId(Long l) {
+        this.ScheduleNodeId = l;
+    }
+
+    public void setScheduleNodeName(String str) {
+        this.ScheduleNodeName = str;
+    }
+
+    public void setScheduleNodePrefixName(String str) {
+        this.ScheduleNodePrefixName = str;
+    }
+
+    public void setServiceRequestId(Long l) {
+        this.ServiceRequestId = l;
+    }
+}

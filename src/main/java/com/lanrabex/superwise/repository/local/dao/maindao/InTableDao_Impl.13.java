@@ -1,0 +1,641 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.paging.DataSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room data-access implementation that builds its SQL by hand, because the department filter takes
+ * a variable number of values and needs one placeholder per element.
+ */
+public final class InTableDao_Impl extends InTableDao {
+  private final RoomDatabase __db;
+
+  /**
+   * Returns a paging factory over tasks in one project that have a bill-of-quantity row for the
+   * given vendor, whose title contains the search text, whose status matches, and whose department
+   * is in the list or unset. The query is built and bound once, when this method is called. Every
+   * data source the factory creates reuses that same bound statement, so later changes to the
+   * arguments are not seen.
+   */
+  @Override
+  public DataSource.Factory<Integer, WBSTask> getAllForVendorWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(
+      List<Long> departmentIds, Long projectId, String searchTitle, Long vendorId, Integer status) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    // Each task is joined to TaskBOQ, so a task with several TaskBOQ rows for the same vendor
+    // comes back once per matching row. WBSTask.* keeps the result columns limited to WBSTask,
+    // which is what the row mapping below expects.
+    _stringBuilder.append("SELECT WBSTask.* FROM InTable INNER JOIN WBSTask ON InTable.id=WBSTask.WorkBreakdownStructureId INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId WHERE TaskBOQ.VendorId=");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND WBSTask.ProjectId = ");
+    _stringBuilder.append("?");
+    // The search text is bound as a parameter and wrapped in '%' inside SQL, so it is never
+    // spliced into the query string. Any '%' or '_' it contains still acts as a LIKE wildcard.
+    // SQLite's LIKE ignores case only for ASCII letters.
+    _stringBuilder.append(" AND WBSTask.TaskTitle like '%' || ");
+    _stringBuilder.append("?");
+    // The unqualified DepartmentId resolves to whichever joined table has a column by that name.
+    // The OR branch below names WBSTask explicitly.
+    _stringBuilder.append(" || '%' AND (DepartmentId IN (");
+    // departmentIds must not be null, because size() is called on it directly. An empty list
+    // produces "IN ()", which SQLite accepts as always false, so only tasks with a NULL department
+    // match.
+    final int _inputSize = departmentIds.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    // There is no space before AND after the closing parenthesis. SQLite still parses this, but
+    // any edit to this fragment must keep the parenthesis and the AND apart.
+    _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL)AND WBSTask.Status = ");
+    _stringBuilder.append("?");
+    final String _sql = _stringBuilder.toString();
+    // Placeholder count: three fixed arguments, one per department, then status. For example, 2
+    // departments give 3 + 2 + 1 = 6 slots, with status in slot 6.
+    final int _argCount = 3 + _inputSize + 1;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // SQLite bind indices start at 1. The binding order must follow the order of the '?' marks in
+    // the SQL: vendor, project, search text, the departments, then status.
+    int _argIndex = 1;
+    // Binding NULL here makes "VendorId = NULL", which is never true, so a null vendorId returns
+    // no rows. The same holds for a null projectId and a null status.
+    if (vendorId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, vendorId);
+    }
+    _argIndex = 2;
+    if (projectId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, projectId);
+    }
+    _argIndex = 3;
+    // With a null search text, '%' || NULL || '%' is NULL and LIKE NULL never matches, so no rows
+    // come back. To disable this filter, pass an empty string instead of null.
+    if (searchTitle == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchTitle);
+    }
+    // Department values start right after the three fixed arguments, in slot 4.
+    _argIndex = 3 + 1;
+    // The list is bound in iteration order, one slot per element. A null element binds NULL, which
+    // never equals any value inside IN, so it has no effect on the result. Duplicate ids are
+    // harmless.
+    for (Long _item : departmentIds) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    // Recomputed from the list size rather than taken from the loop counter. Both give the same
+    // slot, the last one, as long as the list did not change size between line 31 and the loop.
+    _argIndex = 3 + _inputSize + 1;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, status);
+    }
+    return new DataSource.Factory<Integer, WBSTask>() {
+      @Override
+      public LimitOffsetDataSource<WBSTask> create() {
+        // The three table names are the ones watched for changes. A write to InTable, WBSTask or
+        // TaskBOQ invalidates the current data source, and paging then asks the factory for a new
+        // one.
+        return new LimitOffsetDataSource<WBSTask>(__db, _statement, false, true, "InTable","WBSTask","TaskBOQ") {
+          @Override
+          protected List<WBSTask> convertRows(Cursor cursor) {
+            // Every column below must exist among the WBSTask columns. Renaming a column in the
+            // table without updating the matching name here breaks this mapping.
+            final int _cursorIndexOfId = CursorUtil.e(cursor, "Id");
+            final int _cursorIndexOfTaskTitle = CursorUtil.e(cursor, "TaskTitle");
+            final int _cursorIndexOfProjectId = CursorUtil.e(cursor, "ProjectId");
+            final int _cursorIndexOfProjectName = CursorUtil.e(cursor, "ProjectName");
+            final int _cursorIndexOfEarliestStart = CursorUtil.e(cursor, "EarliestStart");
+            final int _cursorIndexOfEarliestFinish = CursorUtil.e(cursor, "EarliestFinish");
+            final int _cursorIndexOfBaselineES = CursorUtil.e(cursor, "BaselineES");
+            final int _cursorIndexOfBaselineEF = CursorUtil.e(cursor, "BaselineEF");
+            final int _cursorIndexOfCurrentES = CursorUtil.e(cursor, "CurrentES");
+            final int _cursorIndexOfCurrentEF = CursorUtil.e(cursor, "CurrentEF");
+            final int _cursorIndexOfLatestStart = CursorUtil.e(cursor, "LatestStart");
+            final int _cursorIndexOfLatestFinish = CursorUtil.e(cursor, "LatestFinish");
+            final int _cursorIndexOfCurrentLS = CursorUtil.e(cursor, "CurrentLS");
+            final int _cursorIndexOfCurrentLF = CursorUtil.e(cursor, "CurrentLF");
+            final int _cursorIndexOfBaselineLS = CursorUtil.e(cursor, "BaselineLS");
+            final int _cursorIndexOfBaselineLF = CursorUtil.e(cursor, "BaselineLF");
+            final int _cursorIndexOfCalculatedCurrentES = CursorUtil.e(cursor, "CalculatedCurrentES");
+            final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.e(cursor, "CalculatedCurrentEF");
+            final int _cursorIndexOfInitiatedOn = CursorUtil.e(cursor, "InitiatedOn");
+            final int _cursorIndexOfInitiatedBy = CursorUtil.e(cursor, "InitiatedBy");
+            final int _cursorIndexOfInitiatedByName = CursorUtil.e(cursor, "InitiatedByName");
+            final int _cursorIndexOfCompletedOn = CursorUtil.e(cursor, "CompletedOn");
+            final int _cursorIndexOfCompletedBy = CursorUtil.e(cursor, "CompletedBy");
+            final int _cursorIndexOfCompletedByName = CursorUtil.e(cursor, "CompletedByName");
+            final int _cursorIndexOfImages = CursorUtil.e(cursor, "Images");
+            final int _cursorIndexOfStatus = CursorUtil.e(cursor, "Status");
+            final int _cursorIndexOfStatusStr = CursorUtil.e(cursor, "StatusStr");
+            final int _cursorIndexOfStatusChangedBy = CursorUtil.e(cursor, "StatusChangedBy");
+            final int _cursorIndexOfStatusChangedByName = CursorUtil.e(cursor, "StatusChangedByName");
+            final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.e(cursor, "WorkBreakdownStructureId");
+            final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.e(cursor, "WorkBreakdownStructureTitle");
+            final int _cursorIndexOfWBSCode = CursorUtil.e(cursor, "WBSCode");
+            final int _cursorIndexOfDuration = CursorUtil.e(cursor, "Duration");
+            final int _cursorIndexOfActualDuration = CursorUtil.e(cursor, "ActualDuration");
+            final int _cursorIndexOfApproximatePercentCompleted = CursorUtil.e(cursor, "ApproximatePercentCompleted");
+            final int _cursorIndexOfMeasuredPercentCompleted = CursorUtil.e(cursor, "MeasuredPercentCompleted");
+            final int _cursorIndexOfPercentComplete = CursorUtil.e(cursor, "PercentComplete");
+            final int _cursorIndexOfMeasuredTaskCost = CursorUtil.e(cursor, "MeasuredTaskCost");
+            final int _cursorIndexOfApproximateTaskCost = CursorUtil.e(cursor, "ApproximateTaskCost");
+            final int _cursorIndexOfPlannedTaskCost = CursorUtil.e(cursor, "PlannedTaskCost");
+            final int _cursorIndexOfDocumentId = CursorUtil.e(cursor, "DocumentId");
+            final int _cursorIndexOfDocumentName = CursorUtil.e(cursor, "DocumentName");
+            final int _cursorIndexOfDocumentLink = CursorUtil.e(cursor, "DocumentLink");
+            // The database column is named isCritical, while the setter is setCritical. The name
+            // here must follow the column, not the setter.
+            final int _cursorIndexOfCritical = CursorUtil.e(cursor, "isCritical");
+            final int _cursorIndexOfDelayedBy = CursorUtil.e(cursor, "DelayedBy");
+            final int _cursorIndexOfScheduleNodeId = CursorUtil.e(cursor, "ScheduleNodeId");
+            final int _cursorIndexOfScheduleNodeName = CursorUtil.e(cursor, "ScheduleNodeName");
+            final int _cursorIndexOfScheduleNodePrefixName = CursorUtil.e(cursor, "ScheduleNodePrefixName");
+            final int _cursorIndexOfProjectTemplateTaskId = CursorUtil.e(cursor, "ProjectTemplateTaskId");
+            final int _cursorIndexOfStartChecklistId = CursorUtil.e(cursor, "StartChecklistId");
+            final int _cursorIndexOfFinishChecklistId = CursorUtil.e(cursor, "FinishChecklistId");
+            final int _cursorIndexOfEnforceChecklist = CursorUtil.e(cursor, "EnforceChecklist");
+            final int _cursorIndexOfConstructionPackageId = CursorUtil.e(cursor, "ConstructionPackageId");
+            final int _cursorIndexOfDepartmentId = CursorUtil.e(cursor, "DepartmentId");
+            final int _cursorIndexOfHasSteps = CursorUtil.e(cursor, "HasSteps");
+            final int _cursorIndexOfIsMilestone = CursorUtil.e(cursor, "IsMilestone");
+            final int _cursorIndexOfSelfStartVariance = CursorUtil.e(cursor, "SelfStartVariance");
+            final int _cursorIndexOfFinishVariance = CursorUtil.e(cursor, "FinishVariance");
+            // Sizing the list to the cursor's row count avoids regrowing it, since every row
+            // becomes exactly one item.
+            final List<WBSTask> _result = new ArrayList<WBSTask>(cursor.getCount());
+            // Rows are added in cursor order, so the order of the page follows the query. The
+            // query has no ORDER BY, so that order is whatever SQLite returns.
+            while(cursor.moveToNext()) {
+              final WBSTask _item;
+              _item = new WBSTask();
+              final Long _tmpId;
+              // Each nullable column is checked with isNull before it is read. This is what lets a
+              // NULL id, count or flag reach the entity as null instead of 0 or false.
+              if (cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = cursor.getLong(_cursorIndexOfId);
+              }
+              _item.setId(_tmpId);
+              final String _tmpTaskTitle;
+              if (cursor.isNull(_cursorIndexOfTaskTitle)) {
+                _tmpTaskTitle = null;
+              } else {
+                _tmpTaskTitle = cursor.getString(_cursorIndexOfTaskTitle);
+              }
+              _item.setTaskTitle(_tmpTaskTitle);
+              final Long _tmpProjectId;
+              if (cursor.isNull(_cursorIndexOfProjectId)) {
+                _tmpProjectId = null;
+              } else {
+                _tmpProjectId = cursor.getLong(_cursorIndexOfProjectId);
+              }
+              _item.setProjectId(_tmpProjectId);
+              final String _tmpProjectName;
+              if (cursor.isNull(_cursorIndexOfProjectName)) {
+                _tmpProjectName = null;
+              } else {
+                _tmpProjectName = cursor.getString(_cursorIndexOfProjectName);
+              }
+              _item.setProjectName(_tmpProjectName);
+              // Date and time fields are stored and returned as text. Nothing here parses or
+              // checks their format.
+              final String _tmpEarliestStart;
+              if (cursor.isNull(_cursorIndexOfEarliestStart)) {
+                _tmpEarliestStart = null;
+              } else {
+                _tmpEarliestStart = cursor.getString(_cursorIndexOfEarliestStart);
+              }
+              _item.setEarliestStart(_tmpEarliestStart);
+              final String _tmpEarliestFinish;
+              if (cursor.isNull(_cursorIndexOfEarliestFinish)) {
+                _tmpEarliestFinish = null;
+              } else {
+                _tmpEarliestFinish = cursor.getString(_cursorIndexOfEarliestFinish);
+              }
+              _item.setEarliestFinish(_tmpEarliestFinish);
+              final String _tmpBaselineES;
+              if (cursor.isNull(_cursorIndexOfBaselineES)) {
+                _tmpBaselineES = null;
+              } else {
+                _tmpBaselineES = cursor.getString(_cursorIndexOfBaselineES);
+              }
+              _item.setBaselineES(_tmpBaselineES);
+              final String _tmpBaselineEF;
+              if (cursor.isNull(_cursorIndexOfBaselineEF)) {
+                _tmpBaselineEF = null;
+              } else {
+                _tmpBaselineEF = cursor.getString(_cursorIndexOfBaselineEF);
+              }
+              _item.setBaselineEF(_tmpBaselineEF);
+              final String _tmpCurrentES;
+              if (cursor.isNull(_cursorIndexOfCurrentES)) {
+                _tmpCurrentES = null;
+              } else {
+                _tmpCurrentES = cursor.getString(_cursorIndexOfCurrentES);
+              }
+              _item.setCurrentES(_tmpCurrentES);
+              final String _tmpCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCurrentEF)) {
+                _tmpCurrentEF = null;
+              } else {
+                _tmpCurrentEF = cursor.getString(_cursorIndexOfCurrentEF);
+              }
+              _item.setCurrentEF(_tmpCurrentEF);
+              final String _tmpLatestStart;
+              if (cursor.isNull(_cursorIndexOfLatestStart)) {
+                _tmpLatestStart = null;
+              } else {
+                _tmpLatestStart = cursor.getString(_cursorIndexOfLatestStart);
+              }
+              _item.setLatestStart(_tmpLatestStart);
+              final String _tmpLatestFinish;
+              if (cursor.isNull(_cursorIndexOfLatestFinish)) {
+                _tmpLatestFinish = null;
+              } else {
+                _tmpLatestFinish = cursor.getString(_cursorIndexOfLatestFinish);
+              }
+              _item.setLatestFinish(_tmpLatestFinish);
+              final String _tmpCurrentLS;
+              if (cursor.isNull(_cursorIndexOfCurrentLS)) {
+                _tmpCurrentLS = null;
+              } else {
+                _tmpCurrentLS = cursor.getString(_cursorIndexOfCurrentLS);
+              }
+              _item.setCurrentLS(_tmpCurrentLS);
+              final String _tmpCurrentLF;
+              if (cursor.isNull(_cursorIndexOfCurrentLF)) {
+                _tmpCurrentLF = null;
+              } else {
+                _tmpCurrentLF = cursor.getString(_cursorIndexOfCurrentLF);
+              }
+              _item.setCurrentLF(_tmpCurrentLF);
+              final String _tmpBaselineLS;
+              if (cursor.isNull(_cursorIndexOfBaselineLS)) {
+                _tmpBaselineLS = null;
+              } else {
+                _tmpBaselineLS = cursor.getString(_cursorIndexOfBaselineLS);
+              }
+              _item.setBaselineLS(_tmpBaselineLS);
+              final String _tmpBaselineLF;
+              if (cursor.isNull(_cursorIndexOfBaselineLF)) {
+                _tmpBaselineLF = null;
+              } else {
+                _tmpBaselineLF = cursor.getString(_cursorIndexOfBaselineLF);
+              }
+              _item.setBaselineLF(_tmpBaselineLF);
+              final String _tmpCalculatedCurrentES;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentES)) {
+                _tmpCalculatedCurrentES = null;
+              } else {
+                _tmpCalculatedCurrentES = cursor.getString(_cursorIndexOfCalculatedCurrentES);
+              }
+              _item.setCalculatedCurrentES(_tmpCalculatedCurrentES);
+              final String _tmpCalculatedCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentEF)) {
+                _tmpCalculatedCurrentEF = null;
+              } else {
+                _tmpCalculatedCurrentEF = cursor.getString(_cursorIndexOfCalculatedCurrentEF);
+              }
+              _item.setCalculatedCurrentEF(_tmpCalculatedCurrentEF);
+              final String _tmpInitiatedOn;
+              if (cursor.isNull(_cursorIndexOfInitiatedOn)) {
+                _tmpInitiatedOn = null;
+              } else {
+                _tmpInitiatedOn = cursor.getString(_cursorIndexOfInitiatedOn);
+              }
+              _item.setInitiatedOn(_tmpInitiatedOn);
+              final String _tmpInitiatedBy;
+              if (cursor.isNull(_cursorIndexOfInitiatedBy)) {
+                _tmpInitiatedBy = null;
+              } else {
+                _tmpInitiatedBy = cursor.getString(_cursorIndexOfInitiatedBy);
+              }
+              _item.setInitiatedBy(_tmpInitiatedBy);
+              final String _tmpInitiatedByName;
+              if (cursor.isNull(_cursorIndexOfInitiatedByName)) {
+                _tmpInitiatedByName = null;
+              } else {
+                _tmpInitiatedByName = cursor.getString(_cursorIndexOfInitiatedByName);
+              }
+              _item.setInitiatedByName(_tmpInitiatedByName);
+              final String _tmpCompletedOn;
+              if (cursor.isNull(_cursorIndexOfCompletedOn)) {
+                _tmpCompletedOn = null;
+              } else {
+                _tmpCompletedOn = cursor.getString(_cursorIndexOfCompletedOn);
+              }
+              _item.setCompletedOn(_tmpCompletedOn);
+              final String _tmpCompletedBy;
+              if (cursor.isNull(_cursorIndexOfCompletedBy)) {
+                _tmpCompletedBy = null;
+              } else {
+                _tmpCompletedBy = cursor.getString(_cursorIndexOfCompletedBy);
+              }
+              _item.setCompletedBy(_tmpCompletedBy);
+              final String _tmpCompletedByName;
+              if (cursor.isNull(_cursorIndexOfCompletedByName)) {
+                _tmpCompletedByName = null;
+              } else {
+                _tmpCompletedByName = cursor.getString(_cursorIndexOfCompletedByName);
+              }
+              _item.setCompletedByName(_tmpCompletedByName);
+              final String _tmpImages;
+              if (cursor.isNull(_cursorIndexOfImages)) {
+                _tmpImages = null;
+              } else {
+                _tmpImages = cursor.getString(_cursorIndexOfImages);
+              }
+              _item.setImages(_tmpImages);
+              // Status is read as a nullable Integer, the same type the status filter is bound
+              // from.
+              final Integer _tmpStatus;
+              if (cursor.isNull(_cursorIndexOfStatus)) {
+                _tmpStatus = null;
+              } else {
+                _tmpStatus = cursor.getInt(_cursorIndexOfStatus);
+              }
+              _item.setStatus(_tmpStatus);
+              final String _tmpStatusStr;
+              if (cursor.isNull(_cursorIndexOfStatusStr)) {
+                _tmpStatusStr = null;
+              } else {
+                _tmpStatusStr = cursor.getString(_cursorIndexOfStatusStr);
+              }
+              _item.setStatusStr(_tmpStatusStr);
+              final String _tmpStatusChangedBy;
+              if (cursor.isNull(_cursorIndexOfStatusChangedBy)) {
+                _tmpStatusChangedBy = null;
+              } else {
+                _tmpStatusChangedBy = cursor.getString(_cursorIndexOfStatusChangedBy);
+              }
+              _item.setStatusChangedBy(_tmpStatusChangedBy);
+              final String _tmpStatusChangedByName;
+              if (cursor.isNull(_cursorIndexOfStatusChangedByName)) {
+                _tmpStatusChangedByName = null;
+              } else {
+                _tmpStatusChangedByName = cursor.getString(_cursorIndexOfStatusChangedByName);
+              }
+              _item.setStatusChangedByName(_tmpStatusChangedByName);
+              final Long _tmpWorkBreakdownStructureId;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureId)) {
+                _tmpWorkBreakdownStructureId = null;
+              } else {
+                _tmpWorkBreakdownStructureId = cursor.getLong(_cursorIndexOfWorkBreakdownStructureId);
+              }
+              _item.setWorkBreakdownStructureId(_tmpWorkBreakdownStructureId);
+              final String _tmpWorkBreakdownStructureTitle;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureTitle)) {
+                _tmpWorkBreakdownStructureTitle = null;
+              } else {
+                _tmpWorkBreakdownStructureTitle = cursor.getString(_cursorIndexOfWorkBreakdownStructureTitle);
+              }
+              _item.setWorkBreakdownStructureTitle(_tmpWorkBreakdownStructureTitle);
+              final String _tmpWBSCode;
+              if (cursor.isNull(_cursorIndexOfWBSCode)) {
+                _tmpWBSCode = null;
+              } else {
+                _tmpWBSCode = cursor.getString(_cursorIndexOfWBSCode);
+              }
+              _item.setWBSCode(_tmpWBSCode);
+              // Durations, percentages, costs and DelayedBy are read as doubles. Integer values
+              // stored in these columns come back widened, so 5 becomes 5.0.
+              final Double _tmpDuration;
+              if (cursor.isNull(_cursorIndexOfDuration)) {
+                _tmpDuration = null;
+              } else {
+                _tmpDuration = cursor.getDouble(_cursorIndexOfDuration);
+              }
+              _item.setDuration(_tmpDuration);
+              final Double _tmpActualDuration;
+              if (cursor.isNull(_cursorIndexOfActualDuration)) {
+                _tmpActualDuration = null;
+              } else {
+                _tmpActualDuration = cursor.getDouble(_cursorIndexOfActualDuration);
+              }
+              _item.setActualDuration(_tmpActualDuration);
+              final Double _tmpApproximatePercentCompleted;
+              if (cursor.isNull(_cursorIndexOfApproximatePercentCompleted)) {
+                _tmpApproximatePercentCompleted = null;
+              } else {
+                _tmpApproximatePercentCompleted = cursor.getDouble(_cursorIndexOfApproximatePercentCompleted);
+              }
+              _item.setApproximatePercentCompleted(_tmpApproximatePercentCompleted);
+              final Double _tmpMeasuredPercentCompleted;
+              if (cursor.isNull(_cursorIndexOfMeasuredPercentCompleted)) {
+                _tmpMeasuredPercentCompleted = null;
+              } else {
+                _tmpMeasuredPercentCompleted = cursor.getDouble(_cursorIndexOfMeasuredPercentCompleted);
+              }
+              _item.setMeasuredPercentCompleted(_tmpMeasuredPercentCompleted);
+              final Double _tmpPercentComplete;
+              if (cursor.isNull(_cursorIndexOfPercentComplete)) {
+                _tmpPercentComplete = null;
+              } else {
+                _tmpPercentComplete = cursor.getDouble(_cursorIndexOfPercentComplete);
+              }
+              _item.setPercentComplete(_tmpPercentComplete);
+              final Double _tmpMeasuredTaskCost;
+              if (cursor.isNull(_cursorIndexOfMeasuredTaskCost)) {
+                _tmpMeasuredTaskCost = null;
+              } else {
+                _tmpMeasuredTaskCost = cursor.getDouble(_cursorIndexOfMeasuredTaskCost);
+              }
+              _item.setMeasuredTaskCost(_tmpMeasuredTaskCost);
+              final Double _tmpApproximateTaskCost;
+              if (cursor.isNull(_cursorIndexOfApproximateTaskCost)) {
+                _tmpApproximateTaskCost = null;
+              } else {
+                _tmpApproximateTaskCost = cursor.getDouble(_cursorIndexOfApproximateTaskCost);
+              }
+              _item.setApproximateTaskCost(_tmpApproximateTaskCost);
+              final Double _tmpPlannedTaskCost;
+              if (cursor.isNull(_cursorIndexOfPlannedTaskCost)) {
+                _tmpPlannedTaskCost = null;
+              } else {
+                _tmpPlannedTaskCost = cursor.getDouble(_cursorIndexOfPlannedTaskCost);
+              }
+              _item.setPlannedTaskCost(_tmpPlannedTaskCost);
+              final Long _tmpDocumentId;
+              if (cursor.isNull(_cursorIndexOfDocumentId)) {
+                _tmpDocumentId = null;
+              } else {
+                _tmpDocumentId = cursor.getLong(_cursorIndexOfDocumentId);
+              }
+              _item.setDocumentId(_tmpDocumentId);
+              final String _tmpDocumentName;
+              if (cursor.isNull(_cursorIndexOfDocumentName)) {
+                _tmpDocumentName = null;
+              } else {
+                _tmpDocumentName = cursor.getString(_cursorIndexOfDocumentName);
+              }
+              _item.setDocumentName(_tmpDocumentName);
+              final String _tmpDocumentLink;
+              if (cursor.isNull(_cursorIndexOfDocumentLink)) {
+                _tmpDocumentLink = null;
+              } else {
+                _tmpDocumentLink = cursor.getString(_cursorIndexOfDocumentLink);
+              }
+              _item.setDocumentLink(_tmpDocumentLink);
+              final Integer _tmpCritical;
+              if (cursor.isNull(_cursorIndexOfCritical)) {
+                _tmpCritical = null;
+              } else {
+                _tmpCritical = cursor.getInt(_cursorIndexOfCritical);
+              }
+              // SQLite has no boolean type, so the flag is stored as an integer. Any non-zero
+              // value maps to true: 1 and 2 both become true, 0 becomes false. NULL stays null
+              // rather than false, so callers can tell "unset" apart from "no". The same three-way
+              // mapping is used for EnforceChecklist, HasSteps and IsMilestone below.
+              final Boolean _tmpIsCritical;
+              if (_tmpCritical == null) {
+                _tmpIsCritical = null;
+              } else {
+                _tmpIsCritical = _tmpCritical != 0;
+              }
+              _item.setCritical(_tmpIsCritical);
+              final Double _tmpDelayedBy;
+              if (cursor.isNull(_cursorIndexOfDelayedBy)) {
+                _tmpDelayedBy = null;
+              } else {
+                _tmpDelayedBy = cursor.getDouble(_cursorIndexOfDelayedBy);
+              }
+              _item.setDelayedBy(_tmpDelayedBy);
+              final Long _tmpScheduleNodeId;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+                _tmpScheduleNodeId = null;
+              } else {
+                _tmpScheduleNodeId = cursor.getLong(_cursorIndexOfScheduleNodeId);
+              }
+              _item.setScheduleNodeId(_tmpScheduleNodeId);
+              final String _tmpScheduleNodeName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+                _tmpScheduleNodeName = null;
+              } else {
+                _tmpScheduleNodeName = cursor.getString(_cursorIndexOfScheduleNodeName);
+              }
+              _item.setScheduleNodeName(_tmpScheduleNodeName);
+              final String _tmpScheduleNodePrefixName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodePrefixName)) {
+                _tmpScheduleNodePrefixName = null;
+              } else {
+                _tmpScheduleNodePrefixName = cursor.getString(_cursorIndexOfScheduleNodePrefixName);
+              }
+              _item.setScheduleNodePrefixName(_tmpScheduleNodePrefixName);
+              final Long _tmpProjectTemplateTaskId;
+              if (cursor.isNull(_cursorIndexOfProjectTemplateTaskId)) {
+                _tmpProjectTemplateTaskId = null;
+              } else {
+                _tmpProjectTemplateTaskId = cursor.getLong(_cursorIndexOfProjectTemplateTaskId);
+              }
+              _item.setProjectTemplateTaskId(_tmpProjectTemplateTaskId);
+              final Long _tmpStartChecklistId;
+              if (cursor.isNull(_cursorIndexOfStartChecklistId)) {
+                _tmpStartChecklistId = null;
+              } else {
+                _tmpStartChecklistId = cursor.getLong(_cursorIndexOfStartChecklistId);
+              }
+              _item.setStartChecklistId(_tmpStartChecklistId);
+              final Long _tmpFinishChecklistId;
+              if (cursor.isNull(_cursorIndexOfFinishChecklistId)) {
+                _tmpFinishChecklistId = null;
+              } else {
+                _tmpFinishChecklistId = cursor.getLong(_cursorIndexOfFinishChecklistId);
+              }
+              _item.setFinishChecklistId(_tmpFinishChecklistId);
+              final Integer _tmpEnforceChecklist;
+              if (cursor.isNull(_cursorIndexOfEnforceChecklist)) {
+                _tmpEnforceChecklist = null;
+              } else {
+                _tmpEnforceChecklist = cursor.getInt(_cursorIndexOfEnforceChecklist);
+              }
+              final Boolean _tmpEnforceChecklist_1;
+              if (_tmpEnforceChecklist == null) {
+                _tmpEnforceChecklist_1 = null;
+              } else {
+                _tmpEnforceChecklist_1 = _tmpEnforceChecklist != 0;
+              }
+              _item.setEnforceChecklist(_tmpEnforceChecklist_1);
+              final Long _tmpConstructionPackageId;
+              if (cursor.isNull(_cursorIndexOfConstructionPackageId)) {
+                _tmpConstructionPackageId = null;
+              } else {
+                _tmpConstructionPackageId = cursor.getLong(_cursorIndexOfConstructionPackageId);
+              }
+              _item.setConstructionPackageId(_tmpConstructionPackageId);
+              final Long _tmpDepartmentId;
+              if (cursor.isNull(_cursorIndexOfDepartmentId)) {
+                _tmpDepartmentId = null;
+              } else {
+                _tmpDepartmentId = cursor.getLong(_cursorIndexOfDepartmentId);
+              }
+              _item.setDepartmentId(_tmpDepartmentId);
+              final Integer _tmpHasSteps;
+              if (cursor.isNull(_cursorIndexOfHasSteps)) {
+                _tmpHasSteps = null;
+              } else {
+                _tmpHasSteps = cursor.getInt(_cursorIndexOfHasSteps);
+              }
+              final Boolean _tmpHasSteps_1;
+              if (_tmpHasSteps == null) {
+                _tmpHasSteps_1 = null;
+              } else {
+                _tmpHasSteps_1 = _tmpHasSteps != 0;
+              }
+              _item.setHasSteps(_tmpHasSteps_1);
+              final Integer _tmpIsMilestone;
+              if (cursor.isNull(_cursorIndexOfIsMilestone)) {
+                _tmpIsMilestone = null;
+              } else {
+                _tmpIsMilestone = cursor.getInt(_cursorIndexOfIsMilestone);
+              }
+              final Boolean _tmpIsMilestone_1;
+              if (_tmpIsMilestone == null) {
+                _tmpIsMilestone_1 = null;
+              } else {
+                _tmpIsMilestone_1 = _tmpIsMilestone != 0;
+              }
+              _item.setIsMilestone(_tmpIsMilestone_1);
+              // The variance fields are read as whole numbers with getLong, unlike DelayedBy,
+              // which is read as a double. Any fractional part stored in these columns is dropped.
+              final Long _tmpSelfStartVariance;
+              if (cursor.isNull(_cursorIndexOfSelfStartVariance)) {
+                _tmpSelfStartVariance = null;
+              } else {
+                _tmpSelfStartVariance = cursor.getLong(_cursorIndexOfSelfStartVariance);
+              }
+              _item.setSelfStartVariance(_tmpSelfStartVariance);
+              final Long _tmpFinishVariance;
+              if (cursor.isNull(_cursorIndexOfFinishVariance)) {
+                _tmpFinishVariance = null;
+              } else {
+                _tmpFinishVariance = cursor.getLong(_cursorIndexOfFinishVariance);
+              }
+              _item.setFinishVariance(_tmpFinishVariance);
+              // Exactly one entity is added per cursor row, so any duplicates produced by the
+              // TaskBOQ join are kept in the page.
+              _result.add(_item);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
+}

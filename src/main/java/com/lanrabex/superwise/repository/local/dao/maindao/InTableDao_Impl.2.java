@@ -1,0 +1,625 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.paging.DataSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InTableDao_Impl extends InTableDao {
+  private final RoomDatabase __db;
+
+  @Override
+  public DataSource.Factory<Integer, WBSTask> getAllByStatusAndSearchAndWBSIdsAndPackageIds(Long ProjectId,
+      String searchQuery, List<Long> packageIds, Integer Status) {
+    final StringBuilder _sb = StringUtil.newStringBuilder();
+    // The inner join keeps only tasks whose WorkBreakdownStructureId matches an InTable id, and
+    // only WBSTask columns are selected. If several InTable rows share that id, the same task
+    // shows up once for each of them.
+    _sb.append("SELECT WBSTask.* FROM InTable INNER JOIN WBSTask ON InTable.id=WBSTask.WorkBreakdownStructureId WHERE WBSTask.ProjectId = ");
+    _sb.append("?");
+    // The search text is wrapped in "%" on both sides, so it matches anywhere in the title. Any
+    // "%" or "_" inside the caller's text also acts as a wildcard, because no ESCAPE clause is
+    // given.
+    _sb.append(" AND WBSTask.TaskTitle like '%' || ");
+    _sb.append("?");
+    _sb.append(" || '%'");
+    _sb.append(" AND WBSTask.ConstructionPackageId IN (");
+    // packageIds must not be null: size() is called here and the list is iterated below with no
+    // null check. Duplicate ids only repeat a placeholder and do not duplicate result rows.
+    final int _inputSize = packageIds.size();
+    // This expands to one "?" per element, comma-separated, so the IN list has exactly as many
+    // slots as packageIds has entries. An empty list gives "IN ()", which SQLite accepts and which
+    // matches no row, so the pages come back empty rather than failing.
+    StringUtil.appendPlaceholders(_sb, _inputSize);
+    _sb.append(")");
+    // Status is written without a table prefix. It resolves only while InTable has no column of
+    // the same name; adding one would make the column reference ambiguous.
+    _sb.append(" AND Status=");
+    _sb.append("?");
+    _sb.append(" ");
+    final String _sql = _sb.toString();
+    // Placeholder count is one for the project, one for the search text, one per package id and
+    // one for the status. With 4 package ids that gives 3 + 4 = 7; binding more or fewer than this
+    // makes the query fail or leaves an index out of range.
+    final int _argCount = 3 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    // A null project id binds NULL, and "ProjectId = NULL" is never true in SQL, so a null here
+    // yields no rows at all. The same applies to a null status and to any null element of
+    // packageIds.
+    if (ProjectId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, ProjectId);
+    }
+    _argIndex = 2;
+    // A null search text binds SQL NULL, which makes the concatenated LIKE pattern NULL. No row
+    // then matches, so null does not mean "match all"; only an empty string gives the "%%" pattern
+    // that matches every non-null title.
+    if (searchQuery == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, searchQuery);
+    }
+    // Package ids start at slot 3 because slots 1 and 2 are the project id and the search text, in
+    // the order their "?" marks appear in the SQL.
+    _argIndex = 3;
+    for (Long _item : packageIds) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    // Status always sits after the whole IN list, so its index depends on the list length. With 2
+    // package ids the ids take slots 3 and 4 and status takes slot 5. Resetting the index here
+    // keeps it correct even if the loop above is changed.
+    _argIndex = 3 + _inputSize;
+    if (Status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, Status);
+    }
+    // Each create() call builds a new paging source, but every source shares the single statement
+    // bound above, so the bound arguments are fixed for the life of this factory. Different
+    // filters need a new call to this method.
+    return new DataSource.Factory<Integer, WBSTask>() {
+      @Override
+      public LimitOffsetDataSource<WBSTask> create() {
+        // The table names given here are the ones watched for invalidation. A write to either
+        // InTable or WBSTask invalidates the current source so that paging reloads; a table joined
+        // later must be added to this list.
+        return new LimitOffsetDataSource<WBSTask>(__db, _statement, false, true, new String[]{"InTable","WBSTask"}) {
+          @Override
+          protected List<WBSTask> convertRows(Cursor cursor) {
+            // Columns are looked up by name rather than by position, since "WBSTask.*" decides
+            // their order. A name that is not in the result gives -1, and reading at -1 then fails
+            // on the cursor.
+            final int _cursorIndexOfId = CursorUtil.e(cursor, "Id");
+            final int _cursorIndexOfTaskTitle = CursorUtil.e(cursor, "TaskTitle");
+            final int _cursorIndexOfProjectId = CursorUtil.e(cursor, "ProjectId");
+            final int _cursorIndexOfProjectName = CursorUtil.e(cursor, "ProjectName");
+            final int _cursorIndexOfEarliestStart = CursorUtil.e(cursor, "EarliestStart");
+            final int _cursorIndexOfEarliestFinish = CursorUtil.e(cursor, "EarliestFinish");
+            final int _cursorIndexOfBaselineES = CursorUtil.e(cursor, "BaselineES");
+            final int _cursorIndexOfBaselineEF = CursorUtil.e(cursor, "BaselineEF");
+            final int _cursorIndexOfCurrentES = CursorUtil.e(cursor, "CurrentES");
+            final int _cursorIndexOfCurrentEF = CursorUtil.e(cursor, "CurrentEF");
+            final int _cursorIndexOfLatestStart = CursorUtil.e(cursor, "LatestStart");
+            final int _cursorIndexOfLatestFinish = CursorUtil.e(cursor, "LatestFinish");
+            final int _cursorIndexOfCurrentLS = CursorUtil.e(cursor, "CurrentLS");
+            final int _cursorIndexOfCurrentLF = CursorUtil.e(cursor, "CurrentLF");
+            final int _cursorIndexOfBaselineLS = CursorUtil.e(cursor, "BaselineLS");
+            final int _cursorIndexOfBaselineLF = CursorUtil.e(cursor, "BaselineLF");
+            final int _cursorIndexOfCalculatedCurrentES = CursorUtil.e(cursor, "CalculatedCurrentES");
+            final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.e(cursor, "CalculatedCurrentEF");
+            final int _cursorIndexOfInitiatedOn = CursorUtil.e(cursor, "InitiatedOn");
+            final int _cursorIndexOfInitiatedBy = CursorUtil.e(cursor, "InitiatedBy");
+            final int _cursorIndexOfInitiatedByName = CursorUtil.e(cursor, "InitiatedByName");
+            final int _cursorIndexOfCompletedOn = CursorUtil.e(cursor, "CompletedOn");
+            final int _cursorIndexOfCompletedBy = CursorUtil.e(cursor, "CompletedBy");
+            final int _cursorIndexOfCompletedByName = CursorUtil.e(cursor, "CompletedByName");
+            final int _cursorIndexOfImages = CursorUtil.e(cursor, "Images");
+            final int _cursorIndexOfStatus = CursorUtil.e(cursor, "Status");
+            final int _cursorIndexOfStatusStr = CursorUtil.e(cursor, "StatusStr");
+            final int _cursorIndexOfStatusChangedBy = CursorUtil.e(cursor, "StatusChangedBy");
+            final int _cursorIndexOfStatusChangedByName = CursorUtil.e(cursor, "StatusChangedByName");
+            final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.e(cursor, "WorkBreakdownStructureId");
+            final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.e(cursor, "WorkBreakdownStructureTitle");
+            final int _cursorIndexOfWBSCode = CursorUtil.e(cursor, "WBSCode");
+            final int _cursorIndexOfDuration = CursorUtil.e(cursor, "Duration");
+            final int _cursorIndexOfActualDuration = CursorUtil.e(cursor, "ActualDuration");
+            final int _cursorIndexOfApproximatePercentCompleted = CursorUtil.e(cursor, "ApproximatePercentCompleted");
+            final int _cursorIndexOfMeasuredPercentCompleted = CursorUtil.e(cursor, "MeasuredPercentCompleted");
+            final int _cursorIndexOfPercentComplete = CursorUtil.e(cursor, "PercentComplete");
+            final int _cursorIndexOfMeasuredTaskCost = CursorUtil.e(cursor, "MeasuredTaskCost");
+            final int _cursorIndexOfApproximateTaskCost = CursorUtil.e(cursor, "ApproximateTaskCost");
+            final int _cursorIndexOfPlannedTaskCost = CursorUtil.e(cursor, "PlannedTaskCost");
+            final int _cursorIndexOfDocumentId = CursorUtil.e(cursor, "DocumentId");
+            final int _cursorIndexOfDocumentName = CursorUtil.e(cursor, "DocumentName");
+            final int _cursorIndexOfDocumentLink = CursorUtil.e(cursor, "DocumentLink");
+            final int _cursorIndexOfIsCritical = CursorUtil.e(cursor, "isCritical");
+            final int _cursorIndexOfDelayedBy = CursorUtil.e(cursor, "DelayedBy");
+            final int _cursorIndexOfScheduleNodeId = CursorUtil.e(cursor, "ScheduleNodeId");
+            final int _cursorIndexOfScheduleNodeName = CursorUtil.e(cursor, "ScheduleNodeName");
+            final int _cursorIndexOfScheduleNodePrefixName = CursorUtil.e(cursor, "ScheduleNodePrefixName");
+            final int _cursorIndexOfProjectTemplateTaskId = CursorUtil.e(cursor, "ProjectTemplateTaskId");
+            final int _cursorIndexOfStartChecklistId = CursorUtil.e(cursor, "StartChecklistId");
+            final int _cursorIndexOfFinishChecklistId = CursorUtil.e(cursor, "FinishChecklistId");
+            final int _cursorIndexOfEnforceChecklist = CursorUtil.e(cursor, "EnforceChecklist");
+            final int _cursorIndexOfConstructionPackageId = CursorUtil.e(cursor, "ConstructionPackageId");
+            final int _cursorIndexOfDepartmentId = CursorUtil.e(cursor, "DepartmentId");
+            final int _cursorIndexOfHasSteps = CursorUtil.e(cursor, "HasSteps");
+            final int _cursorIndexOfIsMilestone = CursorUtil.e(cursor, "IsMilestone");
+            final int _cursorIndexOfSelfStartVariance = CursorUtil.e(cursor, "SelfStartVariance");
+            final int _cursorIndexOfFinishVariance = CursorUtil.e(cursor, "FinishVariance");
+            // The list is sized to the cursor's row count, which is the size of the current page
+            // window and not of the whole query.
+            final List<WBSTask> _result = new ArrayList<WBSTask>(cursor.getCount());
+            while(cursor.moveToNext()) {
+              final WBSTask _item_2;
+              _item_2 = new WBSTask();
+              final Long _tmpId;
+              // Every column is checked for NULL before it is read, because getLong, getInt and
+              // getDouble return 0 for NULL. Without the check, a missing value would turn into a
+              // real zero on the entity.
+              if (cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = cursor.getLong(_cursorIndexOfId);
+              }
+              _item_2.setId(_tmpId);
+              final String _tmpTaskTitle;
+              if (cursor.isNull(_cursorIndexOfTaskTitle)) {
+                _tmpTaskTitle = null;
+              } else {
+                _tmpTaskTitle = cursor.getString(_cursorIndexOfTaskTitle);
+              }
+              _item_2.setTaskTitle(_tmpTaskTitle);
+              final Long _tmpProjectId;
+              if (cursor.isNull(_cursorIndexOfProjectId)) {
+                _tmpProjectId = null;
+              } else {
+                _tmpProjectId = cursor.getLong(_cursorIndexOfProjectId);
+              }
+              _item_2.setProjectId(_tmpProjectId);
+              final String _tmpProjectName;
+              if (cursor.isNull(_cursorIndexOfProjectName)) {
+                _tmpProjectName = null;
+              } else {
+                _tmpProjectName = cursor.getString(_cursorIndexOfProjectName);
+              }
+              _item_2.setProjectName(_tmpProjectName);
+              // Date-like columns such as EarliestStart are read as plain strings with no parsing,
+              // so whatever format was stored is passed through unchanged.
+              final String _tmpEarliestStart;
+              if (cursor.isNull(_cursorIndexOfEarliestStart)) {
+                _tmpEarliestStart = null;
+              } else {
+                _tmpEarliestStart = cursor.getString(_cursorIndexOfEarliestStart);
+              }
+              _item_2.setEarliestStart(_tmpEarliestStart);
+              final String _tmpEarliestFinish;
+              if (cursor.isNull(_cursorIndexOfEarliestFinish)) {
+                _tmpEarliestFinish = null;
+              } else {
+                _tmpEarliestFinish = cursor.getString(_cursorIndexOfEarliestFinish);
+              }
+              _item_2.setEarliestFinish(_tmpEarliestFinish);
+              final String _tmpBaselineES;
+              if (cursor.isNull(_cursorIndexOfBaselineES)) {
+                _tmpBaselineES = null;
+              } else {
+                _tmpBaselineES = cursor.getString(_cursorIndexOfBaselineES);
+              }
+              _item_2.setBaselineES(_tmpBaselineES);
+              final String _tmpBaselineEF;
+              if (cursor.isNull(_cursorIndexOfBaselineEF)) {
+                _tmpBaselineEF = null;
+              } else {
+                _tmpBaselineEF = cursor.getString(_cursorIndexOfBaselineEF);
+              }
+              _item_2.setBaselineEF(_tmpBaselineEF);
+              final String _tmpCurrentES;
+              if (cursor.isNull(_cursorIndexOfCurrentES)) {
+                _tmpCurrentES = null;
+              } else {
+                _tmpCurrentES = cursor.getString(_cursorIndexOfCurrentES);
+              }
+              _item_2.setCurrentES(_tmpCurrentES);
+              final String _tmpCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCurrentEF)) {
+                _tmpCurrentEF = null;
+              } else {
+                _tmpCurrentEF = cursor.getString(_cursorIndexOfCurrentEF);
+              }
+              _item_2.setCurrentEF(_tmpCurrentEF);
+              final String _tmpLatestStart;
+              if (cursor.isNull(_cursorIndexOfLatestStart)) {
+                _tmpLatestStart = null;
+              } else {
+                _tmpLatestStart = cursor.getString(_cursorIndexOfLatestStart);
+              }
+              _item_2.setLatestStart(_tmpLatestStart);
+              final String _tmpLatestFinish;
+              if (cursor.isNull(_cursorIndexOfLatestFinish)) {
+                _tmpLatestFinish = null;
+              } else {
+                _tmpLatestFinish = cursor.getString(_cursorIndexOfLatestFinish);
+              }
+              _item_2.setLatestFinish(_tmpLatestFinish);
+              final String _tmpCurrentLS;
+              if (cursor.isNull(_cursorIndexOfCurrentLS)) {
+                _tmpCurrentLS = null;
+              } else {
+                _tmpCurrentLS = cursor.getString(_cursorIndexOfCurrentLS);
+              }
+              _item_2.setCurrentLS(_tmpCurrentLS);
+              final String _tmpCurrentLF;
+              if (cursor.isNull(_cursorIndexOfCurrentLF)) {
+                _tmpCurrentLF = null;
+              } else {
+                _tmpCurrentLF = cursor.getString(_cursorIndexOfCurrentLF);
+              }
+              _item_2.setCurrentLF(_tmpCurrentLF);
+              final String _tmpBaselineLS;
+              if (cursor.isNull(_cursorIndexOfBaselineLS)) {
+                _tmpBaselineLS = null;
+              } else {
+                _tmpBaselineLS = cursor.getString(_cursorIndexOfBaselineLS);
+              }
+              _item_2.setBaselineLS(_tmpBaselineLS);
+              final String _tmpBaselineLF;
+              if (cursor.isNull(_cursorIndexOfBaselineLF)) {
+                _tmpBaselineLF = null;
+              } else {
+                _tmpBaselineLF = cursor.getString(_cursorIndexOfBaselineLF);
+              }
+              _item_2.setBaselineLF(_tmpBaselineLF);
+              final String _tmpCalculatedCurrentES;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentES)) {
+                _tmpCalculatedCurrentES = null;
+              } else {
+                _tmpCalculatedCurrentES = cursor.getString(_cursorIndexOfCalculatedCurrentES);
+              }
+              _item_2.setCalculatedCurrentES(_tmpCalculatedCurrentES);
+              final String _tmpCalculatedCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentEF)) {
+                _tmpCalculatedCurrentEF = null;
+              } else {
+                _tmpCalculatedCurrentEF = cursor.getString(_cursorIndexOfCalculatedCurrentEF);
+              }
+              _item_2.setCalculatedCurrentEF(_tmpCalculatedCurrentEF);
+              final String _tmpInitiatedOn;
+              if (cursor.isNull(_cursorIndexOfInitiatedOn)) {
+                _tmpInitiatedOn = null;
+              } else {
+                _tmpInitiatedOn = cursor.getString(_cursorIndexOfInitiatedOn);
+              }
+              _item_2.setInitiatedOn(_tmpInitiatedOn);
+              final String _tmpInitiatedBy;
+              if (cursor.isNull(_cursorIndexOfInitiatedBy)) {
+                _tmpInitiatedBy = null;
+              } else {
+                _tmpInitiatedBy = cursor.getString(_cursorIndexOfInitiatedBy);
+              }
+              _item_2.setInitiatedBy(_tmpInitiatedBy);
+              final String _tmpInitiatedByName;
+              if (cursor.isNull(_cursorIndexOfInitiatedByName)) {
+                _tmpInitiatedByName = null;
+              } else {
+                _tmpInitiatedByName = cursor.getString(_cursorIndexOfInitiatedByName);
+              }
+              _item_2.setInitiatedByName(_tmpInitiatedByName);
+              final String _tmpCompletedOn;
+              if (cursor.isNull(_cursorIndexOfCompletedOn)) {
+                _tmpCompletedOn = null;
+              } else {
+                _tmpCompletedOn = cursor.getString(_cursorIndexOfCompletedOn);
+              }
+              _item_2.setCompletedOn(_tmpCompletedOn);
+              final String _tmpCompletedBy;
+              if (cursor.isNull(_cursorIndexOfCompletedBy)) {
+                _tmpCompletedBy = null;
+              } else {
+                _tmpCompletedBy = cursor.getString(_cursorIndexOfCompletedBy);
+              }
+              _item_2.setCompletedBy(_tmpCompletedBy);
+              final String _tmpCompletedByName;
+              if (cursor.isNull(_cursorIndexOfCompletedByName)) {
+                _tmpCompletedByName = null;
+              } else {
+                _tmpCompletedByName = cursor.getString(_cursorIndexOfCompletedByName);
+              }
+              _item_2.setCompletedByName(_tmpCompletedByName);
+              final String _tmpImages;
+              if (cursor.isNull(_cursorIndexOfImages)) {
+                _tmpImages = null;
+              } else {
+                _tmpImages = cursor.getString(_cursorIndexOfImages);
+              }
+              _item_2.setImages(_tmpImages);
+              final Integer _tmpStatus;
+              if (cursor.isNull(_cursorIndexOfStatus)) {
+                _tmpStatus = null;
+              } else {
+                _tmpStatus = cursor.getInt(_cursorIndexOfStatus);
+              }
+              _item_2.setStatus(_tmpStatus);
+              final String _tmpStatusStr;
+              if (cursor.isNull(_cursorIndexOfStatusStr)) {
+                _tmpStatusStr = null;
+              } else {
+                _tmpStatusStr = cursor.getString(_cursorIndexOfStatusStr);
+              }
+              _item_2.setStatusStr(_tmpStatusStr);
+              final String _tmpStatusChangedBy;
+              if (cursor.isNull(_cursorIndexOfStatusChangedBy)) {
+                _tmpStatusChangedBy = null;
+              } else {
+                _tmpStatusChangedBy = cursor.getString(_cursorIndexOfStatusChangedBy);
+              }
+              _item_2.setStatusChangedBy(_tmpStatusChangedBy);
+              final String _tmpStatusChangedByName;
+              if (cursor.isNull(_cursorIndexOfStatusChangedByName)) {
+                _tmpStatusChangedByName = null;
+              } else {
+                _tmpStatusChangedByName = cursor.getString(_cursorIndexOfStatusChangedByName);
+              }
+              _item_2.setStatusChangedByName(_tmpStatusChangedByName);
+              final Long _tmpWorkBreakdownStructureId;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureId)) {
+                _tmpWorkBreakdownStructureId = null;
+              } else {
+                _tmpWorkBreakdownStructureId = cursor.getLong(_cursorIndexOfWorkBreakdownStructureId);
+              }
+              _item_2.setWorkBreakdownStructureId(_tmpWorkBreakdownStructureId);
+              final String _tmpWorkBreakdownStructureTitle;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureTitle)) {
+                _tmpWorkBreakdownStructureTitle = null;
+              } else {
+                _tmpWorkBreakdownStructureTitle = cursor.getString(_cursorIndexOfWorkBreakdownStructureTitle);
+              }
+              _item_2.setWorkBreakdownStructureTitle(_tmpWorkBreakdownStructureTitle);
+              final String _tmpWBSCode;
+              if (cursor.isNull(_cursorIndexOfWBSCode)) {
+                _tmpWBSCode = null;
+              } else {
+                _tmpWBSCode = cursor.getString(_cursorIndexOfWBSCode);
+              }
+              _item_2.setWBSCode(_tmpWBSCode);
+              // Durations, percentages, costs and DelayedBy are read as doubles. An integer stored
+              // in one of these columns comes back as the same value in double form.
+              final Double _tmpDuration;
+              if (cursor.isNull(_cursorIndexOfDuration)) {
+                _tmpDuration = null;
+              } else {
+                _tmpDuration = cursor.getDouble(_cursorIndexOfDuration);
+              }
+              _item_2.setDuration(_tmpDuration);
+              final Double _tmpActualDuration;
+              if (cursor.isNull(_cursorIndexOfActualDuration)) {
+                _tmpActualDuration = null;
+              } else {
+                _tmpActualDuration = cursor.getDouble(_cursorIndexOfActualDuration);
+              }
+              _item_2.setActualDuration(_tmpActualDuration);
+              final Double _tmpApproximatePercentCompleted;
+              if (cursor.isNull(_cursorIndexOfApproximatePercentCompleted)) {
+                _tmpApproximatePercentCompleted = null;
+              } else {
+                _tmpApproximatePercentCompleted = cursor.getDouble(_cursorIndexOfApproximatePercentCompleted);
+              }
+              _item_2.setApproximatePercentCompleted(_tmpApproximatePercentCompleted);
+              final Double _tmpMeasuredPercentCompleted;
+              if (cursor.isNull(_cursorIndexOfMeasuredPercentCompleted)) {
+                _tmpMeasuredPercentCompleted = null;
+              } else {
+                _tmpMeasuredPercentCompleted = cursor.getDouble(_cursorIndexOfMeasuredPercentCompleted);
+              }
+              _item_2.setMeasuredPercentCompleted(_tmpMeasuredPercentCompleted);
+              final Double _tmpPercentComplete;
+              if (cursor.isNull(_cursorIndexOfPercentComplete)) {
+                _tmpPercentComplete = null;
+              } else {
+                _tmpPercentComplete = cursor.getDouble(_cursorIndexOfPercentComplete);
+              }
+              _item_2.setPercentComplete(_tmpPercentComplete);
+              final Double _tmpMeasuredTaskCost;
+              if (cursor.isNull(_cursorIndexOfMeasuredTaskCost)) {
+                _tmpMeasuredTaskCost = null;
+              } else {
+                _tmpMeasuredTaskCost = cursor.getDouble(_cursorIndexOfMeasuredTaskCost);
+              }
+              _item_2.setMeasuredTaskCost(_tmpMeasuredTaskCost);
+              final Double _tmpApproximateTaskCost;
+              if (cursor.isNull(_cursorIndexOfApproximateTaskCost)) {
+                _tmpApproximateTaskCost = null;
+              } else {
+                _tmpApproximateTaskCost = cursor.getDouble(_cursorIndexOfApproximateTaskCost);
+              }
+              _item_2.setApproximateTaskCost(_tmpApproximateTaskCost);
+              final Double _tmpPlannedTaskCost;
+              if (cursor.isNull(_cursorIndexOfPlannedTaskCost)) {
+                _tmpPlannedTaskCost = null;
+              } else {
+                _tmpPlannedTaskCost = cursor.getDouble(_cursorIndexOfPlannedTaskCost);
+              }
+              _item_2.setPlannedTaskCost(_tmpPlannedTaskCost);
+              final Long _tmpDocumentId;
+              if (cursor.isNull(_cursorIndexOfDocumentId)) {
+                _tmpDocumentId = null;
+              } else {
+                _tmpDocumentId = cursor.getLong(_cursorIndexOfDocumentId);
+              }
+              _item_2.setDocumentId(_tmpDocumentId);
+              final String _tmpDocumentName;
+              if (cursor.isNull(_cursorIndexOfDocumentName)) {
+                _tmpDocumentName = null;
+              } else {
+                _tmpDocumentName = cursor.getString(_cursorIndexOfDocumentName);
+              }
+              _item_2.setDocumentName(_tmpDocumentName);
+              final String _tmpDocumentLink;
+              if (cursor.isNull(_cursorIndexOfDocumentLink)) {
+                _tmpDocumentLink = null;
+              } else {
+                _tmpDocumentLink = cursor.getString(_cursorIndexOfDocumentLink);
+              }
+              _item_2.setDocumentLink(_tmpDocumentLink);
+              final Boolean _tmpIsCritical;
+              // Booleans are stored as integers. NULL stays null, 0 becomes false and any other
+              // value becomes true, so 2 or -1 also count as true.
+              final Integer _tmp;
+              if (cursor.isNull(_cursorIndexOfIsCritical)) {
+                _tmp = null;
+              } else {
+                _tmp = cursor.getInt(_cursorIndexOfIsCritical);
+              }
+              if (_tmp == null) {
+                _tmpIsCritical = null;
+              } else {
+                _tmpIsCritical = _tmp != 0;
+              }
+              _item_2.setCritical(_tmpIsCritical);
+              final Double _tmpDelayedBy;
+              if (cursor.isNull(_cursorIndexOfDelayedBy)) {
+                _tmpDelayedBy = null;
+              } else {
+                _tmpDelayedBy = cursor.getDouble(_cursorIndexOfDelayedBy);
+              }
+              _item_2.setDelayedBy(_tmpDelayedBy);
+              final Long _tmpScheduleNodeId;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+                _tmpScheduleNodeId = null;
+              } else {
+                _tmpScheduleNodeId = cursor.getLong(_cursorIndexOfScheduleNodeId);
+              }
+              _item_2.setScheduleNodeId(_tmpScheduleNodeId);
+              final String _tmpScheduleNodeName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+                _tmpScheduleNodeName = null;
+              } else {
+                _tmpScheduleNodeName = cursor.getString(_cursorIndexOfScheduleNodeName);
+              }
+              _item_2.setScheduleNodeName(_tmpScheduleNodeName);
+              final String _tmpScheduleNodePrefixName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodePrefixName)) {
+                _tmpScheduleNodePrefixName = null;
+              } else {
+                _tmpScheduleNodePrefixName = cursor.getString(_cursorIndexOfScheduleNodePrefixName);
+              }
+              _item_2.setScheduleNodePrefixName(_tmpScheduleNodePrefixName);
+              final Long _tmpProjectTemplateTaskId;
+              if (cursor.isNull(_cursorIndexOfProjectTemplateTaskId)) {
+                _tmpProjectTemplateTaskId = null;
+              } else {
+                _tmpProjectTemplateTaskId = cursor.getLong(_cursorIndexOfProjectTemplateTaskId);
+              }
+              _item_2.setProjectTemplateTaskId(_tmpProjectTemplateTaskId);
+              final Long _tmpStartChecklistId;
+              if (cursor.isNull(_cursorIndexOfStartChecklistId)) {
+                _tmpStartChecklistId = null;
+              } else {
+                _tmpStartChecklistId = cursor.getLong(_cursorIndexOfStartChecklistId);
+              }
+              _item_2.setStartChecklistId(_tmpStartChecklistId);
+              final Long _tmpFinishChecklistId;
+              if (cursor.isNull(_cursorIndexOfFinishChecklistId)) {
+                _tmpFinishChecklistId = null;
+              } else {
+                _tmpFinishChecklistId = cursor.getLong(_cursorIndexOfFinishChecklistId);
+              }
+              _item_2.setFinishChecklistId(_tmpFinishChecklistId);
+              final Boolean _tmpEnforceChecklist;
+              // The same three-way integer-to-Boolean mapping is used for EnforceChecklist,
+              // HasSteps and IsMilestone below.
+              final Integer _tmp_1;
+              if (cursor.isNull(_cursorIndexOfEnforceChecklist)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = cursor.getInt(_cursorIndexOfEnforceChecklist);
+              }
+              if (_tmp_1 == null) {
+                _tmpEnforceChecklist = null;
+              } else {
+                _tmpEnforceChecklist = _tmp_1 != 0;
+              }
+              _item_2.setEnforceChecklist(_tmpEnforceChecklist);
+              final Long _tmpConstructionPackageId;
+              if (cursor.isNull(_cursorIndexOfConstructionPackageId)) {
+                _tmpConstructionPackageId = null;
+              } else {
+                _tmpConstructionPackageId = cursor.getLong(_cursorIndexOfConstructionPackageId);
+              }
+              _item_2.setConstructionPackageId(_tmpConstructionPackageId);
+              final Long _tmpDepartmentId;
+              if (cursor.isNull(_cursorIndexOfDepartmentId)) {
+                _tmpDepartmentId = null;
+              } else {
+                _tmpDepartmentId = cursor.getLong(_cursorIndexOfDepartmentId);
+              }
+              _item_2.setDepartmentId(_tmpDepartmentId);
+              final Boolean _tmpHasSteps;
+              final Integer _tmp_2;
+              if (cursor.isNull(_cursorIndexOfHasSteps)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = cursor.getInt(_cursorIndexOfHasSteps);
+              }
+              if (_tmp_2 == null) {
+                _tmpHasSteps = null;
+              } else {
+                _tmpHasSteps = _tmp_2 != 0;
+              }
+              _item_2.setHasSteps(_tmpHasSteps);
+              final Boolean _tmpIsMilestone;
+              final Integer _tmp_3;
+              if (cursor.isNull(_cursorIndexOfIsMilestone)) {
+                _tmp_3 = null;
+              } else {
+                _tmp_3 = cursor.getInt(_cursorIndexOfIsMilestone);
+              }
+              if (_tmp_3 == null) {
+                _tmpIsMilestone = null;
+              } else {
+                _tmpIsMilestone = _tmp_3 != 0;
+              }
+              _item_2.setIsMilestone(_tmpIsMilestone);
+              // Both variance columns are read as longs, so any fractional part stored in them is
+              // cut off.
+              final Long _tmpSelfStartVariance;
+              if (cursor.isNull(_cursorIndexOfSelfStartVariance)) {
+                _tmpSelfStartVariance = null;
+              } else {
+                _tmpSelfStartVariance = cursor.getLong(_cursorIndexOfSelfStartVariance);
+              }
+              _item_2.setSelfStartVariance(_tmpSelfStartVariance);
+              final Long _tmpFinishVariance;
+              if (cursor.isNull(_cursorIndexOfFinishVariance)) {
+                _tmpFinishVariance = null;
+              } else {
+                _tmpFinishVariance = cursor.getLong(_cursorIndexOfFinishVariance);
+              }
+              _item_2.setFinishVariance(_tmpFinishVariance);
+              // Rows are added in cursor order. The query has no ORDER BY, so the order follows
+              // SQLite's join plan and is not guaranteed to stay the same from one page to the
+              // next.
+              _result.add(_item_2);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
+}

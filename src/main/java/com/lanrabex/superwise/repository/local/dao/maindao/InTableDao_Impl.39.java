@@ -1,0 +1,626 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.paging.DataSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.StringUtil;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paging DAO that joins InTable to WBSTask and maps each joined row into a WBSTask through its
+ * setters.
+ */
+public final class InTableDao_Impl extends InTableDao {
+  private final RoomDatabase __db;
+
+  /**
+   * Builds a paged source of tasks in one project with one status, limited to the given
+   * departments plus tasks with no department. departmentIds must not be null, because its size is
+   * read before any binding. A null projectId or status is bound as SQL NULL, and "= NULL" never
+   * matches, so such a call yields no rows.
+   */
+  @Override
+  public DataSource.Factory<Integer, WBSTask> getAllWBSTaskInProjectLiveWithStatusCompletedAndWBSIdFilter(
+      List<Long> departmentIds, Long projectId, Integer status) {
+    // The SQL is assembled per call because the IN list needs one placeholder per department id.
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    // The inner join keeps only tasks whose WorkBreakdownStructureId matches an InTable id. Tasks
+    // with a null or unknown WorkBreakdownStructureId are dropped even if every other filter
+    // matches.
+    _stringBuilder.append("SELECT WBSTask.* FROM InTable INNER JOIN WBSTask ON InTable.id=WBSTask.WorkBreakdownStructureId WHERE WBSTask.ProjectId = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND WBSTask.Status = ");
+    _stringBuilder.append("?");
+    // The department filter is bracketed so its OR cannot escape the AND conditions on project and
+    // status.
+    _stringBuilder.append(" AND (WBSTask.DepartmentId IN (");
+    // The number of placeholders and the number of bound values both come from this one size, so
+    // the two always agree.
+    final int _inputSize = departmentIds.size();
+    // With an empty list this writes "IN ()", which SQLite treats as matching nothing. Only rows
+    // whose DepartmentId IS NULL then pass.
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    // Tasks with a null DepartmentId are kept whatever ids are passed. A null entry inside
+    // departmentIds never matches by itself, because IN compares with equality.
+    _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL)");
+    // Rows come back sorted by CompletedOn, and the pages are cut from that order.
+    _stringBuilder.append("ORDER BY CompletedOn");
+    final String _sql = _stringBuilder.toString();
+    // Two fixed parameters come first, then one parameter per department. For example, 3
+    // department ids give 5 arguments: the project id at 1, the status at 2, and the departments
+    // at 3 to 5.
+    final int _argCount = 2 + _inputSize;
+    // One statement is acquired and bound here, and every data source the factory creates later
+    // reuses it.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // SQLite parameter indices start at 1, and they follow the order of the "?" marks in the SQL
+    // text above.
+    int _argIndex = 1;
+    if (projectId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, projectId);
+    }
+    // Status goes in slot 2 because it is the second "?" in the text. Reordering the WHERE clauses
+    // would also require reordering these bindings.
+    _argIndex = 2;
+    if (status == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, status);
+    }
+    // Department ids fill the slots that follow the two fixed parameters, in list iteration order.
+    _argIndex = 3;
+    // Duplicate ids are bound as separate parameters. They match the same rows, so they do not
+    // change the result.
+    for (Long _item : departmentIds) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    // Each create() returns a fresh source over the same query, as the paging library needs when
+    // the data is invalidated and reloaded.
+    return new DataSource.Factory<Integer, WBSTask>() {
+      @Override
+      public LimitOffsetDataSource<WBSTask> create() {
+        // InTable and WBSTask are listed as the observed tables, so a write to either one
+        // invalidates the current page source.
+        return new LimitOffsetDataSource<WBSTask>(__db, _statement, false, true, "InTable","WBSTask") {
+          @Override
+          protected List<WBSTask> convertRows(Cursor cursor) {
+            // Columns are looked up by name, so their position in the SELECT does not matter. A
+            // name here must match the WBSTask column exactly, including case as written, such as
+            // "isCritical".
+            final int _cursorIndexOfId = androidx.room.b1.a.e(cursor, "Id");
+            final int _cursorIndexOfTaskTitle = androidx.room.b1.a.e(cursor, "TaskTitle");
+            final int _cursorIndexOfProjectId = androidx.room.b1.a.e(cursor, "ProjectId");
+            final int _cursorIndexOfProjectName = androidx.room.b1.a.e(cursor, "ProjectName");
+            final int _cursorIndexOfEarliestStart = androidx.room.b1.a.e(cursor, "EarliestStart");
+            final int _cursorIndexOfEarliestFinish = androidx.room.b1.a.e(cursor, "EarliestFinish");
+            final int _cursorIndexOfBaselineES = androidx.room.b1.a.e(cursor, "BaselineES");
+            final int _cursorIndexOfBaselineEF = androidx.room.b1.a.e(cursor, "BaselineEF");
+            final int _cursorIndexOfCurrentES = androidx.room.b1.a.e(cursor, "CurrentES");
+            final int _cursorIndexOfCurrentEF = androidx.room.b1.a.e(cursor, "CurrentEF");
+            final int _cursorIndexOfLatestStart = androidx.room.b1.a.e(cursor, "LatestStart");
+            final int _cursorIndexOfLatestFinish = androidx.room.b1.a.e(cursor, "LatestFinish");
+            final int _cursorIndexOfCurrentLS = androidx.room.b1.a.e(cursor, "CurrentLS");
+            final int _cursorIndexOfCurrentLF = androidx.room.b1.a.e(cursor, "CurrentLF");
+            final int _cursorIndexOfBaselineLS = androidx.room.b1.a.e(cursor, "BaselineLS");
+            final int _cursorIndexOfBaselineLF = androidx.room.b1.a.e(cursor, "BaselineLF");
+            final int _cursorIndexOfCalculatedCurrentES = androidx.room.b1.a.e(cursor, "CalculatedCurrentES");
+            final int _cursorIndexOfCalculatedCurrentEF = androidx.room.b1.a.e(cursor, "CalculatedCurrentEF");
+            final int _cursorIndexOfInitiatedOn = androidx.room.b1.a.e(cursor, "InitiatedOn");
+            final int _cursorIndexOfInitiatedBy = androidx.room.b1.a.e(cursor, "InitiatedBy");
+            final int _cursorIndexOfInitiatedByName = androidx.room.b1.a.e(cursor, "InitiatedByName");
+            final int _cursorIndexOfCompletedOn = androidx.room.b1.a.e(cursor, "CompletedOn");
+            final int _cursorIndexOfCompletedBy = androidx.room.b1.a.e(cursor, "CompletedBy");
+            final int _cursorIndexOfCompletedByName = androidx.room.b1.a.e(cursor, "CompletedByName");
+            final int _cursorIndexOfImages = androidx.room.b1.a.e(cursor, "Images");
+            final int _cursorIndexOfStatus = androidx.room.b1.a.e(cursor, "Status");
+            final int _cursorIndexOfStatusStr = androidx.room.b1.a.e(cursor, "StatusStr");
+            final int _cursorIndexOfStatusChangedBy = androidx.room.b1.a.e(cursor, "StatusChangedBy");
+            final int _cursorIndexOfStatusChangedByName = androidx.room.b1.a.e(cursor, "StatusChangedByName");
+            final int _cursorIndexOfWorkBreakdownStructureId = androidx.room.b1.a.e(cursor, "WorkBreakdownStructureId");
+            final int _cursorIndexOfWorkBreakdownStructureTitle = androidx.room.b1.a.e(cursor, "WorkBreakdownStructureTitle");
+            final int _cursorIndexOfWBSCode = androidx.room.b1.a.e(cursor, "WBSCode");
+            final int _cursorIndexOfDuration = androidx.room.b1.a.e(cursor, "Duration");
+            final int _cursorIndexOfActualDuration = androidx.room.b1.a.e(cursor, "ActualDuration");
+            final int _cursorIndexOfApproximatePercentCompleted = androidx.room.b1.a.e(cursor, "ApproximatePercentCompleted");
+            final int _cursorIndexOfMeasuredPercentCompleted = androidx.room.b1.a.e(cursor, "MeasuredPercentCompleted");
+            final int _cursorIndexOfPercentComplete = androidx.room.b1.a.e(cursor, "PercentComplete");
+            final int _cursorIndexOfMeasuredTaskCost = androidx.room.b1.a.e(cursor, "MeasuredTaskCost");
+            final int _cursorIndexOfApproximateTaskCost = androidx.room.b1.a.e(cursor, "ApproximateTaskCost");
+            final int _cursorIndexOfPlannedTaskCost = androidx.room.b1.a.e(cursor, "PlannedTaskCost");
+            final int _cursorIndexOfDocumentId = androidx.room.b1.a.e(cursor, "DocumentId");
+            final int _cursorIndexOfDocumentName = androidx.room.b1.a.e(cursor, "DocumentName");
+            final int _cursorIndexOfDocumentLink = androidx.room.b1.a.e(cursor, "DocumentLink");
+            final int _cursorIndexOfIsCritical = androidx.room.b1.a.e(cursor, "isCritical");
+            final int _cursorIndexOfDelayedBy = androidx.room.b1.a.e(cursor, "DelayedBy");
+            final int _cursorIndexOfScheduleNodeId = androidx.room.b1.a.e(cursor, "ScheduleNodeId");
+            final int _cursorIndexOfScheduleNodeName = androidx.room.b1.a.e(cursor, "ScheduleNodeName");
+            final int _cursorIndexOfScheduleNodePrefixName = androidx.room.b1.a.e(cursor, "ScheduleNodePrefixName");
+            final int _cursorIndexOfProjectTemplateTaskId = androidx.room.b1.a.e(cursor, "ProjectTemplateTaskId");
+            final int _cursorIndexOfStartChecklistId = androidx.room.b1.a.e(cursor, "StartChecklistId");
+            final int _cursorIndexOfFinishChecklistId = androidx.room.b1.a.e(cursor, "FinishChecklistId");
+            final int _cursorIndexOfEnforceChecklist = androidx.room.b1.a.e(cursor, "EnforceChecklist");
+            final int _cursorIndexOfConstructionPackageId = androidx.room.b1.a.e(cursor, "ConstructionPackageId");
+            final int _cursorIndexOfDepartmentId = androidx.room.b1.a.e(cursor, "DepartmentId");
+            final int _cursorIndexOfHasSteps = androidx.room.b1.a.e(cursor, "HasSteps");
+            final int _cursorIndexOfIsMilestone = androidx.room.b1.a.e(cursor, "IsMilestone");
+            final int _cursorIndexOfSelfStartVariance = androidx.room.b1.a.e(cursor, "SelfStartVariance");
+            final int _cursorIndexOfFinishVariance = androidx.room.b1.a.e(cursor, "FinishVariance");
+            // The list is presized to the page's row count, and rows are appended in cursor order,
+            // which keeps the CompletedOn sort.
+            final List<WBSTask> _result = new ArrayList<WBSTask>(cursor.getCount());
+            while (cursor.moveToNext()) {
+              final WBSTask _item_1;
+              // A new entity is created per row, so values never carry over between rows.
+              _item_1 = new WBSTask();
+              // Each nullable column is checked with isNull before it is read, so SQL NULL becomes
+              // Java null instead of 0 or 0.0.
+              final Long _tmpId;
+              if (cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = cursor.getLong(_cursorIndexOfId);
+              }
+              _item_1.setId(_tmpId);
+              final String _tmpTaskTitle;
+              if (cursor.isNull(_cursorIndexOfTaskTitle)) {
+                _tmpTaskTitle = null;
+              } else {
+                _tmpTaskTitle = cursor.getString(_cursorIndexOfTaskTitle);
+              }
+              _item_1.setTaskTitle(_tmpTaskTitle);
+              final Long _tmpProjectId;
+              if (cursor.isNull(_cursorIndexOfProjectId)) {
+                _tmpProjectId = null;
+              } else {
+                _tmpProjectId = cursor.getLong(_cursorIndexOfProjectId);
+              }
+              _item_1.setProjectId(_tmpProjectId);
+              final String _tmpProjectName;
+              if (cursor.isNull(_cursorIndexOfProjectName)) {
+                _tmpProjectName = null;
+              } else {
+                _tmpProjectName = cursor.getString(_cursorIndexOfProjectName);
+              }
+              _item_1.setProjectName(_tmpProjectName);
+              // The schedule date columns, from EarliestStart through CalculatedCurrentEF, are
+              // read as text, and any parsing is left to the entity's users.
+              final String _tmpEarliestStart;
+              if (cursor.isNull(_cursorIndexOfEarliestStart)) {
+                _tmpEarliestStart = null;
+              } else {
+                _tmpEarliestStart = cursor.getString(_cursorIndexOfEarliestStart);
+              }
+              _item_1.setEarliestStart(_tmpEarliestStart);
+              final String _tmpEarliestFinish;
+              if (cursor.isNull(_cursorIndexOfEarliestFinish)) {
+                _tmpEarliestFinish = null;
+              } else {
+                _tmpEarliestFinish = cursor.getString(_cursorIndexOfEarliestFinish);
+              }
+              _item_1.setEarliestFinish(_tmpEarliestFinish);
+              final String _tmpBaselineES;
+              if (cursor.isNull(_cursorIndexOfBaselineES)) {
+                _tmpBaselineES = null;
+              } else {
+                _tmpBaselineES = cursor.getString(_cursorIndexOfBaselineES);
+              }
+              _item_1.setBaselineES(_tmpBaselineES);
+              final String _tmpBaselineEF;
+              if (cursor.isNull(_cursorIndexOfBaselineEF)) {
+                _tmpBaselineEF = null;
+              } else {
+                _tmpBaselineEF = cursor.getString(_cursorIndexOfBaselineEF);
+              }
+              _item_1.setBaselineEF(_tmpBaselineEF);
+              final String _tmpCurrentES;
+              if (cursor.isNull(_cursorIndexOfCurrentES)) {
+                _tmpCurrentES = null;
+              } else {
+                _tmpCurrentES = cursor.getString(_cursorIndexOfCurrentES);
+              }
+              _item_1.setCurrentES(_tmpCurrentES);
+              final String _tmpCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCurrentEF)) {
+                _tmpCurrentEF = null;
+              } else {
+                _tmpCurrentEF = cursor.getString(_cursorIndexOfCurrentEF);
+              }
+              _item_1.setCurrentEF(_tmpCurrentEF);
+              final String _tmpLatestStart;
+              if (cursor.isNull(_cursorIndexOfLatestStart)) {
+                _tmpLatestStart = null;
+              } else {
+                _tmpLatestStart = cursor.getString(_cursorIndexOfLatestStart);
+              }
+              _item_1.setLatestStart(_tmpLatestStart);
+              final String _tmpLatestFinish;
+              if (cursor.isNull(_cursorIndexOfLatestFinish)) {
+                _tmpLatestFinish = null;
+              } else {
+                _tmpLatestFinish = cursor.getString(_cursorIndexOfLatestFinish);
+              }
+              _item_1.setLatestFinish(_tmpLatestFinish);
+              final String _tmpCurrentLS;
+              if (cursor.isNull(_cursorIndexOfCurrentLS)) {
+                _tmpCurrentLS = null;
+              } else {
+                _tmpCurrentLS = cursor.getString(_cursorIndexOfCurrentLS);
+              }
+              _item_1.setCurrentLS(_tmpCurrentLS);
+              final String _tmpCurrentLF;
+              if (cursor.isNull(_cursorIndexOfCurrentLF)) {
+                _tmpCurrentLF = null;
+              } else {
+                _tmpCurrentLF = cursor.getString(_cursorIndexOfCurrentLF);
+              }
+              _item_1.setCurrentLF(_tmpCurrentLF);
+              final String _tmpBaselineLS;
+              if (cursor.isNull(_cursorIndexOfBaselineLS)) {
+                _tmpBaselineLS = null;
+              } else {
+                _tmpBaselineLS = cursor.getString(_cursorIndexOfBaselineLS);
+              }
+              _item_1.setBaselineLS(_tmpBaselineLS);
+              final String _tmpBaselineLF;
+              if (cursor.isNull(_cursorIndexOfBaselineLF)) {
+                _tmpBaselineLF = null;
+              } else {
+                _tmpBaselineLF = cursor.getString(_cursorIndexOfBaselineLF);
+              }
+              _item_1.setBaselineLF(_tmpBaselineLF);
+              final String _tmpCalculatedCurrentES;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentES)) {
+                _tmpCalculatedCurrentES = null;
+              } else {
+                _tmpCalculatedCurrentES = cursor.getString(_cursorIndexOfCalculatedCurrentES);
+              }
+              _item_1.setCalculatedCurrentES(_tmpCalculatedCurrentES);
+              final String _tmpCalculatedCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentEF)) {
+                _tmpCalculatedCurrentEF = null;
+              } else {
+                _tmpCalculatedCurrentEF = cursor.getString(_cursorIndexOfCalculatedCurrentEF);
+              }
+              _item_1.setCalculatedCurrentEF(_tmpCalculatedCurrentEF);
+              final String _tmpInitiatedOn;
+              if (cursor.isNull(_cursorIndexOfInitiatedOn)) {
+                _tmpInitiatedOn = null;
+              } else {
+                _tmpInitiatedOn = cursor.getString(_cursorIndexOfInitiatedOn);
+              }
+              _item_1.setInitiatedOn(_tmpInitiatedOn);
+              final String _tmpInitiatedBy;
+              if (cursor.isNull(_cursorIndexOfInitiatedBy)) {
+                _tmpInitiatedBy = null;
+              } else {
+                _tmpInitiatedBy = cursor.getString(_cursorIndexOfInitiatedBy);
+              }
+              _item_1.setInitiatedBy(_tmpInitiatedBy);
+              final String _tmpInitiatedByName;
+              if (cursor.isNull(_cursorIndexOfInitiatedByName)) {
+                _tmpInitiatedByName = null;
+              } else {
+                _tmpInitiatedByName = cursor.getString(_cursorIndexOfInitiatedByName);
+              }
+              _item_1.setInitiatedByName(_tmpInitiatedByName);
+              final String _tmpCompletedOn;
+              if (cursor.isNull(_cursorIndexOfCompletedOn)) {
+                _tmpCompletedOn = null;
+              } else {
+                _tmpCompletedOn = cursor.getString(_cursorIndexOfCompletedOn);
+              }
+              _item_1.setCompletedOn(_tmpCompletedOn);
+              final String _tmpCompletedBy;
+              if (cursor.isNull(_cursorIndexOfCompletedBy)) {
+                _tmpCompletedBy = null;
+              } else {
+                _tmpCompletedBy = cursor.getString(_cursorIndexOfCompletedBy);
+              }
+              _item_1.setCompletedBy(_tmpCompletedBy);
+              final String _tmpCompletedByName;
+              if (cursor.isNull(_cursorIndexOfCompletedByName)) {
+                _tmpCompletedByName = null;
+              } else {
+                _tmpCompletedByName = cursor.getString(_cursorIndexOfCompletedByName);
+              }
+              _item_1.setCompletedByName(_tmpCompletedByName);
+              final String _tmpImages;
+              if (cursor.isNull(_cursorIndexOfImages)) {
+                _tmpImages = null;
+              } else {
+                _tmpImages = cursor.getString(_cursorIndexOfImages);
+              }
+              _item_1.setImages(_tmpImages);
+              // Status is read as a nullable Integer. A row with NULL status cannot reach this
+              // point, because the WHERE clause requires equality with a bound value.
+              final Integer _tmpStatus;
+              if (cursor.isNull(_cursorIndexOfStatus)) {
+                _tmpStatus = null;
+              } else {
+                _tmpStatus = cursor.getInt(_cursorIndexOfStatus);
+              }
+              _item_1.setStatus(_tmpStatus);
+              final String _tmpStatusStr;
+              if (cursor.isNull(_cursorIndexOfStatusStr)) {
+                _tmpStatusStr = null;
+              } else {
+                _tmpStatusStr = cursor.getString(_cursorIndexOfStatusStr);
+              }
+              _item_1.setStatusStr(_tmpStatusStr);
+              final String _tmpStatusChangedBy;
+              if (cursor.isNull(_cursorIndexOfStatusChangedBy)) {
+                _tmpStatusChangedBy = null;
+              } else {
+                _tmpStatusChangedBy = cursor.getString(_cursorIndexOfStatusChangedBy);
+              }
+              _item_1.setStatusChangedBy(_tmpStatusChangedBy);
+              final String _tmpStatusChangedByName;
+              if (cursor.isNull(_cursorIndexOfStatusChangedByName)) {
+                _tmpStatusChangedByName = null;
+              } else {
+                _tmpStatusChangedByName = cursor.getString(_cursorIndexOfStatusChangedByName);
+              }
+              _item_1.setStatusChangedByName(_tmpStatusChangedByName);
+              final Long _tmpWorkBreakdownStructureId;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureId)) {
+                _tmpWorkBreakdownStructureId = null;
+              } else {
+                _tmpWorkBreakdownStructureId = cursor.getLong(_cursorIndexOfWorkBreakdownStructureId);
+              }
+              _item_1.setWorkBreakdownStructureId(_tmpWorkBreakdownStructureId);
+              final String _tmpWorkBreakdownStructureTitle;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureTitle)) {
+                _tmpWorkBreakdownStructureTitle = null;
+              } else {
+                _tmpWorkBreakdownStructureTitle = cursor.getString(_cursorIndexOfWorkBreakdownStructureTitle);
+              }
+              _item_1.setWorkBreakdownStructureTitle(_tmpWorkBreakdownStructureTitle);
+              final String _tmpWBSCode;
+              if (cursor.isNull(_cursorIndexOfWBSCode)) {
+                _tmpWBSCode = null;
+              } else {
+                _tmpWBSCode = cursor.getString(_cursorIndexOfWBSCode);
+              }
+              _item_1.setWBSCode(_tmpWBSCode);
+              // Durations, percentages, costs and DelayedBy are read as nullable Double values.
+              final Double _tmpDuration;
+              if (cursor.isNull(_cursorIndexOfDuration)) {
+                _tmpDuration = null;
+              } else {
+                _tmpDuration = cursor.getDouble(_cursorIndexOfDuration);
+              }
+              _item_1.setDuration(_tmpDuration);
+              final Double _tmpActualDuration;
+              if (cursor.isNull(_cursorIndexOfActualDuration)) {
+                _tmpActualDuration = null;
+              } else {
+                _tmpActualDuration = cursor.getDouble(_cursorIndexOfActualDuration);
+              }
+              _item_1.setActualDuration(_tmpActualDuration);
+              final Double _tmpApproximatePercentCompleted;
+              if (cursor.isNull(_cursorIndexOfApproximatePercentCompleted)) {
+                _tmpApproximatePercentCompleted = null;
+              } else {
+                _tmpApproximatePercentCompleted = cursor.getDouble(_cursorIndexOfApproximatePercentCompleted);
+              }
+              _item_1.setApproximatePercentCompleted(_tmpApproximatePercentCompleted);
+              final Double _tmpMeasuredPercentCompleted;
+              if (cursor.isNull(_cursorIndexOfMeasuredPercentCompleted)) {
+                _tmpMeasuredPercentCompleted = null;
+              } else {
+                _tmpMeasuredPercentCompleted = cursor.getDouble(_cursorIndexOfMeasuredPercentCompleted);
+              }
+              _item_1.setMeasuredPercentCompleted(_tmpMeasuredPercentCompleted);
+              final Double _tmpPercentComplete;
+              if (cursor.isNull(_cursorIndexOfPercentComplete)) {
+                _tmpPercentComplete = null;
+              } else {
+                _tmpPercentComplete = cursor.getDouble(_cursorIndexOfPercentComplete);
+              }
+              _item_1.setPercentComplete(_tmpPercentComplete);
+              final Double _tmpMeasuredTaskCost;
+              if (cursor.isNull(_cursorIndexOfMeasuredTaskCost)) {
+                _tmpMeasuredTaskCost = null;
+              } else {
+                _tmpMeasuredTaskCost = cursor.getDouble(_cursorIndexOfMeasuredTaskCost);
+              }
+              _item_1.setMeasuredTaskCost(_tmpMeasuredTaskCost);
+              final Double _tmpApproximateTaskCost;
+              if (cursor.isNull(_cursorIndexOfApproximateTaskCost)) {
+                _tmpApproximateTaskCost = null;
+              } else {
+                _tmpApproximateTaskCost = cursor.getDouble(_cursorIndexOfApproximateTaskCost);
+              }
+              _item_1.setApproximateTaskCost(_tmpApproximateTaskCost);
+              final Double _tmpPlannedTaskCost;
+              if (cursor.isNull(_cursorIndexOfPlannedTaskCost)) {
+                _tmpPlannedTaskCost = null;
+              } else {
+                _tmpPlannedTaskCost = cursor.getDouble(_cursorIndexOfPlannedTaskCost);
+              }
+              _item_1.setPlannedTaskCost(_tmpPlannedTaskCost);
+              final Long _tmpDocumentId;
+              if (cursor.isNull(_cursorIndexOfDocumentId)) {
+                _tmpDocumentId = null;
+              } else {
+                _tmpDocumentId = cursor.getLong(_cursorIndexOfDocumentId);
+              }
+              _item_1.setDocumentId(_tmpDocumentId);
+              final String _tmpDocumentName;
+              if (cursor.isNull(_cursorIndexOfDocumentName)) {
+                _tmpDocumentName = null;
+              } else {
+                _tmpDocumentName = cursor.getString(_cursorIndexOfDocumentName);
+              }
+              _item_1.setDocumentName(_tmpDocumentName);
+              final String _tmpDocumentLink;
+              if (cursor.isNull(_cursorIndexOfDocumentLink)) {
+                _tmpDocumentLink = null;
+              } else {
+                _tmpDocumentLink = cursor.getString(_cursorIndexOfDocumentLink);
+              }
+              _item_1.setDocumentLink(_tmpDocumentLink);
+              // isCritical is stored as an integer and turned into a three-state Boolean. NULL
+              // stays null, 0 becomes false, and any other value, such as 1 or 2, becomes true.
+              final Integer _tmp;
+              if (cursor.isNull(_cursorIndexOfIsCritical)) {
+                _tmp = null;
+              } else {
+                _tmp = cursor.getInt(_cursorIndexOfIsCritical);
+              }
+              // Null is kept apart from false, so callers can tell an unset flag from one that is
+              // explicitly off.
+              final Boolean _tmpIsCritical;
+              if (_tmp == null) {
+                _tmpIsCritical = null;
+              } else {
+                _tmpIsCritical = _tmp != 0;
+              }
+              _item_1.setCritical(_tmpIsCritical);
+              final Double _tmpDelayedBy;
+              if (cursor.isNull(_cursorIndexOfDelayedBy)) {
+                _tmpDelayedBy = null;
+              } else {
+                _tmpDelayedBy = cursor.getDouble(_cursorIndexOfDelayedBy);
+              }
+              _item_1.setDelayedBy(_tmpDelayedBy);
+              final Long _tmpScheduleNodeId;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+                _tmpScheduleNodeId = null;
+              } else {
+                _tmpScheduleNodeId = cursor.getLong(_cursorIndexOfScheduleNodeId);
+              }
+              _item_1.setScheduleNodeId(_tmpScheduleNodeId);
+              final String _tmpScheduleNodeName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+                _tmpScheduleNodeName = null;
+              } else {
+                _tmpScheduleNodeName = cursor.getString(_cursorIndexOfScheduleNodeName);
+              }
+              _item_1.setScheduleNodeName(_tmpScheduleNodeName);
+              final String _tmpScheduleNodePrefixName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodePrefixName)) {
+                _tmpScheduleNodePrefixName = null;
+              } else {
+                _tmpScheduleNodePrefixName = cursor.getString(_cursorIndexOfScheduleNodePrefixName);
+              }
+              _item_1.setScheduleNodePrefixName(_tmpScheduleNodePrefixName);
+              final Long _tmpProjectTemplateTaskId;
+              if (cursor.isNull(_cursorIndexOfProjectTemplateTaskId)) {
+                _tmpProjectTemplateTaskId = null;
+              } else {
+                _tmpProjectTemplateTaskId = cursor.getLong(_cursorIndexOfProjectTemplateTaskId);
+              }
+              _item_1.setProjectTemplateTaskId(_tmpProjectTemplateTaskId);
+              final Long _tmpStartChecklistId;
+              if (cursor.isNull(_cursorIndexOfStartChecklistId)) {
+                _tmpStartChecklistId = null;
+              } else {
+                _tmpStartChecklistId = cursor.getLong(_cursorIndexOfStartChecklistId);
+              }
+              _item_1.setStartChecklistId(_tmpStartChecklistId);
+              final Long _tmpFinishChecklistId;
+              if (cursor.isNull(_cursorIndexOfFinishChecklistId)) {
+                _tmpFinishChecklistId = null;
+              } else {
+                _tmpFinishChecklistId = cursor.getLong(_cursorIndexOfFinishChecklistId);
+              }
+              _item_1.setFinishChecklistId(_tmpFinishChecklistId);
+              // EnforceChecklist follows the same integer-to-Boolean rule. NULL gives null, 0
+              // gives false, and any nonzero value gives true.
+              final Integer _tmp_1;
+              if (cursor.isNull(_cursorIndexOfEnforceChecklist)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = cursor.getInt(_cursorIndexOfEnforceChecklist);
+              }
+              final Boolean _tmpEnforceChecklist;
+              if (_tmp_1 == null) {
+                _tmpEnforceChecklist = null;
+              } else {
+                _tmpEnforceChecklist = _tmp_1 != 0;
+              }
+              _item_1.setEnforceChecklist(_tmpEnforceChecklist);
+              final Long _tmpConstructionPackageId;
+              if (cursor.isNull(_cursorIndexOfConstructionPackageId)) {
+                _tmpConstructionPackageId = null;
+              } else {
+                _tmpConstructionPackageId = cursor.getLong(_cursorIndexOfConstructionPackageId);
+              }
+              _item_1.setConstructionPackageId(_tmpConstructionPackageId);
+              final Long _tmpDepartmentId;
+              if (cursor.isNull(_cursorIndexOfDepartmentId)) {
+                _tmpDepartmentId = null;
+              } else {
+                _tmpDepartmentId = cursor.getLong(_cursorIndexOfDepartmentId);
+              }
+              _item_1.setDepartmentId(_tmpDepartmentId);
+              // HasSteps uses the same nullable integer-to-Boolean conversion.
+              final Integer _tmp_2;
+              if (cursor.isNull(_cursorIndexOfHasSteps)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = cursor.getInt(_cursorIndexOfHasSteps);
+              }
+              final Boolean _tmpHasSteps;
+              if (_tmp_2 == null) {
+                _tmpHasSteps = null;
+              } else {
+                _tmpHasSteps = _tmp_2 != 0;
+              }
+              _item_1.setHasSteps(_tmpHasSteps);
+              // IsMilestone uses the same nullable integer-to-Boolean conversion.
+              final Integer _tmp_3;
+              if (cursor.isNull(_cursorIndexOfIsMilestone)) {
+                _tmp_3 = null;
+              } else {
+                _tmp_3 = cursor.getInt(_cursorIndexOfIsMilestone);
+              }
+              final Boolean _tmpIsMilestone;
+              if (_tmp_3 == null) {
+                _tmpIsMilestone = null;
+              } else {
+                _tmpIsMilestone = _tmp_3 != 0;
+              }
+              _item_1.setIsMilestone(_tmpIsMilestone);
+              // SelfStartVariance and FinishVariance are read as whole-number Long values, not as
+              // Double values.
+              final Long _tmpSelfStartVariance;
+              if (cursor.isNull(_cursorIndexOfSelfStartVariance)) {
+                _tmpSelfStartVariance = null;
+              } else {
+                _tmpSelfStartVariance = cursor.getLong(_cursorIndexOfSelfStartVariance);
+              }
+              _item_1.setSelfStartVariance(_tmpSelfStartVariance);
+              final Long _tmpFinishVariance;
+              if (cursor.isNull(_cursorIndexOfFinishVariance)) {
+                _tmpFinishVariance = null;
+              } else {
+                _tmpFinishVariance = cursor.getLong(_cursorIndexOfFinishVariance);
+              }
+              _item_1.setFinishVariance(_tmpFinishVariance);
+              // The row is added only after every setter has run, so no partly filled task reaches
+              // the list.
+              _result.add(_item_1);
+            }
+            // An empty page returns an empty list, never null.
+            return _result;
+          }
+        };
+      }
+    };
+  }
+}

@@ -1,0 +1,773 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.b1.a;
+import androidx.room.b1.b;
+import androidx.room.f0;
+import androidx.room.g0;
+import androidx.room.u0;
+import androidx.room.y0;
+
+import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndentDetails;
+
+import e.q.a.j_2;
+import e.q.a.k_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room data access object for the MaterialIndentDetails table. Every write runs inside its own
+ * transaction, so a failure partway through a batch leaves the table as it was before the call.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDao {
+  private final RoomDatabase __db;
+
+  // Shared by insert and insertAll. Because the statement is INSERT OR REPLACE, a row whose key
+  // already exists is replaced as a whole, not merged.
+  private final g0<MaterialIndentDetails> __insertionAdapterOfMaterialIndentDetails;
+
+  private final f0<MaterialIndentDetails> __deletionAdapterOfMaterialIndentDetails;
+
+  private final f0<MaterialIndentDetails> __updateAdapterOfMaterialIndentDetails;
+
+  private final y0 __preparedStmtOfDeleteAll;
+
+  private final y0 __preparedStmtOfDeleteMaterialIndentDetailsWithId;
+
+  // Every statement text is built here once. Bind positions in each adapter must follow the column
+  // order written in its query.
+  public MaterialIndentDetailsDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfMaterialIndentDetails = new g0<MaterialIndentDetails>(__db) {
+      @Override
+      public String createQuery() {
+        // REPLACE removes any conflicting row and writes the new one. A caller passing an object
+        // with only some fields set will overwrite the stored values of the other columns with
+        // whatever that object holds.
+        return "INSERT OR REPLACE INTO `MaterialIndentDetails` (`Id`,`MaterialIndentId`,`Quantity`,`EstimatedQuantity`,`TaskBOQId`,`WBSTaskId`,`TaskTitle`,`SummaryId`,`ProjectBOQId`,`SummaryCode`,`SummaryTitle`,`WorkItemName`,`WorkItemCode`,`WorkItemUnit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(k_2 stmt, MaterialIndentDetails value) {
+        if (value.getId() == null) {
+          stmt.E(1);
+        } else {
+          stmt.d0(1, value.getId());
+        }
+        if (value.MaterialIndentId == null) {
+          stmt.E(2);
+        } else {
+          stmt.d0(2, value.MaterialIndentId);
+        }
+        if (value.Quantity == null) {
+          stmt.E(3);
+        } else {
+          // Quantity and EstimatedQuantity are the only fractional columns, so they use a
+          // different bind call from the Long id columns.
+          stmt.H(3, value.Quantity);
+        }
+        if (value.EstimatedQuantity == null) {
+          stmt.E(4);
+        } else {
+          stmt.H(4, value.EstimatedQuantity);
+        }
+        if (value.TaskBOQId == null) {
+          stmt.E(5);
+        } else {
+          stmt.d0(5, value.TaskBOQId);
+        }
+        if (value.WBSTaskId == null) {
+          stmt.E(6);
+        } else {
+          stmt.d0(6, value.WBSTaskId);
+        }
+        if (value.TaskTitle == null) {
+          stmt.E(7);
+        } else {
+          stmt.u(7, value.TaskTitle);
+        }
+        if (value.SummaryId == null) {
+          stmt.E(8);
+        } else {
+          stmt.d0(8, value.SummaryId);
+        }
+        if (value.ProjectBOQId == null) {
+          stmt.E(9);
+        } else {
+          stmt.d0(9, value.ProjectBOQId);
+        }
+        if (value.SummaryCode == null) {
+          stmt.E(10);
+        } else {
+          stmt.u(10, value.SummaryCode);
+        }
+        if (value.SummaryTitle == null) {
+          stmt.E(11);
+        } else {
+          stmt.u(11, value.SummaryTitle);
+        }
+        if (value.WorkItemName == null) {
+          stmt.E(12);
+        } else {
+          stmt.u(12, value.WorkItemName);
+        }
+        if (value.WorkItemCode == null) {
+          stmt.E(13);
+        } else {
+          stmt.u(13, value.WorkItemCode);
+        }
+        if (value.WorkItemUnit == null) {
+          stmt.E(14);
+        } else {
+          // WorkItemUnit is bound the same way as the Long ids, but the read side takes it back
+          // with getInt. Values outside the int range would not survive a round trip.
+          stmt.d0(14, value.WorkItemUnit);
+        }
+      }
+    };
+    this.__deletionAdapterOfMaterialIndentDetails = new f0<MaterialIndentDetails>(__db) {
+      @Override
+      public String createQuery() {
+        // Rows are matched only by Id, so the other fields of the passed object do not affect
+        // which row is deleted.
+        return "DELETE FROM `MaterialIndentDetails` WHERE `Id` = ?";
+      }
+
+      @Override
+      public void bind(k_2 stmt, MaterialIndentDetails value) {
+        // An object whose id is null takes a separate branch here and is not expected to match a
+        // stored row.
+        if (value.getId() == null) {
+          stmt.E(1);
+        } else {
+          stmt.d0(1, value.getId());
+        }
+      }
+    };
+    this.__updateAdapterOfMaterialIndentDetails = new f0<MaterialIndentDetails>(__db) {
+      @Override
+      public String createQuery() {
+        // OR ABORT makes a constraint failure abort this statement. The enclosing transaction in
+        // update() then ends without being marked successful.
+        return "UPDATE OR ABORT `MaterialIndentDetails` SET `Id` = ?,`MaterialIndentId` = ?,`Quantity` = ?,`EstimatedQuantity` = ?,`TaskBOQId` = ?,`WBSTaskId` = ?,`TaskTitle` = ?,`SummaryId` = ?,`ProjectBOQId` = ?,`SummaryCode` = ?,`SummaryTitle` = ?,`WorkItemName` = ?,`WorkItemCode` = ?,`WorkItemUnit` = ? WHERE `Id` = ?";
+      }
+
+      @Override
+      public void bind(k_2 stmt, MaterialIndentDetails value) {
+        if (value.getId() == null) {
+          stmt.E(1);
+        } else {
+          stmt.d0(1, value.getId());
+        }
+        if (value.MaterialIndentId == null) {
+          stmt.E(2);
+        } else {
+          stmt.d0(2, value.MaterialIndentId);
+        }
+        if (value.Quantity == null) {
+          stmt.E(3);
+        } else {
+          stmt.H(3, value.Quantity);
+        }
+        if (value.EstimatedQuantity == null) {
+          stmt.E(4);
+        } else {
+          stmt.H(4, value.EstimatedQuantity);
+        }
+        if (value.TaskBOQId == null) {
+          stmt.E(5);
+        } else {
+          stmt.d0(5, value.TaskBOQId);
+        }
+        if (value.WBSTaskId == null) {
+          stmt.E(6);
+        } else {
+          stmt.d0(6, value.WBSTaskId);
+        }
+        if (value.TaskTitle == null) {
+          stmt.E(7);
+        } else {
+          stmt.u(7, value.TaskTitle);
+        }
+        if (value.SummaryId == null) {
+          stmt.E(8);
+        } else {
+          stmt.d0(8, value.SummaryId);
+        }
+        if (value.ProjectBOQId == null) {
+          stmt.E(9);
+        } else {
+          stmt.d0(9, value.ProjectBOQId);
+        }
+        if (value.SummaryCode == null) {
+          stmt.E(10);
+        } else {
+          stmt.u(10, value.SummaryCode);
+        }
+        if (value.SummaryTitle == null) {
+          stmt.E(11);
+        } else {
+          stmt.u(11, value.SummaryTitle);
+        }
+        if (value.WorkItemName == null) {
+          stmt.E(12);
+        } else {
+          stmt.u(12, value.WorkItemName);
+        }
+        if (value.WorkItemCode == null) {
+          stmt.E(13);
+        } else {
+          stmt.u(13, value.WorkItemCode);
+        }
+        if (value.WorkItemUnit == null) {
+          stmt.E(14);
+        } else {
+          stmt.d0(14, value.WorkItemUnit);
+        }
+        // Position 15 is the WHERE key and is the sixteenth placeholder counted from zero. It must
+        // stay last to match the query text.
+        if (value.getId() == null) {
+          stmt.E(15);
+        } else {
+          stmt.d0(15, value.getId());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new y0(__db) {
+      @Override
+      public String createQuery() {
+        // This statement has no WHERE clause, so it clears every row in the table regardless of
+        // which indent the rows belong to.
+        final String _query = "DELETE  FROM MaterialIndentDetails";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteMaterialIndentDetailsWithId = new y0(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM MaterialIndentDetails WHERE Id = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(List<? extends MaterialIndentDetails> materialIndentDetails) {
+    // The assertion runs before the transaction opens, so a call from the wrong context fails
+    // without touching the database.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // The whole list is written in one transaction. If one row fails, none of them are kept. An
+      // empty list commits a transaction with no changes.
+      __insertionAdapterOfMaterialIndentDetails.insert(materialIndentDetails);
+      // Marking the transaction successful must come after the write. If the write throws, this
+      // line is skipped and endTransaction rolls the transaction back.
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(MaterialIndentDetails materialIndentDetails) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfMaterialIndentDetails.handle(materialIndentDetails);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll(List<? extends MaterialIndentDetails> materialIndentDetails) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // Rows in the list whose id matches nothing are skipped without error.
+      __deletionAdapterOfMaterialIndentDetails.handleMultiple(materialIndentDetails);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public long insert(MaterialIndentDetails materialIndentDetails) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // With REPLACE, the returned row id belongs to the newly written row, even if an older row
+      // with the same key was removed.
+      long _result = __insertionAdapterOfMaterialIndentDetails.insertAndReturnId(materialIndentDetails);
+      __db.setTransactionSuccessful();
+      // The return happens inside try, and finally still closes the transaction after the
+      // successful mark.
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(MaterialIndentDetails materialIndentDetails) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfMaterialIndentDetails.handle(materialIndentDetails);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    // The pooled statement is acquired before the transaction and handed back in finally. It is
+    // therefore returned even when execution throws.
+    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.x();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      // The statement is released only after endTransaction, so it is not reused while this
+      // transaction is still open.
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteMaterialIndentDetailsWithId(Long MaterialIndentDetailsId) {
+    __db.assertNotSuspendingTransaction();
+    // The id is bound before the transaction starts. Only the execution itself runs inside the
+    // transaction.
+    final k_2 _stmt = __preparedStmtOfDeleteMaterialIndentDetailsWithId.acquire();
+    if (MaterialIndentDetailsId == null) {
+      _stmt.E(1);
+    } else {
+      _stmt.d0(1, MaterialIndentDetailsId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.x();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteMaterialIndentDetailsWithId.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<MaterialIndentDetails> getObjectByRawQuery(j_2 query) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, query, false, null);
+    try {
+      // The list capacity is taken from the cursor's row count, so filling it does not need to
+      // grow the list.
+      final List<MaterialIndentDetails> _result = new ArrayList<MaterialIndentDetails>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MaterialIndentDetails _item;
+        _item = __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityMaterialIndentDetails(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed in finally, so it is released even if a row fails to convert.
+      _cursor.close();
+    }
+  }
+
+  @Override
+  public List<MaterialIndentDetails> getMaterialIndentDetails() {
+    final String _sql = "SELECT * from MaterialIndentDetails";
+    // The bound argument count is 0 because this query has no placeholders.
+    final u0 _statement = u0.j(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      // Column positions are looked up once before the loop and reused for every row.
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMaterialIndentId = a.e(_cursor, "MaterialIndentId");
+      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
+      final int _cursorIndexOfEstimatedQuantity = a.e(_cursor, "EstimatedQuantity");
+      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
+      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
+      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
+      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
+      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
+      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemCode = a.e(_cursor, "WorkItemCode");
+      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
+      final List<MaterialIndentDetails> _result = new ArrayList<MaterialIndentDetails>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MaterialIndentDetails _item;
+        // Each field is checked with isNull first. Without that check, getLong or getDouble would
+        // turn a stored NULL into 0 instead of a null field.
+        _item = new MaterialIndentDetails();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        if (_cursor.isNull(_cursorIndexOfMaterialIndentId)) {
+          _item.MaterialIndentId = null;
+        } else {
+          _item.MaterialIndentId = _cursor.getLong(_cursorIndexOfMaterialIndentId);
+        }
+        if (_cursor.isNull(_cursorIndexOfQuantity)) {
+          _item.Quantity = null;
+        } else {
+          _item.Quantity = _cursor.getDouble(_cursorIndexOfQuantity);
+        }
+        if (_cursor.isNull(_cursorIndexOfEstimatedQuantity)) {
+          _item.EstimatedQuantity = null;
+        } else {
+          _item.EstimatedQuantity = _cursor.getDouble(_cursorIndexOfEstimatedQuantity);
+        }
+        if (_cursor.isNull(_cursorIndexOfTaskBOQId)) {
+          _item.TaskBOQId = null;
+        } else {
+          _item.TaskBOQId = _cursor.getLong(_cursorIndexOfTaskBOQId);
+        }
+        if (_cursor.isNull(_cursorIndexOfWBSTaskId)) {
+          _item.WBSTaskId = null;
+        } else {
+          _item.WBSTaskId = _cursor.getLong(_cursorIndexOfWBSTaskId);
+        }
+        if (_cursor.isNull(_cursorIndexOfTaskTitle)) {
+          _item.TaskTitle = null;
+        } else {
+          _item.TaskTitle = _cursor.getString(_cursorIndexOfTaskTitle);
+        }
+        if (_cursor.isNull(_cursorIndexOfSummaryId)) {
+          _item.SummaryId = null;
+        } else {
+          _item.SummaryId = _cursor.getLong(_cursorIndexOfSummaryId);
+        }
+        if (_cursor.isNull(_cursorIndexOfProjectBOQId)) {
+          _item.ProjectBOQId = null;
+        } else {
+          _item.ProjectBOQId = _cursor.getLong(_cursorIndexOfProjectBOQId);
+        }
+        if (_cursor.isNull(_cursorIndexOfSummaryCode)) {
+          _item.SummaryCode = null;
+        } else {
+          _item.SummaryCode = _cursor.getString(_cursorIndexOfSummaryCode);
+        }
+        if (_cursor.isNull(_cursorIndexOfSummaryTitle)) {
+          _item.SummaryTitle = null;
+        } else {
+          _item.SummaryTitle = _cursor.getString(_cursorIndexOfSummaryTitle);
+        }
+        if (_cursor.isNull(_cursorIndexOfWorkItemName)) {
+          _item.WorkItemName = null;
+        } else {
+          _item.WorkItemName = _cursor.getString(_cursorIndexOfWorkItemName);
+        }
+        if (_cursor.isNull(_cursorIndexOfWorkItemCode)) {
+          _item.WorkItemCode = null;
+        } else {
+          _item.WorkItemCode = _cursor.getString(_cursorIndexOfWorkItemCode);
+        }
+        if (_cursor.isNull(_cursorIndexOfWorkItemUnit)) {
+          _item.WorkItemUnit = null;
+        } else {
+          // The value is read with getInt, although it is bound through the same call as the Long
+          // columns.
+          _item.WorkItemUnit = _cursor.getInt(_cursorIndexOfWorkItemUnit);
+        }
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  @Override
+  public List<MaterialIndentDetails> getMaterialIndentDetails(Long materialIndentId) {
+    final String _sql = "SELECT * from MaterialIndentDetails WHERE MaterialIndentId = ?";
+    // The argument count 1 matches the single placeholder for MaterialIndentId.
+    final u0 _statement = u0.j(_sql, 1);
+    if (materialIndentId == null) {
+      _statement.E(1);
+    } else {
+      _statement.d0(1, materialIndentId);
+    }
+    // The parameter is bound before the assertion, but no database work happens until the query
+    // call that follows.
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMaterialIndentId = a.e(_cursor, "MaterialIndentId");
+      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
+      final int _cursorIndexOfEstimatedQuantity = a.e(_cursor, "EstimatedQuantity");
+      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
+      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
+      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
+      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
+      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
+      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemCode = a.e(_cursor, "WorkItemCode");
+      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
+      final List<MaterialIndentDetails> _result = new ArrayList<MaterialIndentDetails>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MaterialIndentDetails _item;
+        _item = new MaterialIndentDetails();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        if (_cursor.isNull(_cursorIndexOfMaterialIndentId)) {
+          _item.MaterialIndentId = null;
+        } else {
+          _item.MaterialIndentId = _cursor.getLong(_cursorIndexOfMaterialIndentId);
+        }
+        if (_cursor.isNull(_cursorIndexOfQuantity)) {
+          _item.Quantity = null;
+        } else {
+          _item.Quantity = _cursor.getDouble(_cursorIndexOfQuantity);
+        }
+        if (_cursor.isNull(_cursorIndexOfEstimatedQuantity)) {
+          _item.EstimatedQuantity = null;
+        } else {
+          _item.EstimatedQuantity = _cursor.getDouble(_cursorIndexOfEstimatedQuantity);
+        }
+        if (_cursor.isNull(_cursorIndexOfTaskBOQId)) {
+          _item.TaskBOQId = null;
+        } else {
+          _item.TaskBOQId = _cursor.getLong(_cursorIndexOfTaskBOQId);
+        }
+        if (_cursor.isNull(_cursorIndexOfWBSTaskId)) {
+          _item.WBSTaskId = null;
+        } else {
+          _item.WBSTaskId = _cursor.getLong(_cursorIndexOfWBSTaskId);
+        }
+        if (_cursor.isNull(_cursorIndexOfTaskTitle)) {
+          _item.TaskTitle = null;
+        } else {
+          _item.TaskTitle = _cursor.getString(_cursorIndexOfTaskTitle);
+        }
+        if (_cursor.isNull(_cursorIndexOfSummaryId)) {
+          _item.SummaryId = null;
+        } else {
+          _item.SummaryId = _cursor.getLong(_cursorIndexOfSummaryId);
+        }
+        if (_cursor.isNull(_cursorIndexOfProjectBOQId)) {
+          _item.ProjectBOQId = null;
+        } else {
+          _item.ProjectBOQId = _cursor.getLong(_cursorIndexOfProjectBOQId);
+        }
+        if (_cursor.isNull(_cursorIndexOfSummaryCode)) {
+          _item.SummaryCode = null;
+        } else {
+          _item.SummaryCode = _cursor.getString(_cursorIndexOfSummaryCode);
+        }
+        if (_cursor.isNull(_cursorIndexOfSummaryTitle)) {
+          _item.SummaryTitle = null;
+        } else {
+          _item.SummaryTitle = _cursor.getString(_cursorIndexOfSummaryTitle);
+        }
+        if (_cursor.isNull(_cursorIndexOfWorkItemName)) {
+          _item.WorkItemName = null;
+        } else {
+          _item.WorkItemName = _cursor.getString(_cursorIndexOfWorkItemName);
+        }
+        if (_cursor.isNull(_cursorIndexOfWorkItemCode)) {
+          _item.WorkItemCode = null;
+        } else {
+          _item.WorkItemCode = _cursor.getString(_cursorIndexOfWorkItemCode);
+        }
+        if (_cursor.isNull(_cursorIndexOfWorkItemUnit)) {
+          _item.WorkItemUnit = null;
+        } else {
+          _item.WorkItemUnit = _cursor.getInt(_cursorIndexOfWorkItemUnit);
+        }
+        _result.add(_item);
+      }
+      // An indent with no detail rows gives an empty list, never null.
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  // Columns missing from the cursor (index -1) leave the entity's field untouched.
+  private MaterialIndentDetails __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityMaterialIndentDetails(
+      Cursor cursor) {
+    // Indices come from a lookup that can give -1. Each field below is filled only when its column
+    // is present in the cursor.
+    final int _cursorIndexOfId = a.d(cursor, "Id");
+    final int _cursorIndexOfMaterialIndentId = a.d(cursor, "MaterialIndentId");
+    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
+    final int _cursorIndexOfEstimatedQuantity = a.d(cursor, "EstimatedQuantity");
+    final int _cursorIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
+    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
+    final int _cursorIndexOfTaskTitle = a.d(cursor, "TaskTitle");
+    final int _cursorIndexOfSummaryId = a.d(cursor, "SummaryId");
+    final int _cursorIndexOfProjectBOQId = a.d(cursor, "ProjectBOQId");
+    final int _cursorIndexOfSummaryCode = a.d(cursor, "SummaryCode");
+    final int _cursorIndexOfSummaryTitle = a.d(cursor, "SummaryTitle");
+    final int _cursorIndexOfWorkItemName = a.d(cursor, "WorkItemName");
+    final int _cursorIndexOfWorkItemCode = a.d(cursor, "WorkItemCode");
+    final int _cursorIndexOfWorkItemUnit = a.d(cursor, "WorkItemUnit");
+    final MaterialIndentDetails _entity;
+    _entity = new MaterialIndentDetails();
+    // When the Id column is absent, setId is not called and the id keeps the value the constructor
+    // gave it.
+    if (_cursorIndexOfId != -1) {
+      final Long _tmpId;
+      if (cursor.isNull(_cursorIndexOfId)) {
+        _tmpId = null;
+      } else {
+        _tmpId = cursor.getLong(_cursorIndexOfId);
+      }
+      _entity.setId(_tmpId);
+    }
+    if (_cursorIndexOfMaterialIndentId != -1) {
+      final Long _tmpMaterialIndentId;
+      if (cursor.isNull(_cursorIndexOfMaterialIndentId)) {
+        _tmpMaterialIndentId = null;
+      } else {
+        _tmpMaterialIndentId = cursor.getLong(_cursorIndexOfMaterialIndentId);
+      }
+      _entity.MaterialIndentId = _tmpMaterialIndentId;
+    }
+    if (_cursorIndexOfQuantity != -1) {
+      final Double _tmpQuantity;
+      if (cursor.isNull(_cursorIndexOfQuantity)) {
+        _tmpQuantity = null;
+      } else {
+        _tmpQuantity = cursor.getDouble(_cursorIndexOfQuantity);
+      }
+      _entity.Quantity = _tmpQuantity;
+    }
+    if (_cursorIndexOfEstimatedQuantity != -1) {
+      final Double _tmpEstimatedQuantity;
+      if (cursor.isNull(_cursorIndexOfEstimatedQuantity)) {
+        _tmpEstimatedQuantity = null;
+      } else {
+        _tmpEstimatedQuantity = cursor.getDouble(_cursorIndexOfEstimatedQuantity);
+      }
+      _entity.EstimatedQuantity = _tmpEstimatedQuantity;
+    }
+    if (_cursorIndexOfTaskBOQId != -1) {
+      final Long _tmpTaskBOQId;
+      if (cursor.isNull(_cursorIndexOfTaskBOQId)) {
+        _tmpTaskBOQId = null;
+      } else {
+        _tmpTaskBOQId = cursor.getLong(_cursorIndexOfTaskBOQId);
+      }
+      _entity.TaskBOQId = _tmpTaskBOQId;
+    }
+    if (_cursorIndexOfWBSTaskId != -1) {
+      final Long _tmpWBSTaskId;
+      if (cursor.isNull(_cursorIndexOfWBSTaskId)) {
+        _tmpWBSTaskId = null;
+      } else {
+        _tmpWBSTaskId = cursor.getLong(_cursorIndexOfWBSTaskId);
+      }
+      _entity.WBSTaskId = _tmpWBSTaskId;
+    }
+    if (_cursorIndexOfTaskTitle != -1) {
+      final String _tmpTaskTitle;
+      if (cursor.isNull(_cursorIndexOfTaskTitle)) {
+        _tmpTaskTitle = null;
+      } else {
+        _tmpTaskTitle = cursor.getString(_cursorIndexOfTaskTitle);
+      }
+      _entity.TaskTitle = _tmpTaskTitle;
+    }
+    if (_cursorIndexOfSummaryId != -1) {
+      final Long _tmpSummaryId;
+      if (cursor.isNull(_cursorIndexOfSummaryId)) {
+        _tmpSummaryId = null;
+      } else {
+        _tmpSummaryId = cursor.getLong(_cursorIndexOfSummaryId);
+      }
+      _entity.SummaryId = _tmpSummaryId;
+    }
+    if (_cursorIndexOfProjectBOQId != -1) {
+      final Long _tmpProjectBOQId;
+      if (cursor.isNull(_cursorIndexOfProjectBOQId)) {
+        _tmpProjectBOQId = null;
+      } else {
+        _tmpProjectBOQId = cursor.getLong(_cursorIndexOfProjectBOQId);
+      }
+      _entity.ProjectBOQId = _tmpProjectBOQId;
+    }
+    if (_cursorIndexOfSummaryCode != -1) {
+      final String _tmpSummaryCode;
+      if (cursor.isNull(_cursorIndexOfSummaryCode)) {
+        _tmpSummaryCode = null;
+      } else {
+        _tmpSummaryCode = cursor.getString(_cursorIndexOfSummaryCode);
+      }
+      _entity.SummaryCode = _tmpSummaryCode;
+    }
+    if (_cursorIndexOfSummaryTitle != -1) {
+      final String _tmpSummaryTitle;
+      if (cursor.isNull(_cursorIndexOfSummaryTitle)) {
+        _tmpSummaryTitle = null;
+      } else {
+        _tmpSummaryTitle = cursor.getString(_cursorIndexOfSummaryTitle);
+      }
+      _entity.SummaryTitle = _tmpSummaryTitle;
+    }
+    if (_cursorIndexOfWorkItemName != -1) {
+      final String _tmpWorkItemName;
+      if (cursor.isNull(_cursorIndexOfWorkItemName)) {
+        _tmpWorkItemName = null;
+      } else {
+        _tmpWorkItemName = cursor.getString(_cursorIndexOfWorkItemName);
+      }
+      _entity.WorkItemName = _tmpWorkItemName;
+    }
+    if (_cursorIndexOfWorkItemCode != -1) {
+      final String _tmpWorkItemCode;
+      if (cursor.isNull(_cursorIndexOfWorkItemCode)) {
+        _tmpWorkItemCode = null;
+      } else {
+        _tmpWorkItemCode = cursor.getString(_cursorIndexOfWorkItemCode);
+      }
+      _entity.WorkItemCode = _tmpWorkItemCode;
+    }
+    if (_cursorIndexOfWorkItemUnit != -1) {
+      final Integer _tmpWorkItemUnit;
+      if (cursor.isNull(_cursorIndexOfWorkItemUnit)) {
+        _tmpWorkItemUnit = null;
+      } else {
+        _tmpWorkItemUnit = cursor.getInt(_cursorIndexOfWorkItemUnit);
+      }
+      _entity.WorkItemUnit = _tmpWorkItemUnit;
+    }
+    return _entity;
+  }
+
+  // The entity needs no type converters, so this always returns an empty list.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

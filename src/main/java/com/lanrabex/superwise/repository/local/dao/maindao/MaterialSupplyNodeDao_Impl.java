@@ -1,0 +1,456 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.b1.a;
+import androidx.room.b1.b;
+import androidx.room.f0;
+import androidx.room.g0;
+import androidx.room.u0;
+import androidx.room.y0;
+
+import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupplyNode;
+
+import e.q.a.j_2;
+import e.q.a.k_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room DAO for MaterialSupplyNode rows. Every write runs in its own transaction, and reads map
+ * columns by name into new entity objects.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
+  // Database shared by all adapters and queries here. Each method checks that it is not called
+  // from inside a suspending (coroutine) transaction.
+  private final RoomDatabase __db;
+
+  private final g0<MaterialSupplyNode> __insertionAdapterOfMaterialSupplyNode;
+
+  private final f0<MaterialSupplyNode> __deletionAdapterOfMaterialSupplyNode;
+
+  private final f0<MaterialSupplyNode> __updateAdapterOfMaterialSupplyNode;
+
+  // Cached statement object for the delete-by-supply query, so the SQL is compiled once and reused
+  // between acquire and release.
+  private final y0 __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId;
+
+  public MaterialSupplyNodeDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfMaterialSupplyNode = new g0<MaterialSupplyNode>(__db) {
+      @Override
+      public String createQuery() {
+        // OR REPLACE means a row whose Id already exists is removed and the new values take its
+        // place, so insert also acts as overwrite by Id.
+        return "INSERT OR REPLACE INTO `MaterialSupplyNode` (`Id`,`MaterialSupplyId`,`ScheduleNodeId`,`ScheduleNodeName`,`ScheduleNodePrefix`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(k_2 statement, MaterialSupplyNode value) {
+        // Any null field is written as SQL NULL. A null Id lets SQLite assign a new row id if Id
+        // is the integer primary key.
+        if (value.getId() == null) {
+          statement.E(1);
+        } else {
+          statement.d0(1, value.getId());
+        }
+        if (value.getMaterialSupplyId() == null) {
+          statement.E(2);
+        } else {
+          statement.d0(2, value.getMaterialSupplyId());
+        }
+        if (value.getScheduleNodeId() == null) {
+          statement.E(3);
+        } else {
+          statement.d0(3, value.getScheduleNodeId());
+        }
+        if (value.getScheduleNodeName() == null) {
+          statement.E(4);
+        } else {
+          // Slots 4 and 5 are bound as text, while slots 1 to 3 are integer ids.
+          statement.u(4, value.getScheduleNodeName());
+        }
+        if (value.getScheduleNodePrefix() == null) {
+          statement.E(5);
+        } else {
+          statement.u(5, value.getScheduleNodePrefix());
+        }
+      }
+    };
+    this.__deletionAdapterOfMaterialSupplyNode = new f0<MaterialSupplyNode>(__db) {
+      @Override
+      public String createQuery() {
+        // Deletes by Id only, so the other fields of the passed object are ignored.
+        return "DELETE FROM `MaterialSupplyNode` WHERE `Id` = ?";
+      }
+
+      @Override
+      public void bind(k_2 statement, MaterialSupplyNode value) {
+        // A null Id makes the WHERE test "Id = NULL", which matches no row, so the delete does
+        // nothing.
+        if (value.getId() == null) {
+          statement.E(1);
+        } else {
+          statement.d0(1, value.getId());
+        }
+      }
+    };
+    this.__updateAdapterOfMaterialSupplyNode = new f0<MaterialSupplyNode>(__db) {
+      @Override
+      public String createQuery() {
+        // Id is bound twice: slot 1 sets it and slot 6 picks the row. OR ABORT stops the statement
+        // if the new values break a constraint.
+        return "UPDATE OR ABORT `MaterialSupplyNode` SET `Id` = ?,`MaterialSupplyId` = ?,`ScheduleNodeId` = ?,`ScheduleNodeName` = ?,`ScheduleNodePrefix` = ? WHERE `Id` = ?";
+      }
+
+      @Override
+      public void bind(k_2 statement, MaterialSupplyNode value) {
+        if (value.getId() == null) {
+          statement.E(1);
+        } else {
+          statement.d0(1, value.getId());
+        }
+        if (value.getMaterialSupplyId() == null) {
+          statement.E(2);
+        } else {
+          statement.d0(2, value.getMaterialSupplyId());
+        }
+        if (value.getScheduleNodeId() == null) {
+          statement.E(3);
+        } else {
+          statement.d0(3, value.getScheduleNodeId());
+        }
+        if (value.getScheduleNodeName() == null) {
+          statement.E(4);
+        } else {
+          statement.u(4, value.getScheduleNodeName());
+        }
+        if (value.getScheduleNodePrefix() == null) {
+          statement.E(5);
+        } else {
+          statement.u(5, value.getScheduleNodePrefix());
+        }
+        // Slot 6 must take the same Id as slot 1. A null Id here matches no row, so the update
+        // changes nothing.
+        if (value.getId() == null) {
+          statement.E(6);
+        } else {
+          statement.d0(6, value.getId());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId = new y0(__db) {
+      @Override
+      public String createQuery() {
+        // All nodes of one supply are removed in a single statement, not one row at a time.
+        final String _query = "DELETE FROM MaterialSupplyNode WHERE MaterialSupplyId=?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<? extends MaterialSupplyNode> all) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfMaterialSupplyNode.insert(all);
+      // Marked successful only after all inserts, so a thrown error skips this and endTransaction
+      // rolls back.
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll(final List<? extends MaterialSupplyNode> materialnode) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfMaterialSupplyNode.handleMultiple(materialnode);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAllMaterialSupplyNodesBySupplyId(final Long supplyId) {
+    __db.assertNotSuspendingTransaction();
+    // The shared statement is taken before the transaction starts and is released after it ends,
+    // even on failure, so the next caller can reuse it.
+    final k_2 _stmt = __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId.acquire();
+    int _argIndex = 1;
+    if (supplyId == null) {
+      _stmt.E(_argIndex);
+    } else {
+      _stmt.d0(_argIndex, supplyId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.x();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      // Released after endTransaction so that the statement is never handed back while it may
+      // still be running.
+      __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId.release(_stmt);
+    }
+  }
+
+  @Override
+  public void delete(final MaterialSupplyNode materialnode) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfMaterialSupplyNode.handle(materialnode);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public long insert(final MaterialSupplyNode materialnode) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      long _result = __insertionAdapterOfMaterialSupplyNode.insertAndReturnId(materialnode);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final MaterialSupplyNode materialnode) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfMaterialSupplyNode.handle(materialnode);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<MaterialSupplyNode> getAllMaterialSupplyNodesBySupplyId(final Long supplyId) {
+    final String _sql = "SELECT * FROM MaterialSupplyNode WHERE MaterialSupplyId=? ORDER BY ScheduleNodeName ASC";
+    final u0 _statement = u0.j(_sql, 1);
+    int _argIndex = 1;
+    if (supplyId == null) {
+      _statement.E(_argIndex);
+    } else {
+      _statement.d0(_argIndex, supplyId);
+    }
+    __db.assertNotSuspendingTransaction();
+    // Column positions are looked up once by name, so the mapping does not depend on the SELECT *
+    // column order.
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMaterialSupplyId = a.e(_cursor, "MaterialSupplyId");
+      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefix = a.e(_cursor, "ScheduleNodePrefix");
+      // The list is presized to the row count. No matching rows gives an empty list, never null.
+      final List<MaterialSupplyNode> _result = new ArrayList<MaterialSupplyNode>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MaterialSupplyNode _item;
+        _item = new MaterialSupplyNode();
+        final Long _tmpId;
+        // Every column is read through an isNull check, so a SQL NULL becomes a Java null instead
+        // of 0 or an empty string.
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final Long _tmpMaterialSupplyId;
+        if (_cursor.isNull(_cursorIndexOfMaterialSupplyId)) {
+          _tmpMaterialSupplyId = null;
+        } else {
+          _tmpMaterialSupplyId = _cursor.getLong(_cursorIndexOfMaterialSupplyId);
+        }
+        _item.setMaterialSupplyId(_tmpMaterialSupplyId);
+        final Long _tmpScheduleNodeId;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+          _tmpScheduleNodeId = null;
+        } else {
+          _tmpScheduleNodeId = _cursor.getLong(_cursorIndexOfScheduleNodeId);
+        }
+        _item.setScheduleNodeId(_tmpScheduleNodeId);
+        final String _tmpScheduleNodeName;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+          _tmpScheduleNodeName = null;
+        } else {
+          _tmpScheduleNodeName = _cursor.getString(_cursorIndexOfScheduleNodeName);
+        }
+        _item.setScheduleNodeName(_tmpScheduleNodeName);
+        final String _tmpScheduleNodePrefix;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodePrefix)) {
+          _tmpScheduleNodePrefix = null;
+        } else {
+          _tmpScheduleNodePrefix = _cursor.getString(_cursorIndexOfScheduleNodePrefix);
+        }
+        _item.setScheduleNodePrefix(_tmpScheduleNodePrefix);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Closed in finally so that a mapping error cannot leave the cursor or the query statement
+      // open.
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  @Override
+  public List<MaterialSupplyNode> getAllMaterialSupplyNodes() {
+    final String _sql = "SELECT * FROM MaterialSupplyNode";
+    final u0 _statement = u0.j(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMaterialSupplyId = a.e(_cursor, "MaterialSupplyId");
+      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefix = a.e(_cursor, "ScheduleNodePrefix");
+      final List<MaterialSupplyNode> _result = new ArrayList<MaterialSupplyNode>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MaterialSupplyNode _item;
+        _item = new MaterialSupplyNode();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final Long _tmpMaterialSupplyId;
+        if (_cursor.isNull(_cursorIndexOfMaterialSupplyId)) {
+          _tmpMaterialSupplyId = null;
+        } else {
+          _tmpMaterialSupplyId = _cursor.getLong(_cursorIndexOfMaterialSupplyId);
+        }
+        _item.setMaterialSupplyId(_tmpMaterialSupplyId);
+        final Long _tmpScheduleNodeId;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+          _tmpScheduleNodeId = null;
+        } else {
+          _tmpScheduleNodeId = _cursor.getLong(_cursorIndexOfScheduleNodeId);
+        }
+        _item.setScheduleNodeId(_tmpScheduleNodeId);
+        final String _tmpScheduleNodeName;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+          _tmpScheduleNodeName = null;
+        } else {
+          _tmpScheduleNodeName = _cursor.getString(_cursorIndexOfScheduleNodeName);
+        }
+        _item.setScheduleNodeName(_tmpScheduleNodeName);
+        final String _tmpScheduleNodePrefix;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodePrefix)) {
+          _tmpScheduleNodePrefix = null;
+        } else {
+          _tmpScheduleNodePrefix = _cursor.getString(_cursorIndexOfScheduleNodePrefix);
+        }
+        _item.setScheduleNodePrefix(_tmpScheduleNodePrefix);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  /**
+   * Returns required Room type converters for this DAO.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public List<MaterialSupplyNode> getObjectByRawQuery(final j_2 query) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, query, false, null);
+    try {
+      final List<MaterialSupplyNode> _result = new ArrayList<MaterialSupplyNode>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(__entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  // Maps the current cursor row for a raw query. Fields whose column the query did not select keep
+  // the entity's defaults.
+  private MaterialSupplyNode __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode(
+      final Cursor cursor) {
+    final MaterialSupplyNode entity = new MaterialSupplyNode();
+    // Columns missing from a raw query's result come back as -1 and are skipped
+    final int _cursorIndexOfId = a.d(cursor, "Id");
+    final int _cursorIndexOfMaterialSupplyId = a.d(cursor, "MaterialSupplyId");
+    final int _cursorIndexOfScheduleNodeId = a.d(cursor, "ScheduleNodeId");
+    final int _cursorIndexOfScheduleNodeName = a.d(cursor, "ScheduleNodeName");
+    final int _cursorIndexOfScheduleNodePrefix = a.d(cursor, "ScheduleNodePrefix");
+    if (_cursorIndexOfId != -1) {
+      final Long _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_id;
+      if (cursor.isNull(_cursorIndexOfId)) {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_id = null;
+      } else {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_id = cursor.getLong(_cursorIndexOfId);
+      }
+      entity.setId(_tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_id);
+    }
+    if (_cursorIndexOfMaterialSupplyId != -1) {
+      final Long _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_materialSupplyId;
+      if (cursor.isNull(_cursorIndexOfMaterialSupplyId)) {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_materialSupplyId = null;
+      } else {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_materialSupplyId = cursor.getLong(_cursorIndexOfMaterialSupplyId);
+      }
+      entity.setMaterialSupplyId(_tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_materialSupplyId);
+    }
+    if (_cursorIndexOfScheduleNodeId != -1) {
+      final Long _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeId;
+      if (cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeId = null;
+      } else {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeId = cursor.getLong(_cursorIndexOfScheduleNodeId);
+      }
+      entity.setScheduleNodeId(_tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeId);
+    }
+    if (_cursorIndexOfScheduleNodeName != -1) {
+      final String _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeName;
+      if (cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeName = null;
+      } else {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeName = cursor.getString(_cursorIndexOfScheduleNodeName);
+      }
+      entity.setScheduleNodeName(_tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodeName);
+    }
+    if (_cursorIndexOfScheduleNodePrefix != -1) {
+      final String _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodePrefix;
+      if (cursor.isNull(_cursorIndexOfScheduleNodePrefix)) {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodePrefix = null;
+      } else {
+        _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodePrefix = cursor.getString(_cursorIndexOfScheduleNodePrefix);
+      }
+      entity.setScheduleNodePrefix(_tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_scheduleNodePrefix);
+    }
+    return entity;
+  }
+}

@@ -1,0 +1,607 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.paging.DataSource;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Data-access implementation for WBSTask rows. Results are exposed as a paged source, so callers
+ * receive tasks in pages rather than as one full list.
+ */
+public final class WBSTaskDao_Impl extends WBSTaskDao {
+  private final RoomDatabase __db;
+
+/**
+ * Returns a paging factory for tasks in one project whose ConstructionPackageId is in the given
+ * list, sorted by title without regard to case. The list must not be null, because its size is
+ * read before anything is bound.
+ */
+@Override
+  public DataSource.Factory<Integer, WBSTask> getAllWithPackageId(final Long projectId,
+      final List<Long> constructionPackageId) {
+    final StringBuilder b2 = StringUtil.newStringBuilder();
+    // The project id is bound as a parameter and never concatenated into the SQL text, so its
+    // value cannot change the shape of the query.
+    b2.append("SELECT * FROM WBSTask WHERE WBSTask.ProjectId = ");
+    b2.append("?");
+    b2.append(" AND ConstructionPackageId IN (");
+    final int _inputSize = constructionPackageId.size();
+    // One "?" is written per list entry. Three package ids give "?,?,?". An empty list leaves "IN
+    // ()", which SQLite accepts and which matches no rows, so the pages come back empty.
+    StringUtil.appendPlaceholders(b2,_inputSize);
+    // No space is needed before ORDER, because the closing parenthesis already ends the token.
+    // LOWER makes "apple" and "Banana" sort as a, b rather than B, a.
+    b2.append(")ORDER BY LOWER(WBSTask.TaskTitle)");
+    final String _sql = b2.toString();
+    // The count must equal the number of "?" in the SQL: one for the project plus one per package
+    // id. Three ids give four arguments, bound at positions 1 to 4.
+    final int _argCount = 1 + _inputSize;
+    // The statement is bound once here and shared by every data source the factory creates, so
+    // each page query reuses these same arguments.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    // A null project id is bound as SQL NULL. Under SQL comparison rules "ProjectId = NULL" is
+    // never true, so such a call yields no rows.
+    if (projectId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, projectId);
+    }
+    // Position 1 belongs to the project id, so the package ids always start at position 2.
+    // Parameter positions are 1-based.
+    _argIndex = 2;
+    for (Long _item : constructionPackageId) {
+      // A null list entry is bound as NULL, and NULL never matches inside IN. Duplicate ids are
+      // bound as given and do not duplicate rows, because IN only tests membership.
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    // Each create() call returns a new data source over the same query. This lets the pager
+    // replace an invalidated source with a new one.
+    return new DataSource.Factory<Integer, WBSTask>() {
+      @Override
+      public LimitOffsetDataSource<WBSTask> create() {
+        // Passing the table name "WBSTask" ties this source to changes in that table, so writes to
+        // it invalidate the current pages. The stable title order keeps offset-based pages
+        // consistent between loads.
+        return new LimitOffsetDataSource<WBSTask>(__db, _statement, false, true, "WBSTask") {
+          @Override
+          protected List<WBSTask> convertRows(Cursor cursor) {
+            final int _cursorIndexOfId = CursorUtil.e(cursor, "Id");
+            final int _cursorIndexOfTaskTitle = CursorUtil.e(cursor, "TaskTitle");
+            final int _cursorIndexOfProjectId = CursorUtil.e(cursor, "ProjectId");
+            final int _cursorIndexOfProjectName = CursorUtil.e(cursor, "ProjectName");
+            final int _cursorIndexOfEarliestStart = CursorUtil.e(cursor, "EarliestStart");
+            final int _cursorIndexOfEarliestFinish = CursorUtil.e(cursor, "EarliestFinish");
+            final int _cursorIndexOfBaselineES = CursorUtil.e(cursor, "BaselineES");
+            final int _cursorIndexOfBaselineEF = CursorUtil.e(cursor, "BaselineEF");
+            final int _cursorIndexOfCurrentES = CursorUtil.e(cursor, "CurrentES");
+            final int _cursorIndexOfCurrentEF = CursorUtil.e(cursor, "CurrentEF");
+            final int _cursorIndexOfLatestStart = CursorUtil.e(cursor, "LatestStart");
+            final int _cursorIndexOfLatestFinish = CursorUtil.e(cursor, "LatestFinish");
+            final int _cursorIndexOfCurrentLS = CursorUtil.e(cursor, "CurrentLS");
+            final int _cursorIndexOfCurrentLF = CursorUtil.e(cursor, "CurrentLF");
+            final int _cursorIndexOfBaselineLS = CursorUtil.e(cursor, "BaselineLS");
+            final int _cursorIndexOfBaselineLF = CursorUtil.e(cursor, "BaselineLF");
+            final int _cursorIndexOfCalculatedCurrentES = CursorUtil.e(cursor, "CalculatedCurrentES");
+            final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.e(cursor, "CalculatedCurrentEF");
+            final int _cursorIndexOfInitiatedOn = CursorUtil.e(cursor, "InitiatedOn");
+            final int _cursorIndexOfInitiatedBy = CursorUtil.e(cursor, "InitiatedBy");
+            final int _cursorIndexOfInitiatedByName = CursorUtil.e(cursor, "InitiatedByName");
+            final int _cursorIndexOfCompletedOn = CursorUtil.e(cursor, "CompletedOn");
+            final int _cursorIndexOfCompletedBy = CursorUtil.e(cursor, "CompletedBy");
+            final int _cursorIndexOfCompletedByName = CursorUtil.e(cursor, "CompletedByName");
+            final int _cursorIndexOfImages = CursorUtil.e(cursor, "Images");
+            final int _cursorIndexOfStatus = CursorUtil.e(cursor, "Status");
+            final int _cursorIndexOfStatusStr = CursorUtil.e(cursor, "StatusStr");
+            final int _cursorIndexOfStatusChangedBy = CursorUtil.e(cursor, "StatusChangedBy");
+            final int _cursorIndexOfStatusChangedByName = CursorUtil.e(cursor, "StatusChangedByName");
+            final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.e(cursor, "WorkBreakdownStructureId");
+            final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.e(cursor, "WorkBreakdownStructureTitle");
+            final int _cursorIndexOfWBSCode = CursorUtil.e(cursor, "WBSCode");
+            final int _cursorIndexOfDuration = CursorUtil.e(cursor, "Duration");
+            final int _cursorIndexOfActualDuration = CursorUtil.e(cursor, "ActualDuration");
+            final int _cursorIndexOfApproximatePercentCompleted = CursorUtil.e(cursor, "ApproximatePercentCompleted");
+            final int _cursorIndexOfMeasuredPercentCompleted = CursorUtil.e(cursor, "MeasuredPercentCompleted");
+            final int _cursorIndexOfPercentComplete = CursorUtil.e(cursor, "PercentComplete");
+            final int _cursorIndexOfMeasuredTaskCost = CursorUtil.e(cursor, "MeasuredTaskCost");
+            final int _cursorIndexOfApproximateTaskCost = CursorUtil.e(cursor, "ApproximateTaskCost");
+            final int _cursorIndexOfPlannedTaskCost = CursorUtil.e(cursor, "PlannedTaskCost");
+            final int _cursorIndexOfDocumentId = CursorUtil.e(cursor, "DocumentId");
+            final int _cursorIndexOfDocumentName = CursorUtil.e(cursor, "DocumentName");
+            final int _cursorIndexOfDocumentLink = CursorUtil.e(cursor, "DocumentLink");
+            final int _cursorIndexOfIsCritical = CursorUtil.e(cursor, "isCritical");
+            final int _cursorIndexOfDelayedBy = CursorUtil.e(cursor, "DelayedBy");
+            final int _cursorIndexOfScheduleNodeId = CursorUtil.e(cursor, "ScheduleNodeId");
+            final int _cursorIndexOfScheduleNodeName = CursorUtil.e(cursor, "ScheduleNodeName");
+            final int _cursorIndexOfScheduleNodePrefixName = CursorUtil.e(cursor, "ScheduleNodePrefixName");
+            final int _cursorIndexOfProjectTemplateTaskId = CursorUtil.e(cursor, "ProjectTemplateTaskId");
+            final int _cursorIndexOfStartChecklistId = CursorUtil.e(cursor, "StartChecklistId");
+            final int _cursorIndexOfFinishChecklistId = CursorUtil.e(cursor, "FinishChecklistId");
+            final int _cursorIndexOfEnforceChecklist = CursorUtil.e(cursor, "EnforceChecklist");
+            final int _cursorIndexOfConstructionPackageId = CursorUtil.e(cursor, "ConstructionPackageId");
+            final int _cursorIndexOfDepartmentId = CursorUtil.e(cursor, "DepartmentId");
+            final int _cursorIndexOfHasSteps = CursorUtil.e(cursor, "HasSteps");
+            final int _cursorIndexOfIsMilestone = CursorUtil.e(cursor, "IsMilestone");
+            final int _cursorIndexOfSelfStartVariance = CursorUtil.e(cursor, "SelfStartVariance");
+            final int _cursorIndexOfFinishVariance = CursorUtil.e(cursor, "FinishVariance");
+            // The list is sized to the page's row count up front, so it does not need to grow
+            // while rows are added.
+            final List<WBSTask> _result = new ArrayList<WBSTask>(cursor.getCount());
+            // Rows are added in cursor order, which keeps the ORDER BY title sequence of the
+            // query.
+            while(cursor.moveToNext()) {
+              final WBSTask _item_1;
+              _item_1 = new WBSTask();
+              // Each nullable column is checked for NULL before it is read. Reading a NULL with
+              // getLong would give 0, which could not be told apart from a real id of 0.
+              final Long _tmpId;
+              if (cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = cursor.getLong(_cursorIndexOfId);
+              }
+              _item_1.setId(_tmpId);
+              final String _tmpTaskTitle;
+              if (cursor.isNull(_cursorIndexOfTaskTitle)) {
+                _tmpTaskTitle = null;
+              } else {
+                _tmpTaskTitle = cursor.getString(_cursorIndexOfTaskTitle);
+              }
+              _item_1.setTaskTitle(_tmpTaskTitle);
+              final Long _tmpProjectId;
+              if (cursor.isNull(_cursorIndexOfProjectId)) {
+                _tmpProjectId = null;
+              } else {
+                _tmpProjectId = cursor.getLong(_cursorIndexOfProjectId);
+              }
+              _item_1.setProjectId(_tmpProjectId);
+              final String _tmpProjectName;
+              if (cursor.isNull(_cursorIndexOfProjectName)) {
+                _tmpProjectName = null;
+              } else {
+                _tmpProjectName = cursor.getString(_cursorIndexOfProjectName);
+              }
+              _item_1.setProjectName(_tmpProjectName);
+              final String _tmpEarliestStart;
+              if (cursor.isNull(_cursorIndexOfEarliestStart)) {
+                _tmpEarliestStart = null;
+              } else {
+                _tmpEarliestStart = cursor.getString(_cursorIndexOfEarliestStart);
+              }
+              _item_1.setEarliestStart(_tmpEarliestStart);
+              final String _tmpEarliestFinish;
+              if (cursor.isNull(_cursorIndexOfEarliestFinish)) {
+                _tmpEarliestFinish = null;
+              } else {
+                _tmpEarliestFinish = cursor.getString(_cursorIndexOfEarliestFinish);
+              }
+              _item_1.setEarliestFinish(_tmpEarliestFinish);
+              final String _tmpBaselineES;
+              if (cursor.isNull(_cursorIndexOfBaselineES)) {
+                _tmpBaselineES = null;
+              } else {
+                _tmpBaselineES = cursor.getString(_cursorIndexOfBaselineES);
+              }
+              _item_1.setBaselineES(_tmpBaselineES);
+              final String _tmpBaselineEF;
+              if (cursor.isNull(_cursorIndexOfBaselineEF)) {
+                _tmpBaselineEF = null;
+              } else {
+                _tmpBaselineEF = cursor.getString(_cursorIndexOfBaselineEF);
+              }
+              _item_1.setBaselineEF(_tmpBaselineEF);
+              final String _tmpCurrentES;
+              if (cursor.isNull(_cursorIndexOfCurrentES)) {
+                _tmpCurrentES = null;
+              } else {
+                _tmpCurrentES = cursor.getString(_cursorIndexOfCurrentES);
+              }
+              _item_1.setCurrentES(_tmpCurrentES);
+              final String _tmpCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCurrentEF)) {
+                _tmpCurrentEF = null;
+              } else {
+                _tmpCurrentEF = cursor.getString(_cursorIndexOfCurrentEF);
+              }
+              _item_1.setCurrentEF(_tmpCurrentEF);
+              final String _tmpLatestStart;
+              if (cursor.isNull(_cursorIndexOfLatestStart)) {
+                _tmpLatestStart = null;
+              } else {
+                _tmpLatestStart = cursor.getString(_cursorIndexOfLatestStart);
+              }
+              _item_1.setLatestStart(_tmpLatestStart);
+              final String _tmpLatestFinish;
+              if (cursor.isNull(_cursorIndexOfLatestFinish)) {
+                _tmpLatestFinish = null;
+              } else {
+                _tmpLatestFinish = cursor.getString(_cursorIndexOfLatestFinish);
+              }
+              _item_1.setLatestFinish(_tmpLatestFinish);
+              final String _tmpCurrentLS;
+              if (cursor.isNull(_cursorIndexOfCurrentLS)) {
+                _tmpCurrentLS = null;
+              } else {
+                _tmpCurrentLS = cursor.getString(_cursorIndexOfCurrentLS);
+              }
+              _item_1.setCurrentLS(_tmpCurrentLS);
+              final String _tmpCurrentLF;
+              if (cursor.isNull(_cursorIndexOfCurrentLF)) {
+                _tmpCurrentLF = null;
+              } else {
+                _tmpCurrentLF = cursor.getString(_cursorIndexOfCurrentLF);
+              }
+              _item_1.setCurrentLF(_tmpCurrentLF);
+              final String _tmpBaselineLS;
+              if (cursor.isNull(_cursorIndexOfBaselineLS)) {
+                _tmpBaselineLS = null;
+              } else {
+                _tmpBaselineLS = cursor.getString(_cursorIndexOfBaselineLS);
+              }
+              _item_1.setBaselineLS(_tmpBaselineLS);
+              final String _tmpBaselineLF;
+              if (cursor.isNull(_cursorIndexOfBaselineLF)) {
+                _tmpBaselineLF = null;
+              } else {
+                _tmpBaselineLF = cursor.getString(_cursorIndexOfBaselineLF);
+              }
+              _item_1.setBaselineLF(_tmpBaselineLF);
+              final String _tmpCalculatedCurrentES;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentES)) {
+                _tmpCalculatedCurrentES = null;
+              } else {
+                _tmpCalculatedCurrentES = cursor.getString(_cursorIndexOfCalculatedCurrentES);
+              }
+              _item_1.setCalculatedCurrentES(_tmpCalculatedCurrentES);
+              final String _tmpCalculatedCurrentEF;
+              if (cursor.isNull(_cursorIndexOfCalculatedCurrentEF)) {
+                _tmpCalculatedCurrentEF = null;
+              } else {
+                _tmpCalculatedCurrentEF = cursor.getString(_cursorIndexOfCalculatedCurrentEF);
+              }
+              _item_1.setCalculatedCurrentEF(_tmpCalculatedCurrentEF);
+              final String _tmpInitiatedOn;
+              if (cursor.isNull(_cursorIndexOfInitiatedOn)) {
+                _tmpInitiatedOn = null;
+              } else {
+                _tmpInitiatedOn = cursor.getString(_cursorIndexOfInitiatedOn);
+              }
+              _item_1.setInitiatedOn(_tmpInitiatedOn);
+              final String _tmpInitiatedBy;
+              if (cursor.isNull(_cursorIndexOfInitiatedBy)) {
+                _tmpInitiatedBy = null;
+              } else {
+                _tmpInitiatedBy = cursor.getString(_cursorIndexOfInitiatedBy);
+              }
+              _item_1.setInitiatedBy(_tmpInitiatedBy);
+              final String _tmpInitiatedByName;
+              if (cursor.isNull(_cursorIndexOfInitiatedByName)) {
+                _tmpInitiatedByName = null;
+              } else {
+                _tmpInitiatedByName = cursor.getString(_cursorIndexOfInitiatedByName);
+              }
+              _item_1.setInitiatedByName(_tmpInitiatedByName);
+              final String _tmpCompletedOn;
+              if (cursor.isNull(_cursorIndexOfCompletedOn)) {
+                _tmpCompletedOn = null;
+              } else {
+                _tmpCompletedOn = cursor.getString(_cursorIndexOfCompletedOn);
+              }
+              _item_1.setCompletedOn(_tmpCompletedOn);
+              final String _tmpCompletedBy;
+              if (cursor.isNull(_cursorIndexOfCompletedBy)) {
+                _tmpCompletedBy = null;
+              } else {
+                _tmpCompletedBy = cursor.getString(_cursorIndexOfCompletedBy);
+              }
+              _item_1.setCompletedBy(_tmpCompletedBy);
+              final String _tmpCompletedByName;
+              if (cursor.isNull(_cursorIndexOfCompletedByName)) {
+                _tmpCompletedByName = null;
+              } else {
+                _tmpCompletedByName = cursor.getString(_cursorIndexOfCompletedByName);
+              }
+              _item_1.setCompletedByName(_tmpCompletedByName);
+              final String _tmpImages;
+              if (cursor.isNull(_cursorIndexOfImages)) {
+                _tmpImages = null;
+              } else {
+                _tmpImages = cursor.getString(_cursorIndexOfImages);
+              }
+              _item_1.setImages(_tmpImages);
+              // Status is kept as a boxed Integer, so a missing status stays null instead of
+              // becoming 0.
+              final Integer _tmpStatus;
+              if (cursor.isNull(_cursorIndexOfStatus)) {
+                _tmpStatus = null;
+              } else {
+                _tmpStatus = cursor.getInt(_cursorIndexOfStatus);
+              }
+              _item_1.setStatus(_tmpStatus);
+              final String _tmpStatusStr;
+              if (cursor.isNull(_cursorIndexOfStatusStr)) {
+                _tmpStatusStr = null;
+              } else {
+                _tmpStatusStr = cursor.getString(_cursorIndexOfStatusStr);
+              }
+              _item_1.setStatusStr(_tmpStatusStr);
+              final String _tmpStatusChangedBy;
+              if (cursor.isNull(_cursorIndexOfStatusChangedBy)) {
+                _tmpStatusChangedBy = null;
+              } else {
+                _tmpStatusChangedBy = cursor.getString(_cursorIndexOfStatusChangedBy);
+              }
+              _item_1.setStatusChangedBy(_tmpStatusChangedBy);
+              final String _tmpStatusChangedByName;
+              if (cursor.isNull(_cursorIndexOfStatusChangedByName)) {
+                _tmpStatusChangedByName = null;
+              } else {
+                _tmpStatusChangedByName = cursor.getString(_cursorIndexOfStatusChangedByName);
+              }
+              _item_1.setStatusChangedByName(_tmpStatusChangedByName);
+              final Long _tmpWorkBreakdownStructureId;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureId)) {
+                _tmpWorkBreakdownStructureId = null;
+              } else {
+                _tmpWorkBreakdownStructureId = cursor.getLong(_cursorIndexOfWorkBreakdownStructureId);
+              }
+              _item_1.setWorkBreakdownStructureId(_tmpWorkBreakdownStructureId);
+              final String _tmpWorkBreakdownStructureTitle;
+              if (cursor.isNull(_cursorIndexOfWorkBreakdownStructureTitle)) {
+                _tmpWorkBreakdownStructureTitle = null;
+              } else {
+                _tmpWorkBreakdownStructureTitle = cursor.getString(_cursorIndexOfWorkBreakdownStructureTitle);
+              }
+              _item_1.setWorkBreakdownStructureTitle(_tmpWorkBreakdownStructureTitle);
+              final String _tmpWBSCode;
+              if (cursor.isNull(_cursorIndexOfWBSCode)) {
+                _tmpWBSCode = null;
+              } else {
+                _tmpWBSCode = cursor.getString(_cursorIndexOfWBSCode);
+              }
+              _item_1.setWBSCode(_tmpWBSCode);
+              // Durations, percentages and costs are read as doubles. NULL stays null rather than
+              // 0.0, so "not set" remains different from zero.
+              final Double _tmpDuration;
+              if (cursor.isNull(_cursorIndexOfDuration)) {
+                _tmpDuration = null;
+              } else {
+                _tmpDuration = cursor.getDouble(_cursorIndexOfDuration);
+              }
+              _item_1.setDuration(_tmpDuration);
+              final Double _tmpActualDuration;
+              if (cursor.isNull(_cursorIndexOfActualDuration)) {
+                _tmpActualDuration = null;
+              } else {
+                _tmpActualDuration = cursor.getDouble(_cursorIndexOfActualDuration);
+              }
+              _item_1.setActualDuration(_tmpActualDuration);
+              final Double _tmpApproximatePercentCompleted;
+              if (cursor.isNull(_cursorIndexOfApproximatePercentCompleted)) {
+                _tmpApproximatePercentCompleted = null;
+              } else {
+                _tmpApproximatePercentCompleted = cursor.getDouble(_cursorIndexOfApproximatePercentCompleted);
+              }
+              _item_1.setApproximatePercentCompleted(_tmpApproximatePercentCompleted);
+              final Double _tmpMeasuredPercentCompleted;
+              if (cursor.isNull(_cursorIndexOfMeasuredPercentCompleted)) {
+                _tmpMeasuredPercentCompleted = null;
+              } else {
+                _tmpMeasuredPercentCompleted = cursor.getDouble(_cursorIndexOfMeasuredPercentCompleted);
+              }
+              _item_1.setMeasuredPercentCompleted(_tmpMeasuredPercentCompleted);
+              final Double _tmpPercentComplete;
+              if (cursor.isNull(_cursorIndexOfPercentComplete)) {
+                _tmpPercentComplete = null;
+              } else {
+                _tmpPercentComplete = cursor.getDouble(_cursorIndexOfPercentComplete);
+              }
+              _item_1.setPercentComplete(_tmpPercentComplete);
+              final Double _tmpMeasuredTaskCost;
+              if (cursor.isNull(_cursorIndexOfMeasuredTaskCost)) {
+                _tmpMeasuredTaskCost = null;
+              } else {
+                _tmpMeasuredTaskCost = cursor.getDouble(_cursorIndexOfMeasuredTaskCost);
+              }
+              _item_1.setMeasuredTaskCost(_tmpMeasuredTaskCost);
+              final Double _tmpApproximateTaskCost;
+              if (cursor.isNull(_cursorIndexOfApproximateTaskCost)) {
+                _tmpApproximateTaskCost = null;
+              } else {
+                _tmpApproximateTaskCost = cursor.getDouble(_cursorIndexOfApproximateTaskCost);
+              }
+              _item_1.setApproximateTaskCost(_tmpApproximateTaskCost);
+              final Double _tmpPlannedTaskCost;
+              if (cursor.isNull(_cursorIndexOfPlannedTaskCost)) {
+                _tmpPlannedTaskCost = null;
+              } else {
+                _tmpPlannedTaskCost = cursor.getDouble(_cursorIndexOfPlannedTaskCost);
+              }
+              _item_1.setPlannedTaskCost(_tmpPlannedTaskCost);
+              final Long _tmpDocumentId;
+              if (cursor.isNull(_cursorIndexOfDocumentId)) {
+                _tmpDocumentId = null;
+              } else {
+                _tmpDocumentId = cursor.getLong(_cursorIndexOfDocumentId);
+              }
+              _item_1.setDocumentId(_tmpDocumentId);
+              final String _tmpDocumentName;
+              if (cursor.isNull(_cursorIndexOfDocumentName)) {
+                _tmpDocumentName = null;
+              } else {
+                _tmpDocumentName = cursor.getString(_cursorIndexOfDocumentName);
+              }
+              _item_1.setDocumentName(_tmpDocumentName);
+              final String _tmpDocumentLink;
+              if (cursor.isNull(_cursorIndexOfDocumentLink)) {
+                _tmpDocumentLink = null;
+              } else {
+                _tmpDocumentLink = cursor.getString(_cursorIndexOfDocumentLink);
+              }
+              _item_1.setDocumentLink(_tmpDocumentLink);
+              // Booleans are stored as integers. NULL maps to null, 0 maps to false, and any other
+              // value maps to true, so a stored 2 also reads as true.
+              final Boolean _tmpIsCritical;
+              final Integer _tmp;
+              if (cursor.isNull(_cursorIndexOfIsCritical)) {
+                _tmp = null;
+              } else {
+                _tmp = cursor.getInt(_cursorIndexOfIsCritical);
+              }
+              if (_tmp == null) {
+                _tmpIsCritical = null;
+              } else {
+                _tmpIsCritical = _tmp != 0;
+              }
+              _item_1.setCritical(_tmpIsCritical);
+              // DelayedBy is read as a double, while the two variance fields further down are read
+              // as longs. Any fractional part in those variance columns would be dropped.
+              final Double _tmpDelayedBy;
+              if (cursor.isNull(_cursorIndexOfDelayedBy)) {
+                _tmpDelayedBy = null;
+              } else {
+                _tmpDelayedBy = cursor.getDouble(_cursorIndexOfDelayedBy);
+              }
+              _item_1.setDelayedBy(_tmpDelayedBy);
+              final Long _tmpScheduleNodeId;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+                _tmpScheduleNodeId = null;
+              } else {
+                _tmpScheduleNodeId = cursor.getLong(_cursorIndexOfScheduleNodeId);
+              }
+              _item_1.setScheduleNodeId(_tmpScheduleNodeId);
+              final String _tmpScheduleNodeName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+                _tmpScheduleNodeName = null;
+              } else {
+                _tmpScheduleNodeName = cursor.getString(_cursorIndexOfScheduleNodeName);
+              }
+              _item_1.setScheduleNodeName(_tmpScheduleNodeName);
+              final String _tmpScheduleNodePrefixName;
+              if (cursor.isNull(_cursorIndexOfScheduleNodePrefixName)) {
+                _tmpScheduleNodePrefixName = null;
+              } else {
+                _tmpScheduleNodePrefixName = cursor.getString(_cursorIndexOfScheduleNodePrefixName);
+              }
+              _item_1.setScheduleNodePrefixName(_tmpScheduleNodePrefixName);
+              final Long _tmpProjectTemplateTaskId;
+              if (cursor.isNull(_cursorIndexOfProjectTemplateTaskId)) {
+                _tmpProjectTemplateTaskId = null;
+              } else {
+                _tmpProjectTemplateTaskId = cursor.getLong(_cursorIndexOfProjectTemplateTaskId);
+              }
+              _item_1.setProjectTemplateTaskId(_tmpProjectTemplateTaskId);
+              final Long _tmpStartChecklistId;
+              if (cursor.isNull(_cursorIndexOfStartChecklistId)) {
+                _tmpStartChecklistId = null;
+              } else {
+                _tmpStartChecklistId = cursor.getLong(_cursorIndexOfStartChecklistId);
+              }
+              _item_1.setStartChecklistId(_tmpStartChecklistId);
+              final Long _tmpFinishChecklistId;
+              if (cursor.isNull(_cursorIndexOfFinishChecklistId)) {
+                _tmpFinishChecklistId = null;
+              } else {
+                _tmpFinishChecklistId = cursor.getLong(_cursorIndexOfFinishChecklistId);
+              }
+              _item_1.setFinishChecklistId(_tmpFinishChecklistId);
+              // The same three-way mapping applies here: NULL gives null, 0 gives false, and
+              // anything else gives true.
+              final Boolean _tmpEnforceChecklist;
+              final Integer _tmp_1;
+              if (cursor.isNull(_cursorIndexOfEnforceChecklist)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = cursor.getInt(_cursorIndexOfEnforceChecklist);
+              }
+              if (_tmp_1 == null) {
+                _tmpEnforceChecklist = null;
+              } else {
+                _tmpEnforceChecklist = _tmp_1 != 0;
+              }
+              _item_1.setEnforceChecklist(_tmpEnforceChecklist);
+              final Long _tmpConstructionPackageId;
+              if (cursor.isNull(_cursorIndexOfConstructionPackageId)) {
+                _tmpConstructionPackageId = null;
+              } else {
+                _tmpConstructionPackageId = cursor.getLong(_cursorIndexOfConstructionPackageId);
+              }
+              _item_1.setConstructionPackageId(_tmpConstructionPackageId);
+              final Long _tmpDepartmentId;
+              if (cursor.isNull(_cursorIndexOfDepartmentId)) {
+                _tmpDepartmentId = null;
+              } else {
+                _tmpDepartmentId = cursor.getLong(_cursorIndexOfDepartmentId);
+              }
+              _item_1.setDepartmentId(_tmpDepartmentId);
+              // The same three-way mapping applies here: NULL gives null, 0 gives false, and
+              // anything else gives true.
+              final Boolean _tmpHasSteps;
+              final Integer _tmp_2;
+              if (cursor.isNull(_cursorIndexOfHasSteps)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = cursor.getInt(_cursorIndexOfHasSteps);
+              }
+              if (_tmp_2 == null) {
+                _tmpHasSteps = null;
+              } else {
+                _tmpHasSteps = _tmp_2 != 0;
+              }
+              _item_1.setHasSteps(_tmpHasSteps);
+              // The same three-way mapping applies here: NULL gives null, 0 gives false, and
+              // anything else gives true.
+              final Boolean _tmpIsMilestone;
+              final Integer _tmp_3;
+              if (cursor.isNull(_cursorIndexOfIsMilestone)) {
+                _tmp_3 = null;
+              } else {
+                _tmp_3 = cursor.getInt(_cursorIndexOfIsMilestone);
+              }
+              if (_tmp_3 == null) {
+                _tmpIsMilestone = null;
+              } else {
+                _tmpIsMilestone = _tmp_3 != 0;
+              }
+              _item_1.setIsMilestone(_tmpIsMilestone);
+              // Both variance values are read as whole numbers, so a stored 2.7 comes back as 2.
+              final Long _tmpSelfStartVariance;
+              if (cursor.isNull(_cursorIndexOfSelfStartVariance)) {
+                _tmpSelfStartVariance = null;
+              } else {
+                _tmpSelfStartVariance = cursor.getLong(_cursorIndexOfSelfStartVariance);
+              }
+              _item_1.setSelfStartVariance(_tmpSelfStartVariance);
+              final Long _tmpFinishVariance;
+              if (cursor.isNull(_cursorIndexOfFinishVariance)) {
+                _tmpFinishVariance = null;
+              } else {
+                _tmpFinishVariance = cursor.getLong(_cursorIndexOfFinishVariance);
+              }
+              _item_1.setFinishVariance(_tmpFinishVariance);
+              // The task is added only after every column has been set, so the list never holds a
+              // partly filled object.
+              _result.add(_item_1);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
+
+  }

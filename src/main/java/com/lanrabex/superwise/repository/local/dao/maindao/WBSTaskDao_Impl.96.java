@@ -1,0 +1,639 @@
+package com.lanrabex.superwise.repository.local.dao.maindao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WBSTaskDao_Impl extends WBSTaskDao {
+  private final RoomDatabase __db;
+
+  @Override
+  public List<WBSTask> getWBSTaskInProgressInProjectAndCategory(final List<Long> departments,
+      final Long projectId, final Integer taskStarted, final Integer taskRejected,
+      final Integer taskInitiated, final Long workBreakdownStructureId) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM WBSTask WHERE WBSTask.ProjectId = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND " + "(WBSTask.Status = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" OR WBSTask.Status = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" OR WBSTask.Status = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(")" + " AND WBSTask.WorkBreakdownStructureId = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND " + "(DepartmentId IN (");
+    // The department list sets how many placeholders go into the IN clause and how many arguments
+    // are bound, so it must not change size between here and the binding loop.
+    final int _inputSize = departments.size();
+    // One "?" is written per department id. The statement cannot be reused for a list of another
+    // length.
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    // Rows whose DepartmentId is NULL are always returned, whatever departments holds. With an
+    // empty list, SQLite reads "IN ()" as false, so only tasks with no department come back.
+    _stringBuilder.append(") OR DepartmentId IS NULL)");
+    // The closing parenthesis just before this text separates it from ORDER BY, so no space is
+    // needed. Sorting on LOWER(TaskTitle) makes titles that differ only in case sort together.
+    // Rows with a NULL title sort first.
+    _stringBuilder.append("ORDER BY LOWER(WBSTask.TaskTitle)");
+    final String _sql = _stringBuilder.toString();
+    // Five fixed arguments (project, three statuses, work breakdown structure) plus one per
+    // department. With three departments this is 8, the highest index bound.
+    final int _argCount = 5 + _inputSize;
+    // The statement comes from Room's shared pool. It must go back through release() in the
+    // finally block, or the pooled instance is never returned.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // Binding indexes are 1-based and must follow the order of the "?" marks in the SQL text
+    // above. Moving a clause in the builder without moving its binding would compare columns
+    // against the wrong values.
+    int _argIndex = 1;
+    // A null projectId binds SQL NULL. Since "ProjectId = NULL" is never true, the query then
+    // returns no rows.
+    if (projectId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, projectId);
+    }
+    // The three status arguments are alternatives joined by OR. A null one binds NULL and matches
+    // nothing, so it simply drops out of the set. If all three are null, no row matches.
+    _argIndex = 2;
+    if (taskStarted == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, taskStarted);
+    }
+    _argIndex = 3;
+    if (taskRejected == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, taskRejected);
+    }
+    _argIndex = 4;
+    if (taskInitiated == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, taskInitiated);
+    }
+    // A null work breakdown structure id, like a null project id, makes the whole query return an
+    // empty list.
+    _argIndex = 5;
+    if (workBreakdownStructureId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, workBreakdownStructureId);
+    }
+    // Department ids are bound after the five fixed arguments.
+    _argIndex = 6;
+    // Each id takes the next index from 6 onward, so the list's iteration order matches the
+    // placeholder order. A null element binds NULL, which "IN" never matches, so it has no effect
+    // on the result.
+    for (Long _item : departments) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    // Room throws here if called on a thread that holds a suspending transaction, because this
+    // blocking query could deadlock it.
+    __db.assertNotSuspendingTransaction();
+    // No cancellation signal is passed, so the query runs to completion once started.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Column indexes are looked up once by name, before the loop, rather than per row.
+      // getColumnIndexOrThrow fails fast if the WBSTask table no longer has one of these columns,
+      // instead of reading a wrong index later.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfEarliestStart = CursorUtil.getColumnIndexOrThrow(_cursor, "EarliestStart");
+      // The variable's spelling differs from its column, but it points at EarliestFinish and is
+      // used only for that column below.
+      final int _cursorIndexOfEarliestfinish = CursorUtil.getColumnIndexOrThrow(_cursor, "EarliestFinish");
+      final int _cursorIndexOfBaselineEs = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineES");
+      final int _cursorIndexOfBaselineEf = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEF");
+      final int _cursorIndexOfCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentES");
+      final int _cursorIndexOfCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentEF");
+      final int _cursorIndexOfLatestStart = CursorUtil.getColumnIndexOrThrow(_cursor, "LatestStart");
+      final int _cursorIndexOfLatestFinish = CursorUtil.getColumnIndexOrThrow(_cursor, "LatestFinish");
+      final int _cursorIndexOfCurrentLS = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentLS");
+      final int _cursorIndexOfCurrentLF = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentLF");
+      final int _cursorIndexOfBaselineLS = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineLS");
+      final int _cursorIndexOfBaselineLF = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineLF");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfInitiatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedOn");
+      final int _cursorIndexOfInitiatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedBy");
+      final int _cursorIndexOfInitiatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedByName");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfCompletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedBy");
+      final int _cursorIndexOfCompletedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedByName");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfStatusStr = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusStr");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfWBSCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSCode");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfActualDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "ActualDuration");
+      final int _cursorIndexOfApproximatePercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproximatePercentCompleted");
+      final int _cursorIndexOfMeasuredPercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasuredPercentCompleted");
+      final int _cursorIndexOfPercentComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "PercentComplete");
+      final int _cursorIndexOfMeasuredTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasuredTaskCost");
+      final int _cursorIndexOfApproximateTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproximateTaskCost");
+      final int _cursorIndexOfPlannedTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedTaskCost");
+      final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+      final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+      final int _cursorIndexOfDocumentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentLink");
+      // This column name is lower-case "isCritical", unlike the others. It must match the table's
+      // column exactly.
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "isCritical");
+      final int _cursorIndexOfDelayedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "DelayedBy");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefixName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodePrefixName");
+      final int _cursorIndexOfProjectTemplateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectTemplateTaskId");
+      final int _cursorIndexOfStartChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "StartChecklistId");
+      final int _cursorIndexOfFinishChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishChecklistId");
+      final int _cursorIndexOfEnforceChecklist = CursorUtil.getColumnIndexOrThrow(_cursor, "EnforceChecklist");
+      final int _cursorIndexOfConstructionPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "ConstructionPackageId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfHasSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "HasSteps");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfSelfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "SelfStartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      // getCount() sizes the list to the number of matched rows, so adding every row never grows
+      // the backing array.
+      final List<WBSTask> _result = new ArrayList<WBSTask>(_cursor.getCount());
+      // One WBSTask is built per row. A query that matches nothing returns an empty list, never
+      // null.
+      while (_cursor.moveToNext()) {
+        final WBSTask _item_1;
+        _item_1 = new WBSTask();
+        // Every column is checked with isNull before reading. Cursor getters return 0 or 0.0 for
+        // NULL, which would be indistinguishable from a real zero, so nullable columns map to null
+        // fields instead.
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item_1.setId(_tmpId);
+        final String _tmpTaskTitle;
+        if (_cursor.isNull(_cursorIndexOfTaskTitle)) {
+          _tmpTaskTitle = null;
+        } else {
+          _tmpTaskTitle = _cursor.getString(_cursorIndexOfTaskTitle);
+        }
+        _item_1.setTaskTitle(_tmpTaskTitle);
+        final Long _tmpProjectId;
+        if (_cursor.isNull(_cursorIndexOfProjectId)) {
+          _tmpProjectId = null;
+        } else {
+          _tmpProjectId = _cursor.getLong(_cursorIndexOfProjectId);
+        }
+        _item_1.setProjectId(_tmpProjectId);
+        final String _tmpProjectName;
+        if (_cursor.isNull(_cursorIndexOfProjectName)) {
+          _tmpProjectName = null;
+        } else {
+          _tmpProjectName = _cursor.getString(_cursorIndexOfProjectName);
+        }
+        _item_1.setProjectName(_tmpProjectName);
+        // Date-like fields such as the start and finish values are kept as the stored strings. No
+        // parsing or time-zone handling happens here.
+        final String _tmpEarliestStart;
+        if (_cursor.isNull(_cursorIndexOfEarliestStart)) {
+          _tmpEarliestStart = null;
+        } else {
+          _tmpEarliestStart = _cursor.getString(_cursorIndexOfEarliestStart);
+        }
+        _item_1.setEarliestStart(_tmpEarliestStart);
+        final String _tmpEarliestFinish;
+        if (_cursor.isNull(_cursorIndexOfEarliestfinish)) {
+          _tmpEarliestFinish = null;
+        } else {
+          _tmpEarliestFinish = _cursor.getString(_cursorIndexOfEarliestfinish);
+        }
+        _item_1.setEarliestFinish(_tmpEarliestFinish);
+        final String _tmpBaselineES;
+        if (_cursor.isNull(_cursorIndexOfBaselineEs)) {
+          _tmpBaselineES = null;
+        } else {
+          _tmpBaselineES = _cursor.getString(_cursorIndexOfBaselineEs);
+        }
+        _item_1.setBaselineES(_tmpBaselineES);
+        final String _tmpBaselineEF;
+        if (_cursor.isNull(_cursorIndexOfBaselineEf)) {
+          _tmpBaselineEF = null;
+        } else {
+          _tmpBaselineEF = _cursor.getString(_cursorIndexOfBaselineEf);
+        }
+        _item_1.setBaselineEF(_tmpBaselineEF);
+        final String _tmpCurrentES;
+        if (_cursor.isNull(_cursorIndexOfCurrentES)) {
+          _tmpCurrentES = null;
+        } else {
+          _tmpCurrentES = _cursor.getString(_cursorIndexOfCurrentES);
+        }
+        _item_1.setCurrentES(_tmpCurrentES);
+        final String _tmpCurrentEF;
+        if (_cursor.isNull(_cursorIndexOfCurrentEF)) {
+          _tmpCurrentEF = null;
+        } else {
+          _tmpCurrentEF = _cursor.getString(_cursorIndexOfCurrentEF);
+        }
+        _item_1.setCurrentEF(_tmpCurrentEF);
+        final String _tmpLatestStart;
+        if (_cursor.isNull(_cursorIndexOfLatestStart)) {
+          _tmpLatestStart = null;
+        } else {
+          _tmpLatestStart = _cursor.getString(_cursorIndexOfLatestStart);
+        }
+        _item_1.setLatestStart(_tmpLatestStart);
+        final String _tmpLatestFinish;
+        if (_cursor.isNull(_cursorIndexOfLatestFinish)) {
+          _tmpLatestFinish = null;
+        } else {
+          _tmpLatestFinish = _cursor.getString(_cursorIndexOfLatestFinish);
+        }
+        _item_1.setLatestFinish(_tmpLatestFinish);
+        final String _tmpCurrentLS;
+        if (_cursor.isNull(_cursorIndexOfCurrentLS)) {
+          _tmpCurrentLS = null;
+        } else {
+          _tmpCurrentLS = _cursor.getString(_cursorIndexOfCurrentLS);
+        }
+        _item_1.setCurrentLS(_tmpCurrentLS);
+        final String _tmpCurrentLF;
+        if (_cursor.isNull(_cursorIndexOfCurrentLF)) {
+          _tmpCurrentLF = null;
+        } else {
+          _tmpCurrentLF = _cursor.getString(_cursorIndexOfCurrentLF);
+        }
+        _item_1.setCurrentLF(_tmpCurrentLF);
+        final String _tmpBaselineLS;
+        if (_cursor.isNull(_cursorIndexOfBaselineLS)) {
+          _tmpBaselineLS = null;
+        } else {
+          _tmpBaselineLS = _cursor.getString(_cursorIndexOfBaselineLS);
+        }
+        _item_1.setBaselineLS(_tmpBaselineLS);
+        final String _tmpBaselineLF;
+        if (_cursor.isNull(_cursorIndexOfBaselineLF)) {
+          _tmpBaselineLF = null;
+        } else {
+          _tmpBaselineLF = _cursor.getString(_cursorIndexOfBaselineLF);
+        }
+        _item_1.setBaselineLF(_tmpBaselineLF);
+        final String _tmpCalculatedCurrentES;
+        if (_cursor.isNull(_cursorIndexOfCalculatedCurrentES)) {
+          _tmpCalculatedCurrentES = null;
+        } else {
+          _tmpCalculatedCurrentES = _cursor.getString(_cursorIndexOfCalculatedCurrentES);
+        }
+        _item_1.setCalculatedCurrentES(_tmpCalculatedCurrentES);
+        final String _tmpCalculatedCurrentEF;
+        if (_cursor.isNull(_cursorIndexOfCalculatedCurrentEF)) {
+          _tmpCalculatedCurrentEF = null;
+        } else {
+          _tmpCalculatedCurrentEF = _cursor.getString(_cursorIndexOfCalculatedCurrentEF);
+        }
+        _item_1.setCalculatedCurrentEF(_tmpCalculatedCurrentEF);
+        final String _tmpInitiatedOn;
+        if (_cursor.isNull(_cursorIndexOfInitiatedOn)) {
+          _tmpInitiatedOn = null;
+        } else {
+          _tmpInitiatedOn = _cursor.getString(_cursorIndexOfInitiatedOn);
+        }
+        _item_1.setInitiatedOn(_tmpInitiatedOn);
+        final String _tmpInitiatedBy;
+        if (_cursor.isNull(_cursorIndexOfInitiatedBy)) {
+          _tmpInitiatedBy = null;
+        } else {
+          _tmpInitiatedBy = _cursor.getString(_cursorIndexOfInitiatedBy);
+        }
+        _item_1.setInitiatedBy(_tmpInitiatedBy);
+        final String _tmpInitiatedByName;
+        if (_cursor.isNull(_cursorIndexOfInitiatedByName)) {
+          _tmpInitiatedByName = null;
+        } else {
+          _tmpInitiatedByName = _cursor.getString(_cursorIndexOfInitiatedByName);
+        }
+        _item_1.setInitiatedByName(_tmpInitiatedByName);
+        final String _tmpCompletedOn;
+        if (_cursor.isNull(_cursorIndexOfCompletedOn)) {
+          _tmpCompletedOn = null;
+        } else {
+          _tmpCompletedOn = _cursor.getString(_cursorIndexOfCompletedOn);
+        }
+        _item_1.setCompletedOn(_tmpCompletedOn);
+        final String _tmpCompletedBy;
+        if (_cursor.isNull(_cursorIndexOfCompletedBy)) {
+          _tmpCompletedBy = null;
+        } else {
+          _tmpCompletedBy = _cursor.getString(_cursorIndexOfCompletedBy);
+        }
+        _item_1.setCompletedBy(_tmpCompletedBy);
+        final String _tmpCompletedByName;
+        if (_cursor.isNull(_cursorIndexOfCompletedByName)) {
+          _tmpCompletedByName = null;
+        } else {
+          _tmpCompletedByName = _cursor.getString(_cursorIndexOfCompletedByName);
+        }
+        _item_1.setCompletedByName(_tmpCompletedByName);
+        final String _tmpImages;
+        if (_cursor.isNull(_cursorIndexOfImages)) {
+          _tmpImages = null;
+        } else {
+          _tmpImages = _cursor.getString(_cursorIndexOfImages);
+        }
+        _item_1.setImages(_tmpImages);
+        // Status is read as an int. It is the same column the three status arguments were compared
+        // against in the WHERE clause.
+        final Integer _tmpStatus;
+        if (_cursor.isNull(_cursorIndexOfStatus)) {
+          _tmpStatus = null;
+        } else {
+          _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+        }
+        _item_1.setStatus(_tmpStatus);
+        final String _tmpStatusStr;
+        if (_cursor.isNull(_cursorIndexOfStatusStr)) {
+          _tmpStatusStr = null;
+        } else {
+          _tmpStatusStr = _cursor.getString(_cursorIndexOfStatusStr);
+        }
+        _item_1.setStatusStr(_tmpStatusStr);
+        final String _tmpStatusChangedBy;
+        if (_cursor.isNull(_cursorIndexOfStatusChangedBy)) {
+          _tmpStatusChangedBy = null;
+        } else {
+          _tmpStatusChangedBy = _cursor.getString(_cursorIndexOfStatusChangedBy);
+        }
+        _item_1.setStatusChangedBy(_tmpStatusChangedBy);
+        final String _tmpStatusChangedByName;
+        if (_cursor.isNull(_cursorIndexOfStatusChangedByName)) {
+          _tmpStatusChangedByName = null;
+        } else {
+          _tmpStatusChangedByName = _cursor.getString(_cursorIndexOfStatusChangedByName);
+        }
+        _item_1.setStatusChangedByName(_tmpStatusChangedByName);
+        final Long _tmpWorkBreakdownStructureId;
+        if (_cursor.isNull(_cursorIndexOfWorkBreakdownStructureId)) {
+          _tmpWorkBreakdownStructureId = null;
+        } else {
+          _tmpWorkBreakdownStructureId = _cursor.getLong(_cursorIndexOfWorkBreakdownStructureId);
+        }
+        _item_1.setWorkBreakdownStructureId(_tmpWorkBreakdownStructureId);
+        final String _tmpWorkBreakdownStructureTitle;
+        if (_cursor.isNull(_cursorIndexOfWorkBreakdownStructureTitle)) {
+          _tmpWorkBreakdownStructureTitle = null;
+        } else {
+          _tmpWorkBreakdownStructureTitle = _cursor.getString(_cursorIndexOfWorkBreakdownStructureTitle);
+        }
+        _item_1.setWorkBreakdownStructureTitle(_tmpWorkBreakdownStructureTitle);
+        final String _tmpWBSCode;
+        if (_cursor.isNull(_cursorIndexOfWBSCode)) {
+          _tmpWBSCode = null;
+        } else {
+          _tmpWBSCode = _cursor.getString(_cursorIndexOfWBSCode);
+        }
+        _item_1.setWBSCode(_tmpWBSCode);
+        // Durations, percentages, costs and DelayedBy are read as doubles, so fractional values
+        // stored in the table are kept.
+        final Double _tmpDuration;
+        if (_cursor.isNull(_cursorIndexOfDuration)) {
+          _tmpDuration = null;
+        } else {
+          _tmpDuration = _cursor.getDouble(_cursorIndexOfDuration);
+        }
+        _item_1.setDuration(_tmpDuration);
+        final Double _tmpActualDuration;
+        if (_cursor.isNull(_cursorIndexOfActualDuration)) {
+          _tmpActualDuration = null;
+        } else {
+          _tmpActualDuration = _cursor.getDouble(_cursorIndexOfActualDuration);
+        }
+        _item_1.setActualDuration(_tmpActualDuration);
+        final Double _tmpApproximatePercentCompleted;
+        if (_cursor.isNull(_cursorIndexOfApproximatePercentCompleted)) {
+          _tmpApproximatePercentCompleted = null;
+        } else {
+          _tmpApproximatePercentCompleted = _cursor.getDouble(_cursorIndexOfApproximatePercentCompleted);
+        }
+        _item_1.setApproximatePercentCompleted(_tmpApproximatePercentCompleted);
+        final Double _tmpMeasuredPercentCompleted;
+        if (_cursor.isNull(_cursorIndexOfMeasuredPercentCompleted)) {
+          _tmpMeasuredPercentCompleted = null;
+        } else {
+          _tmpMeasuredPercentCompleted = _cursor.getDouble(_cursorIndexOfMeasuredPercentCompleted);
+        }
+        _item_1.setMeasuredPercentCompleted(_tmpMeasuredPercentCompleted);
+        final Double _tmpPercentComplete;
+        if (_cursor.isNull(_cursorIndexOfPercentComplete)) {
+          _tmpPercentComplete = null;
+        } else {
+          _tmpPercentComplete = _cursor.getDouble(_cursorIndexOfPercentComplete);
+        }
+        _item_1.setPercentComplete(_tmpPercentComplete);
+        final Double _tmpMeasuredTaskCost;
+        if (_cursor.isNull(_cursorIndexOfMeasuredTaskCost)) {
+          _tmpMeasuredTaskCost = null;
+        } else {
+          _tmpMeasuredTaskCost = _cursor.getDouble(_cursorIndexOfMeasuredTaskCost);
+        }
+        _item_1.setMeasuredTaskCost(_tmpMeasuredTaskCost);
+        final Double _tmpApproximateTaskCost;
+        if (_cursor.isNull(_cursorIndexOfApproximateTaskCost)) {
+          _tmpApproximateTaskCost = null;
+        } else {
+          _tmpApproximateTaskCost = _cursor.getDouble(_cursorIndexOfApproximateTaskCost);
+        }
+        _item_1.setApproximateTaskCost(_tmpApproximateTaskCost);
+        final Double _tmpPlannedTaskCost;
+        if (_cursor.isNull(_cursorIndexOfPlannedTaskCost)) {
+          _tmpPlannedTaskCost = null;
+        } else {
+          _tmpPlannedTaskCost = _cursor.getDouble(_cursorIndexOfPlannedTaskCost);
+        }
+        _item_1.setPlannedTaskCost(_tmpPlannedTaskCost);
+        final Long _tmpDocumentId;
+        if (_cursor.isNull(_cursorIndexOfDocumentId)) {
+          _tmpDocumentId = null;
+        } else {
+          _tmpDocumentId = _cursor.getLong(_cursorIndexOfDocumentId);
+        }
+        _item_1.setDocumentId(_tmpDocumentId);
+        final String _tmpDocumentName;
+        if (_cursor.isNull(_cursorIndexOfDocumentName)) {
+          _tmpDocumentName = null;
+        } else {
+          _tmpDocumentName = _cursor.getString(_cursorIndexOfDocumentName);
+        }
+        _item_1.setDocumentName(_tmpDocumentName);
+        final String _tmpDocumentLink;
+        if (_cursor.isNull(_cursorIndexOfDocumentLink)) {
+          _tmpDocumentLink = null;
+        } else {
+          _tmpDocumentLink = _cursor.getString(_cursorIndexOfDocumentLink);
+        }
+        _item_1.setDocumentLink(_tmpDocumentLink);
+        // Booleans are stored as integers. NULL stays null, 0 becomes false, and any other value
+        // (1, -1, 2) becomes true. For example, a stored 2 yields true.
+        final Boolean _tmpIsCritical;
+        final Integer _tmp;
+        if (_cursor.isNull(_cursorIndexOfIsCritical)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getInt(_cursorIndexOfIsCritical);
+        }
+        if (_tmp == null) {
+          _tmpIsCritical = null;
+        } else {
+          _tmpIsCritical = _tmp != 0;
+        }
+        _item_1.setCritical(_tmpIsCritical);
+        final Double _tmpDelayedBy;
+        if (_cursor.isNull(_cursorIndexOfDelayedBy)) {
+          _tmpDelayedBy = null;
+        } else {
+          _tmpDelayedBy = _cursor.getDouble(_cursorIndexOfDelayedBy);
+        }
+        _item_1.setDelayedBy(_tmpDelayedBy);
+        final Long _tmpScheduleNodeId;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodeId)) {
+          _tmpScheduleNodeId = null;
+        } else {
+          _tmpScheduleNodeId = _cursor.getLong(_cursorIndexOfScheduleNodeId);
+        }
+        _item_1.setScheduleNodeId(_tmpScheduleNodeId);
+        final String _tmpScheduleNodeName;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodeName)) {
+          _tmpScheduleNodeName = null;
+        } else {
+          _tmpScheduleNodeName = _cursor.getString(_cursorIndexOfScheduleNodeName);
+        }
+        _item_1.setScheduleNodeName(_tmpScheduleNodeName);
+        final String _tmpScheduleNodePrefixName;
+        if (_cursor.isNull(_cursorIndexOfScheduleNodePrefixName)) {
+          _tmpScheduleNodePrefixName = null;
+        } else {
+          _tmpScheduleNodePrefixName = _cursor.getString(_cursorIndexOfScheduleNodePrefixName);
+        }
+        _item_1.setScheduleNodePrefixName(_tmpScheduleNodePrefixName);
+        final Long _tmpProjectTemplateTaskId;
+        if (_cursor.isNull(_cursorIndexOfProjectTemplateTaskId)) {
+          _tmpProjectTemplateTaskId = null;
+        } else {
+          _tmpProjectTemplateTaskId = _cursor.getLong(_cursorIndexOfProjectTemplateTaskId);
+        }
+        _item_1.setProjectTemplateTaskId(_tmpProjectTemplateTaskId);
+        final Long _tmpStartChecklistId;
+        if (_cursor.isNull(_cursorIndexOfStartChecklistId)) {
+          _tmpStartChecklistId = null;
+        } else {
+          _tmpStartChecklistId = _cursor.getLong(_cursorIndexOfStartChecklistId);
+        }
+        _item_1.setStartChecklistId(_tmpStartChecklistId);
+        final Long _tmpFinishChecklistId;
+        if (_cursor.isNull(_cursorIndexOfFinishChecklistId)) {
+          _tmpFinishChecklistId = null;
+        } else {
+          _tmpFinishChecklistId = _cursor.getLong(_cursorIndexOfFinishChecklistId);
+        }
+        _item_1.setFinishChecklistId(_tmpFinishChecklistId);
+        // This flag is decoded the same way as isCritical: null stays null, and any non-zero value
+        // means true.
+        final Boolean _tmpEnforceChecklist;
+        final Integer _tmp_1;
+        if (_cursor.isNull(_cursorIndexOfEnforceChecklist)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = _cursor.getInt(_cursorIndexOfEnforceChecklist);
+        }
+        if (_tmp_1 == null) {
+          _tmpEnforceChecklist = null;
+        } else {
+          _tmpEnforceChecklist = _tmp_1 != 0;
+        }
+        _item_1.setEnforceChecklist(_tmpEnforceChecklist);
+        final Long _tmpConstructionPackageId;
+        if (_cursor.isNull(_cursorIndexOfConstructionPackageId)) {
+          _tmpConstructionPackageId = null;
+        } else {
+          _tmpConstructionPackageId = _cursor.getLong(_cursorIndexOfConstructionPackageId);
+        }
+        _item_1.setConstructionPackageId(_tmpConstructionPackageId);
+        final Long _tmpDepartmentId;
+        if (_cursor.isNull(_cursorIndexOfDepartmentId)) {
+          _tmpDepartmentId = null;
+        } else {
+          _tmpDepartmentId = _cursor.getLong(_cursorIndexOfDepartmentId);
+        }
+        _item_1.setDepartmentId(_tmpDepartmentId);
+        final Boolean _tmpHasSteps;
+        final Integer _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfHasSteps)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getInt(_cursorIndexOfHasSteps);
+        }
+        if (_tmp_2 == null) {
+          _tmpHasSteps = null;
+        } else {
+          _tmpHasSteps = _tmp_2 != 0;
+        }
+        _item_1.setHasSteps(_tmpHasSteps);
+        final Boolean _tmpIsMilestone;
+        final Integer _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfIsMilestone)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsMilestone);
+        }
+        if (_tmp_3 == null) {
+          _tmpIsMilestone = null;
+        } else {
+          _tmpIsMilestone = _tmp_3 != 0;
+        }
+        _item_1.setIsMilestone(_tmpIsMilestone);
+        // Variances are read as longs, so any fractional part stored in these columns is dropped.
+        final Long _tmpSelfStartVariance;
+        if (_cursor.isNull(_cursorIndexOfSelfStartVariance)) {
+          _tmpSelfStartVariance = null;
+        } else {
+          _tmpSelfStartVariance = _cursor.getLong(_cursorIndexOfSelfStartVariance);
+        }
+        _item_1.setSelfStartVariance(_tmpSelfStartVariance);
+        final Long _tmpFinishVariance;
+        if (_cursor.isNull(_cursorIndexOfFinishVariance)) {
+          _tmpFinishVariance = null;
+        } else {
+          _tmpFinishVariance = _cursor.getLong(_cursorIndexOfFinishVariance);
+        }
+        _item_1.setFinishVariance(_tmpFinishVariance);
+        // Rows are added in cursor order, which keeps the case-insensitive title ordering from the
+        // SQL.
+        _result.add(_item_1);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,451 @@
+package com.lanrabex.superwise.repository.local.dao.queuedao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.b1.a;
+import androidx.room.b1.b;
+import androidx.room.f0;
+import androidx.room.g0;
+import androidx.room.u0;
+import androidx.room.y0;
+
+import com.lanrabex.superwise.repository.entity.queueentity.MeasurementSheetDetailQ;
+
+import e.q.a.j_2;
+import e.q.a.k_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room DAO for the MeasurementSheetDetailQ table. It follows the same rules as the other queue
+ * DAOs: calls are synchronous, there is one transaction per write, and rows are keyed by Id.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetailQDao {
+  private final RoomDatabase __db;
+
+  private final g0<MeasurementSheetDetailQ> __insertionAdapterOfMeasurementSheetDetailQ;
+
+  private final f0<MeasurementSheetDetailQ> __deletionAdapterOfMeasurementSheetDetailQ;
+
+  private final f0<MeasurementSheetDetailQ> __updateAdapterOfMeasurementSheetDetailQ;
+
+  private final y0 __preparedStmtOfDeleteAll;
+
+  private final y0 __preparedStmtOfDeleteMeasurementSheetDetailQWithId;
+
+  public MeasurementSheetDetailQDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfMeasurementSheetDetailQ = new g0<MeasurementSheetDetailQ>(__db) {
+      @Override
+      public String createQuery() {
+        // OR REPLACE overwrites any existing row with the same Id. A null Id binds as NULL, so
+        // SQLite can assign a new rowid if Id is the integer primary key.
+        return "INSERT OR REPLACE INTO `MeasurementSheetDetailQ` (`Id`,`MeasurementSheetQId`,`TaskBOQId`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void bind(k_2 stmt, MeasurementSheetDetailQ value) {
+        if (value.getId() == null) {
+          stmt.E(1);
+        } else {
+          stmt.d0(1, value.getId());
+        }
+        if (value.getMeasurementSheetQId() == null) {
+          stmt.E(2);
+        } else {
+          stmt.d0(2, value.getMeasurementSheetQId());
+        }
+        if (value.getTaskBOQId() == null) {
+          stmt.E(3);
+        } else {
+          stmt.d0(3, value.getTaskBOQId());
+        }
+      }
+    };
+    this.__deletionAdapterOfMeasurementSheetDetailQ = new f0<MeasurementSheetDetailQ>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `MeasurementSheetDetailQ` WHERE `Id` = ?";
+      }
+
+      @Override
+      public void bind(k_2 stmt, MeasurementSheetDetailQ value) {
+        if (value.getId() == null) {
+          stmt.E(1);
+        } else {
+          stmt.d0(1, value.getId());
+        }
+      }
+    };
+    this.__updateAdapterOfMeasurementSheetDetailQ = new f0<MeasurementSheetDetailQ>(__db) {
+      @Override
+      public String createQuery() {
+        // OR ABORT makes a constraint failure throw, and the statement's changes are rolled back.
+        // The last parameter repeats Id so that the WHERE clause finds the same row being
+        // rewritten.
+        return "UPDATE OR ABORT `MeasurementSheetDetailQ` SET `Id` = ?,`MeasurementSheetQId` = ?,`TaskBOQId` = ? WHERE `Id` = ?";
+      }
+
+      @Override
+      public void bind(k_2 stmt, MeasurementSheetDetailQ value) {
+        if (value.getId() == null) {
+          stmt.E(1);
+        } else {
+          stmt.d0(1, value.getId());
+        }
+        if (value.getMeasurementSheetQId() == null) {
+          stmt.E(2);
+        } else {
+          stmt.d0(2, value.getMeasurementSheetQId());
+        }
+        if (value.getTaskBOQId() == null) {
+          stmt.E(3);
+        } else {
+          stmt.d0(3, value.getTaskBOQId());
+        }
+        // Parameter 4 is the WHERE key. It must match parameter 1, or the update targets the wrong
+        // row or none.
+        if (value.getId() == null) {
+          stmt.E(4);
+        } else {
+          stmt.d0(4, value.getId());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new y0(__db) {
+      @Override
+      public String createQuery() {
+        // This deletes every detail row for every measurement sheet.
+        final String _query = "DELETE  FROM MeasurementSheetDetailQ";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteMeasurementSheetDetailQWithId = new y0(__db) {
+      @Override
+      public String createQuery() {
+        // This deletes every detail row under one parent sheet, matched by MeasurementSheetQId. It
+        // is not matched by the detail's own Id.
+        final String _query = "DELETE FROM MeasurementSheetDetailQ WHERE MeasurementSheetQId = ?";
+        return _query;
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public void insertAll(List<? extends MeasurementSheetDetailQ> objects) {
+    // Wrapping the batch in one transaction means a failing row rolls back the whole list, and the
+    // many inserts also share a single commit.
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfMeasurementSheetDetailQ.insert(objects);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(MeasurementSheetDetailQ object) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfMeasurementSheetDetailQ.handle(object);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll(List<? extends MeasurementSheetDetailQ> objects) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // Each object is deleted by its Id alone. Objects whose Id is null match nothing and are
+      // skipped silently.
+      __deletionAdapterOfMeasurementSheetDetailQ.handleMultiple(objects);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(MeasurementSheetDetailQ object) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfMeasurementSheetDetailQ.handle(object);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    // The statement comes from a shared pool. It is released only after endTransaction, so a later
+    // caller can reuse it even if execution threw.
+    k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.x();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteMeasurementSheetDetailQWithId(Long measurementSheetQId) {
+    __db.assertNotSuspendingTransaction();
+    k_2 _stmt = __preparedStmtOfDeleteMeasurementSheetDetailQWithId.acquire();
+    // A null sheet id binds SQL NULL, so no rows are deleted. Orphan details whose
+    // MeasurementSheetQId is null are never reached this way.
+    if (measurementSheetQId == null) {
+      _stmt.E(1);
+    } else {
+      _stmt.d0(1, measurementSheetQId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.x();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteMeasurementSheetDetailQWithId.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<MeasurementSheetDetailQ> getMeasurementSheetDetailQ() {
+    final String _sql = "SELECT * from MeasurementSheetDetailQ";
+    final u0 _statement = u0.j(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      // These lookups throw on a missing column. The fixed SELECT * always includes all three
+      // columns.
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetQId = a.e(_cursor, "MeasurementSheetQId");
+      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      // When nothing matches, the result is an empty list, never null.
+      final List<MeasurementSheetDetailQ> _result = new ArrayList<MeasurementSheetDetailQ>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MeasurementSheetDetailQ _item;
+        _item = new MeasurementSheetDetailQ();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final Long _tmpMeasurementSheetQId;
+        if (_cursor.isNull(_cursorIndexOfMeasurementSheetQId)) {
+          _tmpMeasurementSheetQId = null;
+        } else {
+          _tmpMeasurementSheetQId = _cursor.getLong(_cursorIndexOfMeasurementSheetQId);
+        }
+        _item.setMeasurementSheetQId(_tmpMeasurementSheetQId);
+        final Long _tmpTaskBOQId;
+        if (_cursor.isNull(_cursorIndexOfTaskBOQId)) {
+          _tmpTaskBOQId = null;
+        } else {
+          _tmpTaskBOQId = _cursor.getLong(_cursorIndexOfTaskBOQId);
+        }
+        _item.setTaskBOQId(_tmpTaskBOQId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  @Override
+  public List<MeasurementSheetDetailQ> getMeasurementSheetDetailQWithQId(
+      Long measurementSheetQId) {
+    final String _sql = "SELECT * from MeasurementSheetDetailQ WHERE MeasurementSheetQId = ?";
+    final u0 _statement = u0.j(_sql, 1);
+    // Passing null yields an empty list, because `= NULL` is never true in SQL.
+    if (measurementSheetQId == null) {
+      _statement.E(1);
+    } else {
+      _statement.d0(1, measurementSheetQId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetQId = a.e(_cursor, "MeasurementSheetQId");
+      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final List<MeasurementSheetDetailQ> _result = new ArrayList<MeasurementSheetDetailQ>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MeasurementSheetDetailQ _item;
+        _item = new MeasurementSheetDetailQ();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final Long _tmpMeasurementSheetQId;
+        if (_cursor.isNull(_cursorIndexOfMeasurementSheetQId)) {
+          _tmpMeasurementSheetQId = null;
+        } else {
+          _tmpMeasurementSheetQId = _cursor.getLong(_cursorIndexOfMeasurementSheetQId);
+        }
+        _item.setMeasurementSheetQId(_tmpMeasurementSheetQId);
+        final Long _tmpTaskBOQId;
+        if (_cursor.isNull(_cursorIndexOfTaskBOQId)) {
+          _tmpTaskBOQId = null;
+        } else {
+          _tmpTaskBOQId = _cursor.getLong(_cursorIndexOfTaskBOQId);
+        }
+        _item.setTaskBOQId(_tmpTaskBOQId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  @Override
+  public MeasurementSheetDetailQ getMeasurementSheetDetailQWithId(Long id) {
+    final String _sql = "SELECT * from MeasurementSheetDetailQ WHERE Id = ?";
+    final u0 _statement = u0.j(_sql, 1);
+    // With a null id, no row can match, so this method returns null.
+    if (id == null) {
+      _statement.E(1);
+    } else {
+      _statement.d0(1, id);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = a.e(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetQId = a.e(_cursor, "MeasurementSheetQId");
+      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final MeasurementSheetDetailQ _result;
+      // Only the first row is read. Since the lookup is by Id, at most one row is expected.
+      if (_cursor.moveToFirst()) {
+        _result = new MeasurementSheetDetailQ();
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        _result.setId(_tmpId);
+        final Long _tmpMeasurementSheetQId;
+        if (_cursor.isNull(_cursorIndexOfMeasurementSheetQId)) {
+          _tmpMeasurementSheetQId = null;
+        } else {
+          _tmpMeasurementSheetQId = _cursor.getLong(_cursorIndexOfMeasurementSheetQId);
+        }
+        _result.setMeasurementSheetQId(_tmpMeasurementSheetQId);
+        final Long _tmpTaskBOQId;
+        if (_cursor.isNull(_cursorIndexOfTaskBOQId)) {
+          _tmpTaskBOQId = null;
+        } else {
+          _tmpTaskBOQId = _cursor.getLong(_cursorIndexOfTaskBOQId);
+        }
+        _result.setTaskBOQId(_tmpTaskBOQId);
+      } else {
+        // Callers must handle null when no detail has this Id.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.I();
+    }
+  }
+
+  @Override
+  public long insert(MeasurementSheetDetailQ object) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // This returns the new rowid. On replace it is the rowid of the rewritten row, and the
+      // standard SQLite insert contract uses -1 for failure.
+      long _result = __insertionAdapterOfMeasurementSheetDetailQ.insertAndReturnId(object);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  // The caller supplies the SQL, so its columns are unknown. Each row is mapped with the tolerant
+  // converter below.
+  @Override
+  public List<MeasurementSheetDetailQ> getObjectByRawQuery(j_2 sqLiteQuery) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor cursor = b.b(__db, sqLiteQuery, false, null);
+    try {
+      final List<MeasurementSheetDetailQ> result = new ArrayList<MeasurementSheetDetailQ>(cursor.getCount());
+      while (cursor.moveToNext()) {
+        result.add(__entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityMeasurementSheetDetailQ(cursor));
+      }
+      return result;
+    } finally {
+      // This closes only the cursor. The caller keeps ownership of the passed query object.
+      cursor.close();
+    }
+  }
+
+  private MeasurementSheetDetailQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityMeasurementSheetDetailQ(
+      Cursor cursor) {
+    // A return of -1 means the raw query did not select that column. That setter is skipped, and
+    // the field keeps its default.
+    final int columnIndexOfId = a.d(cursor, "Id");
+    final int columnIndexOfMeasurementSheetQId = a.d(cursor, "MeasurementSheetQId");
+    final int columnIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
+    final MeasurementSheetDetailQ entity = new MeasurementSheetDetailQ();
+    if (columnIndexOfId != -1) {
+      final Long _tmpId;
+      if (cursor.isNull(columnIndexOfId)) {
+        _tmpId = null;
+      } else {
+        _tmpId = cursor.getLong(columnIndexOfId);
+      }
+      entity.setId(_tmpId);
+    }
+    if (columnIndexOfMeasurementSheetQId != -1) {
+      final Long _tmpMeasurementSheetQId;
+      if (cursor.isNull(columnIndexOfMeasurementSheetQId)) {
+        _tmpMeasurementSheetQId = null;
+      } else {
+        _tmpMeasurementSheetQId = cursor.getLong(columnIndexOfMeasurementSheetQId);
+      }
+      entity.setMeasurementSheetQId(_tmpMeasurementSheetQId);
+    }
+    if (columnIndexOfTaskBOQId != -1) {
+      final Long _tmpTaskBOQId;
+      if (cursor.isNull(columnIndexOfTaskBOQId)) {
+        _tmpTaskBOQId = null;
+      } else {
+        _tmpTaskBOQId = cursor.getLong(columnIndexOfTaskBOQId);
+      }
+      entity.setTaskBOQId(_tmpTaskBOQId);
+    }
+    return entity;
+  }
+}

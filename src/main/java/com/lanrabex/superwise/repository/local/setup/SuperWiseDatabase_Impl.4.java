@@ -1,0 +1,449 @@
+package com.lanrabex.superwise.repository.local.setup;
+
+import com.lanrabex.superwise.repository.local.dao.GeneralDao;
+import com.lanrabex.superwise.repository.local.dao.GeneralDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.ChecklistDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.ChecklistDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.ChecklistFieldDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.ChecklistFieldDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.EquipmentRentalChallanDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.EquipmentRentalChallanDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.ExpenseVoucherDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.ExpenseVoucherDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.MeasurementSheetDetailDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.MeasurementSheetDetailDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.MeasurementSheetDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.MeasurementSheetDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.MeasurementsDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.MeasurementsDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.RentalBreakDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.RentalBreakDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.WBSTaskProgressDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.WBSTaskProgressDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.draftdao.WBSTaskProgressStepsDraftDao;
+import com.lanrabex.superwise.repository.local.dao.draftdao.WBSTaskProgressStepsDraftDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.AppNotificationDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.AppNotificationDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ApprovalStepDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ApprovalStepDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.AttachmentsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.AttachmentsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.AttendanceSentDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.AttendanceSentDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ChatMessageGenDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ChatMessageGenDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ChatReadCountDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ChatReadCountDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListFieldDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListFieldDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListFieldListDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListFieldListDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListProjectDetailDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.CheckListProjectDetailDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.CommentsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.CommentsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ConstructionPackageDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ConstructionPackageDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DashboardDelayDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DashboardDelayDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DataSyncStatusDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DataSyncStatusDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DepartmentUsersInfoDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DepartmentUsersInfoDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DepartmentsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DepartmentsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentFolderDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentFolderDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentFolderRoleInfoDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentFolderRoleInfoDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentPurposeDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentPurposeDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentRevisionsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentRevisionsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentStageDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentStageDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentStarDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentStarDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.EquipmentFuelUsageDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.EquipmentFuelUsageDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.EquipmentRentalChallanDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.EquipmentRentalChallanDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.EventApprovalStepDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.EventApprovalStepDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ExpenseReasonDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ExpenseReasonDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ExpenseVoucherDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ExpenseVoucherDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.FilledCheckListDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.FilledCheckListDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.FilledCheckListFieldDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.FilledCheckListFieldDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.GeneralRoleDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.GeneralRoleDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.InTableDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.InTableDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.IssueAttachmentDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.IssueAttachmentDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.IssueDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.IssueDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.IssueTypeDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.IssueTypeDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.JobLogsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.JobLogsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.LabourChallanDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.LabourChallanDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialDeliveryChallanDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialDeliveryChallanDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialIndentDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialIndentDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialIndentDetailsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialIndentDetailsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialSupplyDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialSupplyDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialSupplyDetailsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialSupplyDetailsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialSupplyNodeDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MaterialSupplyNodeDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MeasurementSheetDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MeasurementSheetDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MeasurementSheetDetailDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MeasurementSheetDetailDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.MeasurementsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.MeasurementsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.NonWorkingDaysDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.NonWorkingDaysDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.OpenWeatherReportDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.OpenWeatherReportDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.PODao;
+import com.lanrabex.superwise.repository.local.dao.maindao.PODao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.PODetailResourceDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.PODetailResourceDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.PrivilegeDetailsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.PrivilegeDetailsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectBOQDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectBOQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectBOQTreeViewModelDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectBOQTreeViewModelDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectDocumentsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectDocumentsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectUsersDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectUsersDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectWiseUserDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectWiseUserDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectsAllDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectsAllDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ProjectsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.RateAnalysisDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.RateAnalysisDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.RecentDocumentsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.RecentDocumentsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.RentalBreakDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.RentalBreakDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceCategoryDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceCategoryDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceInventoryDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceInventoryDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceTransferDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceTransferDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceTransferDetailsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceTransferDetailsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceUtilizationDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourceUtilizationDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourcesDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ResourcesDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.RolesDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.RolesDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.SPVDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.SPVDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ServiceRequestDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ServiceRequestDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ServiceRequestDetailsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ServiceRequestDetailsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.ServiceRequestNodeDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.ServiceRequestNodeDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.SiteUserDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.SiteUserDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.SiteWeatherReportDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.SiteWeatherReportDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.TaskBOQDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.TaskBOQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.TaskPostedDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.TaskPostedDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.VendorLedgerDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.VendorLedgerDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.VendorLedgerReasonDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.VendorLedgerReasonDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.VendorsGeneralDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.VendorsGeneralDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskProgressDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskProgressDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskRelationsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskRelationsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskStepDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskStepDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskTreeDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WBSTaskTreeDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WatchersDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WatchersDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkBreakdownStructureDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkBreakdownStructureDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkItemCategoryDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkItemCategoryDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkItemsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkItemsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDetailTaskDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDetailTaskDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDetailsDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDetailsDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkingCalendarDao;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkingCalendarDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ChatMessageGenQueueDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ChatMessageGenQueueDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.CheckListFieldQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.CheckListFieldQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.CheckListQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.CheckListQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.CommentsQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.CommentsQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.EquipmentFuelUsageQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.EquipmentFuelUsageQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.EquipmentRentalChallanQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.EquipmentRentalChallanQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ExpenseVoucherQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ExpenseVoucherQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.IssueAttachmentQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.IssueAttachmentQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.IssueQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.IssueQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.LabourChallanQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.LabourChallanQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.LabourChallanResourceDetailQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.LabourChallanResourceDetailQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialDeliveryChallanQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialDeliveryChallanQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialIndentDetailsQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialIndentDetailsQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialIndentQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialIndentQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialSupplyDetailQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialSupplyDetailQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialSupplyNodeQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialSupplyNodeQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialSupplyQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MaterialSupplyQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MeasurementSheetDetailQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MeasurementSheetDetailQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MeasurementSheetQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MeasurementSheetQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MeasurementsQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.MeasurementsQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.RentalBreakQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.RentalBreakQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceReceiveDetailsQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceReceiveDetailsQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceReceiveQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceReceiveQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceTransferDetailsQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceTransferDetailsQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceTransferQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceTransferQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ServiceRequestDetailsQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ServiceRequestDetailsQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ServiceRequestNodesQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ServiceRequestNodesQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ServiceRequestQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.ServiceRequestQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.VendorLedgerQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.VendorLedgerQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.WBSTaskProgressQDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.WBSTaskProgressQDao_Impl;
+import com.lanrabex.superwise.repository.local.dao.queuedao.WBSTaskProgressStepsQueueDao;
+import com.lanrabex.superwise.repository.local.dao.queuedao.WBSTaskProgressStepsQueueDao_Impl;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class is the concrete database behind SuperWiseDatabase. It only reports which type
+ * converters each DAO needs, so the surrounding Room machinery can check them when the database is
+ * built.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SuperWiseDatabase_Impl extends SuperWiseDatabase {
+  // Room calls this once while the database is being set up. It compares the result with the
+  // converter instances the builder received through addTypeConverter. If a DAO lists a converter
+  // class and no instance of it was supplied, setup fails with an exception instead of failing
+  // later inside a query.
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // A HashMap is enough because the order of entries has no meaning: each DAO is looked up by
+    // its class. Put order only matters if a key appears twice, since the later put silently
+    // replaces the earlier list.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Each key is the DAO interface, not its _Impl class, because the lookup is done by the
+    // interface type. Each value is that DAO's own list of the converter classes its queries use.
+    // An empty list is valid and means the DAO needs no provided converters.
+    _typeConvertersMap.put(GeneralDao.class, GeneralDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GeneralRoleDao.class, GeneralRoleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DashboardDelayDao.class, DashboardDelayDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DataSyncStatusDao.class, DataSyncStatusDao_Impl.getRequiredConverters());
+    // Draft DAOs are registered separately from their main and queue counterparts, even when the
+    // names are close. Each one can read and write different columns, so each one declares its own
+    // converter list. Registering only one of the family does not cover the others.
+    _typeConvertersMap.put(MeasurementSheetDraftDao.class, MeasurementSheetDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementSheetDetailDraftDao.class, MeasurementSheetDetailDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementsDraftDao.class, MeasurementsDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExpenseVoucherDraftDao.class, ExpenseVoucherDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EquipmentRentalChallanDraftDao.class, EquipmentRentalChallanDraftDao_Impl.getRequiredConverters());
+    // Queue DAOs (the Q and Queue suffixes) follow the same rule as the rest. Leave out one of
+    // them and any converter that only it needs would not be checked at setup.
+    _typeConvertersMap.put(VendorLedgerQDao.class, VendorLedgerQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EquipmentRentalChallanQDao.class, EquipmentRentalChallanQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExpenseVoucherQDao.class, ExpenseVoucherQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LabourChallanQDao.class, LabourChallanQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LabourChallanResourceDetailQDao.class, LabourChallanResourceDetailQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialDeliveryChallanQDao.class, MaterialDeliveryChallanQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialSupplyQDao.class, MaterialSupplyQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialSupplyDetailQDao.class, MaterialSupplyDetailQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialSupplyNodeQDao.class, MaterialSupplyNodeQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IssueAttachmentDao.class, IssueAttachmentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IssueAttachmentQDao.class, IssueAttachmentQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementSheetQDao.class, MeasurementSheetQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementSheetDetailQDao.class, MeasurementSheetDetailQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementsQDao.class, MeasurementsQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialIndentDao.class, MaterialIndentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialIndentDetailsDao.class, MaterialIndentDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialIndentQDao.class, MaterialIndentQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialIndentDetailsQDao.class, MaterialIndentDetailsQDao_Impl.getRequiredConverters());
+    // WBSTaskProgressQDao, WBSTaskProgressDao, WBSTaskProgressDraftDao and
+    // WBSTaskProgressStepsQueueDao are separate keys. All of them must stay in the map so that
+    // every converter used on the task progress paths is checked.
+    _typeConvertersMap.put(WBSTaskProgressQDao.class, WBSTaskProgressQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskProgressDao.class, WBSTaskProgressDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskDao.class, WBSTaskDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskStepDao.class, WBSTaskStepDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskProgressStepsQueueDao.class, WBSTaskProgressStepsQueueDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskProgressStepsDraftDao.class, WBSTaskProgressStepsDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskRelationsDao.class, WBSTaskRelationsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VendorLedgerDao.class, VendorLedgerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DepartmentsDao.class, DepartmentsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EquipmentRentalChallanDao.class, EquipmentRentalChallanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExpenseVoucherDao.class, ExpenseVoucherDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(LabourChallanDao.class, LabourChallanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialDeliveryChallanDao.class, MaterialDeliveryChallanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialSupplyDao.class, MaterialSupplyDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialSupplyDetailsDao.class, MaterialSupplyDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MaterialSupplyNodeDao.class, MaterialSupplyNodeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementsDao.class, MeasurementsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementSheetDao.class, MeasurementSheetDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MeasurementSheetDetailDao.class, MeasurementSheetDetailDao_Impl.getRequiredConverters());
+    // ChatMessageGenDao and ChatMessageGenQueueDao each come from a different package (maindao and
+    // queuedao). Both imports must point at the matching _Impl class. If a key were paired with
+    // the wrong class's getRequiredConverters, setup would check the wrong converter list.
+    _typeConvertersMap.put(ChatMessageGenDao.class, ChatMessageGenDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatMessageGenQueueDao.class, ChatMessageGenQueueDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChatReadCountDao.class, ChatReadCountDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VendorLedgerReasonDao.class, VendorLedgerReasonDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ExpenseReasonDao.class, ExpenseReasonDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PODetailResourceDao.class, PODetailResourceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PODao.class, PODao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PrivilegeDetailsDao.class, PrivilegeDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectsAllDao.class, ProjectsAllDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectsDao.class, ProjectsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectWiseUserDao.class, ProjectWiseUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceInventoryDao.class, ResourceInventoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceCategoryDao.class, ResourceCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourcesDao.class, ResourcesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RolesDao.class, RolesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TaskPostedDao.class, TaskPostedDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectBOQDao.class, ProjectBOQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TaskBOQDao.class, TaskBOQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectUsersDao.class, ProjectUsersDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VendorsGeneralDao.class, VendorsGeneralDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkBreakdownStructureDao.class, WorkBreakdownStructureDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkOrderDao.class, WorkOrderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkItemCategoryDao.class, WorkItemCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkItemsDao.class, WorkItemsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkOrderDetailsDao.class, WorkOrderDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkOrderDetailTaskDao.class, WorkOrderDetailTaskDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SPVDao.class, SPVDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RentalBreakDao.class, RentalBreakDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RentalBreakDraftDao.class, RentalBreakDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RentalBreakQDao.class, RentalBreakQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EquipmentFuelUsageDao.class, EquipmentFuelUsageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EquipmentFuelUsageQDao.class, EquipmentFuelUsageQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskProgressDraftDao.class, WBSTaskProgressDraftDao_Impl.getRequiredConverters());
+    // Whenever a DAO is added to SuperWiseDatabase, it needs a matching line here that pairs the
+    // interface with its own _Impl. Without that line, its converters are not part of the setup
+    // check.
+    _typeConvertersMap.put(AppNotificationDao.class, AppNotificationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CheckListDao.class, CheckListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CheckListQDao.class, CheckListQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CheckListFieldQDao.class, CheckListFieldQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CheckListFieldDao.class, CheckListFieldDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CheckListProjectDetailDao.class, CheckListProjectDetailDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FilledCheckListDao.class, FilledCheckListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FilledCheckListFieldDao.class, FilledCheckListFieldDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(JobLogsDao.class, JobLogsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WorkingCalendarDao.class, WorkingCalendarDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NonWorkingDaysDao.class, NonWorkingDaysDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IssueDao.class, IssueDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttachmentsDao.class, AttachmentsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IssueTypeDao.class, IssueTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DepartmentUsersInfoDao.class, DepartmentUsersInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CheckListFieldListDao.class, CheckListFieldListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SiteUserDao.class, SiteUserDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AttendanceSentDao.class, AttendanceSentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IssueQDao.class, IssueQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceRequestQDao.class, ServiceRequestQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceRequestNodesQDao.class, ServiceRequestNodesQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceRequestDetailsQDao.class, ServiceRequestDetailsQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceRequestDao.class, ServiceRequestDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceRequestDetailsDao.class, ServiceRequestDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ServiceRequestNodeDao.class, ServiceRequestNodeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WBSTaskTreeDao.class, WBSTaskTreeDao_Impl.getRequiredConverters());
+    // ResourceReceiveQDao and ResourceReceiveDetailsQDao have no main-package counterpart in this
+    // map. That is acceptable, because each key is independent and nothing requires the main,
+    // queue and draft variants to exist together.
+    _typeConvertersMap.put(ResourceTransferDao.class, ResourceTransferDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceTransferDetailsDao.class, ResourceTransferDetailsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceTransferQDao.class, ResourceTransferQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceReceiveQDao.class, ResourceReceiveQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceTransferDetailsQDao.class, ResourceTransferDetailsQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceReceiveDetailsQDao.class, ResourceReceiveDetailsQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InTableDao.class, InTableDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ConstructionPackageDao.class, ConstructionPackageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectDocumentsDao.class, ProjectDocumentsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentFolderDao.class, DocumentFolderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentFolderRoleInfoDao.class, DocumentFolderRoleInfoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RecentDocumentsDao.class, RecentDocumentsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentRevisionsDao.class, DocumentRevisionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentStarDao.class, DocumentStarDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentStageDao.class, DocumentStageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentPurposeDao.class, DocumentPurposeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CommentsDao.class, CommentsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CommentsQDao.class, CommentsQDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RateAnalysisDao.class, RateAnalysisDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChecklistDraftDao.class, ChecklistDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ChecklistFieldDraftDao.class, ChecklistFieldDraftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ResourceUtilizationDao.class, ResourceUtilizationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ApprovalStepDao.class, ApprovalStepDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EventApprovalStepDao.class, EventApprovalStepDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WatchersDao.class, WatchersDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ProjectBOQTreeViewModelDao.class, ProjectBOQTreeViewModelDao_Impl.getRequiredConverters());
+    // OpenWeatherReportDao and SiteWeatherReportDao are distinct keys with their own lists. Each
+    // is checked on its own.
+    _typeConvertersMap.put(OpenWeatherReportDao.class, OpenWeatherReportDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SiteWeatherReportDao.class, SiteWeatherReportDao_Impl.getRequiredConverters());
+    // The map is returned as built and is not made read-only. The caller reads it during setup, so
+    // no further copy is taken here.
+    return _typeConvertersMap;
+  }
+}

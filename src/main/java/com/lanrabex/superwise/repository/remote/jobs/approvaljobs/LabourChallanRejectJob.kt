@@ -1,0 +1,107 @@
+package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
+
+import android.widget.Toast
+import com.birbit.android.jobqueue.Job
+import com.birbit.android.jobqueue.Params
+import com.birbit.android.jobqueue.RetryConstraint
+import com.lanrabex.superwise.R
+import com.lanrabex.superwise.global.GlobalTasks
+import com.lanrabex.superwise.global.SuperwiseApplication
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEvent
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEventLogger
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEventTypes
+import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository
+import com.lanrabex.superwise.repository.remote.jobs.JobPriority
+import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint
+import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Queues a high-priority call that marks one labour challan rejected on the server, then updates
+ * the local copy; no broadcast is sent.
+ */
+class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String) : Job(buildParams(groupId)) {
+
+    private fun updateDLCRepository() {
+
+        val challan = LabourChallanRepository.getLabourChallanForId(mLabourChallanId)
+        // A challan missing locally is skipped quietly; the server change still stands.
+        if (challan != null) {
+            challan.status = ChallanStatus.Rejected.intValue
+            LabourChallanRepository.update(challan)
+        }
+
+    }
+
+    override fun onAdded() {
+        // This logs ChallanStatus.Rejected.typeValue, while the other jobs log the status's
+        // toString().
+        FlurryEventLogger.logEvent(FlurryEvent.Approved_Report,
+                FlurryEventTypes.Labour_Challan,
+                FlurryEventLogger.getAnalyticsData(mLabourChallanId.toString(), ChallanStatus.Rejected.typeValue))
+    }
+
+    override fun onCancel(cancelReason: Int, throwable: Throwable?) {
+        setFailed(SuperwiseApplication.instance.getString(R.string.job_cancelled), 0)
+    }
+
+    override fun onRun() {
+        SuperwiseApplication.restClient.superWiseWebServices
+                .postRejectDLC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),mLabourChallanId).enqueue(object : Callback<Void> {
+                    override fun onFailure(call: Call<Void>, t: Throwable) {
+                        val errorString = SuperwiseApplication.instance.getString(R.string.no_error_message)
+                        val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
+                        if (errorMsg != null) {
+                            setFailed(errorMsg.message, errorMsg.code)
+                        } else {
+                            setFailed(errorString, 0)
+                        }
+                    }
+
+                    override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                        // Only exactly 200 counts as success; otherwise the parsed server error is
+                        // shown.
+                        if (response.code() == 200) {
+                            Toast.makeText(SuperwiseApplication.instance, "Rejected successfully", Toast.LENGTH_SHORT).show()
+                            updateDLCRepository()
+                        } else {
+                            val errormsg=ParseRetrofitError.getRetrofitErrorFrom(response)
+                            Toast.makeText(SuperwiseApplication.instance, "Not Completed "+errormsg, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                })
+    }
+
+    /**
+     * No try/catch here, so an exception from the toast reaches the caller.
+     */
+    fun setFailed(withReason: String, statusCode: Int) {
+
+        Toast.makeText(SuperwiseApplication.instance, withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
+
+    }
+
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
+    }
+
+    /**
+     * Jobs sharing groupId run one at a time in the queue, so decisions in one group keep their
+     * order.
+     */
+    companion object {
+        private fun buildParams(groupId: String): Params {
+            val params = Params(JobPriority.HIGH)
+            // Params.n, m, b and a are called by name only; b takes the timeout_approval integer
+            // resource and a the group id.
+            params.n(true)
+            params.m(true)
+            params.b(SuperwiseApplication.instance.resources.getInteger(R.integer.timeout_approval))
+            params.a(groupId)
+            return params
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
+
+import android.widget.Toast
+import com.birbit.android.jobqueue.Job
+import com.birbit.android.jobqueue.Params
+import com.birbit.android.jobqueue.RetryConstraint
+import com.lanrabex.superwise.R
+import com.lanrabex.superwise.global.GlobalTasks
+import com.lanrabex.superwise.global.SuperwiseApplication
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEvent
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEventLogger
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEventTypes
+import com.lanrabex.superwise.global.analytics.googleanalytics.FirebaseAnalyticsLogger
+import com.lanrabex.superwise.global.analytics.googleanalytics.GoogleAnalyticsAction
+import com.lanrabex.superwise.global.analytics.googleanalytics.GoogleAnalyticsCategory
+import com.lanrabex.superwise.global.analytics.googleanalytics.GoogleAnalyticsEvent
+import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus
+import com.lanrabex.superwise.repository.entity.mainentity.PO
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.PORepository
+import com.lanrabex.superwise.repository.remote.jobs.JobPriority
+import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint
+import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Builds the queue params shared by every job made in this file; the same group id keeps jobs of
+ * one group running one after another.
+ */
+private fun approvalParams(groupId: String?): Params {
+    // The n, m and b setters are single-letter names on Params, so only the timeout resource
+    // passed to b is clear from this code.
+    val params = Params(JobPriority.HIGH)
+            .n(true)
+            .m(true)
+            .b(SuperwiseApplication.instance.getResources().getInteger(R.integer.timeout_approval))
+            .a(groupId)
+    return params
+}
+
+class PurchaseOrderRejectJob : Job {
+
+    private val mPOId: Long
+
+    constructor(POId: Long,groupId: String?) : super(approvalParams(groupId)){
+        this.mPOId = POId
+    }
+
+    @Throws(Throwable::class)
+    override fun onRun() {
+        // The request is enqueued, so onRun returns before any reply arrives; a failed call never
+        // throws here and so never reaches shouldReRunOnThrowable.
+        SuperwiseApplication.getRestClient().superWiseWebServices.rejectPurchaseOrder(GlobalTasks.authorizationHeader, GlobalTasks.deviceTokenHeader, this.mPOId, "").enqueue(object : Callback<PO> {
+            // Reached when the call could not complete. With no parsed error model, the message
+            // carries code "0" in place of a server status.
+            override fun onFailure(call: Call<PO>, t: Throwable) {
+                val model = ParseRetrofitError.getRetrofitErrorFrom(t)
+
+                if (model != null) {
+                    setFailed(model.getMessage() + " " + model.getCode())
+                } else {
+                    setFailed(SuperwiseApplication.instance.getResources().getString(R.string.response_rejection_failed,
+                            SuperwiseApplication.instance.getResources().getString(R.string.title_activity_purchase_order_list), "0"))
+                }
+            }
+
+            override fun onResponse(call: Call<PO>, response: Response<PO>) {
+                // Only an exact 200 counts as rejected; any other status, including other 2xx
+                // codes, is shown as a failure with that status number.
+                if (response.b() == 200) {
+                    Toast.makeText(SuperwiseApplication.instance, SuperwiseApplication.instance.getResources().getString(R.string.response_rejection_success,
+                            SuperwiseApplication.instance.getResources().getString(R.string.title_activity_purchase_order_list)), Toast.LENGTH_SHORT).show()
+                    // The body may be null even on 200, so updatePurchaseOrder falls back to the
+                    // locally stored order.
+                    updatePurchaseOrder(response.a())
+                } else {
+                    setFailed(SuperwiseApplication.instance.getResources().getString(R.string.response_rejection_failed,
+                            SuperwiseApplication.instance.getResources().getString(R.string.title_activity_purchase_order_list), response.b().toString()))
+                }
+            }
+        })
+    }
+
+    /**
+     * Saves the order returned by the server as is. Only the local fallback copy gets its status
+     * set to Rejected here.
+     */
+    private fun updatePurchaseOrder(POModel: PO?) {
+        var POModel = POModel
+        if (POModel == null) {
+            // No order in the response: mark the locally stored one instead
+            POModel = PORepository.getPOForId(this.mPOId)
+            if (POModel != null) {
+                POModel!!.setStatus(ChallanStatus.Rejected.getIntValue())
+            }
+        }
+        // If the response had no body and no local order exists for mPOId, POModel is still null
+        // and this throws, so the analytics event below is not logged.
+        PORepository.insert(POModel!!)
+        FirebaseAnalyticsLogger.logEvent(GoogleAnalyticsEvent.PO, GoogleAnalyticsCategory.PO, GoogleAnalyticsAction.Rejected)
+    }
+
+    /**
+     * Runs when the job is queued, so the event is recorded before the server has answered.
+     */
+    public override fun onAdded() {
+        FlurryEventLogger.logEvent(FlurryEvent.Approved_Report, FlurryEventTypes.Purchase_Order,
+                FlurryEventLogger.getAnalyticsData(this.mPOId.toString(), ChallanStatus.Rejected.toString()))
+    }
+
+    /**
+     * Reports the cancel with code "0", since a cancel has no server status to show.
+     */
+    protected override fun onCancel(cancelReason: Int, throwable: Throwable?) {
+        setFailed(SuperwiseApplication.instance.getResources().getString(R.string.response_rejection_failed,
+                SuperwiseApplication.instance.getResources().getString(R.string.job_cancelled), "0"))
+    }
+
+    /**
+     * runCount is passed on and maxRunCount is ignored, so the retry limit is decided by
+     * SuperwiseRetryConstraint.
+     */
+    protected override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
+    }
+
+    fun setFailed(output: String) {
+        Toast.makeText(SuperwiseApplication.instance, output, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,98 @@
+package com.lanrabex.superwise.repository.remote.networkcalls.challandataworker
+
+import android.content.Context
+import android.util.Log
+
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+
+import com.lanrabex.superwise.R
+import com.lanrabex.superwise.commonutil.SimpleObserver
+import com.lanrabex.superwise.global.GlobalTasks
+import com.lanrabex.superwise.global.MySharedPreference
+import com.lanrabex.superwise.global.SuperwiseApplication
+import com.lanrabex.superwise.pojo.eventbuspojo.EventName
+import com.lanrabex.superwise.pojo.eventbuspojo.EventStatus
+import com.lanrabex.superwise.pojo.eventbuspojo.MessageEvent
+import com.lanrabex.superwise.pojo.networkpojo.ResourcesInData
+import com.lanrabex.superwise.repository.entity.mainentity.ResourceInventory
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceInventoryRepository
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository
+
+import io.reactivex.j_2
+import io.reactivex.t.g_2
+
+class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParameters) : Worker(context, workerParameters) {
+
+
+    /**
+     * The result is returned as soon as both chains are subscribed, so the worker reports success
+     * before any network call or database insert has finished; a failed download is not retried by
+     * WorkManager.
+     */
+    override fun doWork(): ListenableWorker.a {
+        Log.e(ResourceTransferDataWorker::class.java.simpleName, "createWork: Fired")
+
+        val projectId = MySharedPreference(SuperwiseApplication.getInstance()).projectValue
+        val auth = GlobalTasks.getAuthorizationHeader()
+        val device = GlobalTasks.getDeviceTokenHeader()
+        val subscriptionResourcesToInventory =
+                SuperwiseApplication.getRestClient().getSuperWiseWebServices().getResourceInventoryObservable(auth, device, projectId)
+
+
+        // Loads the resources page by page until an empty page comes back, storing each page locally
+        val callResources = j_2.z(1, 100000)
+                .l { pageNo: Int ->
+                    SuperwiseApplication.getRestClient().getSuperWiseWebServices().getResourcesPaged(auth, device, pageNo, 1000)
+                }
+                .G { response: ResourcesInData -> response.list.size == 0 }
+                .K { resourcesInData: ResourcesInData ->
+                    Thread(Runnable {
+                        // A page can be empty or null here; the final empty page still reaches
+                        // this step before the stop condition ends the stream, so the check keeps
+                        // it from inserting nothing.
+                        if (resourcesInData.list != null && !resourcesInData.list.isEmpty()) {
+                            // The insert runs on its own thread and the page is passed on at once,
+                            // so later pages and the completed event can arrive before earlier
+                            // pages are stored.
+                            ResourcesRepository.insertAll(resourcesInData.list)
+                        }
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    resourcesInData
+                }.o()
+
+
+        // Inventory is fetched first; only after it arrives does the paged resource download
+        // start, and the completed event follows the resource chain.
+        subscriptionResourcesToInventory
+                .j(g_2<List<ResourceInventory>> { resourceInventories ->
+                    saveInventory(resourceInventories)
+                })
+                .l { callResources }
+                .j(g_2<Any> {
+                    // Sent once for each item the resource chain emits, not only once at its end.
+                    sendCompletedEvent()
+                })
+                .a(SimpleObserver())
+
+        val result: ListenableWorker.a = ListenableWorker.a.d()
+        return result
+    }
+
+    /**
+     * Stores off the calling thread; a null or empty list is ignored and nothing is written.
+     */
+    private fun saveInventory(list: List<ResourceInventory>?) {
+        Thread(Runnable {
+            if (list != null && !list.isEmpty())
+                ResourceInventoryRepository.insertOrUpdateAll(list)
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+    }
+
+    private fun sendCompletedEvent() {
+        // Posts on the default EventBus instance; subscribers listening for this event name
+        // refresh on success.
+        org.greenrobot.eventbus.c.c().l(MessageEvent(EventName.ToolTransferDataRefresh, EventStatus.SUCCESS))
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanrabex.superwise.superwise.chat.signalr;
+
+import microsoft.aspnet.signalr.client.hubs.SubscriptionHandler2;
+
+/**
+ * Handler for started-typing events, with two hub arguments.
+ */
+public final class StartTypingHandler implements SubscriptionHandler2 {
+    public final SignalRService service;
+
+    public StartTypingHandler(SignalRService service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,133 @@
+package com.lanrabex.superwise.superwise.dpr.viewmodel;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Share-report form state. The registry is transient, so after deserialization it is null and
+ * callback or setter calls that use it would throw.
+ */
+public class DPRSharePostVM implements Serializable, Observable {
+
+    private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private Long ProjectId;
+    private String ProjectName;
+    private String DailyReportDate;
+    private String ReportFormat;
+    private String StartDate;
+    private String EndDate;
+    private boolean IsDailyReportOfDateRange = false;
+    /**
+     * The report type defaults to 4, and the date-range flag defaults to false.
+     */
+    private Integer ReportType = 4;
+    private List<Integer> SelectedDailyReportSections = new ArrayList<>();
+    /**
+     * The status message is transient and is not serialized with the form.
+     */
+    private transient String StatusMessage;
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        registry.add(callback);
+    }
+
+
+    public String getDailyReportDate() {
+        return DailyReportDate;
+    }
+
+    public String getEndDate() {
+        return EndDate;
+    }
+
+    public boolean getIsDailyReportOfDateRange() {
+        return IsDailyReportOfDateRange;
+    }
+
+    public Long getProjectId() {
+        return ProjectId;
+    }
+
+    public String getProjectName() {
+        return ProjectName;
+    }
+
+    public String getReportFormat() {
+        return ReportFormat;
+    }
+
+    public Integer getReportType() {
+        return ReportType;
+    }
+
+    public List<Integer> getSelectedDailyReportSections() {
+        return SelectedDailyReportSections;
+    }
+
+    public String getStartDate() {
+        return StartDate;
+    }
+
+
+    public String getStatusMessage() {
+        return StatusMessage;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        registry.remove(callback);
+    }
+
+    public void setDailyReportDate(String dailyReportDate) {
+        DailyReportDate = dailyReportDate;
+    }
+
+    public void setEndDate(String endDate) {
+        EndDate = endDate;
+        // Only the end date, start date, project name and status message setters notify bindings.
+        // The other fields change without notifying.
+        registry.notifyChange(this, 100);
+    }
+
+    public void setIsDailyReportOfDateRange(boolean isDailyReportOfDateRange) {
+        IsDailyReportOfDateRange = isDailyReportOfDateRange;
+    }
+
+    public void setProjectId(Long projectId) {
+        ProjectId = projectId;
+    }
+
+    public void setProjectName(String projectName) {
+        ProjectName = projectName;
+        registry.notifyChange(this, 224);
+    }
+
+    public void setReportFormat(String reportFormat) {
+        ReportFormat = reportFormat;
+    }
+
+    public void setReportType(Integer reportType) {
+        ReportType = reportType;
+    }
+
+    public void setSelectedDailyReportSections(List<Integer> selectedDailyReportSections) {
+        SelectedDailyReportSections = selectedDailyReportSections;
+    }
+
+    public void setStartDate(String startDate) {
+        StartDate = startDate;
+        registry.notifyChange(this, 291);
+    }
+
+
+    public void setStatusMessage(String statusMessage) {
+        StatusMessage = statusMessage;
+        registry.notifyChange(this, 298);
+    }
+}

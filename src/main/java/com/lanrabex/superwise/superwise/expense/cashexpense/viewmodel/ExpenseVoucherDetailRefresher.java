@@ -1,0 +1,22 @@
+package com.lanrabex.superwise.superwise.expense.cashexpense.viewmodel;
+
+import e.b.a.c.a;
+
+public final class ExpenseVoucherDetailRefresher implements a
+{
+    public static final ExpenseVoucherDetailRefresher instance = new ExpenseVoucherDetailRefresher();
+
+    private ExpenseVoucherDetailRefresher() {}
+
+    /**
+     * Casts the input to ExpenseVoucherDetailVM, runs the call on it and returns that same object;
+     * other types throw ClassCastException.
+     */
+    @Override
+    public final Object a(Object detail)
+    {
+        ExpenseVoucherDetailVM vm = (ExpenseVoucherDetailVM) detail;
+        ExpenseVoucherDetailsAVM.access$1700(vm);
+        return vm;
+    }
+}

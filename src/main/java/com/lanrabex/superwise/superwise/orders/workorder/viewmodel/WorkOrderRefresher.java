@@ -1,0 +1,18 @@
+package com.lanrabex.superwise.superwise.orders.workorder.viewmodel;
+
+public final class WorkOrderRefresher implements e.b.a.c.a {
+    public static final WorkOrderRefresher instance = new WorkOrderRefresher();
+
+    private WorkOrderRefresher() {
+    }
+
+    // Hands the work order to WorkOrderAVM and returns the same instance
+    @Override
+    public final Object a(Object obj) {
+        WorkOrderVM workOrderVM = (WorkOrderVM) obj;
+        // Runs WorkOrderAVM's handler for each work order as a side effect; the mapped value is
+        // the input unchanged.
+        WorkOrderAVM.access$1700(workOrderVM);
+        return workOrderVM;
+    }
+}

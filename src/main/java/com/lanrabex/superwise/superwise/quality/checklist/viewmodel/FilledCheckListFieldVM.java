@@ -1,0 +1,146 @@
+package com.lanrabex.superwise.superwise.quality.checklist.viewmodel;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * One answered checklist field. Each setter notifies data binding, so bound views refresh when the
+ * value changes.
+ */
+public class FilledCheckListFieldVM implements Serializable, Observable {
+
+    @SerializedName("ChecklistFieldId")
+    private Long ChecklistFieldId;
+    @SerializedName("Id")
+    private Long Id;
+    @SerializedName("Text")
+    private String Text;
+    @SerializedName("Header")
+    private String Header;
+    @SerializedName("Section")
+    private String Section;
+    @SerializedName("ValueType")
+    private String ValueType;
+    @SerializedName("RawText")
+    private String RawText;
+    @SerializedName("Response")
+    private String Response;
+    @SerializedName("IsOptional")
+    private Boolean IsOptional;
+    @SerializedName("FilledChecklistId")
+    private Long FilledChecklistId;
+
+    // The numbers passed to notifyChange are the data binding property ids.
+
+    public Long getChecklistFieldId() {
+        return ChecklistFieldId;
+    }
+
+    public void setChecklistFieldId(Long checklistFieldId) {
+        ChecklistFieldId = checklistFieldId;
+        registry.notifyChange(this, 37);
+    }
+
+    public Long getId() {
+        return Id;
+    }
+
+    public void setId(Long id) {
+        Id = id;
+        registry.notifyChange(this, 134);
+    }
+
+    public String getText() {
+        return Text;
+    }
+
+    public void setText(String text) {
+        Text = text;
+        registry.notifyChange(this, 325);
+    }
+
+    public String getHeader() {
+        return Header;
+    }
+
+    public void setHeader(String header) {
+        Header = header;
+        registry.notifyChange(this, 125);
+    }
+
+    public String getSection() {
+        return Section;
+    }
+
+    public void setSection(String section) {
+        Section = section;
+        registry.notifyChange(this, 268);
+    }
+
+    public String getValueType() {
+        return ValueType;
+    }
+
+    public void setValueType(String valueType) {
+        ValueType = valueType;
+        registry.notifyChange(this, 362);
+    }
+
+    public String getRawText() {
+        return RawText;
+    }
+
+    public void setRawText(String rawText) {
+        RawText = rawText;
+        registry.notifyChange(this, 231);
+    }
+
+    public String getResponse() {
+        return Response;
+    }
+
+    public void setResponse(String response) {
+        Response = response;
+        registry.notifyChange(this, 262);
+    }
+
+    public Boolean getOptional() {
+        return IsOptional;
+    }
+
+    public void setOptional(Boolean optional) {
+        IsOptional = optional;
+        registry.notifyChange(this, 197);
+    }
+
+    public Long getFilledChecklistId() {
+        return FilledChecklistId;
+    }
+
+    public void setFilledChecklistId(Long filledChecklistId) {
+        FilledChecklistId = filledChecklistId;
+        registry.notifyChange(this, 113);
+    }
+
+
+    /**
+     * Transient, so after Java deserialization the registry is null and every setter throws
+     * NullPointerException. Gson also skips transient fields, so the field initializer is the only
+     * place it gets set.
+     */
+    transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        this.registry.add(onPropertyChangedCallback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        this.registry.remove(onPropertyChangedCallback);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanrabex.superwise.superwise.quality.documents.viewmodel;
+
+import e.b.a.c.a;
+
+/**
+ * Stateless function object; the single shared instance can be handed wherever an e.b.a.c.a is
+ * expected.
+ */
+public final class DocumentDetailRefresher implements a {
+    public static final DocumentDetailRefresher INSTANCE = new DocumentDetailRefresher();
+
+    private DocumentDetailRefresher() {
+    }
+
+    @Override
+    public final Object a(Object input) {
+        // The input must be a DocumentDetailVM, otherwise the cast throws ClassCastException.
+        DocumentDetailVM documentDetailVM = (DocumentDetailVM) input;
+        DocumentDetailsAVM.access$refreshDocumentList(documentDetailVM);
+        // Returns the same view model it was given, after the document list refresh.
+        return documentDetailVM;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanrabex.superwise.superwise.resources.material.materialdelivery.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q;
+import androidx.lifecycle.y;
+import androidx.lifecycle.z;
+
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialDeliveryChallanRepository;
+
+/**
+ * Screen model for one delivery: setting the id swaps the watched repository row, and every
+ * emitted row is passed through the comment loader before it reaches observers.
+ */
+public class MaterialDeliveryDetailsAVM extends z {
+
+    private q<Long> mMaterialDeliveryId;
+    private LiveData<MaterialDeliveryDetailVM> mMaterialDeliveryDetails;
+    private LiveData<MaterialDeliveryDetailVM> mMaterialDeliveryDetailsUpdated;
+
+    public LiveData<MaterialDeliveryDetailVM> getMaterialDeliveryDetails() {
+        // Exposes the comment-enriched stream, not the raw repository stream.
+        return mMaterialDeliveryDetailsUpdated;
+    }
+
+    public void setMaterialDeliveryId(Long deliveryId) {
+        this.mMaterialDeliveryId.o(deliveryId);
+    }
+
+    public MaterialDeliveryDetailsAVM() {
+        mMaterialDeliveryId = new q<>();
+        mMaterialDeliveryDetails = y.b(mMaterialDeliveryId, id -> MaterialDeliveryChallanRepository.INSTANCE.getMaterialDeliveryLiveById(id));
+        // The loader runs on every emission of the underlying row, so comment fields are
+        // recomputed whenever the row changes.
+        mMaterialDeliveryDetailsUpdated = y.a(mMaterialDeliveryDetails, MaterialDeliveryCommentLoader.INSTANCE);
+    }
+}

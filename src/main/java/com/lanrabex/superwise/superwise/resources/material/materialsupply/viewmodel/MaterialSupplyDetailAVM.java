@@ -1,0 +1,66 @@
+package com.lanrabex.superwise.superwise.resources.material.materialsupply.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.q;
+import androidx.lifecycle.z;
+
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialSupplyDetailRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialSupplyNodeRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialSupplyRepository;
+
+/**
+ * Loads a material supply by id, then fills in its details and its nodes through chained switch
+ * maps.
+ */
+public class MaterialSupplyDetailAVM extends z {
+
+
+    private LiveData<MaterialSupplyDetailVM> mMaterialSupplyWithUpdatedDetails;
+
+    //Inputs
+    private q<Long> mMaterialSupplyId = new q<>();
+
+
+    //Outputs
+    private LiveData<MaterialSupplyDetailVM> mMaterialSupply = Transformations.b(mMaterialSupplyId, id -> MaterialSupplyRepository.INSTANCE.getMaterialSupplyLiveById(id));
+    /**
+     * Details are appended to the loaded supply each time the source emits, and the list is not
+     * cleared first.
+     */
+    private LiveData<MaterialSupplyDetailVM> mMaterialSupplyWithDetails = Transformations.b(mMaterialSupply, supply ->{
+        if(supply != null) {
+            supply.getMaterialSupplyDetails().addAll(MaterialSupplyDetailRepository.INSTANCE.getMaterialSupplyDetails(supply.getId()));
+        }
+        // Wraps the already loaded value in new LiveData, as the switch map needs LiveData back; a
+        // null supply is passed on unchanged.
+        q<MaterialSupplyDetailVM> l = new q<>();
+        l.l(supply);
+        return l;
+    });
+
+    {
+        // Assigned in an initializer block so it runs after the field initializers above, when
+        // mMaterialSupplyWithDetails is already set.
+        mMaterialSupplyWithUpdatedDetails = Transformations.b(mMaterialSupplyWithDetails, supply ->{
+            if(supply != null) {
+                supply.getMaterialSupplyNodes().addAll(MaterialSupplyNodeRepository.INSTANCE.getAllMaterialSupplyNodesBySupplyId(supply.getId()));
+            }
+            q<MaterialSupplyDetailVM> l = new q<>();
+            l.l(supply);
+            return l;
+        });
+    }
+
+    public LiveData<MaterialSupplyDetailVM> getMaterialSupply() {
+        return mMaterialSupplyWithUpdatedDetails;
+    }
+
+    /**
+     * Setting an id reruns the whole chain for that supply.
+     */
+    public void setmMaterialSupplyId(Long MaterialSupplyId) {
+        this.mMaterialSupplyId.l(MaterialSupplyId);
+    }
+
+}

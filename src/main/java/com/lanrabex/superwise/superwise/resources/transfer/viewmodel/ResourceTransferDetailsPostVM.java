@@ -1,0 +1,94 @@
+package com.lanrabex.superwise.superwise.resources.transfer.viewmodel;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
+
+import java.io.Serializable;
+
+public class ResourceTransferDetailsPostVM implements Serializable, Observable {
+
+    @SerializedName("ResourceId")
+    private Long ResourceId;
+
+    @SerializedName("TransferQuantity")
+    private Integer TransferQuantity;
+
+    private transient String ResourceName;
+    private transient Double ResourceQuantity;
+    private transient Integer resourceUnit;
+    /**
+     * Being transient, the registry is not restored by Java deserialization and stays null
+     * afterwards, so the notifying setters would throw on a deserialized instance.
+     */
+    private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    public String getResourceDetailsString() {
+
+        // Calls getResourceUnit twice and unboxes it each time; a null unit throws before any text
+        // is built.
+        return ResourceUnit.valueOf(getResourceUnit()).getTypeValue() +
+                " / " +
+                getResourceQuantity() +
+                " " +
+                ResourceUnit.valueOf(getResourceUnit()).getTypeValue();
+    }
+
+    public Long getResourceId() {
+        return ResourceId;
+    }
+
+    public String getResourceName() {
+        return ResourceName;
+    }
+
+    public Double getResourceQuantity() {
+        return ResourceQuantity;
+    }
+
+    public Integer getResourceUnit() {
+        return resourceUnit;
+    }
+
+    public Integer getTransferQuantity() {
+        return TransferQuantity;
+    }
+
+    public void setResourceId(Long resourceId) {
+        ResourceId = resourceId;
+        // generated binding id of the resourceId property
+        registry.notifyChange(this, 252);
+    }
+
+    public void setResourceName(String resourceName) {
+        ResourceName = resourceName;
+    }
+
+    public void setResourceQuantity(Double resourceQuantity) {
+        ResourceQuantity = resourceQuantity;
+    }
+
+    public void setResourceUnit(Integer resourceUnit) {
+        this.resourceUnit = resourceUnit;
+    }
+
+    public void setTransferQuantity(Integer transferQuantity) {
+        TransferQuantity = transferQuantity;
+        // generated binding id of the transferQuantity property
+        registry.notifyChange(this, 343);
+    }
+
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        registry.remove(callback);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        registry.add(callback);
+    }
+
+}

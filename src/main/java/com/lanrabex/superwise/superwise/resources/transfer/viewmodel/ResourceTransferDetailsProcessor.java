@@ -1,0 +1,22 @@
+package com.lanrabex.superwise.superwise.resources.transfer.viewmodel;
+
+import androidx.arch.core.util.Function;
+
+/**
+ * Stateless singleton function that fills a details view model's resource list and returns the
+ * same instance.
+ */
+public final class ResourceTransferDetailsProcessor implements Function {
+    public static final ResourceTransferDetailsProcessor INSTANCE = new ResourceTransferDetailsProcessor();
+
+    private ResourceTransferDetailsProcessor() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The input must be a ResourceTransferDetailsVM; any other type throws ClassCastException.
+        ResourceTransferDetailsVM detailsVM = (ResourceTransferDetailsVM) obj;
+        ResourceTransferDetailAVM.loadResourceList(detailsVM);
+        return detailsVM;
+    }
+}

@@ -1,0 +1,88 @@
+package com.lanrabex.superwise.superwise.task.tasks.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.q;
+import androidx.lifecycle.y;
+import androidx.lifecycle.z;
+
+import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
+import com.lanrabex.superwise.pagingdata.WBSTaskAllDataRepository;
+import com.lanrabex.superwise.pagingdata.WBSTaskResult;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import e.o.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the paged list of completed tasks. The search text and filter lists are static and
+ * shared by every instance.
+ */
+public class WBSTaskCompletedViewModel extends z {
+    WBSTaskStatus mStatus;
+    static String searchValue;
+    static List<Long> wbsIds = new ArrayList<>();
+    static List<Long> packageIds = new ArrayList<>();
+    private q<String> queryLiveData = new q<>();
+    LiveData<WBSTaskResult> taskResultValue;
+    LiveData<g_2<WBSTask>> tasksValue;
+    LiveData<String> networkError;
+    WBSTaskAllDataRepository mRepository;
+
+    public WBSTaskCompletedViewModel(WBSTaskAllDataRepository repository, WBSTaskStatus status) {
+        mRepository = repository;
+        mStatus = status;
+
+        // queryCompletedTasks ignores the value emitted here and reads the static fields instead.
+        taskResultValue = y.a(queryLiveData, searchValue ->
+                queryCompletedTasks(searchValue)
+        );
+        tasksValue = y.b(taskResultValue, result -> result.getData());
+        networkError = y.b(taskResultValue, result -> result.getNetworkErrors());
+    }
+
+    public static String getSearchValue() {
+        return searchValue;
+    }
+
+    public static void setSearchValue(String value) {
+        searchValue = value;
+    }
+
+    /**
+     * Posting a value triggers a new query built from the static filters.
+     */
+    public void fetchTask(String value) {
+        queryLiveData.l(value);
+    }
+
+    private WBSTaskResult queryCompletedTasks(String value) {
+        // The search argument comes from the static searchValue, not from the value parameter.
+        return mRepository.getMoreTasksCompleted(searchValue, wbsIds, packageIds);
+    }
+
+    public LiveData<String> getNetworkError() {
+        return networkError;
+    }
+
+    public LiveData<g_2<WBSTask>> getTasksValue() {
+        return tasksValue;
+    }
+
+    public String lastFetchedTask() {
+        return queryLiveData.e();
+    }
+
+    /**
+     * `this.` refers to static fields here, so the change applies to every instance. No new query
+     * runs until fetchTask is called.
+     */
+    public void replaceSubscription(j_2 lifecycleOwner, String value, List<Long> wbsIdsL, List<Long> packageIdsL) {
+        tasksValue.n(lifecycleOwner);
+        this.searchValue = value;
+        this.wbsIds = wbsIdsL;
+        this.packageIds = packageIdsL;
+    }
+}

@@ -1,0 +1,88 @@
+package com.lanrabex.superwise.superwise.task.tasks.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.q;
+import androidx.lifecycle.y;
+import androidx.lifecycle.z;
+
+import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
+import com.lanrabex.superwise.pagingdata.WBSTaskAllDataRepository;
+import com.lanrabex.superwise.pagingdata.WBSTaskResult;
+import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
+
+import e.o.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This is the paged list of tasks that are ready to complete. The search text and filters are
+ * static and shared across instances.
+ */
+public class WBSTaskReadyToCompleteViewModel extends z {
+    WBSTaskStatus mStatus;
+    static String searchValue;
+    static List<Long> wbsIds = new ArrayList<>();
+    static List<Long> packageIds = new ArrayList<>();
+    private q<String> queryLiveData = new q<>();
+    LiveData<WBSTaskResult> taskResultValue;
+    LiveData<g_2<WBSTask>> tasksValue;
+    LiveData<String> networkError;
+    WBSTaskAllDataRepository mRepository;
+
+    public WBSTaskReadyToCompleteViewModel(WBSTaskAllDataRepository repository, WBSTaskStatus status) {
+        mRepository = repository;
+        mStatus = status;
+
+        // The emitted value is passed in but is not used by the query.
+        taskResultValue = y.a(queryLiveData, searchValue ->
+                queryReadyToCompleteTasks(searchValue)
+        );
+        tasksValue = y.b(taskResultValue, result -> result.getData());
+        networkError = y.b(taskResultValue, result -> result.getNetworkErrors());
+    }
+
+    public static String getSearchValue() {
+        return searchValue;
+    }
+
+    public static void setSearchValue(String value) {
+        searchValue = value;
+    }
+
+    /**
+     * Each value posted here starts a fresh query that reads the static filters.
+     */
+    public void fetchTask(String value) {
+        queryLiveData.l(value);
+    }
+
+    private WBSTaskResult queryReadyToCompleteTasks(String value) {
+        // The query reads the static searchValue, wbsIds and packageIds and ignores the parameter.
+        return mRepository.getMoreTasksReadyToComplete(searchValue, wbsIds, packageIds);
+    }
+
+    public LiveData<String> getNetworkError() {
+        return networkError;
+    }
+
+    public LiveData<g_2<WBSTask>> getTasksValue() {
+        return tasksValue;
+    }
+
+    public String lastFetchedTask() {
+        return queryLiveData.e();
+    }
+
+    /**
+     * This removes the owner's observers and replaces the shared static filters by reference. The
+     * caller must then call fetchTask to load again.
+     */
+    public void replaceSubscription(j_2 lifecycleOwner, String value, List<Long> wbsIdsL, List<Long> packageIdsL) {
+        tasksValue.n(lifecycleOwner);
+        this.searchValue = value;
+        this.wbsIds = wbsIdsL;
+        this.packageIds = packageIdsL;
+    }
+}

@@ -1,0 +1,186 @@
+package com.lanrabex.superwise.superwise.weather.viewmodel;
+
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.lanrabex.superwise.superwise.weather.viewmodel.weather.WeatherCondition;
+
+import java.io.Serializable;
+
+/**
+ * Form model for a new weather report, observed by data binding. The change registry and the
+ * selected condition are transient, so after deserialization the registry is null and adding a
+ * callback would throw.
+ */
+public class WeatherReportPostVM implements Observable, Serializable {
+    private String Conditions;
+    private String CreatedBy;
+    private String CreatedByName;
+    private String CreatedOn;
+    private Double Humidity;
+    private String Latitude;
+    private String Longitude;
+    private String Notes;
+    private Long ProjectId;
+    private String ProjectName;
+    private Double Temperature;
+    private String WeatherDate;
+
+    private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+    private transient WeatherCondition SelectedWeatherCondition;
+    /**
+     * The text fields hold what the user typed. The numeric fields are parsed from them.
+     */
+    private String TemperatureValue;
+    private String HumidityValue;
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        registry.a(onPropertyChangedCallback);
+    }
+
+    public String getConditions() {
+        return Conditions;
+    }
+
+    public String getCreatedBy() {
+        return CreatedBy;
+    }
+
+    public String getCreatedByName() {
+        return CreatedByName;
+    }
+
+    public String getCreatedOn() {
+        return CreatedOn;
+    }
+
+    public Double getHumidity() {
+        return Humidity;
+    }
+
+    public String getHumidityValue() {
+        return HumidityValue;
+    }
+
+    public String getLatitude() {
+        return Latitude;
+    }
+
+    public String getLongitude() {
+        return Longitude;
+    }
+
+    public String getNotes() {
+        return Notes;
+    }
+
+    public Long getProjectId() {
+        return ProjectId;
+    }
+
+    public String getProjectName() {
+        return ProjectName;
+    }
+
+    public WeatherCondition getSelectedWeatherCondition() {
+        return SelectedWeatherCondition;
+    }
+
+    public Double getTemperature() {
+        return Temperature;
+    }
+
+    public String getTemperatureValue() {
+        return TemperatureValue;
+    }
+
+    public String getWeatherDate() {
+        return WeatherDate;
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        registry.k(onPropertyChangedCallback);
+    }
+
+    public void setConditions(String conditions) {
+        Conditions = conditions;
+        // Each number passed to notifyChange is the binding id of the property it refreshes, so
+        // the views bound to that field update.
+        registry.notifyChange(this, 58);
+    }
+
+    public void setCreatedBy(String createdBy) {
+        CreatedBy = createdBy;
+    }
+
+    public void setCreatedByName(String createdByName) {
+        CreatedByName = createdByName;
+    }
+
+    public void setCreatedOn(String createdOn) {
+        CreatedOn = createdOn;
+    }
+
+    public void setHumidity(Double humidity) {
+        Humidity = humidity;
+        registry.notifyChange(this, 131);
+    }
+
+    public void setHumidityValue(String humidityValue) {
+        // A null or empty entry becomes 0. Text that is not a number makes parseDouble throw
+        // NumberFormatException.
+        HumidityValue = humidityValue;
+        // The entered percentage is stored as a fraction
+        setHumidity((humidityValue == null || humidityValue.isEmpty() ? 0.0 : Double.parseDouble(humidityValue)) / 100);
+        registry.notifyChange(this, 132);
+    }
+
+    public void setLatitude(String latitude) {
+        Latitude = latitude;
+    }
+
+    public void setLongitude(String longitude) {
+        Longitude = longitude;
+    }
+
+    public void setNotes(String notes) {
+        Notes = notes;
+        registry.notifyChange(this, 193);
+    }
+
+    public void setProjectId(Long projectId) {
+        ProjectId = projectId;
+    }
+
+    public void setProjectName(String projectName) {
+        ProjectName = projectName;
+    }
+
+    public void setSelectedWeatherCondition(WeatherCondition selectedWeatherCondition) {
+        SelectedWeatherCondition = selectedWeatherCondition;
+        // Selecting a condition also sets Conditions from the condition's main value. A null
+        // argument throws.
+        setConditions(selectedWeatherCondition.getMain());
+    }
+
+    public void setTemperature(Double temperature) {
+        Temperature = temperature;
+        registry.notifyChange(this, 323);
+    }
+
+    public void setTemperatureValue(String temperatureValue) {
+        TemperatureValue = temperatureValue;
+        // The value is stored as entered, with no unit conversion. A null or empty entry becomes
+        // 0.0.
+        setTemperature(temperatureValue == null || temperatureValue.isEmpty() ? 0.0 : Double.parseDouble(temperatureValue));
+        registry.notifyChange(this, 324);
+    }
+
+    public void setWeatherDate(String weatherDate) {
+        WeatherDate = weatherDate;
+        registry.notifyChange(this, 387);
+    }
+
+}
