@@ -6,6 +6,8 @@
    A file under src/main/java/ or stubs/java/ lands at its package path.
 2. Unpacks each AAR that Maven copied to <target>/aar-files: its classes.jar and libs/*.jar into
    <target>/classes, its res/ beside it (aapt v1 can't read aapt2's short <id name=.../> form: rewritten).
+   Two served libraries (compact-calendar-view, recyclerviewheader2) still name the old support library:
+   their classes are moved onto AndroidX names, as Android's build (jetifier) does.
 3. Runs Debian's aapt over the app's res and every library's res: R.java for the app and each library
    package into <target>/generated-sources/r, and the resources package <target>/app.ap_ that Robolectric loads.
 """
@@ -47,6 +49,36 @@ def lay_sources():
     print(f"prep: {count} source files in the build")
 
 
+# The support-library names those two libraries use, and their AndroidX names.
+JETIFY = [(b"android/support/annotation/", b"androidx/annotation/"),
+          (b"android/support/v4/view/GestureDetectorCompat", b"androidx/core/view/GestureDetectorCompat"),
+          (b"android/support/v7/widget/", b"androidx/recyclerview/widget/")]
+
+
+def jetify(data):
+    """Rewrites the class names in a class file's constant pool (its UTF-8 entries) onto AndroidX."""
+    if b"android/support/" not in data:
+        return data
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    pos, index = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
+
+
 def unpack_aars():
     classes = os.path.join(TARGET, "classes")
     libs = []
@@ -62,7 +94,14 @@ def unpack_aars():
             for jar in [os.path.join(home, "classes.jar")] + glob.glob(os.path.join(home, "libs", "*.jar")):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                        for entry in z.namelist():
+                            if entry.startswith("META-INF/") or entry.endswith("/"):
+                                continue
+                            dest = os.path.join(classes, entry)
+                            os.makedirs(os.path.dirname(dest), exist_ok=True)
+                            data = z.read(entry)
+                            with open(dest, "wb") as f:
+                                f.write(jetify(data) if entry.endswith(".class") else data)
             for values in glob.glob(os.path.join(home, "res", "values*", "*.xml")):
                 text = open(values, encoding="utf-8").read()
                 fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
