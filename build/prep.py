@@ -30,6 +30,8 @@ def selected_sources():
             pattern = line[1:] if drop else line
             matches = {os.path.relpath(p, ROOT) for p in glob.glob(os.path.join(ROOT, pattern), recursive=True)
                        if os.path.isfile(p) and p.endswith((".java", ".kt"))}
+            if not matches:
+                print(f"prep: warning: {os.path.basename(listing)}: '{line}' names no source file")
             chosen = chosen - matches if drop else chosen | matches
     return sorted(chosen)
 

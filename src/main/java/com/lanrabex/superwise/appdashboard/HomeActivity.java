@@ -126,7 +126,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import p.a.a.a.b;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
 public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerListener, ForceUpdateChecker.OnUpdateNeededListener, ForceUpdatePrompt
         .OnForcePromptNeededListener, GeneralUpdateChecker.GeneralUpdateCheckerCallback, UpdateMainToolbar, OnHomeFragmentRefreshListener {
@@ -165,11 +165,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     ActionBarDrawerToggle mDrawerToggle;
     DrawerMenuItemHelper mMenuHelper;
     private int lastExpandedPosition = -1;
-    private b homeTargetPrompt;
-    private b timelineTargetPrompt;
-    private b chatTargetPrompt;
-    private b notificationTargetPrompt;
-    private b projectTargetPrompt;
+    private MaterialTapTargetPrompt homeTargetPrompt;
+    private MaterialTapTargetPrompt timelineTargetPrompt;
+    private MaterialTapTargetPrompt chatTargetPrompt;
+    private MaterialTapTargetPrompt notificationTargetPrompt;
+    private MaterialTapTargetPrompt projectTargetPrompt;
     private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = item -> onBottomNavItemSelected(item);
 
@@ -181,7 +181,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         mainHandler.postDelayed(myRunnable, 500);
     }
 
-    private void onPromptTargetClicked(b prompt, int position) {
+    private void onPromptTargetClicked(MaterialTapTargetPrompt prompt, int position) {
         if (position == 4) {
             enqueueDashboardSpotlight(true);
         }
@@ -189,12 +189,12 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     private void showProjectPrompt() {
         if (mBinding.appbarLayout.contentHomeMain.navigation.getSelectedItemId() == R.id.navigation_projects) {
-            projectTargetPrompt = new b.m_2(this)
-                    .R(R.id.navigation_projects)
-                    .N(getResources().getColor(R.color.colorAccent))
-                    .O("All your projects")
-                    .Q("Tap on the project to select")
-                    .P((prompt, position) -> onPromptTargetClicked(prompt, position)).T();
+            projectTargetPrompt = new MaterialTapTargetPrompt.Builder(this)
+                    .setTarget(R.id.navigation_projects)
+                    .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                    .setPrimaryText("All your projects")
+                    .setSecondaryText("Tap on the project to select")
+                    .setPromptStateChangeListener((prompt, position) -> onPromptTargetClicked(prompt, position)).show();
             preference.putProjectTabShown(true);
         }
     }
@@ -239,7 +239,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
                 && !mDrawerMenuTitles.get(groupPosition).equals(getResources().getString(R.string.menu_cost_report_title))
                 && !mDrawerMenuTitles.get(groupPosition).equals(getResources().getString(R.string.menu_site_information_title))) {
 
-            mBinding.drawerLayout.h();
+            mBinding.drawerLayout.closeDrawers();
             return false;
         }
         return false;
@@ -280,7 +280,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     @TargetApi(Build.VERSION_CODES.M)
     private boolean addPermission(List<String> permissionsList, String permission) {
-        if (ContextCompat.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             permissionsList.add(permission);
             // Check for Rationale Option
             if (!shouldShowRequestPermissionRationale(permission))
@@ -324,7 +324,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
             preference.putProjectValue(notificationProjectId);
 
             preference.putDailyTaskDialogDate("");
-            preference.setLastPageNumber(1);
+            preference.setLastPageNumber(1L);
             preference.putMaterialIndentDialogDate("");
             preference.putMaterialReceiveReminderDate("");
 
@@ -391,7 +391,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void signOutConfirmed(DialogInterface dialog, int which) {
         SignInOutCall signInOutCall = new SignInOutCall();
         signInOutCall.callSignOut(this);
-        WorkManager.i().c();
+        WorkManager.getInstance().cancelAllWork();
     }
 
     private void updateNotificationBadge(Integer unreadNotificationCount) {
@@ -454,7 +454,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         if (workInfos != null && workInfos.size() > 0) {
             int completed = 0;
             for (WorkInfo workInfo : workInfos) {
-                if (workInfo.b() == WorkInfo.State.SUCCEEDED) {
+                if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                     completed++;
                 } else {
                     break;
@@ -472,7 +472,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         if (workInfos != null && workInfos.size() > 0) {
             int completed = 0;
             for (WorkInfo workInfo : workInfos) {
-                if (workInfo.b() == WorkInfo.State.SUCCEEDED) {
+                if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                     completed++;
                 } else {
                     break;
@@ -489,7 +489,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         if (workInfos != null && workInfos.size() > 0) {
             int completed = 0;
             for (WorkInfo workInfo : workInfos) {
-                if (workInfo.b() == WorkInfo.State.SUCCEEDED) {
+                if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
                     completed++;
                 } else {
                     break;
@@ -505,8 +505,8 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     private void getUserRoleAndPrivilegeWorkerInfo(List<WorkInfo> workInfos) {
         try {
-            if (workInfos != null && workInfos.get(0).b() == WorkInfo.State.FAILED) {
-                String error = workInfos.get(0).a().m(getResources().getString(R.string.input_data_single_id));
+            if (workInfos != null && workInfos.get(0).getState() == WorkInfo.State.FAILED) {
+                String error = workInfos.get(0).getOutputData().getString(getResources().getString(R.string.input_data_single_id));
                 if (error != null && !error.isEmpty()) {
                     Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
                 }
@@ -539,11 +539,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     private void showAddNewPrompt() {
         if (mBinding.appbarLayout.contentHomeMain.navigation.getSelectedItemId() == R.id.navigation_home) {
-            homeTargetPrompt = new b.m_2(this)
-                    .R(R.id.navigation_home)
-                    .N(getResources().getColor(R.color.colorAccent))
-                    .O("Send new report from site")
-                    .Q("Tap on Add to send material delivery, task progress, expense report, quality report.").T();
+            homeTargetPrompt = new MaterialTapTargetPrompt.Builder(this)
+                    .setTarget(R.id.navigation_home)
+                    .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                    .setPrimaryText("Send new report from site")
+                    .setSecondaryText("Tap on Add to send material delivery, task progress, expense report, quality report.").show();
             preference.putAddNewTabShown(true);
         }
     }
@@ -657,7 +657,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     private void onLogoutClicked(View view) {
         if (mBinding.drawerLayout != null) {
-            mBinding.drawerLayout.h();
+            mBinding.drawerLayout.closeDrawers();
         }
         OnSignOut();
     }
@@ -676,11 +676,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     private void showChatPrompt() {
         if (mBinding.appbarLayout.contentHomeMain.navigation.getSelectedItemId() == R.id.navigation_chat) {
-            chatTargetPrompt = new b.m_2(this)
-                    .R(R.id.navigation_chat)
-                    .N(getResources().getColor(R.color.colorAccent))
-                    .O("Chat with respective departments")
-                    .Q("Select the project to view its departments and chat with the team members ").T();
+            chatTargetPrompt = new MaterialTapTargetPrompt.Builder(this)
+                    .setTarget(R.id.navigation_chat)
+                    .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                    .setPrimaryText("Chat with respective departments")
+                    .setSecondaryText("Select the project to view its departments and chat with the team members ").show();
             preference.putChatTabShown(true);
         }
     }
@@ -688,7 +688,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void onProjectChangeConfirmed(ProjectChangeEvent event, SweetAlertDialog dialog) {
         changeProject(String.valueOf(event.getNotificationModel().getProjectId()));
         postProjectChangedSuccess(event);
-        dialog.g();
+        dialog.dismissWithAnimation();
     }
 
     private void navigateFragment(int itemId) {
@@ -707,8 +707,8 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
             case R.id.navigation_projects:
                 String dashboardFragmentName = DashboardFragment.class.getSimpleName();
                 String curentFragmentName = "";
-                if (getSupportFragmentManager().h0(R.id.container) != null) {
-                    Fragment currentFragment = getSupportFragmentManager().h0(R.id.container);
+                if (getSupportFragmentManager().findFragmentById(R.id.container) != null) {
+                    Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.container);
                     curentFragmentName = currentFragment.getClass().getSimpleName();
                 }
                 ProjectsListFragment projectsListFragment = ProjectsListFragment.newInstance();
@@ -772,11 +772,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     }
 
     private void openFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().m();
-        transaction.r(R.id.container, fragment);
-        transaction.h(null);
-        transaction.t(R.anim.fade_in, R.anim.fade_out);
-        transaction.k();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.addToBackStack(null);
+        transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+        transaction.commit();
     }
 
     private void onToolbarViewShown() {
@@ -826,16 +826,16 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         ProjectChangeEvent success = new ProjectChangeEvent(EventName.ProjectChanged, EventStatus.SUCCESS);
         success.setNotificationModel(event.getNotificationModel());
         success.setSourceClassName(event.getSourceClassName());
-        EventBus.c().l(success);
+        EventBus.getDefault().post(success);
     }
 
     private void showDashboardPrompt() {
         if (mBinding.appbarLayout.contentHomeMain.navigation.getSelectedItemId() == R.id.navigation_dashboard) {
-            timelineTargetPrompt = new b.m_2(this)
-                    .R(R.id.navigation_dashboard)
-                    .N(getResources().getColor(R.color.colorAccent))
-                    .O("Dashboard of a project")
-                    .Q("View project activities feed, daily progress report here").T();
+            timelineTargetPrompt = new MaterialTapTargetPrompt.Builder(this)
+                    .setTarget(R.id.navigation_dashboard)
+                    .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                    .setPrimaryText("Dashboard of a project")
+                    .setSecondaryText("View project activities feed, daily progress report here").show();
             preference.putDashboardTabShown(true);
         }
     }
@@ -843,25 +843,25 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void registerDraftObserver() {
         Long projectId = Long.valueOf(preference.getProjectValue());
         LiveData<Integer> allDraftCountLive = GeneralRepository.INSTANCE.getAllDraftCountLiveByProjectId(projectId);
-        allDraftCountLive.h(this, integer -> updateDraftView(integer));
+        allDraftCountLive.observe(this, integer -> updateDraftView(integer));
     }
 
     private void registerPrivilegeObserver() {
         LiveData<List<PrivilegeDetails>> privilegeDetails = PrivilegeDetailsRepository.INSTANCE.privilegeDetailsLive();
-        privilegeDetails.h(this, privilegeDetails1 -> onPrivilegeDetailsChanged(privilegeDetails1));
+        privilegeDetails.observe(this, privilegeDetails1 -> onPrivilegeDetailsChanged(privilegeDetails1));
 
     }
 
     private void registerRefreshObserver() {
-        WorkManager.i().l(GetUserRolesAndPrivilegeWorker.class.getSimpleName()).h(this, workInfos -> getUserRoleAndPrivilegeWorkerInfo(workInfos));
-        WorkManager.i().m(getResources().getString(R.string.worker_master_call_tag, preference.getProjectValue()))
-                .h(this, workInfos ->
+        WorkManager.getInstance().getWorkInfosByTagLiveData(GetUserRolesAndPrivilegeWorker.class.getSimpleName()).observe(this, workInfos -> getUserRoleAndPrivilegeWorkerInfo(workInfos));
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(getResources().getString(R.string.worker_master_call_tag, preference.getProjectValue()))
+                .observe(this, workInfos ->
                         getMasterDataWorkerCallback(workInfos));
-        WorkManager.i().m(getResources().getString(R.string.worker_project_setup_call_tag, preference.getProjectValue()))
-                .h(this, workInfos ->
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(getResources().getString(R.string.worker_project_setup_call_tag, preference.getProjectValue()))
+                .observe(this, workInfos ->
                         getProjectDataWorkerCallback(workInfos));
-        WorkManager.i().m(getResources().getString(R.string.worker_project_activity_call_tag, preference.getProjectValue()))
-                .h(this, workInfos ->
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(getResources().getString(R.string.worker_project_activity_call_tag, preference.getProjectValue()))
+                .observe(this, workInfos ->
                         getProjectActivityWorkerCallback(workInfos));
 
     }
@@ -906,7 +906,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void resetDialogPreferences(int position) {
         if (!String.valueOf(projectsListMain.get(position).getId()).equalsIgnoreCase(preference.getProjectValue())) {
             preference.putDailyTaskDialogDate("");
-            preference.setLastPageNumber(1);
+            preference.setLastPageNumber(1L);
             preference.putMaterialIndentDialogDate("");
             preference.putMaterialReceiveReminderDate("");
         }
@@ -924,7 +924,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         mDrawerToggle = new ActionBarDrawerToggle(this, mBinding
                 .drawerLayout, mBinding.appbarLayout.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        mBinding.drawerLayout.a(mDrawerToggle);
+        mBinding.drawerLayout.addDrawerListener(mDrawerToggle);
 
     }
 
@@ -997,7 +997,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         List<String> projectNames;
 
         projectsListMain = ProjectRepository.INSTANCE.getAllActiveProjects();
-        projectNames = new ArrayList<>(CollectionUtils.c(projectsListMain, Projects::getName));
+        projectNames = new ArrayList<>(CollectionUtils.collect(projectsListMain, Projects::getName));
         mGlobalProjectAdapter = new ArrayAdapter<>(this, R.layout.home_project_select, R.id.project_name,
                 projectNames);
 
@@ -1042,7 +1042,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void setToolbar() {
         setSupportActionBar(mBinding.appbarLayout.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -1068,7 +1068,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void setUserProfileImage() {
         LiveData<ProjectUsers> projectUsersLiveData = ProjectUsersRepository.INSTANCE.getUserForUsernameLive(preference.getUsernameValue());
 
-        projectUsersLiveData.h(this, projectUsers -> onProjectUserLoaded(projectUsers));
+        projectUsersLiveData.observe(this, projectUsers -> onProjectUserLoaded(projectUsers));
     }
 
     private void setVersionName() {
@@ -1078,8 +1078,8 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
 
     private void setupBadgeObservers() {
-        ChatReadCountRepository.INSTANCE.getUnreadMessageCountLive().h(this, integer -> updateChatBadge(integer));
-        AppNotificationRepository.INSTANCE.getUnreadyNotificationCount().h(this, integer -> updateNotificationBadge(integer));
+        ChatReadCountRepository.INSTANCE.getUnreadMessageCountLive().observe(this, integer -> updateChatBadge(integer));
+        AppNotificationRepository.INSTANCE.getUnreadyNotificationCount().observe(this, integer -> updateNotificationBadge(integer));
     }
 
     private void setupDrawerHeaderView(ProjectUsers projectUser1) {
@@ -1111,7 +1111,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     private void setupOnCreateNavigationDrawer() {
         setDrawer();
         setDrawerLayout();
-        mBinding.drawerLayout.a(this);
+        mBinding.drawerLayout.addDrawerListener(this);
         setUserProfileImage();
     }
 
@@ -1190,7 +1190,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
                         "Project selection will be change to " + notificationProjectName + " from " + currentProjectName : ""),
                 "Change",
                 "Cancel", dialog -> onProjectChangeConfirmed(event, dialog),
-                dialog -> dialog.g()
+                dialog -> dialog.dismissWithAnimation()
         );
     }
 
@@ -1339,11 +1339,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     }
 
     private void showLeftMenuPrompt() {
-        new b.m_2(this)
-                .R(android.R.id.home)
-                .N(getResources().getColor(R.color.colorAccent))
-                .O("Left menu")
-                .Q("Access all your site information here. Resource, Task, Schedule, Quality & Safety reports.").T();
+        new MaterialTapTargetPrompt.Builder(this)
+                .setTarget(android.R.id.home)
+                .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                .setPrimaryText("Left menu")
+                .setSecondaryText("Access all your site information here. Resource, Task, Schedule, Quality & Safety reports.").show();
         preference.putNotificationTabShown(true);
     }
 
@@ -1373,11 +1373,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     private void showNotificationPrompt() {
         if (mBinding.appbarLayout.contentHomeMain.navigation.getSelectedItemId() == R.id.navigation_notification) {
-            notificationTargetPrompt = new b.m_2(this)
-                    .R(R.id.navigation_notification)
-                    .N(getResources().getColor(R.color.colorAccent))
-                    .O("Updates & Reminders")
-                    .Q("Check update section to know about recent reporting from app. \nCheck reminder section to stay up to date with your upcoming task.").T();
+            notificationTargetPrompt = new MaterialTapTargetPrompt.Builder(this)
+                    .setTarget(R.id.navigation_notification)
+                    .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                    .setPrimaryText("Updates & Reminders")
+                    .setSecondaryText("Check update section to know about recent reporting from app. \nCheck reminder section to stay up to date with your upcoming task.").show();
             preference.putNotificationTabShown(true);
         }
     }
@@ -1388,17 +1388,17 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
             if (draftCount > 0) {
                 final androidx.appcompat.app.AlertDialog.Builder builderSingle = new androidx.appcompat.app.AlertDialog.Builder(HomeActivity.this);
-                builderSingle.p(getString(R.string.signout_draft_deleted));
-                builderSingle.h(getString(R.string.signout_all_draft_deleted));
-                builderSingle.j(getString(R.string.signout_cancel), (dialog, id) -> dialog.dismiss());
-                builderSingle.o(getString(R.string.signout_signout), (dialog, id) -> signOutConfirmed(dialog, id));
+                builderSingle.setTitle(getString(R.string.signout_draft_deleted));
+                builderSingle.setMessage(getString(R.string.signout_all_draft_deleted));
+                builderSingle.setNegativeButton(getString(R.string.signout_cancel), (dialog, id) -> dialog.dismiss());
+                builderSingle.setPositiveButton(getString(R.string.signout_signout), (dialog, id) -> signOutConfirmed(dialog, id));
 
-                androidx.appcompat.app.AlertDialog alert11 = builderSingle.a();
+                androidx.appcompat.app.AlertDialog alert11 = builderSingle.create();
                 alert11.show();
             } else {
                 SignInOutCall signInOutCall = new SignInOutCall();
                 signInOutCall.callSignOut(this);
-                WorkManager.i().c();
+                WorkManager.getInstance().cancelAllWork();
             }
 
         } else {
@@ -1469,8 +1469,8 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
     @Override
     public void onBackPressed() {
-        if (mBinding.drawerLayout.C(Gravity.START)) {
-            mBinding.drawerLayout.d(Gravity.START);
+        if (mBinding.drawerLayout.isDrawerOpen(Gravity.START)) {
+            mBinding.drawerLayout.closeDrawer(Gravity.START);
         } else if (mBinding.appbarLayout.contentHomeMain.navigation.getSelectedItemId() != R.id.navigation_projects) {
             mBinding.appbarLayout.contentHomeMain.navigation.setSelectedItemId(R.id.navigation_projects);
         } else {
@@ -1479,7 +1479,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
                 try {
                     String query = ProjectsListFragment.newInstance().getSearchQuery();
                     if (!query.isEmpty()) {
-                        mBinding.appbarLayout.toolbar.e();
+                        mBinding.appbarLayout.toolbar.collapseActionView();
                         ProjectsListFragment.newInstance().search("");
                         ProjectsListFragment.newInstance().clearSearchActionView();
                     } else {
@@ -1499,7 +1499,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        mDrawerToggle.b(newConfig);
+        mDrawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -1525,11 +1525,11 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mBinding = DataBindingUtil.i(this, R.layout.activity_home_main);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_home_main);
 
         FlurryEventLogger.initializeFlurryAgent(this);
 
-        AppCompatDelegate.w(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         setUpOnCreateVariables();
 
@@ -1574,7 +1574,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to ActionBarDrawerToggle, if it returns
         // true, then it has handled the app icon touch event
-        if (mDrawerToggle.c(item)) {
+        if (mDrawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return false;
@@ -1586,7 +1586,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         if (mBinding.appbarLayout.projectspinner != null) {
             mBinding.appbarLayout.projectspinner.dismissDialog();
         }
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -1594,7 +1594,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred.
-        mDrawerToggle.g();
+        mDrawerToggle.syncState();
     }
 
     @Override
@@ -1627,7 +1627,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         setUpOnCreateAppBar();
 
         preference.putWBSTaskIdsForUpdate(new HashSet<>());
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         setupTaskReminderAlarm();
     }
 
@@ -1635,14 +1635,14 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     public void onUpdateNeeded(String linkToPlayStore) {
 
         final androidx.appcompat.app.AlertDialog.Builder builderSingle = new androidx.appcompat.app.AlertDialog.Builder(HomeActivity.this);
-        builderSingle.p("SuperWise needs to be updated");
-        builderSingle.h("Please, update app to newer version to continue using.");
+        builderSingle.setTitle("SuperWise needs to be updated");
+        builderSingle.setMessage("Please, update app to newer version to continue using.");
 
-        builderSingle.d(false);
-        builderSingle.o("Update", (dialog, id) -> onUpdateDialogConfirmed(linkToPlayStore, dialog, id));
-        builderSingle.j("No, thanks", (dialog, id) -> onUpdateDialogDismissed(dialog, id));
+        builderSingle.setCancelable(false);
+        builderSingle.setPositiveButton("Update", (dialog, id) -> onUpdateDialogConfirmed(linkToPlayStore, dialog, id));
+        builderSingle.setNegativeButton("No, thanks", (dialog, id) -> onUpdateDialogDismissed(dialog, id));
 
-        androidx.appcompat.app.AlertDialog alert11 = builderSingle.a();
+        androidx.appcompat.app.AlertDialog alert11 = builderSingle.create();
         alert11.show();
     }
 

@@ -2,9 +2,7 @@ package com.lanrabex.superwise.repository.local.setup
 
 import android.content.Context
 
-import androidx.room.RoomDatabase
-import androidx.room.a1.b
-import androidx.room.r0
+import androidx.room.Room
 
 import com.lanrabex.superwise.global.SuperwiseApplication
 
@@ -48,64 +46,64 @@ class RoomDB private constructor() {
          * screen.
          */
         private fun buildDatabase(ctx: Context): SuperWiseDatabase =
-            r0.a(
+            Room.databaseBuilder(
                 ctx,
                 SuperWiseDatabase::class.java,
                 databaseName
             )
                 .apply {
-                    c()
+                    allowMainThreadQueries()
                     // Each MIGRATION_x_y constant is passed in ascending order; a new schema step
                     // gets one more line here after the last one.
-                    b(SuperWiseDatabase.MIGRATION_1_2)
-                    b(SuperWiseDatabase.MIGRATION_2_3)
-                    b(SuperWiseDatabase.MIGRATION_3_4)
-                    b(SuperWiseDatabase.MIGRATION_4_5)
-                    b(SuperWiseDatabase.MIGRATION_5_6)
-                    b(SuperWiseDatabase.MIGRATION_6_7)
-                    b(SuperWiseDatabase.MIGRATION_7_8)
-                    b(SuperWiseDatabase.MIGRATION_8_9)
-                    b(SuperWiseDatabase.MIGRATION_9_10)
-                    b(SuperWiseDatabase.MIGRATION_10_11)
-                    b(SuperWiseDatabase.MIGRATION_11_12)
-                    b(SuperWiseDatabase.MIGRATION_12_13)
-                    b(SuperWiseDatabase.MIGRATION_13_14)
-                    b(SuperWiseDatabase.MIGRATION_14_15)
-                    b(SuperWiseDatabase.MIGRATION_15_16)
-                    b(SuperWiseDatabase.MIGRATION_16_17)
-                    b(SuperWiseDatabase.MIGRATION_17_18)
-                    b(SuperWiseDatabase.MIGRATION_18_19)
-                    b(SuperWiseDatabase.MIGRATION_19_20)
-                    b(SuperWiseDatabase.MIGRATION_20_21)
-                    b(SuperWiseDatabase.MIGRATION_21_22)
-                    b(SuperWiseDatabase.MIGRATION_22_23)
-                    b(SuperWiseDatabase.MIGRATION_23_24)
-                    b(SuperWiseDatabase.MIGRATION_24_25)
-                    b(SuperWiseDatabase.MIGRATION_25_26)
-                    b(SuperWiseDatabase.MIGRATION_26_27)
-                    b(SuperWiseDatabase.MIGRATION_27_28)
-                    b(SuperWiseDatabase.MIGRATION_28_29)
-                    b(SuperWiseDatabase.MIGRATION_29_30)
-                    b(SuperWiseDatabase.MIGRATION_30_31)
-                    b(SuperWiseDatabase.MIGRATION_31_32)
-                    b(SuperWiseDatabase.MIGRATION_32_33)
-                    b(SuperWiseDatabase.MIGRATION_33_34)
-                    b(SuperWiseDatabase.MIGRATION_34_35)
-                    b(SuperWiseDatabase.MIGRATION_35_36)
-                    b(SuperWiseDatabase.MIGRATION_42_43)
-                    b(SuperWiseDatabase.MIGRATION_43_44)
-                    b(SuperWiseDatabase.MIGRATION_44_45)
-                    b(SuperWiseDatabase.MIGRATION_45_46)
-                    b(SuperWiseDatabase.MIGRATION_46_47)
-                    b(SuperWiseDatabase.MIGRATION_47_48)
-                    b(SuperWiseDatabase.MIGRATION_48_49)
-                    b(SuperWiseDatabase.MIGRATION_49_50)
-                    b(SuperWiseDatabase.MIGRATION_51_52)
-                    b(SuperWiseDatabase.MIGRATION_52_53)
-                    b(SuperWiseDatabase.MIGRATION_53_54)
-                    b(SuperWiseDatabase.MIGRATION_54_55)
+                    addMigrations(SuperWiseDatabase.MIGRATION_1_2)
+                    addMigrations(SuperWiseDatabase.MIGRATION_2_3)
+                    addMigrations(SuperWiseDatabase.MIGRATION_3_4)
+                    addMigrations(SuperWiseDatabase.MIGRATION_4_5)
+                    addMigrations(SuperWiseDatabase.MIGRATION_5_6)
+                    addMigrations(SuperWiseDatabase.MIGRATION_6_7)
+                    addMigrations(SuperWiseDatabase.MIGRATION_7_8)
+                    addMigrations(SuperWiseDatabase.MIGRATION_8_9)
+                    addMigrations(SuperWiseDatabase.MIGRATION_9_10)
+                    addMigrations(SuperWiseDatabase.MIGRATION_10_11)
+                    addMigrations(SuperWiseDatabase.MIGRATION_11_12)
+                    addMigrations(SuperWiseDatabase.MIGRATION_12_13)
+                    addMigrations(SuperWiseDatabase.MIGRATION_13_14)
+                    addMigrations(SuperWiseDatabase.MIGRATION_14_15)
+                    addMigrations(SuperWiseDatabase.MIGRATION_15_16)
+                    addMigrations(SuperWiseDatabase.MIGRATION_16_17)
+                    addMigrations(SuperWiseDatabase.MIGRATION_17_18)
+                    addMigrations(SuperWiseDatabase.MIGRATION_18_19)
+                    addMigrations(SuperWiseDatabase.MIGRATION_19_20)
+                    addMigrations(SuperWiseDatabase.MIGRATION_20_21)
+                    addMigrations(SuperWiseDatabase.MIGRATION_21_22)
+                    addMigrations(SuperWiseDatabase.MIGRATION_22_23)
+                    addMigrations(SuperWiseDatabase.MIGRATION_23_24)
+                    addMigrations(SuperWiseDatabase.MIGRATION_24_25)
+                    addMigrations(SuperWiseDatabase.MIGRATION_25_26)
+                    addMigrations(SuperWiseDatabase.MIGRATION_26_27)
+                    addMigrations(SuperWiseDatabase.MIGRATION_27_28)
+                    addMigrations(SuperWiseDatabase.MIGRATION_28_29)
+                    addMigrations(SuperWiseDatabase.MIGRATION_29_30)
+                    addMigrations(SuperWiseDatabase.MIGRATION_30_31)
+                    addMigrations(SuperWiseDatabase.MIGRATION_31_32)
+                    addMigrations(SuperWiseDatabase.MIGRATION_32_33)
+                    addMigrations(SuperWiseDatabase.MIGRATION_33_34)
+                    addMigrations(SuperWiseDatabase.MIGRATION_34_35)
+                    addMigrations(SuperWiseDatabase.MIGRATION_35_36)
+                    addMigrations(SuperWiseDatabase.MIGRATION_42_43)
+                    addMigrations(SuperWiseDatabase.MIGRATION_43_44)
+                    addMigrations(SuperWiseDatabase.MIGRATION_44_45)
+                    addMigrations(SuperWiseDatabase.MIGRATION_45_46)
+                    addMigrations(SuperWiseDatabase.MIGRATION_46_47)
+                    addMigrations(SuperWiseDatabase.MIGRATION_47_48)
+                    addMigrations(SuperWiseDatabase.MIGRATION_48_49)
+                    addMigrations(SuperWiseDatabase.MIGRATION_49_50)
+                    addMigrations(SuperWiseDatabase.MIGRATION_51_52)
+                    addMigrations(SuperWiseDatabase.MIGRATION_52_53)
+                    addMigrations(SuperWiseDatabase.MIGRATION_53_54)
+                    addMigrations(SuperWiseDatabase.MIGRATION_54_55)
                 }
-                .d()
+                .build()
 
     }
 }

@@ -30,7 +30,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
-import retrofit2.p.a.a
+import retrofit2.converter.gson.GsonConverterFactory
 
 object DownloadPdf {
      private const val DEBUG_TAG="DEBUG Download pdf"
@@ -59,13 +59,13 @@ object DownloadPdf {
     fun downloadChecklistPDF(mContext: Context?, checklistId: String?, checklistName: String?, checklistCreatedOn: String?) {
         this.mContext=mContext
         progress = SweetAlertDialog(this.mContext, SweetAlertDialog.PROGRESS_TYPE)
-        progress!!.t("Downloading PDF...")
+        progress!!.setTitleText("Downloading PDF...")
         progress!!.show()
         progress!!.setCancelable(true)
         progress!!.setCanceledOnTouchOutside(true)
         val builder = Retrofit.Builder()
 
-        builder.baseUrl(GlobalTasks.finalURL()).b(a.d())
+        builder.baseUrl(GlobalTasks.finalURL()).addConverterFactory(GsonConverterFactory.create())
         val retrofit = builder.build()
         val downloadService = retrofit.create(SkylarkDownloadService::class.java)
         val call: Call<ResponseBody> =
@@ -196,17 +196,17 @@ object DownloadPdf {
         // This client is built only for the daily report, with its own timeouts and the timeout
         // and network strength interceptors; the other downloads use Retrofit's default client.
         val okHttpClient = OkHttpClient().newBuilder()
-            .e(60, TimeUnit.SECONDS)
-            .d(80, TimeUnit.SECONDS)
-            .g(60, TimeUnit.SECONDS)
-            .a(TimeoutInterceptor())
-            .a(NetworkStrengthInterceptor())
+            .readTimeout(60, TimeUnit.SECONDS)
+            .connectTimeout(80, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .addInterceptor(TimeoutInterceptor())
+            .addInterceptor(NetworkStrengthInterceptor())
             .build()
 
         val builder = Retrofit.Builder()
 
-        builder.baseUrl(GlobalTasks.finalURL()).b(a.d())
-            .g(okHttpClient)
+        builder.baseUrl(GlobalTasks.finalURL()).addConverterFactory(GsonConverterFactory.create())
+            .client(okHttpClient)
 
 
         val retrofit = builder.build()
@@ -227,7 +227,7 @@ object DownloadPdf {
 
                 // DOWNLOADED is posted as soon as any response arrives, before the body is saved,
                 // so listeners receive it even when the save later fails.
-                EventBus.getDefault().l(
+                EventBus.getDefault().post(
                     DPRDownloadMessageEvent(
                         EventName.DPRReportDownload, EventStatus.DOWNLOADED))
                 try {
@@ -241,16 +241,16 @@ object DownloadPdf {
                             val event = DPRDownloadMessageEvent(
                                 EventName.DPRReportDownload, EventStatus.SUCCESS)
                             event.setFileLocation(fileSaved)
-                            EventBus.getDefault().l(event)
+                            EventBus.getDefault().post(event)
                         }else{
-                            EventBus.getDefault().l(
+                            EventBus.getDefault().post(
                                 DPRDownloadMessageEvent(
                                     EventName.DPRReportDownload, EventStatus.FAILED))
                         }
                     }.start()
 
                 } catch (e: Exception) {
-                    EventBus.getDefault().l(
+                    EventBus.getDefault().post(
                         DPRDownloadMessageEvent(
                             EventName.DPRReportDownload, EventStatus.FAILED))
                     LogUtil.LogException(EXCEPTION_TAG, e)
@@ -268,7 +268,7 @@ object DownloadPdf {
                     DPRDownloadMessageEvent(
                         EventName.DPRReportDownload, EventStatus.FAILED)
                 }
-                EventBus.getDefault().l(event)
+                EventBus.getDefault().post(event)
             }
 
 
@@ -279,14 +279,14 @@ object DownloadPdf {
         this.mContext=mContext
         this.poNumberDownload = poid
         progress = SweetAlertDialog(this.mContext, SweetAlertDialog.PROGRESS_TYPE)
-        progress!!.t("Downloading PDF...")
+        progress!!.setTitleText("Downloading PDF...")
         progress!!.show()
         progress!!.setCancelable(true)
         progress!!.setCanceledOnTouchOutside(true)
         val builder = Retrofit.Builder()
         // The PO path is part of the base URL here, so the service method's relative path is
         // resolved against it.
-        builder.baseUrl("${GlobalTasks.finalURL()}/api/po/pdf/").b(a.d())
+        builder.baseUrl("${GlobalTasks.finalURL()}/api/po/pdf/").addConverterFactory(GsonConverterFactory.create())
         val retrofit = builder.build()
         val downloadService = retrofit.create(SkylarkDownloadService::class.java)
         val call: Call<ResponseBody> =
@@ -337,14 +337,14 @@ object DownloadPdf {
         // effect.
         MySharedPreference(mContext)
         progress = SweetAlertDialog(this.mContext, SweetAlertDialog.PROGRESS_TYPE)
-        progress!!.t("Downloading PDF...")
+        progress!!.setTitleText("Downloading PDF...")
         progress!!.show()
         progress!!.setCancelable(true)
         progress!!.setCanceledOnTouchOutside(true)
 
         val builder = Retrofit.Builder()
         builder.baseUrl(GlobalTasks.finalURL())
-            .b(a.d())
+            .addConverterFactory(GsonConverterFactory.create())
 
         val retrofit = builder.build()
         val downloadService = retrofit.create(SkylarkDownloadService::class.java)

@@ -116,7 +116,7 @@ object PostJobsForRetry {
             body.mdcId = checklistRB.materialDeliveryChallanId
             body.filledChecklist = checklistRB
 
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostQualityCheckListJob(
                     body,
                     checkListQ.id!!.toLong(),
@@ -124,7 +124,7 @@ object PostJobsForRetry {
                 )
             )
         } else {
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostCheckListJob(
                     checklistRB,
                     checkListQ.id!!.toLong(),
@@ -136,7 +136,7 @@ object PostJobsForRetry {
 
     fun retryDebitNoteJob(vendorLedgerQ: VendorLedgerQ) {
         val vendorLedgerPost = DebitQRetryMapper.setDebitNoteView(vendorLedgerQ)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostVendorLedgerJob(
                 vendorLedgerPost,
                 vendorLedgerQ.id!!.toLong()
@@ -151,7 +151,7 @@ object PostJobsForRetry {
         // Fills ercVM in place from the draft built from the queued challan.
         EquipmentRentalDraftMapper.getERCFromDraftForRequestody(ercVM, ercDraftVM, true)
 
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostEquipmentRentalJob(
                 ercVM,
                 rentalChallanQ.id!!.toLong()
@@ -161,7 +161,7 @@ object PostJobsForRetry {
 
     fun retryExpenseJob(expenseVoucherQ: ExpenseVoucherQ) {
         val expenseVoucherPost = ExpenseVoucherMapper.getExpenseVMByQueue(expenseVoucherQ)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostExpenseJob(
                 expenseVoucherPost,
                 expenseVoucherQ.id!!.toLong()
@@ -175,7 +175,7 @@ object PostJobsForRetry {
         val equipmentFuelRB = EquipmentFuelUsageMapper.getEquipmentFuelUsageRequestBodyById(
             fuelUsageQ.id
         )
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostEquipmentFuelUsageJob(
                 equipmentFuelRB,
                 fuelUsageQ.id!!.toLong()
@@ -188,7 +188,7 @@ object PostJobsForRetry {
         val siteIssuePostVM = SiteIssuePostVM()
         IssueMapper.getIssueVMFromIssueQueue(siteIssuePostVM, issueQ)
 
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostSiteIssueJob(
                 siteIssuePostVM,
                 issueQ.id!!.toLong(), isUpdate
@@ -198,7 +198,7 @@ object PostJobsForRetry {
 
     fun retryLabourChallanJob(labourChallanQ: LabourChallanQ) {
         val labourChallanPostVM = LabourChallanMapper.getLabourChallanPostVMFromQueue(labourChallanQ)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostLabourChallanJob(
                 labourChallanPostVM,
                 labourChallanQ.id!!.toLong()
@@ -215,7 +215,7 @@ object PostJobsForRetry {
         // The id is cleared after mapping so the posted body carries no id of its own; the queue
         // row id travels separately to the job as both a number and a string.
         materialDeliveryChallanPostVM.id = null
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostMaterialDeliveryChallanJob(
                 materialDeliveryChallanPostVM, queue.id!!.toLong(),
                 queue.id.toString()
@@ -224,7 +224,7 @@ object PostJobsForRetry {
     }
 
     fun retryMaterialIndentJob(queue: MaterialIndentQ) {
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostMaterialIndentJob(
                 MaterialIndentHelper.getMaterialIndentPostVMByQueue(
                     queue
@@ -236,7 +236,7 @@ object PostJobsForRetry {
     fun retryMaterialSupplyJob(materialSupplyQ: MaterialSupplyQ) {
         val materialSupplyPostVM =
             MaterialSupplyHelper.getMaterialSupplyPostVMFromQueue(materialSupplyQ)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostMaterialSupplyJob(
                 materialSupplyPostVM,
                 materialSupplyQ.id!!.toLong()
@@ -252,14 +252,14 @@ object PostJobsForRetry {
         // first element only, so the mapped request body must hold at least one element.
         if (measurementSheetQ.attachment != null) {
             measurementSheetPost[0].attachment = measurementSheetQ.attachment
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostMeasurementSheetImageJob(
                     measurementSheetPost, measurementSheetQ.id
                         .toLong()
                 )
             )
         } else {
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostMeasurementSheetJob(
                     measurementSheetPost, measurementSheetQ.id
                         .toLong()
@@ -272,7 +272,7 @@ object PostJobsForRetry {
         // As with fuel usage, the body is loaded by the queue id from storage.
         val serviceRequestVM =
             ServiceRequestMapper.getServiceRequestVMByServiceRequestQId(serviceRequestQ.id)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             ServiceRequestPostJob(
                 serviceRequestVM,
                 serviceRequestQ.id!!.toLong()
@@ -315,7 +315,7 @@ object PostJobsForRetry {
             // built above.
             sendTaskStepProgress(wbsTaskProgressQ, taskProgressPostVM)
         } else if (taskProgressPostVM.id != null) {
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostEditTaskProgressJob(
                     progressPostVM,
                     wbsTaskProgressQ.id!!.toLong(),
@@ -324,7 +324,7 @@ object PostJobsForRetry {
             )
         } else {
 
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostTaskProgressJob(
                     progressPostVM,
                     wbsTaskProgressQ.id!!
@@ -342,7 +342,7 @@ object PostJobsForRetry {
     fun retryToolReceivePostJob(queueId: Long) {
         val toolReceivePostVM =
             ResourceTransferMapper.getToolReceiveVMFromToolReceiveQueueForRetry(queueId)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostResourceReceiveJob(
                 toolReceivePostVM,
                 toolReceivePostVM.resourceType,
@@ -354,7 +354,7 @@ object PostJobsForRetry {
     fun retryToolTransferPostJob(queueId: Long) {
         val toolTransferPostVM =
             ResourceTransferMapper.getToolTransferVMFromToolTransferQueueForRetry(queueId)
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostResourceTransferJob(
                 toolTransferPostVM,
                 toolTransferPostVM.resourceType, queueId
@@ -384,7 +384,7 @@ object PostJobsForRetry {
         // Only a challan with no validation errors is queued, and only then does the method return
         // true; callers can use the result to tell a queued entry from one left in the queue.
         return if (stepErrors.isEmpty()) {
-            SuperwiseApplication.getInstance().jobManager.a(
+            SuperwiseApplication.getInstance().jobManager.addJobInBackground(
                 PostMaterialDeliveryChallanJob(
                     materialDeliveryChallanPostVM,
                     queue.id!!.toLong(),
@@ -397,38 +397,38 @@ object PostJobsForRetry {
             // stays in the queue and the caller only sees false.
             if (showDialog) {
                 val dialog2 = SweetAlertDialog(con, SweetAlertDialog.ERROR_TYPE)
-                dialog2.t("Validation Error")
+                dialog2.setTitleText("Validation Error")
                 val errors = ArrayList<String?>()
                 // Each validation error contributes its message; the messages are joined with a
                 // comma and a line break so each shows on its own line in the dialog.
                 for (errorr in stepErrors) {
                     errors.add(errorr.errorMessage)
                 }
-                dialog2.p(
+                dialog2.setContentText(
                     TextUtils.join(
                         ",\n",
                         errors
                     )
                 )
-                dialog2.o("Edit")
-                dialog2.s("Delete")
+                dialog2.setConfirmText("Edit")
+                dialog2.setNeutralText("Delete")
                 // Editing opens the delivery screen with the queue row id as the draft id, so the
                 // user fixes this same queued entry.
-                dialog2.n { sd ->
+                dialog2.setConfirmClickListener { sd ->
                     val i2 = Intent(con, AddMaterialDeliveryActivity::class.java)
                     i2.putExtra(
                         con.resources.getString(R.string.intent_general_draft_id),
                         queue.id!!.toLong()
                     )
                     con.startActivity(i2)
-                    sd.g()
+                    sd.dismissWithAnimation()
                 }
                 // Deleting removes the queued entry for good, so it will not be retried again.
-                dialog2.r { sd ->
+                dialog2.setNeutralClickListener { sd ->
                     MaterialDeliveryChallanQRepository.deleteMaterialDeliveryQueueForId(
                         queue.id
                     )
-                    sd.g()
+                    sd.dismissWithAnimation()
                 }
                 dialog2.show()
             }
@@ -442,7 +442,7 @@ object PostJobsForRetry {
         taskProgressPostVM: TaskProgressPostVM
     ) {
 
-        SuperwiseApplication.getInstance().jobManager.a(
+        SuperwiseApplication.getInstance().jobManager.addJobInBackground(
             PostTaskStepProgressJob(
                 taskProgressPostVM,
                 wbsTaskProgressQ.id!!.toLong()

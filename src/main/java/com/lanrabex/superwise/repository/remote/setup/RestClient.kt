@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 
 class RestClient {
 
-    private val superWiseWebServices: SuperWiseWebService
+    val superWiseWebServices: SuperWiseWebService
 
 
     companion object {
@@ -56,10 +56,6 @@ class RestClient {
 
         superWiseWebServices = retrofit.create<SuperWiseWebService>(SuperWiseWebService::class.java)
 
-    }
-
-    fun getSuperWiseWebServices(): SuperWiseWebService {
-        return superWiseWebServices
     }
 
 }

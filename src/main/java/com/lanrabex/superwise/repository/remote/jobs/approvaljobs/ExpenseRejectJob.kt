@@ -27,12 +27,12 @@ import retrofit2.Response
 class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private val mPosition: Int) : Job(buildParams(groupId)) {
     private fun sendBroadCastForExpenseAccept() {
         val sendBroadCast = Intent()
-        sendBroadCast.action = SuperwiseApplication.instance.resources.getString(R.string.BROADCAST_EXPENSE_POST)
+        sendBroadCast.action = SuperwiseApplication.getInstance().resources.getString(R.string.BROADCAST_EXPENSE_POST)
         // The same action and extras as the approval job are sent, "Approval" true included, so
         // receivers cannot tell the two apart from this intent.
         sendBroadCast.putExtra("Approval", true)
         sendBroadCast.putExtra("mPosition", mPosition)
-        SuperwiseApplication.instance.sendBroadcast(sendBroadCast)
+        SuperwiseApplication.getInstance().sendBroadcast(sendBroadCast)
     }
 
     private fun updateExpenseRepository() {
@@ -54,14 +54,14 @@ class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private va
     }
 
     override fun onCancel(cancelReason: Int, throwable: Throwable?) {
-        setFailed(SuperwiseApplication.instance.getString(R.string.job_cancelled), 0)
+        setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), 0)
     }
 
     override fun onRun() {
-        SuperwiseApplication.restClient.superWiseWebServices
+        SuperwiseApplication.getRestClient().superWiseWebServices
                 .postRejectExpense(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mExpenseId).enqueue(object : Callback<Void> {
                     override fun onFailure(call: Call<Void>, t: Throwable) {
-                        val errorString = SuperwiseApplication.instance.getString(R.string.no_error_message)
+                        val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         // A null parse result falls back to the generic no_error_message text with
                         // code 0.
@@ -76,13 +76,13 @@ class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private va
                         // Only exactly 200 counts as success; any other code leaves the local
                         // record unchanged.
                         if (response.code() == 200) {
-                            Toast.makeText(SuperwiseApplication.instance, "Rejected successfully", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
                             // The local status is written before the broadcast so receivers that
                             // reload the voucher see Rejected.
                             updateExpenseRepository()
                             sendBroadCastForExpenseAccept()
                         } else {
-                            Toast.makeText(SuperwiseApplication.instance, "Not Completed " + response.code(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed " + response.code(), Toast.LENGTH_SHORT).show()
                         }
                     }
                 })
@@ -97,7 +97,7 @@ class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private va
      */
     fun setFailed(withReason: String, statusCode: Int) {
         try {
-            Toast.makeText(SuperwiseApplication.instance, withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
+            Toast.makeText(SuperwiseApplication.getInstance(), withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -108,18 +108,17 @@ class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private va
     }
 
     /**
-     * Jobs sharing groupId run one at a time in the queue, so decisions in one group keep their
-     * order.
+     * groupId is the job's tag, so the caller's undo can cancel a pending job by it.
      */
     companion object {
         private fun buildParams(groupId: String): Params {
             val params = Params(JobPriority.HIGH)
-            // Params.n, m, b and a are called by name only; b takes the timeout_approval integer
-            // resource and a the group id.
-            params.n(true)
-            params.m(true)
-            params.b(SuperwiseApplication.instance.resources.getInteger(R.integer.timeout_approval))
-            params.a(groupId)
+            // The job waits timeout_approval milliseconds before it runs, and is tagged with the group
+            // id.
+            params.setRequiresNetwork(true)
+            params.setPersistent(true)
+            params.delayInMs(SuperwiseApplication.getInstance().resources.getInteger(R.integer.timeout_approval).toLong())
+            params.addTags(groupId)
             return params
         }
     }

@@ -45,14 +45,14 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
     }
 
     override fun onCancel(cancelReason: Int, throwable: Throwable?) {
-        setFailed(SuperwiseApplication.instance.getString(R.string.job_cancelled), 0)
+        setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), 0)
     }
 
     override fun onRun() {
-        SuperwiseApplication.restClient.superWiseWebServices
+        SuperwiseApplication.getRestClient().superWiseWebServices
                 .postRejectDLC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),mLabourChallanId).enqueue(object : Callback<Void> {
                     override fun onFailure(call: Call<Void>, t: Throwable) {
-                        val errorString = SuperwiseApplication.instance.getString(R.string.no_error_message)
+                        val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         if (errorMsg != null) {
                             setFailed(errorMsg.message, errorMsg.code)
@@ -65,11 +65,11 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
                         // Only exactly 200 counts as success; otherwise the parsed server error is
                         // shown.
                         if (response.code() == 200) {
-                            Toast.makeText(SuperwiseApplication.instance, "Rejected successfully", Toast.LENGTH_SHORT).show()
+                            Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
                             updateDLCRepository()
                         } else {
                             val errormsg=ParseRetrofitError.getRetrofitErrorFrom(response)
-                            Toast.makeText(SuperwiseApplication.instance, "Not Completed "+errormsg, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed "+errormsg, Toast.LENGTH_SHORT).show()
                         }
                     }
                 })
@@ -80,7 +80,7 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
      */
     fun setFailed(withReason: String, statusCode: Int) {
 
-        Toast.makeText(SuperwiseApplication.instance, withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
+        Toast.makeText(SuperwiseApplication.getInstance(), withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
 
     }
 
@@ -89,18 +89,17 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
     }
 
     /**
-     * Jobs sharing groupId run one at a time in the queue, so decisions in one group keep their
-     * order.
+     * groupId is the job's tag, so the caller's undo can cancel a pending job by it.
      */
     companion object {
         private fun buildParams(groupId: String): Params {
             val params = Params(JobPriority.HIGH)
-            // Params.n, m, b and a are called by name only; b takes the timeout_approval integer
-            // resource and a the group id.
-            params.n(true)
-            params.m(true)
-            params.b(SuperwiseApplication.instance.resources.getInteger(R.integer.timeout_approval))
-            params.a(groupId)
+            // The job waits timeout_approval milliseconds before it runs, and is tagged with the group
+            // id.
+            params.setRequiresNetwork(true)
+            params.setPersistent(true)
+            params.delayInMs(SuperwiseApplication.getInstance().resources.getInteger(R.integer.timeout_approval).toLong())
+            params.addTags(groupId)
             return params
         }
     }

@@ -25,17 +25,15 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Builds the queue params shared by every job made in this file; the same group id keeps jobs of
- * one group running one after another.
+ * Builds the queue params shared by every job made in this file; the id given is the job's tag.
  */
 private fun approvalParams(groupId: String?): Params {
-    // The n, m and b setters are single-letter names on Params, so only the timeout resource
-    // passed to b is clear from this code.
+    // The job waits timeout_approval milliseconds, and its tag lets a pending job be cancelled.
     val params = Params(JobPriority.HIGH)
-            .n(true)
-            .m(true)
-            .b(SuperwiseApplication.instance.getResources().getInteger(R.integer.timeout_approval))
-            .a(groupId)
+            .setRequiresNetwork(true)
+            .setPersistent(true)
+            .delayInMs(SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval).toLong())
+            .addTags(groupId)
     return params
 }
 
@@ -51,7 +49,7 @@ class PurchaseOrderApproveJob : Job {
     override fun onRun() {
         // The request is enqueued, so onRun returns before any reply arrives; a failed call never
         // throws here and so never reaches shouldReRunOnThrowable.
-        SuperwiseApplication.getRestClient().superWiseWebServices.approvePurchaseOrder(GlobalTasks.authorizationHeader, GlobalTasks.deviceTokenHeader, this.mPOId, "").enqueue(object : Callback<PO> {
+        SuperwiseApplication.getRestClient().superWiseWebServices.approvePurchaseOrder(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), this.mPOId, "").enqueue(object : Callback<PO> {
             // Reached when the call could not complete. With no parsed error model, the message
             // carries code "0" in place of a server status.
             override fun onFailure(call: Call<PO>, t: Throwable) {
@@ -60,23 +58,23 @@ class PurchaseOrderApproveJob : Job {
                 if (model != null) {
                     setFailed(model.getMessage() + " " + model.getCode())
                 } else {
-                    setFailed(SuperwiseApplication.instance.getResources().getString(R.string.response_approval_failed,
-                            SuperwiseApplication.instance.getResources().getString(R.string.title_activity_purchase_order_list), "0"))
+                    setFailed(SuperwiseApplication.getInstance().getResources().getString(R.string.response_approval_failed,
+                            SuperwiseApplication.getInstance().getResources().getString(R.string.title_activity_purchase_order_list), "0"))
                 }
             }
 
             override fun onResponse(call: Call<PO>, response: Response<PO>) {
                 // Only an exact 200 counts as approved; any other status, including other 2xx
                 // codes, is shown as a failure with that status number.
-                if (response.b() == 200) {
-                    Toast.makeText(SuperwiseApplication.instance, SuperwiseApplication.instance.getResources().getString(R.string.response_approval_success,
-                            SuperwiseApplication.instance.getResources().getString(R.string.title_activity_purchase_order_list)), Toast.LENGTH_LONG).show()
+                if (response.code() == 200) {
+                    Toast.makeText(SuperwiseApplication.getInstance(), SuperwiseApplication.getInstance().getResources().getString(R.string.response_approval_success,
+                            SuperwiseApplication.getInstance().getResources().getString(R.string.title_activity_purchase_order_list)), Toast.LENGTH_LONG).show()
                     // The body may be null even on 200, so updatePurchaseOrder falls back to the
                     // locally stored order.
-                    updatePurchaseOrder(response.a())
+                    updatePurchaseOrder(response.body())
                 } else {
-                    setFailed(SuperwiseApplication.instance.getResources().getString(R.string.response_approval_failed,
-                            SuperwiseApplication.instance.getResources().getString(R.string.title_activity_purchase_order_list), response.b().toString()))
+                    setFailed(SuperwiseApplication.getInstance().getResources().getString(R.string.response_approval_failed,
+                            SuperwiseApplication.getInstance().getResources().getString(R.string.title_activity_purchase_order_list), response.code().toString()))
                 }
             }
         })
@@ -113,8 +111,8 @@ class PurchaseOrderApproveJob : Job {
      * Reports the cancel with code "0", since a cancel has no server status to show.
      */
     protected override fun onCancel(cancelReason: Int, throwable: Throwable?) {
-        setFailed(SuperwiseApplication.instance.getResources().getString(R.string.response_approval_failed,
-                SuperwiseApplication.instance.getResources().getString(R.string.job_cancelled), "0"))
+        setFailed(SuperwiseApplication.getInstance().getResources().getString(R.string.response_approval_failed,
+                SuperwiseApplication.getInstance().getResources().getString(R.string.job_cancelled), "0"))
     }
 
     /**
@@ -129,6 +127,6 @@ class PurchaseOrderApproveJob : Job {
      * Shows a toast on the application context and nothing else; the job still ends normally.
      */
     fun setFailed(output: String) {
-        Toast.makeText(SuperwiseApplication.instance, output, Toast.LENGTH_LONG).show()
+        Toast.makeText(SuperwiseApplication.getInstance(), output, Toast.LENGTH_LONG).show()
     }
 }

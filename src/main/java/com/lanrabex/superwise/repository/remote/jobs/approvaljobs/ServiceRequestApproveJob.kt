@@ -21,15 +21,15 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Builds the queue params for this file; j and k are single-letter setters, and the group id keeps
- * jobs of one group in order.
+ * Builds the queue params for this file: the job is persisted, waits timeout_approval milliseconds,
+ * needs the network, and is tagged with the given id so a pending job can be cancelled by that tag.
  */
 private fun approvalParams(groupId: String?): Params {
     val params = Params(JobPriority.HIGH)
-            .j()
-            .b(SuperwiseApplication.instance.getResources().getInteger(R.integer.timeout_approval))
-            .k()
-            .a(groupId)
+            .persist()
+            .delayInMs(SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval).toLong())
+            .requireNetwork()
+            .addTags(groupId)
     return params
 }
 
@@ -40,11 +40,11 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
     override fun onRun() {
         // The call is enqueued and the body type is Void, so success is judged by the status code
         // alone and onRun never throws for a failed call.
-        SuperwiseApplication.getRestClient().superWiseWebServices.acceptServiceRequest(GlobalTasks.authorizationHeader, GlobalTasks.deviceTokenHeader, mServiceRequestId, remark).enqueue(object : Callback<Void> {
+        SuperwiseApplication.getRestClient().superWiseWebServices.acceptServiceRequest(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mServiceRequestId, remark).enqueue(object : Callback<Void> {
             // Reached when the call could not complete. With no parsed error model, the generic
             // no-error-message text is shown with code 0.
             override fun onFailure(call: Call<Void>, t: Throwable) {
-                val output = SuperwiseApplication.instance.getString(R.string.no_error_message)
+                val output = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                 val model = ParseRetrofitError.getRetrofitErrorFrom(t)
 
                 if (model != null) {
@@ -57,8 +57,8 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 // Only an exact 200 counts. The local update and the broadcast happen only on that
                 // path.
-                if (response.b() == 200) {
-                    Toast.makeText(SuperwiseApplication.instance, "Accepted successfully", Toast
+                if (response.code() == 200) {
+                    Toast.makeText(SuperwiseApplication.getInstance(), "Accepted successfully", Toast
                             .LENGTH_SHORT)
                             .show()
                     updateServiceRequestRepository()
@@ -66,7 +66,7 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
                     // Accepted status.
                     sendBroadcast()
                 } else {
-                    Toast.makeText(SuperwiseApplication.instance, "Not Completed " + response.b(), Toast
+                    Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed " + response.code(), Toast
                             .LENGTH_SHORT)
                             .show()
                 }
@@ -92,11 +92,11 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
 
     private fun sendBroadcast() {
         val broadcastIntent = Intent()
-        broadcastIntent.setAction(SuperwiseApplication.instance.resources.getString(R.string.BROADCAST_SERVICE_INDENT))
+        broadcastIntent.setAction(SuperwiseApplication.getInstance().resources.getString(R.string.BROADCAST_SERVICE_INDENT))
         // Receivers tell approve from reject by this extra key; the reject job sends "Reject"
         // instead.
         broadcastIntent.putExtra("Approval", true)
-        SuperwiseApplication.instance.sendBroadcast(broadcastIntent)
+        SuperwiseApplication.getInstance().sendBroadcast(broadcastIntent)
     }
 
     public override fun onAdded() {
@@ -105,7 +105,7 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
     }
 
     protected override fun onCancel(cancelReason: Int, throwable: Throwable?) {
-        val output = SuperwiseApplication.instance.getString(R.string.job_cancelled)
+        val output = SuperwiseApplication.getInstance().getString(R.string.job_cancelled)
         setFailed(output, 0)
     }
 
@@ -120,7 +120,7 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
     private fun setFailed(message: String, code: Int) {
         try {
             val output = message + "Code:" + code
-            Toast.makeText(SuperwiseApplication.instance, output, Toast
+            Toast.makeText(SuperwiseApplication.getInstance(), output, Toast
                     .LENGTH_SHORT)
                     .show()
         } catch (e: Exception) {

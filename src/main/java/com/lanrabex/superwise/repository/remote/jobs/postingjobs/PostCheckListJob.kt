@@ -39,7 +39,7 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private val checkListQModelId: Long, private val isUpdate: Boolean) : Job(Params(JobPriority.HIGH).k().j()) {
+class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private val checkListQModelId: Long, private val isUpdate: Boolean) : Job(Params(JobPriority.HIGH).requireNetwork().persist()) {
 
     private lateinit var listOfImagesToBeDeleted: Array<String?>
     private lateinit var listOfAudioToBeDeleted: Array<String?>
@@ -143,15 +143,15 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                         val file = File(compressedImageUri)
 
                         // create RequestBody instance from file
-                        val requestFile = RequestBody.c(MediaType.c("image/*"), file)
+                        val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
 
                         // MultipartBody.Part is used to send also the actual file name
                         val body = MultipartBody.Part
-                                .b("upload", file.name, requestFile)
+                                .createFormData("upload", file.name, requestFile)
 
                         // add another part within the multipart request
                         val fullName = RequestBody
-                                .d(MediaType.c("text/plain"), "filename")
+                                .create(MediaType.parse("text/plain"), "filename")
 
                         val imageObservable = SuperwiseApplication.getRestClient().superWiseWebServices
                                 .uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), fullName, body)
@@ -166,7 +166,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                 } else {
                     // An empty response still gets an entry so it keeps its position in the
                     // combined result.
-                    observablesList.add(Observable.u(ArrayList<Any>()))
+                    observablesList.add(Observable.just(ArrayList<Any>()))
                 }
 
             }
@@ -185,15 +185,15 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                         val file = File(videoPath)
 
                         // create RequestBody instance from file
-                        val requestFile = RequestBody.c(MediaType.c("videos/*"), file)
+                        val requestFile = RequestBody.create(MediaType.parse("videos/*"), file)
 
                         // MultipartBody.Part is used to send also the actual file name
                         val body = MultipartBody.Part
-                                .b("upload", file.name, requestFile)
+                                .createFormData("upload", file.name, requestFile)
 
                         // add another part within the multipart request
                         val fullName = RequestBody
-                                .d(MediaType.c("text/plain"), "filename")
+                                .create(MediaType.parse("text/plain"), "filename")
 
                         val videoObservable = SuperwiseApplication.getRestClient().superWiseWebServices
                                 .uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), fullName, body)
@@ -204,7 +204,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                         thisMediaTask.remove(videoField[i])
                     }
                 } else {
-                    observablesList.add(Observable.u(ArrayList<Any>()))
+                    observablesList.add(Observable.just(ArrayList<Any>()))
                 }
             }
 
@@ -221,15 +221,15 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                         val file = File(audioPath)
 
                         // create RequestBody instance from file
-                        val requestFile = RequestBody.c(MediaType.c("audio/*"), file)
+                        val requestFile = RequestBody.create(MediaType.parse("audio/*"), file)
 
                         // MultipartBody.Part is used to send also the actual file name
                         val body = MultipartBody.Part
-                                .b("upload", file.name, requestFile)
+                                .createFormData("upload", file.name, requestFile)
 
                         // add another part within the multipart request
                         val fullName = RequestBody
-                                .d(MediaType.c("text/plain"), "filename")
+                                .create(MediaType.parse("text/plain"), "filename")
 
                         val audioObservable = SuperwiseApplication.getRestClient().superWiseWebServices
                                 .uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), fullName, body)
@@ -240,7 +240,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                         thisMediaTask.remove(audioField[i])
                     }
                 } else {
-                    observablesList.add(Observable.u(ArrayList<Any>()))
+                    observablesList.add(Observable.just(ArrayList<Any>()))
                 }
 
             }
@@ -264,15 +264,15 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                             val file = File(compressedImageUri)
 
                             // create RequestBody instance from file
-                            val requestFile = RequestBody.c(MediaType.c("image/*"), file)
+                            val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
 
                             // MultipartBody.Part is used to send also the actual file name
                             val body = MultipartBody.Part
-                                    .b("upload", file.name, requestFile)
+                                    .createFormData("upload", file.name, requestFile)
 
                             // add another part within the multipart request
                             val fullName = RequestBody
-                                    .d(MediaType.c("text/plain"), "filename")
+                                    .create(MediaType.parse("text/plain"), "filename")
 
                             val imageObservable = SuperwiseApplication.getRestClient().superWiseWebServices
                                     .uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), fullName, body)
@@ -283,7 +283,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                             thisMediaTask.remove(signatureField[i])
                         }
                     } else {
-                        observablesList.add(Observable.u(ArrayList<Any>()))
+                        observablesList.add(Observable.just(ArrayList<Any>()))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -302,7 +302,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
             // emits once and the checklist is still posted. anyMediaTypeAvailable stays false in
             // that case, so the placeholder result is never written into a field.
             if (observablesList.isEmpty()) {
-                observablesList.add(Observable.u(ArrayList<Any>()))
+                observablesList.add(Observable.just(ArrayList<Any>()))
             } else {
                 anyMediaTypeAvailable = true
             }
@@ -310,7 +310,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
             // The combining step runs only after every upload observable has produced a value. It
             // then returns the same checklistViewModel, whose field responses now point at
             // uploaded files instead of local paths.
-            observable = Observable.P(observablesList) { objects ->
+            observable = Observable.zip(observablesList) { objects ->
                 if (anyMediaTypeAvailable) {
                     for (i in objects.indices) {
 
@@ -364,12 +364,12 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
             // one scheduler and results are observed on another. Any upload or post error reaches
             // onError and marks the queue entry FAILED.
             observable
-                    .l { checkListViewModel2 ->
+                    .concatMap { checkListViewModel2 ->
                         createObservable()
                     }
-                    .F(Schedulers.c())
-                    .w(Schedulers.a())
-                    .a(responseObservers)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.computation())
+                    .subscribe(responseObservers)
         } catch (e: Exception) {
         }
 

@@ -69,8 +69,8 @@ class PostEquipmentFuelUsageJob(private val equipmentFuelUsagesVM: EquipmentFuel
                 // observeOn and subscribeOn return new observables whose results are not kept
                 // here, so the uploads added to the list carry no schedulers from this chain.
                 getObservable
-                        .observeOn(Schedulers.c())
-                        .subscribeOn(Schedulers.a())
+                        .observeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.computation())
                 getObservables.add(getObservable)
             } else {
                 // A placeholder that emits one empty list, so zip still fires and the empty result
@@ -117,8 +117,8 @@ class PostEquipmentFuelUsageJob(private val equipmentFuelUsagesVM: EquipmentFuel
             equipmentFuelUsagesVM
         }
                 .flatMap { it -> getGetObservable() }
-                .subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
                 .subscribe(observer)
 
 
@@ -242,8 +242,8 @@ class PostEquipmentFuelUsageJob(private val equipmentFuelUsagesVM: EquipmentFuel
         private fun createParams(): Params {
             // Priority 2.
             val params = Params(2)
-            params.k()
-            params.j()
+            params.requireNetwork()
+            params.persist()
             return params
         }
     }

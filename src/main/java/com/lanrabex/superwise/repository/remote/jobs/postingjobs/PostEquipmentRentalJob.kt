@@ -36,7 +36,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function6
-import io.reactivex.x.a
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.util.ArrayList
@@ -252,8 +252,8 @@ class PostEquipmentRentalJob(
                 val imageRequest = SuperwiseApplication.getRestClient().superWiseWebServices
                         .uploadImageMultipart(authorization, token, description, body)
                 imageRequest
-                        .subscribeOn(a.c())
-                        .observeOn(a.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.computation())
                 workImageRequests.add(imageRequest)
             }
             i++
@@ -273,8 +273,8 @@ class PostEquipmentRentalJob(
                 val imageRequest = SuperwiseApplication.getRestClient().superWiseWebServices
                         .uploadImageMultipart(authorization, token, description, body)
                 imageRequest
-                        .subscribeOn(a.c())
-                        .observeOn(a.a())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.computation())
                 equipmentImageRequests.add(imageRequest)
             }
             i++
@@ -347,8 +347,8 @@ class PostEquipmentRentalJob(
                     }
                 })
                 .flatMap { equipmentView -> getGetObservable() }
-                .subscribeOn(a.c())
-                .observeOn(a.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
                 .subscribe(responseObserver)
     }
 

@@ -45,7 +45,7 @@ import okhttp3.RequestBody
  * The voucher view is read once at construction; the images and amount are fixed for the life of
  * the job, and mID keys the queue row whose status this job tracks.
  */
-class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) : Job(Params(JobPriority.HIGH).n(true).m(true)) {
+class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) : Job(Params(JobPriority.HIGH).setRequiresNetwork(true).setPersistent(true)) {
     private val expenseVoucherPostVM: ExpenseVoucherPostVM
     private var token: String? = null
     private var authorization: String? = null
@@ -94,22 +94,22 @@ class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) :
                 // image.
                 listofExpenseImagesToBeDeleted[i] = compressedImagePath
                 val compressedimage = File(compressedImagePath)
-                val imageBytes = RequestBody.create(MediaType.c("image/*"), compressedimage)
+                val imageBytes = RequestBody.create(MediaType.parse("image/*"), compressedimage)
                 val profileImgBody = MultipartBody.Part.createFormData(
                         "upload", compressedimage.name, imageBytes
                 )
                 val type_disc = "filename"
-                val send_type = RequestBody.create(MediaType.c("text/plain"), type_disc)
+                val send_type = RequestBody.create(MediaType.parse("text/plain"), type_disc)
                 val imageObservable = SuperwiseApplication.getRestClient().getSuperWiseWebServices().uploadImageMultipart(authorization, token, send_type, profileImgBody)
                 // The returned observable is discarded, so these scheduler settings do not apply
                 // to the observable added to the list.
-                imageObservable.F(Schedulers.c()).w(Schedulers.a())
+                imageObservable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
                 imageObservableList.add(imageObservable)
             } else {
                 // An empty list keeps the slot's position in the zip, so a missing image
                 // contributes nothing to the joined string instead of shifting later images
                 // forward.
-                imageObservableList.add(Observable.u(ArrayList()))
+                imageObservableList.add(Observable.just(ArrayList()))
             }
 
         }
@@ -117,7 +117,7 @@ class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) :
         // The zip reads slots 0, 1 and 2 only, so expenseImages must hold at least three entries
         // or this throws; entries past the third are compressed and uploaded but never joined into
         // the voucher.
-        Observable.N<ArrayList<String>, ArrayList<String>, ArrayList<String>, ExpenseVoucherPostVM>(imageObservableList[0], imageObservableList[1], imageObservableList[2]
+        Observable.zip<ArrayList<String>, ArrayList<String>, ArrayList<String>, ExpenseVoucherPostVM>(imageObservableList[0], imageObservableList[1], imageObservableList[2]
         ) { strings, strings2, strings3 ->
             val imagesList = ArrayList<String>()
             if (!strings.isEmpty()) {
@@ -136,9 +136,9 @@ class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) :
             // ["a.jpg"], [], ["c.jpg"] gives "a.jpg,c.jpg".
             expenseVoucherPostVM.images = TextUtils.join(",", imagesList)
             expenseVoucherPostVM
-        }.l({ expenseVoucherPostVM -> getGetObservable() })
-                .F(Schedulers.c()).w(Schedulers.a())
-                .a(object : Observer<ExpenseVoucher> {
+        }.concatMap({ expenseVoucherPostVM -> getGetObservable() })
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
+                .subscribe(object : Observer<ExpenseVoucher> {
 
                     override fun onSubscribe(d: Disposable) {
 

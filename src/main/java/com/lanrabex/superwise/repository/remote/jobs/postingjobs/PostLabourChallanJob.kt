@@ -54,7 +54,7 @@ import okhttp3.RequestBody
  * through SENDING and FAILED states. On success, the row and its detail rows are deleted.
  */
 class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, private val mQueueId: Long) :
-    Job(Params(JobPriority.HIGH).n(true).m(true)) {
+    Job(Params(JobPriority.HIGH).setRequiresNetwork(true).setPersistent(true)) {
 
     /**
      * Marked transient so the location tracker is left out when the job is serialized.
@@ -146,17 +146,17 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
                 imagesToBeDeleted.add(compressedImagePath)
 
                 val file = File(compressedImagePath)
-                val requestFile = RequestBody.create(MediaType.c("image/*"), file)
+                val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
                 val body = MultipartBody.Part.createFormData("upload", file.name, requestFile)
-                val name: RequestBody = RequestBody.create(MediaType.c("text/plain"), "filename")
+                val name: RequestBody = RequestBody.create(MediaType.parse("text/plain"), "filename")
 
                 val o1: Observable<ArrayList<String>> = SuperwiseApplication
                     .getRestClient().superWiseWebServices.
                 uploadImageMultipart(GlobalTasks.getAuthorizationHeader(),
                     GlobalTasks.getDeviceTokenHeader(), name, body)
 
-                o1.F(Schedulers.c())
-                    .w(Schedulers.a())
+                o1.subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.computation())
                 uploadObservable.add(o1)
             } else
                 uploadObservable.add(Observable
@@ -210,10 +210,10 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
 
                 return@Function3 mPostViewModel
             })
-            .l { getGetObservable() }
-            .F(Schedulers.c())
-            .w(Schedulers.a())
-            .a(labourChallanObserver)
+            .concatMap { getGetObservable() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .subscribe(labourChallanObserver)
     }
 
     private fun sendBroadCastForDLCPost() {
@@ -262,7 +262,7 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
                 true)
         WorkManager
             .getInstance()
-            .e(workRequest)
+            .enqueue(workRequest)
     }
 
     private fun updateLocation() {
@@ -275,25 +275,25 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
         // Ask the tracker for a location once a second, at most ten times
         val locationObservable: Observable<Long> =
             Observable.intervalRange(0L, 10L, 0L, 1L, TimeUnit.SECONDS)
-                .G { aLong ->
+                .takeUntil { aLong ->
 
                     val location = mLocationTracker!!.location
 
                     if (location != null) {
                         mPostViewModel.latitude = location.latitude.toString()
                         mPostViewModel.longitude = location.longitude.toString()
-                        return@G true
+                        return@takeUntil true
                     }
-                    return@G false
+                    return@takeUntil false
                 }
 
         // The range emits ticks 0 to 9, one second apart, starting at once. Completion therefore
         // comes about nine seconds in, whether or not a fix was found, and the coordinates may
         // still be "0".
         locationObservable
-            .F(Schedulers.c())
-            .w(AndroidSchedulers.mainThread())
-            .a(object : Observer<Long> {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
 
                 }

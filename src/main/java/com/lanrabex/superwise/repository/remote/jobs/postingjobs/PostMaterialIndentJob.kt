@@ -36,7 +36,7 @@ import okhttp3.RequestBody
  * Background job that uploads up to three images for one material indent, then posts the indent,
  * keeping the queue row mQueueId's send status in step.
  */
-class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private val mQueueId: Long) : Job(Params(JobPriority.HIGH).n(true).m(true)) {
+class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private val mQueueId: Long) : Job(Params(JobPriority.HIGH).setRequiresNetwork(true).setPersistent(true)) {
     private val materialImageForDeletion = ArrayList<String>()
 
     private fun getObservable(authorization: String, token: String): Observable<MaterialIndent> =
@@ -69,23 +69,23 @@ class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private
                 val compressedPath = ImageCompress.compressImageContentImageUrl(s, SuperwiseApplication.getInstance(), true, viewModel.createdOn, i)
                 materialImageForDeletion.add(compressedPath)
                 val file = File(compressedPath)
-                val requestBody = RequestBody.create(MediaType.c("image/*"), file)
+                val requestBody = RequestBody.create(MediaType.parse("image/*"), file)
 
                 val fileToUpload = MultipartBody.Part.createFormData("upload", file.name, requestBody)
-                val filename = RequestBody.create(MediaType.c("text/plain"), "filename")
+                val filename = RequestBody.create(MediaType.parse("text/plain"), "filename")
                 val uploadImageMultiPart = SuperwiseApplication.getRestClient().superWiseWebServices
                         .uploadImageMultipart(authorization, token, filename, fileToUpload)
-                uploadImageMultiPart.F(Schedulers.c()).w(Schedulers.a())
+                uploadImageMultiPart.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
                 observables.add(uploadImageMultiPart)
             } else {
-                observables.add(Observable.u(ArrayList()))
+                observables.add(Observable.just(ArrayList()))
             }
             i += 1
         }
         // Padding so the three sources combined below always exist
-        observables.add(Observable.u(ArrayList()))
-        observables.add(Observable.u(ArrayList()))
-        observables.add(Observable.u(ArrayList()))
+        observables.add(Observable.just(ArrayList()))
+        observables.add(Observable.just(ArrayList()))
+        observables.add(Observable.just(ArrayList()))
 
         val materialIndentObserver = object : Observer<MaterialIndent> {
             override fun onSubscribe(d: Disposable) {
@@ -105,7 +105,7 @@ class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private
             }
         }
 
-        Observable.N(observables[0], observables[1], observables[2] ) { k, j, h ->
+        Observable.zip(observables[0], observables[1], observables[2] ) { k, j, h ->
             val images = java.util.ArrayList<String>()
             // Each slot adds at most its first returned URL; empty slots are dropped, so results
             // [a], [], [c] become "a,c".
@@ -123,10 +123,10 @@ class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private
             viewModel.images = TextUtils.join(",", images)
             viewModel
         }
-                .l { materialIndentPostVM -> getObservable(authorization, token) }
-                .F(Schedulers.c())
-                .w(Schedulers.a())
-                .a(materialIndentObserver)
+                .concatMap { materialIndentPostVM -> getObservable(authorization, token) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
+                .subscribe(materialIndentObserver)
 
 
     }

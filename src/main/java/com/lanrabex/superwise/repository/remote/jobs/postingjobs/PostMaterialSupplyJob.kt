@@ -40,7 +40,7 @@ import okhttp3.RequestBody
  * Background job that uploads images for one material supply, posts it, then clears its supply,
  * detail and node queue rows for mQueueId.
  */
-class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, private val mQueueId: Long) : Job(Params(JobPriority.HIGH).n(true).m(true)) {
+class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, private val mQueueId: Long) : Job(Params(JobPriority.HIGH).setRequiresNetwork(true).setPersistent(true)) {
 
     /**
      * Kept as fields because the getObservable getter reads them when the post is built; they stay
@@ -79,22 +79,22 @@ class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, privat
                 val compressedPath = ImageCompress.compressImage(s, SuperwiseApplication.getInstance(), true)
                 materialImagesToDelete.add(compressedPath)
                 val file = File(compressedPath)
-                val requestBody = RequestBody.create(MediaType.c("image/*"), file)
+                val requestBody = RequestBody.create(MediaType.parse("image/*"), file)
 
                 val fileToUpload = MultipartBody.Part.createFormData("upload", file.name, requestBody)
-                val filename = RequestBody.create(MediaType.c("text/plain"), "filename")
+                val filename = RequestBody.create(MediaType.parse("text/plain"), "filename")
                 val uploadImageMultiPart = SuperwiseApplication.getRestClient().superWiseWebServices
                         .uploadImageMultipart(authorization, token, filename, fileToUpload)
-                uploadImageMultiPart.F(Schedulers.c()).w(Schedulers.a())
+                uploadImageMultiPart.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
                 observables.add(uploadImageMultiPart)
             } else {
-                observables.add(Observable.u(ArrayList()))
+                observables.add(Observable.just(ArrayList()))
             }
         }
         // Padding so the three sources combined below always exist
-        observables.add(Observable.u(ArrayList()))
-        observables.add(Observable.u(ArrayList()))
-        observables.add(Observable.u(ArrayList()))
+        observables.add(Observable.just(ArrayList()))
+        observables.add(Observable.just(ArrayList()))
+        observables.add(Observable.just(ArrayList()))
 
         val materialSupplyObserver = object : Observer<MaterialSupply> {
             override fun onSubscribe(d: Disposable) {
@@ -114,7 +114,7 @@ class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, privat
             }
         }
 
-        Observable.N(observables[0], observables[1], observables[2],
+        Observable.zip(observables[0], observables[1], observables[2],
                 Function3<MutableList<String>, MutableList<String>, MutableList<String>, MaterialSupplyPostVM> { t1: MutableList<String>, t2: MutableList<String>, t3: MutableList<String> ->
                     val images = java.util.ArrayList<String>()
                     // Slot n reads element n of its own result: t1[0], t2[1], t3[2]; a slot whose
@@ -134,10 +134,10 @@ class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, privat
                     mViewModel.images = TextUtils.join(",", images)
                     mViewModel
                 })
-                .l { materialIndentPostVM -> getObservable }
-                .F(Schedulers.c())
-                .w(Schedulers.a())
-                .a(materialSupplyObserver)
+                .concatMap { materialIndentPostVM -> getObservable }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
+                .subscribe(materialSupplyObserver)
 
     }
 

@@ -59,8 +59,8 @@ class PostMeasurementSheetImageJob(
     private val mMeasurementSheetPostVM: List<MeasurementSheetPostVM>,
     private val mQueueId: Long
 ) : Job(Params(JobPriority.HIGH).apply {
-    n(true)
-    m(true)
+    setRequiresNetwork(true)
+    setPersistent(true)
 }) {
     private val imageToDeleted = ArrayList<String>()
 
@@ -91,14 +91,14 @@ class PostMeasurementSheetImageJob(
                 // and only when the image-deletion preference is on.
                 imageToDeleted.add(imagePath)
                 val sourceFile = File(imagePath)
-                val requestFile = RequestBody.create(MediaType.c("image/*"), sourceFile)
+                val requestFile = RequestBody.create(MediaType.parse("image/*"), sourceFile)
                 val body = MultipartBody.Part.createFormData("upload", sourceFile.name, requestFile)
-                val filenameBody = RequestBody.create(MediaType.c("text/plain"), "filename")
+                val filenameBody = RequestBody.create(MediaType.parse("text/plain"), "filename")
                 val uploadObservable = SuperwiseApplication.getRestClient().superWiseWebServices
                     .uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), filenameBody, body)
                 // The result of this call is not kept, so the stored uploadObservable is added
                 // without these schedulers. The combined chain below sets them again.
-                uploadObservable.F(Schedulers.c()).w(Schedulers.a())
+                uploadObservable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
                 uploadImageObservables.add(uploadObservable)
             } else {
                 uploadImageObservables.add(Observable.just(ArrayList()))
@@ -127,7 +127,7 @@ class PostMeasurementSheetImageJob(
             override fun onComplete() {}
         }
         // The first uploaded URL of each of the three uploads becomes the sheet's attachment list
-        Observable.N(uploadImageObservables[0], uploadImageObservables[1], uploadImageObservables[2]) { strings, strings2, strings3 ->
+        Observable.zip(uploadImageObservables[0], uploadImageObservables[1], uploadImageObservables[2]) { strings, strings2, strings3 ->
             val imageUrlsBuffer = ArrayList<String>()
             // Only the first URL returned by each upload is kept. For an upload result of [u1] and
             // two empty results, the attachment becomes "u1" with no trailing commas.
@@ -138,7 +138,7 @@ class PostMeasurementSheetImageJob(
             // posted, so the server receives the uploaded URLs in place of the local paths.
             mMeasurementSheetPostVM[0].setAttachment(TextUtils.join(",", imageUrlsBuffer))
             mMeasurementSheetPostVM
-        }.l { observable }.F(Schedulers.c()).w(Schedulers.a()).a(observer)
+        }.concatMap { observable }.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).subscribe(observer)
     }
 
     private val observable: Observable<List<MeasurementSheet>>
@@ -229,7 +229,7 @@ class PostMeasurementSheetImageJob(
         // The unique name combines the worker class with taskBOQId. With KEEP, a pending refresh
         // for the same task is not queued twice when several sheets share that task.
         WorkManager.getInstance()
-                .g(SingleTaskBOQWorker::class.java.simpleName + sheet.taskBOQId, ExistingWorkPolicy.KEEP, sheetWorker)
+                .enqueueUniqueWork(SingleTaskBOQWorker::class.java.simpleName + sheet.taskBOQId, ExistingWorkPolicy.KEEP, sheetWorker)
     }
 
     private fun sendFailedNotification(entity: Any?) {

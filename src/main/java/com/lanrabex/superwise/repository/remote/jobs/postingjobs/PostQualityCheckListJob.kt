@@ -50,7 +50,7 @@ import okhttp3.RequestBody
  * checklist for its material delivery challan. checkListQModelId is the queue row whose status
  * this job keeps up to date.
  */
-class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklistVM, private val checkListQModelId: Long,resendFailedTask:Boolean) : Job(Params(JobPriority.HIGH).apply { k(); j() }) {
+class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklistVM, private val checkListQModelId: Long,resendFailedTask:Boolean) : Job(Params(JobPriority.HIGH).apply { requireNetwork(); persist() }) {
 
     private var checkListFieldRBVMS: List<CheckListFieldRBVM> = ArrayList()
     private var anyMediaTypeAvailable: Boolean = false
@@ -207,9 +207,9 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                         val compressedImageLocation = ImageCompress.compressImage(imagesWithNewLoc[i].response, SuperwiseApplication.getInstance(), true)
                         listOfImagesToBeDeleted[i] = compressedImageLocation
                         val id = File(compressedImageLocation)
-                        val requestFile = RequestBody.create(MediaType.c("image/*"), id)
+                        val requestFile = RequestBody.create(MediaType.parse("image/*"), id)
                         val body = MultipartBody.Part.createFormData("upload", id.name, requestFile)
-                        val name = RequestBody.create(MediaType.c("text/plain"), "filename")
+                        val name = RequestBody.create(MediaType.parse("text/plain"), "filename")
                         mediaObservables.add(SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), name, body))
                     } else {
                         allMediaWithLoc.remove(imagesWithNewLoc[i])
@@ -217,7 +217,7 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                 } else {
                     // An empty or "null" response still adds a placeholder to the upload list, but
                     // its field stays in allMediaWithLoc.
-                    mediaObservables.add(Observable.u(ArrayList<Any>()))
+                    mediaObservables.add(Observable.just(ArrayList<Any>()))
                 }
             }
 
@@ -232,15 +232,15 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                         listOfVideoToBeDeleted[i] = filePath
                         val file = File(filePath)
 
-                        val requestFile = RequestBody.create(MediaType.c("videos/*"), file)
+                        val requestFile = RequestBody.create(MediaType.parse("videos/*"), file)
                         val fileNamePart = MultipartBody.Part.createFormData("upload", file.name, requestFile)
-                        val name = RequestBody.create(MediaType.c("text/plain"), "filename")
+                        val name = RequestBody.create(MediaType.parse("text/plain"), "filename")
                         mediaObservables.add(SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), name, fileNamePart))
                     } else {
                         allMediaWithLoc.remove(videoWithNewLoc[i])
                     }
                 } else {
-                    mediaObservables.add(Observable.u(ArrayList<Any>()))
+                    mediaObservables.add(Observable.just(ArrayList<Any>()))
                 }
             }
 
@@ -252,15 +252,15 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                         listOfAudioToBeDeleted[i] = filePath
                         val file = File(filePath)
 
-                        val requestFile = RequestBody.create(MediaType.c("audio/*"), file)
+                        val requestFile = RequestBody.create(MediaType.parse("audio/*"), file)
                         val fileNamePart = MultipartBody.Part.createFormData("upload", file.name, requestFile)
-                        val name = RequestBody.create(MediaType.c("text/plain"), "filename")
+                        val name = RequestBody.create(MediaType.parse("text/plain"), "filename")
                         mediaObservables.add(SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), name, fileNamePart))
                     } else {
                         allMediaWithLoc.remove(audioWithNewLoc[i])
                     }
                 } else {
-                    mediaObservables.add(Observable.u(ArrayList<Any>()))
+                    mediaObservables.add(Observable.just(ArrayList<Any>()))
                 }
             }
 
@@ -274,15 +274,15 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                             val compressedImageLocation = ImageCompress.compressImageSignature(signatureWithNewLoc[i].response, SuperwiseApplication.getInstance(), true, signatureWithNewLoc[i].signerName)
                             listOfSignatureToBeDeleted[i] = compressedImageLocation
                             val id = File(compressedImageLocation)
-                            val requestFile = RequestBody.create(MediaType.c("image/*"), id)
+                            val requestFile = RequestBody.create(MediaType.parse("image/*"), id)
                             val body = MultipartBody.Part.createFormData("upload", id.name, requestFile)
-                            val name = RequestBody.create(MediaType.c("text/plain"), "filename")
+                            val name = RequestBody.create(MediaType.parse("text/plain"), "filename")
                             mediaObservables.add(SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), name, body))
                         } else {
                             allMediaWithLoc.remove(signatureWithNewLoc[i])
                         }
                     } else {
-                        mediaObservables.add(Observable.u(ArrayList<Any>()))
+                        mediaObservables.add(Observable.just(ArrayList<Any>()))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -301,13 +301,13 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
             // checklist is still posted. anyMediaTypeAvailable stays false, so the write-back is
             // skipped.
             if (mediaObservables.isEmpty()) {
-                mediaObservables.add(Observable.u(ArrayList<Any>()))
+                mediaObservables.add(Observable.just(ArrayList<Any>()))
             } else {
                 anyMediaTypeAvailable = true
             }
 
             Observable
-                .P(mediaObservables) { args ->
+                .zip(mediaObservables) { args ->
                     // Write each upload result back into the matching media field, in upload order
                     if (anyMediaTypeAvailable) {
                         for (i in args.indices) {
@@ -333,11 +333,11 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                     }
                     checkListViewModel
                 }
-                .l { checkListViewModel ->
+                .concatMap { checkListViewModel ->
                     getGetObservable
                     }
-                    .F(Schedulers.c()).w(Schedulers.a())
-                    .a(object : Observer<FilledCheckList> {
+                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
+                    .subscribe(object : Observer<FilledCheckList> {
                         override fun onSubscribe(d: Disposable) {
 
                         }

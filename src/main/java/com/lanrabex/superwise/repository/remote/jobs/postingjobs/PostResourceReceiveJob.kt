@@ -44,11 +44,9 @@ class PostResourceReceiveJob(
         type: ResourceType,
         mQueueId: Long
 ) : Job(Params(JobPriority.HIGH).apply {
-    /**
-     * Both flags are set on Params, but their meaning is not visible from the single-letter names.
-     */
-    n(true)
-    m(true)
+    // The job needs the network and is kept on disk until it has run.
+    setRequiresNetwork(true)
+    setPersistent(true)
 }) {
 
     private val mResourceType = type
@@ -108,8 +106,8 @@ class PostResourceReceiveJob(
                     val uploadRx = SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(authorization, token, name, body)
                     // The result of this chain is not kept, and the unmodified uploadRx is what
                     // gets added.
-                    uploadRx.subscribeOn(Schedulers.c())
-                            .observeOn(Schedulers.a())
+                    uploadRx.subscribeOn(Schedulers.io())
+                            .observeOn(Schedulers.computation())
 
                     observables.add(uploadRx)
 
@@ -155,8 +153,8 @@ class PostResourceReceiveJob(
                     resourceReceivePostVM
                 }
         ).flatMap { getGetObservable() }
-                .subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
                 .subscribe(object : Observer<ResourceTransfer> {
                     override fun onSubscribe(d: Disposable) {}
 

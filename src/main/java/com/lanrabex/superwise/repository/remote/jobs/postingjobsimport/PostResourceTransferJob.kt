@@ -67,7 +67,7 @@ class PostResourceTransferJob(
 
     private fun deleteLocalImages() {
         // Files are removed only when the image deletion preference is on.
-        if (MySharedPreference(SuperwiseApplication.instance).imageDeletionValue)
+        if (MySharedPreference(SuperwiseApplication.getInstance()).imageDeletionValue)
             for (s in imageToDelete) {
                 ImageDeleteUtil.deleteImage(s)
             }
@@ -75,7 +75,7 @@ class PostResourceTransferJob(
 
 
     private fun errorThrown(t: Throwable) {
-        val errorMessage = SuperwiseApplication.instance.getString(R.string.no_error_message)
+        val errorMessage = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
         val errorResponseModel = ParseRetrofitError.getRetrofitErrorFrom(t)
         if (errorResponseModel != null) {
             setFailed(errorResponseModel.message, errorResponseModel.code)
@@ -89,7 +89,7 @@ class PostResourceTransferJob(
      */
     private val observable: Observable<ResourceTransfer>
         get() {
-            val superWiseWebServices = SuperwiseApplication.restClient.superWiseWebServices
+            val superWiseWebServices = SuperwiseApplication.getRestClient().superWiseWebServices
             return superWiseWebServices.postResourceTransfer(
                 authorization,
                 token,
@@ -101,9 +101,9 @@ class PostResourceTransferJob(
         //Send a broadcast so that listeners can refresh
         val intent = Intent()
         intent.action =
-            SuperwiseApplication.instance.resources.getString(R.string.BROADCAST_TOOL_TRANSFER)
+            SuperwiseApplication.getInstance().resources.getString(R.string.BROADCAST_TOOL_TRANSFER)
         intent.putExtra("Done", true)
-        SuperwiseApplication.instance.sendBroadcast(intent)
+        SuperwiseApplication.getInstance().sendBroadcast(intent)
     }
 
     private fun sendFailedNotification(data: Any?) {
@@ -115,7 +115,7 @@ class PostResourceTransferJob(
         if (mResourceType == ResourceType.Tool) {
             eventType = NotificationEventType.ToolTransfer
         }
-        if (MySharedPreference(SuperwiseApplication.instance).notificationOnUnsuccessfulEntry)
+        if (MySharedPreference(SuperwiseApplication.getInstance()).notificationOnUnsuccessfulEntry)
             NotificationCenterNew.notifyNotification(
                 NotificationCenterNew.createNotificationModel(
                     NotificationEvent.U_Failure,
@@ -134,7 +134,7 @@ class PostResourceTransferJob(
         if (mResourceType == ResourceType.Tool) {
             eventType = NotificationEventType.ToolTransfer
         }
-        if (MySharedPreference(SuperwiseApplication.instance).notificationOnSuccessfulEntry)
+        if (MySharedPreference(SuperwiseApplication.getInstance()).notificationOnSuccessfulEntry)
             NotificationCenterNew.notifyNotification(
                 NotificationCenterNew.createNotificationModel(
                     NotificationEvent.U_Success,
@@ -174,7 +174,7 @@ class PostResourceTransferJob(
                     GetResourcesInventoryWorker::class.java, true
                 )
             )
-        }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
     }
 
     @Throws(Throwable::class)
@@ -185,15 +185,15 @@ class PostResourceTransferJob(
 
     @Throws(Throwable::class)
     override fun onCancel(cancelReason: Int, throwable: Throwable?) {
-        val errorMessage = SuperwiseApplication.instance.getString(R.string.job_cancelled)
+        val errorMessage = SuperwiseApplication.getInstance().getString(R.string.job_cancelled)
         setFailed(errorMessage, 0)
     }
 
     @Throws(Throwable::class)
     override fun onRun() {
         //holders are initialized
-        authorization = GlobalTasks.authorizationHeader
-        token = GlobalTasks.deviceTokenHeader
+        authorization = GlobalTasks.getAuthorizationHeader()
+        token = GlobalTasks.getDeviceTokenHeader()
 
         //image uploading  observables
         val imgUrls =
@@ -219,14 +219,14 @@ class PostResourceTransferJob(
                     imageToDelete[index] =
                         ImageCompress.compressImage(
                             url,
-                            SuperwiseApplication.instance,
+                            SuperwiseApplication.getInstance(),
                             true
                         )
                     val file = File(imageToDelete[index])
                     val reqFile = RequestBody.create(MediaType.parse("image/*"), file)
                     val body = MultipartBody.Part.createFormData("upload", file.name, reqFile)
                     val author = RequestBody.create(MediaType.parse("text/plain"), "filename")
-                    val superWiseWebServices = SuperwiseApplication.restClient.superWiseWebServices
+                    val superWiseWebServices = SuperwiseApplication.getRestClient().superWiseWebServices
                     val uploadObservable = superWiseWebServices
                         .uploadImageMultipart(authorization, token, author, body)
                     // This chain's result is not stored, so the schedulers set here do not apply.

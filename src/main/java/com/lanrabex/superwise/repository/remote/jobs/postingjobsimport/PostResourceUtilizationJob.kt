@@ -34,8 +34,8 @@ class PostResourceUtilizationJob(
     private val mQueueId: Long
 ) : Job(
     Params(JobPriority.HIGH).apply {
-        n(true)
-        m(true)
+        setRequiresNetwork(true)
+        setPersistent(true)
     }
 ) {
     private var token: String? = null
@@ -121,7 +121,7 @@ class PostResourceUtilizationJob(
             // find the saved data.
             ResourceUtilizationRepository.insertAll(list)
             sendSuccessNotification(list)
-            EventBus.getDefault().l(
+            EventBus.getDefault().post(
                 MessageEvent(
                     EventName.ResourceUtilizationPosted,
                     EventStatus.SUCCESS

@@ -55,8 +55,8 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
         private val TAG = PostSiteIssueJob::class.java.simpleName
         private fun createParams(): Params {
             val params = Params(JobPriority.HIGH)
-            params.j()
-            params.k()
+            params.persist()
+            params.requireNetwork()
             return params
         }
     }
@@ -240,7 +240,7 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
                     }
                     siteIssuePostVM
                 }
-                .l { getGetObservable() }
+                .concatMap { getGetObservable() }
 
         // The issue is only saved locally and taken off the queue in onNext; any upload or post
         // error goes to onError and marks the queued issue as failed instead.
@@ -269,9 +269,9 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
 
             }
         }
-        issueObservable.F(Schedulers.c())
-                .w(Schedulers.a())
-                .a(consumer)
+        issueObservable.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
+                .subscribe(consumer)
     }
 
     /**
@@ -337,7 +337,7 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
         intent.action = SuperwiseApplication.getInstance().resources.getString(R.string.BROADCAST_ISSUE_STATUS_CHANGED)
         SuperwiseApplication.getInstance().sendBroadcast(intent)
         val event = MessageEvent(EventName.SiteIssueUpdate, EventStatus.SUCCESS)
-        EventBus.getDefault().l(event)
+        EventBus.getDefault().post(event)
     }
 
     private fun setSending() {

@@ -24,7 +24,7 @@ import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
 import com.lanrabex.superwise.superwise.task.taskprogress.mapper.TaskProgressMapper
 import com.lanrabex.superwise.superwise.task.taskprogress.viewmodel.ProgressPostVM
 import io.reactivex.Observable
-import io.reactivex.x.a
+import io.reactivex.schedulers.Schedulers
 
 class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<ProgressPostVM>) : Job(createParams()) {
 
@@ -40,8 +40,8 @@ class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<Progr
     companion object {
         private fun createParams(): Params {
             val params = Params(JobPriority.HIGH)
-            params.n(true)
-            params.m(true)
+            params.setRequiresNetwork(true)
+            params.setPersistent(true)
             return params
         }
     }
@@ -170,7 +170,7 @@ class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<Progr
 
         // Combines the results of all posts, then records successes and failures
         Observable
-            .P(listOfObservables) { progressPostVMS ->
+            .zip(listOfObservables) { progressPostVMS ->
                 val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
                 // Each post emits exactly one value, success or placeholder, so the input size
                 // equals the number of results.
@@ -220,9 +220,9 @@ class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<Progr
                 // The combined stream emits the number of successful posts.
                 successCount
             }
-            .F(a.c())
-            .w(a.a())
-            .C()
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .subscribe()
 
     }
 

@@ -32,7 +32,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function3
-import io.reactivex.x.a
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.util.ArrayList
@@ -138,7 +138,7 @@ class PostTaskProgressJob(progressPostVM: ProgressPostVM, private val mQueueId: 
 
     private fun taskProgressPostedSuccessfully(vm: ProgressPostVM) {
         // Runs on a new thread so the repository writes and the follow-up task fetch stay off the
-        // observer thread, which is set by a.a().
+        // observer thread, which is set by Schedulers.computation().
         Thread({
             var mProgress = TaskProgressMapper.getWBSTaskProgressFromPostVM(vm, mProjectID, mWbsTaskTile)
             val q = mProgress
@@ -224,8 +224,8 @@ class PostTaskProgressJob(progressPostVM: ProgressPostVM, private val mQueueId: 
                 val vFileName = MultipartBody.Part.createFormData("upload", file.name, fragOneFile)
                 val vFileNameMessage = RequestBody.create(MediaType.parse("text/plain"), filename)
                 val observable = SuperwiseApplication.getRestClient().getSuperWiseWebServices().uploadImageMultipart(authorization, token, vFileNameMessage, vFileName)
-                val observable2 = observable.subscribeOn(a.c())
-                observable2.observeOn(a.a())
+                val observable2 = observable.subscribeOn(Schedulers.io())
+                observable2.observeOn(Schedulers.computation())
                 // The unscheduled observable is added; the subscribeOn and observeOn results are
                 // discarded, so scheduling comes only from the operators applied after zip.
                 observableList.add(observable)
@@ -259,8 +259,8 @@ class PostTaskProgressJob(progressPostVM: ProgressPostVM, private val mQueueId: 
                     mProgressPostVM
                 })
             .flatMap { getObservable() }
-            .subscribeOn(a.c())
-            .observeOn(a.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
             .subscribe(applicationDisposable)
     }
 
@@ -310,7 +310,7 @@ class PostTaskProgressJob(progressPostVM: ProgressPostVM, private val mQueueId: 
         private fun createParams(): Params {
             val priority = JobPriority.HIGH
             // The two flags are set on the job queue's Params through these short setter names.
-            return Params(priority).n(true).m(true)
+            return Params(priority).setRequiresNetwork(true).setPersistent(true)
         }
     }
 }

@@ -42,7 +42,7 @@ import java.io.File
 /**
  * A job to post task step progress data to the server
  */
-class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, private val queueId: Long) : Job(Params(JobPriority.HIGH).apply { n(true); m(true) }) {
+class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, private val queueId: Long) : Job(Params(JobPriority.HIGH).apply { setRequiresNetwork(true); setPersistent(true) }) {
 
     private val mImageToDelete: MutableList<String> = ArrayList()
 
@@ -69,16 +69,16 @@ class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, pri
                 val observable = SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), filename, body)
                 // The returned observable is discarded here, so the source added to the list keeps
                 // its own scheduling; the zip chain below sets threads for the whole request.
-                observable.F(Schedulers.c()).w(Schedulers.a())
+                observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
                 list.add(observable)
             } else {
-                list.add(Observable.u(ArrayList<String>()))
+                list.add(Observable.just(ArrayList<String>()))
             }
         }
         // pad with empty results so that at least three sources exist
-        list.add(Observable.u(ArrayList<String>()))
-        list.add(Observable.u(ArrayList<String>()))
-        list.add(Observable.u(ArrayList<String>()))
+        list.add(Observable.just(ArrayList<String>()))
+        list.add(Observable.just(ArrayList<String>()))
+        list.add(Observable.just(ArrayList<String>()))
 
         val postWbsTaskProgress = object : Observer<List<WBSTaskProgress>> {
             override fun onSubscribe(d: Disposable) {}
@@ -115,12 +115,12 @@ class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, pri
             // would read those paths as local files.
             postViewModel.images = imagePath
             postViewModel
-        }.l {
+        }.concatMap {
 
             // Send Step Progress after upload image request completed
             getObservable()
 
-        }.F(Schedulers.c()).w(Schedulers.a()).a(postWbsTaskProgress)
+        }.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).subscribe(postWbsTaskProgress)
     }
 
     /**
@@ -236,7 +236,7 @@ class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, pri
             val singleWBS = WorkerHelper.createOneTimeRequest(SingleWBSTaskWorker::class.java, it.build())
 
             WorkManager.getInstance()
-                    .g(SingleWBSTaskWorker::class.java.simpleName + vm.wbsTaskId, ExistingWorkPolicy.REPLACE, singleWBS)
+                    .enqueueUniqueWork(SingleWBSTaskWorker::class.java.simpleName + vm.wbsTaskId, ExistingWorkPolicy.REPLACE, singleWBS)
         }
 
     }

@@ -62,19 +62,19 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
 
     override fun onRun() {
 
-        authorization = GlobalTasks.authorizationHeader
-        token = GlobalTasks.deviceTokenHeader
+        authorization = GlobalTasks.getAuthorizationHeader()
+        token = GlobalTasks.getDeviceTokenHeader()
         val uploadObservables = ArrayList<Observable<*>>()
         if(prevImage!=null) {
 
             // The compressed copy's path replaces the original, so that copy is what gets
             // uploaded, deleted on success and stored back on the queue row on failure.
-            prevImageTobeDeleted = ImageCompress.compressImage(prevImage, SuperwiseApplication.instance, true)
+            prevImageTobeDeleted = ImageCompress.compressImage(prevImage, SuperwiseApplication.getInstance(), true)
             val file = File(prevImageTobeDeleted)
             val requestFile = RequestBody.create(MediaType.parse("image/*"),file)
             val body = MultipartBody.Part.createFormData("upload", file.name, requestFile)
             val filenameBody = RequestBody.create(MediaType.parse("text/plain"), "filename")
-            val uploadObservable = SuperwiseApplication.Companion.restClient.superWiseWebServices.uploadImageMultipart(authorization, token, filenameBody, body)
+            val uploadObservable = SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipart(authorization, token, filenameBody, body)
             // The schedulers returned here are discarded; the upload only gets threading from the
             // chain built on it below.
             uploadObservable.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
@@ -125,7 +125,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
      * failed entry.
      */
     override fun onCancel(cancelReason: Int, throwable: Throwable?) {
-        val cancelMessage = SuperwiseApplication.instance.getString(R.string.job_cancelled)
+        val cancelMessage = SuperwiseApplication.getInstance().getString(R.string.job_cancelled)
         setFailed(cancelMessage, 0)
     }
 
@@ -154,7 +154,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
                 sendSuccessNotificationDebit(debitNote)
             }
             sendBroadCastForDebitNote()
-        }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
     }
 
     /**
@@ -162,7 +162,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
      * image stays on disk.
      */
     private fun deleteLocalImages() {
-            val mySharedPreference = MySharedPreference(SuperwiseApplication.instance)
+            val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
             if(mySharedPreference.imageDeletionValue) {
                 ImageDeleteUtil.deleteImage(prevImageTobeDeleted)
             }
@@ -174,7 +174,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
      * code 0 and a generic message.
      */
     private fun errorThrown(e: Throwable) {
-        val noErrorCodeString= SuperwiseApplication.Companion.instance.getString(R.string.no_error_message)
+        val noErrorCodeString= SuperwiseApplication.getInstance().getString(R.string.no_error_message)
         val parsedServerModel= ParseRetrofitError.getRetrofitErrorFrom(e)
         if (parsedServerModel!=null) {
             setFailed(parsedServerModel.message, parsedServerModel.code)
@@ -185,7 +185,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
 
 
     private fun getObservable(): Observable<VendorLedger> {
-        return SuperwiseApplication.Companion.restClient.superWiseWebServices.postVendorLedger(authorization, token, debitNoteView)
+        return SuperwiseApplication.getRestClient().superWiseWebServices.postVendorLedger(authorization, token, debitNoteView)
     }
 
     /**
@@ -193,9 +193,9 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
      */
     private fun sendBroadCastForDebitNote() {
         val debitNote = Intent()
-        debitNote.action = SuperwiseApplication.instance.resources.getString(R.string.BROADCAST_DEBITNOTEPOST)
+        debitNote.action = SuperwiseApplication.getInstance().resources.getString(R.string.BROADCAST_DEBITNOTEPOST)
         debitNote.putExtra("Done", true)
-        SuperwiseApplication.Companion.instance.sendBroadcast(debitNote)
+        SuperwiseApplication.getInstance().sendBroadcast(debitNote)
     }
 
     /**
@@ -238,7 +238,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
      * Success and failure notifications are shown only when the matching user preference is on.
      */
     private fun sendSuccessNotificationDebit(debitNote: Any) {
-        val mySharedPreference = MySharedPreference(SuperwiseApplication.Companion.instance)
+        val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         if (mySharedPreference.notificationOnSuccessfulEntry) {
             val notificationNewModel = NotificationCenterNew.createNotificationModel(NotificationEvent.U_Success, NotificationEventType.DebitNote, NotificationEventAction.Add, debitNote)
             NotificationCenterNew.notifyNotification(notificationNewModel)
@@ -246,7 +246,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
     }
 
     private fun sendFailedNotificationDebit(debitNote: Any) {
-        val mySharedPreference = MySharedPreference(SuperwiseApplication.Companion.instance)
+        val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         if (mySharedPreference.notificationOnUnsuccessfulEntry) {
             val notificationNewModel = NotificationCenterNew.createNotificationModel(NotificationEvent.U_Failure, NotificationEventType.DebitNote, NotificationEventAction.Add, debitNote)
             NotificationCenterNew.notifyNotification(notificationNewModel)
@@ -254,7 +254,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
     }
 
     private fun sendSuccessNotificationCredit(debitNote: Any) {
-        val mySharedPreference = MySharedPreference(SuperwiseApplication.Companion.instance)
+        val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         if (mySharedPreference.notificationOnSuccessfulEntry) {
             val notificationNewModel = NotificationCenterNew.createNotificationModel(NotificationEvent.U_Success, NotificationEventType.CreditNote, NotificationEventAction.Add, debitNote)
             NotificationCenterNew.notifyNotification(notificationNewModel)
@@ -262,7 +262,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
     }
 
     private fun sendFailedNotificationCredit(debitNote: Any) {
-        val mySharedPreference = MySharedPreference(SuperwiseApplication.Companion.instance)
+        val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         if (mySharedPreference.notificationOnUnsuccessfulEntry) {
             val notificationNewModel = NotificationCenterNew.createNotificationModel(NotificationEvent.U_Failure, NotificationEventType.CreditNote, NotificationEventAction.Add, debitNote)
             NotificationCenterNew.notifyNotification(notificationNewModel)
@@ -273,7 +273,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
 
 private fun createParams(): Params {
     val params = Params(JobPriority.HIGH)
-    params.n(true)
-    params.m(true)
+    params.setRequiresNetwork(true)
+    params.setPersistent(true)
     return params
 }

@@ -157,7 +157,7 @@ class ServiceRequestPostJob(private val indentVM: ServiceRequestVM, private val 
             // Blank entries and the literal text "null" count as empty. They get an empty-list
             // placeholder, so they add nothing to the joined result.
             if (TextUtils.isEmpty(outputArray[i]) || outputArray[i] == null || outputArray[i] == "null") {
-                tasks.add(Observable.u(ArrayList<String>()))
+                tasks.add(Observable.just(ArrayList<String>()))
                 continue
             } else if (outputArray[i].contains("temp") || outputArray[i].contains("pdf")) {
                 val file = File(outputArray[i])
@@ -170,7 +170,7 @@ class ServiceRequestPostJob(private val indentVM: ServiceRequestVM, private val 
         // Zip over an empty list completes without emitting, so the request would never be posted.
         // A single empty placeholder makes it emit once and leaves attachments untouched.
         if(tasks.isEmpty()){
-            tasks.add(Observable.u(ArrayList<String>()))
+            tasks.add(Observable.just(ArrayList<String>()))
         }else{
             // This is set even when every task is an empty-entry placeholder. In that case
             // attachments is rewritten from empty lists.
@@ -193,10 +193,10 @@ class ServiceRequestPostJob(private val indentVM: ServiceRequestVM, private val 
             }
             indentVM
         })
-                .l<ServiceRequest>(Function<ServiceRequestVM, ObservableSource<ServiceRequest>> { _ -> getObservable })
-                .F(Schedulers.c())
-                .w(Schedulers.a())
-                .a(object : Observer<ServiceRequest> {
+                .concatMap<ServiceRequest>(Function<ServiceRequestVM, ObservableSource<ServiceRequest>> { _ -> getObservable })
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
+                .subscribe(object : Observer<ServiceRequest> {
                     override fun onComplete() {
 
                     }
@@ -249,8 +249,8 @@ class ServiceRequestPostJob(private val indentVM: ServiceRequestVM, private val 
 
         private fun buildParams(): Params {
             val params = Params(JobPriority.HIGH)
-            params.k()
-            params.j()
+            params.requireNetwork()
+            params.persist()
             return params
         }
     }

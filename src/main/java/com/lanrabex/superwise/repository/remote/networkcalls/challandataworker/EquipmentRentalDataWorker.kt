@@ -58,30 +58,30 @@ class EquipmentRentalDataWorker(context: Context, workerParams: WorkerParameters
         val api3 = SuperwiseApplication.getRestClient().superWiseWebServices.getAllPODetailsIdRX(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectID)
         // Pages run from 1 to 100000 with 1000 resources per page, so at most 100 million rows are
         // asked for before the range ends.
-        val api4 = Observable.range(1, 100000).l { pageIndex ->
-            return@l SuperwiseApplication.getRestClient().superWiseWebServices.getResourcesPaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), pageIndex!!, 1000)
-        }.G { resourcesInData ->
-            return@G (resourcesInData.list.size == 0)
-        }.K { resourcesInData ->
+        val api4 = Observable.range(1, 100000).concatMap { pageIndex ->
+            return@concatMap SuperwiseApplication.getRestClient().superWiseWebServices.getResourcesPaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), pageIndex!!, 1000)
+        }.takeUntil { resourcesInData ->
+            return@takeUntil (resourcesInData.list.size == 0)
+        }.map { resourcesInData ->
             Thread(Runnable {
                 if (resourcesInData.list != null && !resourcesInData.list.isNullOrEmpty()) {
                     val resources = resourcesInData.list
                     ResourcesRepository.insertAll(resources)
                 }
             }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
-            return@K resourcesInData
-        }.o()
+            return@map resourcesInData
+        }.cache()
 
         // Vendors, then POs, then PO details, then the paged resources; each result is saved as it arrives
-        api1.j { vend ->
+        api1.doOnNext { vend ->
             saveVendors(vend)
-        }.l { api2 }.j { vend ->
+        }.concatMap { api2 }.doOnNext { vend ->
             savePos(vend)
-        }.l { api3 }.j { vend ->
+        }.concatMap { api3 }.doOnNext { vend ->
             savePoDetails(vend)
-        }.l { api4 }.j {
+        }.concatMap { api4 }.doOnNext {
             sendCompletedEvent()
-        }.a(SimpleObserver())
+        }.subscribe(SimpleObserver())
 
         // Success is returned as soon as the chain is subscribed, without waiting for the calls,
         // so the worker never reports a failure or asks to retry.
@@ -92,6 +92,6 @@ class EquipmentRentalDataWorker(context: Context, workerParams: WorkerParameters
         val messageEvent = MessageEvent(EventName.EquipmentRentalDataRefresh, EventStatus.SUCCESS)
         // Subscribers to EquipmentRentalDataRefresh are notified after the paging ends, but some
         // inserts may still be running at that point.
-        EventBus.getDefault().l(messageEvent)
+        EventBus.getDefault().post(messageEvent)
     }
 }

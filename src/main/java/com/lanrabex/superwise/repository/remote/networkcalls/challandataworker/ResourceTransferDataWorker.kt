@@ -20,8 +20,8 @@ import com.lanrabex.superwise.repository.entity.mainentity.ResourceInventory
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceInventoryRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository
 
-import io.reactivex.j_2
-import io.reactivex.t.g_2
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 
 class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParameters) : Worker(context, workerParameters) {
 
@@ -31,7 +31,7 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
      * before any network call or database insert has finished; a failed download is not retried by
      * WorkManager.
      */
-    override fun doWork(): ListenableWorker.a {
+    override fun doWork(): ListenableWorker.Result {
         Log.e(ResourceTransferDataWorker::class.java.simpleName, "createWork: Fired")
 
         val projectId = MySharedPreference(SuperwiseApplication.getInstance()).projectValue
@@ -42,12 +42,12 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
 
 
         // Loads the resources page by page until an empty page comes back, storing each page locally
-        val callResources = j_2.z(1, 100000)
-                .l { pageNo: Int ->
+        val callResources = Observable.range(1, 100000)
+                .concatMap { pageNo: Int ->
                     SuperwiseApplication.getRestClient().getSuperWiseWebServices().getResourcesPaged(auth, device, pageNo, 1000)
                 }
-                .G { response: ResourcesInData -> response.list.size == 0 }
-                .K { resourcesInData: ResourcesInData ->
+                .takeUntil { response: ResourcesInData -> response.list.size == 0 }
+                .map { resourcesInData: ResourcesInData ->
                     Thread(Runnable {
                         // A page can be empty or null here; the final empty page still reaches
                         // this step before the stop condition ends the stream, so the check keeps
@@ -60,23 +60,23 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
                         }
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
                     resourcesInData
-                }.o()
+                }.cache()
 
 
         // Inventory is fetched first; only after it arrives does the paged resource download
         // start, and the completed event follows the resource chain.
         subscriptionResourcesToInventory
-                .j(g_2<List<ResourceInventory>> { resourceInventories ->
+                .doOnNext(Consumer<List<ResourceInventory>> { resourceInventories ->
                     saveInventory(resourceInventories)
                 })
-                .l { callResources }
-                .j(g_2<Any> {
+                .concatMap { callResources }
+                .doOnNext(Consumer<Any> {
                     // Sent once for each item the resource chain emits, not only once at its end.
                     sendCompletedEvent()
                 })
-                .a(SimpleObserver())
+                .subscribe(SimpleObserver())
 
-        val result: ListenableWorker.a = ListenableWorker.a.d()
+        val result: ListenableWorker.Result = ListenableWorker.Result.success()
         return result
     }
 
@@ -93,6 +93,6 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
     private fun sendCompletedEvent() {
         // Posts on the default EventBus instance; subscribers listening for this event name
         // refresh on success.
-        org.greenrobot.eventbus.c.c().l(MessageEvent(EventName.ToolTransferDataRefresh, EventStatus.SUCCESS))
+        org.greenrobot.eventbus.EventBus.getDefault().post(MessageEvent(EventName.ToolTransferDataRefresh, EventStatus.SUCCESS))
     }
 }

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
-import androidx.work.d
-import androidx.work.l_2
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
 
 import com.lanrabex.superwise.R
 import com.lanrabex.superwise.commonutil.network.WorkerHelper
@@ -31,7 +31,7 @@ object MasterDataCall {
 
     /**
      * Enqueues the master data workers as unique work for the current project.
-     * Each step passed to 'd()' waits for the previous step to finish; the requests
+     * Each step passed to 'then()' waits for the previous step to finish; the requests
      * inside one list run in parallel.
      */
     fun getMasterData(nextExecutionBatch: String, previousSelectedProject: String, currentSelectedProject: String, cancelPrevious: Boolean): LiveData<List<WorkInfo>> {
@@ -39,12 +39,12 @@ object MasterDataCall {
         Log.e("MasterDataCall", "MasterDataCall Fired $nextExecutionBatch CurrentProject: $currentSelectedProject PreviousProject: $previousSelectedProject")
 
         // The same input data goes only to the work item request; the other workers get none.
-        val inputData = d.a()
-                .h(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_url), nextExecutionBatch)
-                .h(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id), currentSelectedProject)
-                .h(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id_previous), previousSelectedProject)
-                .a()
-        val instance = androidx.work.r.i()
+        val inputData = Data.Builder()
+                .putString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_url), nextExecutionBatch)
+                .putString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id), currentSelectedProject)
+                .putString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id_previous), previousSelectedProject)
+                .build()
+        val instance = androidx.work.WorkManager.getInstance()
         val ucRequest = WorkerHelper.createOneTimeRequest(MasterWorker::class.java)
         val projectsRequest = WorkerHelper.createOneTimeRequest(GetProjectsOfUserWorker::class.java)
         val projectWiseUser = WorkerHelper.createOneTimeRequest(GetUsersForProjectWorker::class.java)
@@ -52,8 +52,8 @@ object MasterDataCall {
         val companySetup = WorkerHelper.createOneTimeRequest(GetCompanySetUpWorker::class.java)
         // Tagged with its class name so this request can be looked up or cancelled by that tag.
         val userRolesRequest = WorkerHelper.createOneTimeRequestBuilder(GetUserRolesAndPrivilegeWorker::class.java, false)
-                .a(GetUserRolesAndPrivilegeWorker::class.java.simpleName)
-                .b()
+                .addTag(GetUserRolesAndPrivilegeWorker::class.java.simpleName)
+                .build()
         val generalRoleRequest = WorkerHelper.createOneTimeRequest(GetGeneralRoleWorker::class.java)
         val siteStaff = WorkerHelper.createOneTimeRequest(GetSiteStaffWorker::class.java)
         val vendorRequest = WorkerHelper.createOneTimeRequest(GetVendorWorker::class.java)
@@ -64,14 +64,14 @@ object MasterDataCall {
         val workingCalendar = WorkerHelper.createOneTimeRequest(GetWorkingCalendarWorker::class.java)
         val getWorkItemCategory = WorkerHelper.createOneTimeRequest(GetWorkItemCategoryWorker::class.java)
         val getWorkItem = WorkerHelper.createOneTimeRequestBuilder(GetWorkItemWorker::class.java, false)
-                .h(inputData)
-                .b()
+                .setInputData(inputData)
+                .build()
 
-        val workRequests = mutableListOf<l_2>()
+        val workRequests = mutableListOf<OneTimeWorkRequest>()
                 .apply {
                     add(ucRequest)
                 }
-        val parallelRequest1 = mutableListOf<l_2>()
+        val parallelRequest1 = mutableListOf<OneTimeWorkRequest>()
                 .apply {
                     add(projectsRequest)
                     add(siteStaff)
@@ -79,18 +79,18 @@ object MasterDataCall {
                     add(userRolesRequest)
                     add(workingCalendar)
                 }
-        val parallelRequest2 = mutableListOf<l_2>()
+        val parallelRequest2 = mutableListOf<OneTimeWorkRequest>()
                 .apply {
                     add(resourceCategory)
                     add(packageRequest)
                 }
-        val parallelRequest3 = mutableListOf<l_2>()
+        val parallelRequest3 = mutableListOf<OneTimeWorkRequest>()
                 .apply {
                     add(projectWiseUser)
                     add(generalRoleRequest)
                     add(resourcesRequest)
                 }
-        val parallelRequest4 = mutableListOf<l_2>()
+        val parallelRequest4 = mutableListOf<OneTimeWorkRequest>()
                 .apply {
                     add(vendorRequest)
                     add(checkListRequest)
@@ -98,24 +98,24 @@ object MasterDataCall {
         // Cancels work tagged with the previous project's name before enqueueing, so two projects'
         // master data chains do not run at once.
         if (cancelPrevious) {
-            androidx.work.r.i().d(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag, previousSelectedProject))
+            androidx.work.WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag, previousSelectedProject))
         }
         // The unique work name carries the project id. With KEEP, calling again for the same
         // project while its chain is still pending adds nothing new, but the returned LiveData
         // still tracks that chain.
         val workContinuation = instance
-                .b(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag, currentSelectedProject), ExistingWorkPolicy.KEEP, workRequests)
-                .d(parallelRequest1)
-                .d(parallelRequest2)
-                .d(parallelRequest3)
-                .d(parallelRequest4)
-                .c(getWorkItemCategory)
-                .c(getWorkItem)
+                .beginUniqueWork(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag, currentSelectedProject), ExistingWorkPolicy.KEEP, workRequests)
+                .then(parallelRequest1)
+                .then(parallelRequest2)
+                .then(parallelRequest3)
+                .then(parallelRequest4)
+                .then(getWorkItemCategory)
+                .then(getWorkItem)
         // The LiveData is taken before enqueueing so callers observe every state of this chain
         // from the start.
-        val liveData = workContinuation.b()
+        val liveData = workContinuation.getWorkInfosLiveData()
         // Nothing is scheduled until this enqueue; building the continuation alone runs no work.
-        workContinuation.a()
+        workContinuation.enqueue()
 
         return liveData
     }

@@ -41,95 +41,95 @@ object ProjectActivityCalls {
         // Logs both ids so that a project switch can be traced. The previous id only builds the
         // name used just below. The workers receive nothing about it.
         Log.e("ProjectActivityCalls","ProjectActivityCalls Fired  CurrentProject: $projectId PreviousProject: $previousProject")
-        val workManager = WorkManager.i()
+        val workManager = WorkManager.getInstance()
 
         // Every worker in the chain shares this one Data instance. Its only key is the project id,
         // under the key text from the input_data_project_id string resource. Each worker must read
         // the id with that same key.
         val projectIdData : Data = Data.Builder()
-            .h(
+            .putString(
                 SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id),
                 projectId
             )
-            .a()
+            .build()
 
         // Each request is built the same way. The order of construction here does not set the run
         // order. Only the then() chain below does.
         val getLabourReportWorker = OneTimeWorkRequest.Builder(GetLabourReportWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getAttendanceReportWorker = OneTimeWorkRequest.Builder(GetAttendanceWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getExpenseReportWorker = OneTimeWorkRequest.Builder(GetExpenseWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getDebitNoteWorker = OneTimeWorkRequest.Builder(GetDebitNoteWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getEquipmentRentalWorker = OneTimeWorkRequest.Builder(GetEquipmentRentalWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getMaterialDeliveryWorker = OneTimeWorkRequest.Builder(GetMaterialDeliveryWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getMaterialIndentWorker = OneTimeWorkRequest.Builder(GetMaterialIndentWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getMaterialSupplyWorker = OneTimeWorkRequest.Builder(GetMaterialSupplyWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
 
         val getMaterialTransferWorker = OneTimeWorkRequest.Builder(GetMaterialTransferWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getMaterialReceiveWorker = OneTimeWorkRequest.Builder(GetMaterialReceiveWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getToolReceiveWorker = OneTimeWorkRequest.Builder(GetToolReceiveWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getToolTransferWorker = OneTimeWorkRequest.Builder(GetToolTransferWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
         // This worker is built before the service request worker, but in the chain it runs after
         // it. Reordering these declarations has no effect on execution.
         val getMeasurementSheetWorker = OneTimeWorkRequest.Builder(GetMeasurementSheetWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getServiceRequestWorker = OneTimeWorkRequest.Builder(GetServiceRequestWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getFilledChecklistWorker = OneTimeWorkRequest.Builder(GetFilledChecklistWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getSiteIssueWorker = OneTimeWorkRequest.Builder(GetSiteIssueWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         val getResourceUtilizationWorker = OneTimeWorkRequest.Builder(GetResourceUtilizationWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
         val getTaskProgressPagedWorker = OneTimeWorkRequest.Builder(GetTaskProgressPagedWorker::class.java)
-            .h(projectIdData)
-            .b()
+            .setInputData(projectIdData)
+            .build()
 
         /** remove previous web call while new Project Selected*/
-        WorkManager.i().d(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
+        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
                 previousProject))
 
         // The unique name is the formatted worker_project_activity_call_tag string with projectId
@@ -159,8 +159,8 @@ object ProjectActivityCalls {
 
         // The LiveData is taken before the chain is handed off. The caller can observe the
         // WorkInfo list of this chain from the first state onward.
-        val pendingData = pending.b()
-        pending.a()
+        val pendingData = pending.getWorkInfosLiveData()
+        pending.enqueue()
         return pendingData
     }
 

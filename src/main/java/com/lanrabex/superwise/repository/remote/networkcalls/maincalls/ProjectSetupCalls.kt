@@ -39,19 +39,19 @@ object ProjectSetupCalls {
      */
     fun getProjectSetupData(projectId: String, previousProject : String): LiveData<List<WorkInfo>> {
         Log.e("ProjectSetupCalls","ProjectSetupCalls Fired  CurrentProject: $projectId PreviousProject: $previousProject")
-        val workManager = WorkManager.i()
+        val workManager = WorkManager.getInstance()
         // Unlike the activity chain, the input here also carries the previous project id, under
         // input_data_project_id_previous. Setup workers can therefore act on both projects.
         val projectIdData : Data = Data.Builder()
-            .h(
+            .putString(
                 SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id),
                 projectId
             )
-            .h(
+            .putString(
                 SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id_previous),
                 previousProject
             )
-            .a()
+            .build()
 
         // All requests take the same projectIdData through WorkerHelper.createOneTimeRequest. As
         // in the activity chain, declaration order does not matter. Only the then() order below
@@ -113,16 +113,16 @@ object ProjectSetupCalls {
 
 
         /** remove previous web call while new Project Selected*/
-        WorkManager.i().d(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_setup_call_tag,
+        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_setup_call_tag,
         previousProject))
 
         // The previous project's activity chain and master chain are also addressed here, not only
         // its setup chain. This keeps downloads for an old project from running alongside the new
         // one.
-        WorkManager.i().d(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
+        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
             previousProject))
 
-        WorkManager.i().d(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag,
+        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag,
             previousProject))
 
 
@@ -148,8 +148,8 @@ object ProjectSetupCalls {
 
         // The LiveData is taken from the same continuation that is then handed off, so it tracks
         // exactly this chain.
-        val pendingData = pending.b()
-        pending.a()
+        val pendingData = pending.getWorkInfosLiveData()
+        pending.enqueue()
         return pendingData
     }
 

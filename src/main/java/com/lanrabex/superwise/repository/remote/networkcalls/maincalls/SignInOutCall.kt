@@ -34,16 +34,16 @@ class SignInOutCall {
     fun appUserLogin(context: Context?, loginPostVM: LoginPostVM) {
 
         val materialDialogUtil = MyProgressDialogUtil(context)
-        materialDialogUtil.setMessage(SuperwiseApplication.instance.resources.getString(R.string.authenticating))
+        materialDialogUtil.setMessage(SuperwiseApplication.getInstance().resources.getString(R.string.authenticating))
         materialDialogUtil.show()
         materialDialogUtil.setCancelable(false)
         materialDialogUtil.setCanceledOnTouchOutside(false)
 
         // A new client is built for each login, so later calls through restClient use the one
         // created here.
-        SuperwiseApplication.restClient = RestClient()
+        SuperwiseApplication.setRestClient(RestClient())
 
-        SuperwiseApplication.restClient.superWiseWebServices.appUserLogin(loginPostVM)
+        SuperwiseApplication.getRestClient().superWiseWebServices.appUserLogin(loginPostVM)
             .enqueue(object : Callback<List<Projects>> {
                 override fun onResponse(
                     call: Call<List<Projects>>,
@@ -104,15 +104,15 @@ class SignInOutCall {
     fun callSignOut(context: Activity) {
 
         val materialDialogUtil = MyProgressDialogUtil(context)
-        materialDialogUtil.setMessage(SuperwiseApplication.instance.getString(R.string.please_wait_sign_out))
+        materialDialogUtil.setMessage(SuperwiseApplication.getInstance().getString(R.string.please_wait_sign_out))
         materialDialogUtil.setCancelable(false)
         materialDialogUtil.setCanceledOnTouchOutside(false)
         materialDialogUtil.show()
 
         //Logout API
-        SuperwiseApplication.restClient.superWiseWebServices.logout(
-            GlobalTasks.authorizationHeader,
-            GlobalTasks.deviceTokenHeader
+        SuperwiseApplication.getRestClient().superWiseWebServices.logout(
+            GlobalTasks.getAuthorizationHeader(),
+            GlobalTasks.getDeviceTokenHeader()
         ).enqueue(object : Callback<Void> {
             override fun onResponse(
                 call: Call<Void>,
@@ -128,7 +128,7 @@ class SignInOutCall {
                     setupAppShortcuts(context)
                 } else {
                     materialDialogUtil.dismiss()
-                    Toast.makeText(SuperwiseApplication.instance, "" + SuperwiseApplication.instance.getString(R.string.call_error), Toast.LENGTH_LONG).show()
+                    Toast.makeText(SuperwiseApplication.getInstance(), "" + SuperwiseApplication.getInstance().getString(R.string.call_error), Toast.LENGTH_LONG).show()
                 }
 
             }
@@ -136,7 +136,7 @@ class SignInOutCall {
             override fun onFailure(call: Call<Void>, t: Throwable) {
                 try {
                     materialDialogUtil.dismiss()
-                    Toast.makeText(SuperwiseApplication.instance, "" + SuperwiseApplication.instance.getString(R.string.call_error), Toast.LENGTH_LONG).show()
+                    Toast.makeText(SuperwiseApplication.getInstance(), "" + SuperwiseApplication.getInstance().getString(R.string.call_error), Toast.LENGTH_LONG).show()
                 } catch (ignored: Exception) {
                     ignored.printStackTrace()
                 }
@@ -148,7 +148,7 @@ class SignInOutCall {
     fun callSignOutOnLock(context: Context) {
         // Runs without a dialog or activity, so it can be called while the phone is locking; local
         // data is cleared whether the logout call succeeds or fails.
-        SuperwiseApplication.restClient.superWiseWebServices.logout(GlobalTasks.authorizationHeader, GlobalTasks.deviceTokenHeader).enqueue(object : Callback<Void> {
+        SuperwiseApplication.getRestClient().superWiseWebServices.logout(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader()).enqueue(object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 clearNotification()
                 clearLocalData(context, true)
@@ -165,7 +165,7 @@ class SignInOutCall {
     }
 
     internal fun clearNotification() {
-        val notificationManager = SuperwiseApplication.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = SuperwiseApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.cancelAll()
     }
 
@@ -231,7 +231,7 @@ class SignInOutCall {
         try {
             // Dynamic shortcuts and ShortcutManager exist only from API 25, so older devices skip
             // this step.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.NOUGAT_MR1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 val manager = context.getSystemService(ShortcutManager::class.java)
                 manager.removeAllDynamicShortcuts()
             }

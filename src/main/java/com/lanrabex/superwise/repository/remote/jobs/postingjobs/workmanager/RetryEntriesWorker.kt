@@ -22,7 +22,7 @@ class RetryEntriesWorker(context: Context, workerParams: WorkerParameters) : Wor
     private fun getNotificationManager(): NotificationManager? {
         if (notificationManager == null) {
             notificationManager =
-                SuperwiseApplication.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                SuperwiseApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         }
         return notificationManager
     }

@@ -12,10 +12,10 @@ import com.lanrabex.superwise.global.SuperwiseApplication
  */
 class TermsAcceptWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
     override fun doWork(): Result {
-        val postAgreeToTermsAndConditionsProcess = SuperwiseApplication.restClient.superWiseWebServices
+        val postAgreeToTermsAndConditionsProcess = SuperwiseApplication.getRestClient().superWiseWebServices
             .postAgreeToTermsAndConditions(
-                GlobalTasks.authorizationHeader,
-                GlobalTasks.deviceTokenHeader,
+                GlobalTasks.getAuthorizationHeader(),
+                GlobalTasks.getDeviceTokenHeader(),
                 "1.1"
             )
         // Network and parsing exceptions are swallowed, so a failed post is not retried.

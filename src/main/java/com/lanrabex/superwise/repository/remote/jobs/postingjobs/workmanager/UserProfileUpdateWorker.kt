@@ -46,7 +46,7 @@ class UserProfileUpdateWorker(context: Context, workerParams: WorkerParameters) 
                 val compressedImage =
                     ImageCompress.compressImage(
                         profile!!.profileImage,
-                        SuperwiseApplication.instance,
+                        SuperwiseApplication.getInstance(),
                         false
                     )
                 val file = File(compressedImage)
@@ -55,9 +55,9 @@ class UserProfileUpdateWorker(context: Context, workerParams: WorkerParameters) 
                 val mphotoname = RequestBody.create(MediaType.parse("text/plain"), "filename")
 
                 var uploadCall =
-                    SuperwiseApplication.restClient.superWiseWebServices.uploadImageMultipartSingle(
-                        GlobalTasks.authorizationHeader,
-                        GlobalTasks.deviceTokenHeader,
+                    SuperwiseApplication.getRestClient().superWiseWebServices.uploadImageMultipartSingle(
+                        GlobalTasks.getAuthorizationHeader(),
+                        GlobalTasks.getDeviceTokenHeader(),
                         mphotoname,
                         body
                     )
@@ -77,9 +77,9 @@ class UserProfileUpdateWorker(context: Context, workerParams: WorkerParameters) 
 
         //edit project users
         var editCall =
-            SuperwiseApplication.restClient.superWiseWebServices.editUser(
-                GlobalTasks.authorizationHeader,
-                GlobalTasks.deviceTokenHeader,
+            SuperwiseApplication.getRestClient().superWiseWebServices.editUser(
+                GlobalTasks.getAuthorizationHeader(),
+                GlobalTasks.getDeviceTokenHeader(),
                 profile
             )
         var resultHolder = arrayOfNulls<Result>(1)
@@ -95,7 +95,7 @@ class UserProfileUpdateWorker(context: Context, workerParams: WorkerParameters) 
                     val wiseUser = ProjectWiseUser()
                     // The user is linked to the currently selected project, so a non-numeric
                     // stored value throws here.
-                    val projectValue = MySharedPreference(SuperwiseApplication.instance).projectValue
+                    val projectValue = MySharedPreference(SuperwiseApplication.getInstance()).projectValue
                     wiseUser.projectId = projectValue.toLong()
                     wiseUser.name = it.name
                     wiseUser.userName = it.email

@@ -9,7 +9,7 @@ import androidx.work.WorkInfo
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.common.base.Predicates
-import com.google.common.collect.e0
+import com.google.common.collect.Iterables
 import com.lanrabex.superwise.R
 import com.lanrabex.superwise.commonutil.date.DateUtil
 import com.lanrabex.superwise.global.GlobalTasks
@@ -37,10 +37,10 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
 
         // Input keys come from string resources, so the code that enqueues this work must use the
         // same resource strings.
-        val projectId = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.dpr_request_project_id))
-        val startDate = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.dpr_request_start_date))
-        val endDate = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.dpr_request_end_date))
-        val components = inputData.getIntArray(SuperwiseApplication.instance.resources.getString(R.string.dpr_request_components))
+        val projectId = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.dpr_request_project_id))
+        val startDate = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.dpr_request_start_date))
+        val endDate = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.dpr_request_end_date))
+        val components = inputData.getIntArray(SuperwiseApplication.getInstance().resources.getString(R.string.dpr_request_components))
         val componentList = ArrayList<Int>()
         // Throws if no component array was supplied; the -1 entries are dropped before the request
         // is built.
@@ -49,7 +49,7 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
                 componentList.add(component)
             }
         }
-        e0.e(componentList, Predicates.c())
+        Iterables.removeIf(componentList, Predicates.isNull())
 
         // With no components left there is nothing to fetch, so the worker ends as success without
         // logging any status.
@@ -61,9 +61,9 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
         // the job while it waits.
         setWorkerStatus(projectId, WorkInfo.State.RUNNING.name, null)
 
-        val call = SuperwiseApplication.restClient.superWiseWebServices.getDPR(
-            GlobalTasks.authorizationHeader,
-            GlobalTasks.deviceTokenHeader,
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices.getDPR(
+            GlobalTasks.getAuthorizationHeader(),
+            GlobalTasks.getDeviceTokenHeader(),
             projectId,
             startDate,
             endDate,
@@ -81,7 +81,7 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
                 val error = ParseRetrofitError.getRetrofitErrorFrom(response)
                 // Toasts need a Looper, so show it on the main thread
                 Handler(Looper.getMainLooper()).post {
-                    Toast.makeText(SuperwiseApplication.instance, error, Toast.LENGTH_LONG).show()
+                    Toast.makeText(SuperwiseApplication.getInstance(), error, Toast.LENGTH_LONG).show()
                 }
                 setWorkerStatus(projectId, WorkInfo.State.FAILED.name, error)
             }

@@ -31,14 +31,14 @@ class GetMaterialDeliveryWorker(appContext: Context, workerParams: WorkerParamet
         Log.e(GetMaterialDeliveryWorker::class.java.simpleName, "doWork: Fired")
 
         //get project id to make request
-        val projectId = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.input_data_project_id))
+        val projectId = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id))
 
 
         //update worker status
         setWorkerStatus(projectId, WorkInfo.State.RUNNING.name, null)
 
         //prepare call
-        val getFilledChecklistObservablePut = SuperwiseApplication.restClient.superWiseWebServices
+        val getFilledChecklistObservablePut = SuperwiseApplication.getRestClient().superWiseWebServices
                 .getMDC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId)
 
         try {
@@ -62,7 +62,7 @@ class GetMaterialDeliveryWorker(appContext: Context, workerParams: WorkerParamet
                         //success.
                         setWorkerCompleted(projectId)
                     }
-                }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT))
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 thread.start()
 

@@ -29,13 +29,13 @@ class GetMaterialIndentWorker(appContext: Context, workerParams: WorkerParameter
         Log.e(GetMaterialIndentWorker::class.java.simpleName, "doWork: Fired")
 
         //get project id to make request
-        val projectId = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.input_data_project_id))
+        val projectId = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id))
 
         //update worker status
         setWorkerStatus(projectId, WorkInfo.State.RUNNING.name, null)
 
         //prepare call
-        val getFilledChecklistObservablePut = SuperwiseApplication.restClient.superWiseWebServices
+        val getFilledChecklistObservablePut = SuperwiseApplication.getRestClient().superWiseWebServices
                 .getMaterialIndents(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId)
 
         try {
@@ -71,7 +71,7 @@ class GetMaterialIndentWorker(appContext: Context, workerParams: WorkerParameter
                         //success.
                         setWorkerCompleted(projectId)
                     }
-                }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT))
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 thread.start()
 

@@ -27,7 +27,7 @@ class GetMaterialSupplyWorker(context: Context, workerParams: WorkerParameters) 
     override fun doWork(): Result {
         Log.e(GetMaterialSupplyWorker::class.java.simpleName, "doWork: Fired")
 
-        val projectId = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.input_data_project_id))
+        val projectId = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id))
         setWorkerStatus(projectId = projectId, status = WorkInfo.State.RUNNING.name, errorMessage = null)
 
         //Setup the Retrofit Call method
@@ -65,7 +65,7 @@ class GetMaterialSupplyWorker(context: Context, workerParams: WorkerParameters) 
                     }
                     // Marked completed even when the body was null and nothing was inserted.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)

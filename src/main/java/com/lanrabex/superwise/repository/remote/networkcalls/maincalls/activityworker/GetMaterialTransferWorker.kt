@@ -25,7 +25,7 @@ class GetMaterialTransferWorker(context: Context, workerParams: WorkerParameters
     override fun doWork(): Result {
         Log.e(GetMaterialTransferWorker::class.java.simpleName, "doWork: Fired")
 
-        val projectId = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.input_data_project_id))
+        val projectId = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id))
         setWorkerStatus(projectId = projectId, status = WorkInfo.State.RUNNING.name, errorMessage = null)
         //Setup the Retrofit Call method
         val getResourceOutgoing: Call<List<ResourceTransfer>> = SuperwiseApplication.getRestClient().superWiseWebServices.getResourceOutgoing(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId, ResourceType.Material.intValue)
@@ -55,7 +55,7 @@ class GetMaterialTransferWorker(context: Context, workerParams: WorkerParameters
                     // Written after the inserts finish, so the sync time marks when the local data
                     // is actually available.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)

@@ -25,7 +25,7 @@ class GetMeasurementSheetWorker(context: Context, workerParams: WorkerParameters
     override fun doWork(): Result {
         Log.e(GetMeasurementSheetWorker::class.java.simpleName, "doWork: Fired")
 
-        val projectId = inputData.getString(SuperwiseApplication.instance.resources.getString(R.string.input_data_project_id))
+        val projectId = inputData.getString(SuperwiseApplication.getInstance().resources.getString(R.string.input_data_project_id))
         setWorkerStatus(projectId = projectId, status = WorkInfo.State.RUNNING.name, errorMessage = null)
         //Setup the Retrofit Call method
         val getResourceOutgoing: Call<List<MeasurementSheet>> = SuperwiseApplication.getRestClient().superWiseWebServices.getSheets(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId)
@@ -51,7 +51,7 @@ class GetMeasurementSheetWorker(context: Context, workerParams: WorkerParameters
                     }
                     // Runs even with a null body, recording a completed sync that stored nothing.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.instance.getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)

@@ -38,7 +38,7 @@ class MasterWorker(context: Context, workerParams: WorkerParameters) : Worker(co
         Log.e(MasterWorker::class.java.simpleName, "doWork: Fired")
         setWorkerStatus("0", WorkInfo.State.RUNNING.name, null)
         val preference = MySharedPreference(SuperwiseApplication.getInstance())
-        val call = SuperwiseApplication.getRestClient().superWiseWebServices.getAllMasters(preference.authorizationToken, GlobalTasks.deviceTokenHeader)
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices.getAllMasters(preference.authorizationToken, GlobalTasks.getDeviceTokenHeader())
         //Executing the call synchronously
         try {
             val resp = call.execute()
