@@ -83,13 +83,14 @@ def jetify(data):
 
 def unpack_aars():
     classes = os.path.join(TARGET, "classes")
+    fresh = not os.path.isdir(classes)
     libs = []
     for aar in sorted(glob.glob(os.path.join(TARGET, "aar-files", "*.aar"))):
         name = os.path.basename(aar)[:-4]
         home = os.path.join(TARGET, "aars", name)
         stamp = os.path.join(home, ".unpacked")
         if not (os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar)
-                and os.path.isdir(classes)):
+                and not fresh):
             shutil.rmtree(home, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
                 z.extractall(home)

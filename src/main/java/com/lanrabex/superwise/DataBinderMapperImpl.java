@@ -2,6 +2,494 @@ package com.lanrabex.superwise;
 
 import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import com.lanrabex.superwise.databinding.ActivityAddDebitNoteNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddDocumentBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddEquipmentFuelUsageBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddEquipmentUsageNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddExpenseNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddIssueBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddLabourChallanNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddMaterialDeliveryNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddMaterialIndentBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddMaterialSupplyBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddMeasurementsheetBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddResourceReceiveBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddResourceTrasnferBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddResourceUtilizationBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddServiceRequestNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddSheetNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddSiteUserAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddTaskProgressNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityAddWorkItemRequestBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityBaseTaskDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityBoqsummaryBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityChatBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityChatMediaBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityChatPagingBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityChecklistAddBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityChecklistDraftBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityChecklistListActivityBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityDailyProgressReportBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityDebitNoteDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityDisclosureBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityDocumentDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityDocumentStarBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityDocumentsFolderBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityEquipmentFuelUsageDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityEquipmentRentalDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityEquipmentRentalUsageHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityExpenseDetailActivityBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityExpenseDraftListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityExpenseEntryHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityFeedbackBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityFilledCheckListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityFilledChecklistDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityForgotPasswordBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityHomeMainBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityIssueDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityIssueListHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityIssuecategoryListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityLabourChallanDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityMaterialDeliveryDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityMaterialHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityMaterialIndentDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityMaterialSupplyDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityMaterialTaskBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityNoProjectBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityPhotoRegistryBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityPhotoRegistrySliderBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityProfileBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityProjectBoqdetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityProjectDocumentBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityPurchaseOrderDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityPurchaseOrderListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityReminderTaskHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityServiceIndentDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityServiceIndentListHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityServiceIndentSentBindingImpl;
+import com.lanrabex.superwise.databinding.ActivitySheetDetailViewBindingImpl;
+import com.lanrabex.superwise.databinding.ActivitySignatureBindingImpl;
+import com.lanrabex.superwise.databinding.ActivitySiteStaffAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ActivitySuperwiseIntroductionBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityTaskActivtyBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityTaskPredecessorPostingBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityTaskUnblockNBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityToolHostBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityToolReceiveListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityToolTransferDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityToolTransferDraftListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityTransitionSiteIssueBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityUserAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWbsdetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWbssummaryBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWbstaskDraftListBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWeatherBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWeatherReportCalenderBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWorkOrderDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ActivityWorkOrderListBindingImpl;
+import com.lanrabex.superwise.databinding.AppbarHomeMainBindingImpl;
+import com.lanrabex.superwise.databinding.BadgeLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.BadgeLayoutNewBindingImpl;
+import com.lanrabex.superwise.databinding.BadgeLayoutSimpleBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetCommentsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetContactAdminBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetDocumentOptionsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetDprResourceInventoryDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetDprShareOptionsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetDprTaskDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetProjectBoqDistributionBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetProjectBoqMeasurementTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetPurchaseOrderResourceDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetPurchaseTermsBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetSiteIssueTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetTaskFilterBindingImpl;
+import com.lanrabex.superwise.databinding.BottomsheetTaskTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.BsCategoryMultiSelectSelectionBindingImpl;
+import com.lanrabex.superwise.databinding.BsCategorySingleSelectionBindingImpl;
+import com.lanrabex.superwise.databinding.BsMultiSelectSelectionBindingImpl;
+import com.lanrabex.superwise.databinding.BsSelectionBindingImpl;
+import com.lanrabex.superwise.databinding.BsSingleSelectionBindingImpl;
+import com.lanrabex.superwise.databinding.BsSingleSelectionWeatherConditionBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemContactBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemContactSelfBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemGeneralBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemGeneralSelfBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemGeneralUserNameBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemHeaderDateBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemImageBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemImageSelfBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemTaskBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemTaskSelfBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemTextBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemTextSelfBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemVideoBindingImpl;
+import com.lanrabex.superwise.databinding.ChatListitemVideoSelfBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistAudioResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistBooleanResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistDateResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistDatetimeResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistImageResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistListResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistMultiSelectResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistNoResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistNumberResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistRatingResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistSectionDataBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistSectionDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistSignatureResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistTextResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistTitleSectionDataBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistTitleSectionDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChecklistVideoResponseDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChildDocumentRevisionBindingImpl;
+import com.lanrabex.superwise.databinding.ChildHashtagBindingImpl;
+import com.lanrabex.superwise.databinding.ChildItemTaskPredecessorBindingImpl;
+import com.lanrabex.superwise.databinding.ChildItemTaskPredecessorTitleBindingImpl;
+import com.lanrabex.superwise.databinding.ChildLabourQuantityLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.ChildListitemAttendanceStatusBindingImpl;
+import com.lanrabex.superwise.databinding.ChildMaterialSupplyMaterialLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.ChildMaterialSupplyNodesLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.ChildMaterialSupplyPackageLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.ChildOrderResourceCategoryBindingImpl;
+import com.lanrabex.superwise.databinding.ChildPackageChipBindingImpl;
+import com.lanrabex.superwise.databinding.ChildPackageFilterBindingImpl;
+import com.lanrabex.superwise.databinding.ChildProjectBoqContractorListBindingImpl;
+import com.lanrabex.superwise.databinding.ChildProjectBoqDetailsMeasurementBindingImpl;
+import com.lanrabex.superwise.databinding.ChildRecentDocumentBindingImpl;
+import com.lanrabex.superwise.databinding.ChildServiceIndentBoqBindingImpl;
+import com.lanrabex.superwise.databinding.ChildServiceIndentRelatedNodeBindingImpl;
+import com.lanrabex.superwise.databinding.ChildServiceIndentWorkItemBindingImpl;
+import com.lanrabex.superwise.databinding.ChildSiteUserAttendanceStepUsersBindingImpl;
+import com.lanrabex.superwise.databinding.ChildTaskDetailResourceUtilizationBindingImpl;
+import com.lanrabex.superwise.databinding.ChildToolTransferDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ChildToolTransferDetailHeaderBindingImpl;
+import com.lanrabex.superwise.databinding.ChildUserAttendanceCheckboxBindingImpl;
+import com.lanrabex.superwise.databinding.ChildUserSpecificAttendanceStatusBindingImpl;
+import com.lanrabex.superwise.databinding.ChildWbsDetailsChildWbsBindingImpl;
+import com.lanrabex.superwise.databinding.ChildWbsTaskDetailsChildWbsBindingImpl;
+import com.lanrabex.superwise.databinding.ChildWbsTaskStepBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentCardHeaderBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentChildCommentBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentDetailCommentsBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentDetailLocationBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentImageCarouselBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentImageCarouselItemBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentOrderResourceTypeBindingImpl;
+import com.lanrabex.superwise.databinding.ComponentVendorDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddDebitNoteActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddDocumentActivityBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddEquipmentUsageNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddExpenseActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddLabourChallanActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddMaterialDeliveryActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddMaterialIndentBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddMaterialSupplyBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddMeasurementSheetBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddResourceUtilizationBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddServiceRequestActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddSheetActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddSiteUserAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddTaskProgressActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddToolReceiveBindingImpl;
+import com.lanrabex.superwise.databinding.ContentAddToolTransferBindingImpl;
+import com.lanrabex.superwise.databinding.ContentChatActivityPagingBindingImpl;
+import com.lanrabex.superwise.databinding.ContentChatBindingImpl;
+import com.lanrabex.superwise.databinding.ContentChecklistAddBindingImpl;
+import com.lanrabex.superwise.databinding.ContentCloseIssueBindingImpl;
+import com.lanrabex.superwise.databinding.ContentDebitNoteDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentDocumentDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentEquipmentRentalChallanDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ContentExpenseDetailActivtyBindingImpl;
+import com.lanrabex.superwise.databinding.ContentFilledChecklistDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentHomeMainBindingImpl;
+import com.lanrabex.superwise.databinding.ContentIssueDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentLabourChallanDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ContentMaterialDeliveryDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ContentMaterialIndentDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentMaterialSupplyDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentProfileBindingImpl;
+import com.lanrabex.superwise.databinding.ContentServiceIndentDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentSheetDetailViewBindingImpl;
+import com.lanrabex.superwise.databinding.ContentSiteStaffAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ContentTaskUnblockActivityNBindingImpl;
+import com.lanrabex.superwise.databinding.ContentToolReceiveListBindingImpl;
+import com.lanrabex.superwise.databinding.ContentToolTransferDetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentUserAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ContentWbsdetailBindingImpl;
+import com.lanrabex.superwise.databinding.ContentWeatherReportCalenderBindingImpl;
+import com.lanrabex.superwise.databinding.CustomAcceptrejectViewBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDebitAmountSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDebitImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDebitMaterialSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDebitRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDebitSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDocumentDetailsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDocumentNameSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDocumentRemarkSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDocumentStageSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprCashExpenseCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprCashExpenseCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableCashExpenseChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableCashExpenseLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableInventoryChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableInventoryLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableMeasurementSheetChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableMeasurementSheetLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableSiteIssueChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableSiteIssueLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableTaskProgressChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableTaskProgressLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprExpandableToolTransferLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprLabourCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprLabourCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprLoadingDataBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprMaterialDeliveryCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprMaterialDeliveryCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprMaterialInventoryCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprMaterialInventoryCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprMeasurementSheetCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprMeasurementSheetCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprSiteIssueCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprSiteIssueCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprTaskProgressCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprTaskProgressCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprToolTransferCardBindingImpl;
+import com.lanrabex.superwise.databinding.CustomDprToolTransferCardDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanBreaksSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanEquipmentSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanOutputSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanVehicleSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanVendorSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomExpenseAmountSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomExpenseRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomExpenseSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomFuelUsageEquipmentChallanBindingImpl;
+import com.lanrabex.superwise.databinding.CustomFuelUsageImageBindingImpl;
+import com.lanrabex.superwise.databinding.CustomFuelUsageOutputBindingImpl;
+import com.lanrabex.superwise.databinding.CustomFuelUsageRemarkBindingImpl;
+import com.lanrabex.superwise.databinding.CustomImagesSectionExpenseBindingImpl;
+import com.lanrabex.superwise.databinding.CustomLabourDetailsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomLabourImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomLabourRemarksSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomLabourVendorSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialIndentImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialIndentMaterialSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialIndentQuantitySectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialIndentRemarkSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialSupplyContractorBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialSupplyDebitReasonBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialSupplyImageBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialSupplyMaterialBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialSupplyMaterialChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialSupplyRemarkBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMaterialindentConfirmationSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMdcConfirmationSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMdcImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMdcMaterialSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMdcRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMdcVehicleSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMdcVendorSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomMeasurementSheetCompleteSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceReceiveConfirmationSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceReceiveImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceReceiveProjectSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceReceiveRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceReceiveResourceChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceReceiveResourceSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceTransferDetailsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceTransferImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceTransferRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceTransferResourceChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceTransferResourceSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceUtilizationResourceDetailsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceUtilizationResourceDetailsSectionChildBindingImpl;
+import com.lanrabex.superwise.databinding.CustomResourceUtilizationResourceSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomServiceIndentDetailsAttachmentBindingImpl;
+import com.lanrabex.superwise.databinding.CustomServiceRequestActivitySectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomServiceRequestAttachmentRemarkSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomServiceRequestBoqSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomServiceRequestWbsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSheetRemarksSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSheetTaskSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSheetTenderdetailsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSheetTitleSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentAudioBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentAudioTransBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentImageBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentImageTransBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentOtherBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentOtherTransBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentVideoBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueAttachmentVideoTransBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueDepartmentSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueDepartmentUserBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueDescriptionSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueDetailsAttachmentBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueDetailsDepartmentsBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueDetailsWatchersBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueTypeSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueWatcherSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteIssueWbsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomSiteUserAttendanceUsersBindingImpl;
+import com.lanrabex.superwise.databinding.CustomTaskdetailsSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomTaskprogressCompleteSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomTaskprogressImagesSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomTaskprogressRemarksBindingImpl;
+import com.lanrabex.superwise.databinding.CustomTaskprogressSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomUnblockTaskSectionBindingImpl;
+import com.lanrabex.superwise.databinding.CustomWbsTaskDraftListItemBindingImpl;
+import com.lanrabex.superwise.databinding.DialogWbssummaryBindingImpl;
+import com.lanrabex.superwise.databinding.DrawerHeaderLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentAbsentListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentAppNotificationBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentAttendanceInBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentAttendanceOutBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentChatListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentChecklistDraftBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentChecklistListActivityBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentCompletedBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentDailyProgressReportBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentDashboardBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentDebitNoteBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentDocumentStarBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentEquipmentFuelUsageListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentExpenseBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentExpenseDraftListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentFilledCheckListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentInventoryBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentIssuecategoryListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentLabourChallanBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentLabourChallanDraftBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentMaterialDeliveryDraftBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentMaterialDeliveryListFragmentNewBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentMaterialIndentListFragmentBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentMaterialSupplyListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentMonthlyReminderBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentPostingHomeBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentProjectDocumentListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentProjectlistChatBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentProjectsBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentReminderDialogBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentServiceIndentSentBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentSheetListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentSiteIssueCardListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentTaskPredecessorPostingBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentTaskProgressListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentTodayTaskBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentTomorrowReminderBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentToolReceiveListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentToolTransferListBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentWeeklyReminderBindingImpl;
+import com.lanrabex.superwise.databinding.FragmentWorkOrderListBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutAcceptRejectBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutAcceptRejectCommentBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutApprovalPendingBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeAudioBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeBooleanBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeDateBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeDatetimeBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeImageBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeInstructionBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeListBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeMultilinetextBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeMultiselectBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeNotFoundBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeNumberBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeRatingBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeSignatureBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeTextBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeTextRemarkBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutChecklistTypeVideoBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutListCustomPlaceholderBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutMaterialDeliveryFinalQuantityBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutMaterialDeliveryLbhBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutMaterialDeliveryLbhBrassBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutNoEntryFoundLoadingBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutPostingReportCardBindingImpl;
+import com.lanrabex.superwise.databinding.LayoutSwipeAcceptRejectBindingImpl;
+import com.lanrabex.superwise.databinding.ListItemDprDraggableBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemAbsentUserBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemAdminUserBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemAppNotificationBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemAppNotificationChildBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemBaseTaskTaskbomBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemBaseTaskTaskboqBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemBsPurchaseOrderResourceDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemBsWorkOrderItemDetailsBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemChatGroupDepartmentsBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemChatgroupBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemChecklistBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemChecklistDraftBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemCommentBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemDashboardTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemDebitnoteBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemDialogTimelineNewBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemDocumentBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemDocumentListBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemDocumentTypeBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemExpenseBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemExpensedraftBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemFilledChecklistBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemFuelUsageBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemHeaderProjectBoqDistributionBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemInventoryBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemIssueCategoryBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemIssuetypeBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemLabourChallanBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemLabourChallanDraftBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialDeliveryBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialDeliveryDraftBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialIndentBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialSupplyBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialTaskListBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialsupplyTagAutocompleteBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMaterialsupplyTagOldBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMeasurementsheetBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemMultiselectBvDialogBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemPhotoRegistryImageBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemProjectBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemProjectBoqDetailsMeasurementSheetBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemProjectBoqDistributionBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemPurchaseOrderBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemRecentDocumentTypeBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemServiceIndentBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemSingleSelectBsDialogBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemSiteIssueBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemSiteIssueLableAutocompleteBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemSiteIssueTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemSiteUserAttendanceBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemSpinnerWeatherConditionBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemTaskProgressBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemTaskTimelineBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemTodayTaskBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemToolReceiveFragmentBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemToolReceivedBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemToolTransferDraftBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemToolTransferFragmentBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemWbsSummaryBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemWeatherReportedBindingImpl;
+import com.lanrabex.superwise.databinding.ListitemWorkOrderBindingImpl;
+import com.lanrabex.superwise.databinding.SearchableListitemLargeBindingImpl;
+import com.lanrabex.superwise.databinding.SearchableListitemMaterialSupplyContractorBindingImpl;
+import com.lanrabex.superwise.databinding.ShimmerBindingLayoutBindingImpl;
+import com.lanrabex.superwise.databinding.ShimmerDashboardBindingImpl;
+import com.lanrabex.superwise.databinding.ShimmerLayoutWbsTreeBindingImpl;
+import com.lanrabex.superwise.databinding.ShimmerNotificationLayoutBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import android.util.SparseArray;
 
 /**
  * Generated data binder mapper. Holds the static table that maps layout resource IDs
@@ -18,7 +506,120 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * block the shown code only reads it. Class initialization completes before any thread can use
      * the class, so every reader sees all 481 entries.
      */
+    /**
+     * Holds one entry per internal id, 1 to 481, so the initial capacity matches the highest case
+     * number. Keys are layout ids and values are the internal ids used by the helper switches.
+     */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(481);
+
+  /**
+   * Each LAYOUT_ constant is an internal id used only as a switch key, numbered 1 to 50 with no
+   * gaps. The values must stay distinct, because two equal values would give duplicate case labels
+   * and the class would not compile.
+   */
+  private static final int LAYOUT_ACTIVITYADDDEBITNOTEN = 1;
+
+  private static final int LAYOUT_ACTIVITYADDDOCUMENT = 2;
+
+  private static final int LAYOUT_ACTIVITYADDEQUIPMENTFUELUSAGE = 3;
+
+  private static final int LAYOUT_ACTIVITYADDEQUIPMENTUSAGEN = 4;
+
+  private static final int LAYOUT_ACTIVITYADDEXPENSEN = 5;
+
+  private static final int LAYOUT_ACTIVITYADDISSUE = 6;
+
+  private static final int LAYOUT_ACTIVITYADDLABOURCHALLANN = 7;
+
+  private static final int LAYOUT_ACTIVITYADDMATERIALDELIVERYN = 8;
+
+  private static final int LAYOUT_ACTIVITYADDMATERIALINDENT = 9;
+
+  private static final int LAYOUT_ACTIVITYADDMATERIALSUPPLY = 10;
+
+  private static final int LAYOUT_ACTIVITYADDMEASUREMENTSHEET = 11;
+
+  private static final int LAYOUT_ACTIVITYADDRESOURCERECEIVE = 12;
+
+  private static final int LAYOUT_ACTIVITYADDRESOURCETRASNFER = 13;
+
+  private static final int LAYOUT_ACTIVITYADDRESOURCEUTILIZATION = 14;
+
+  private static final int LAYOUT_ACTIVITYADDSERVICEREQUESTN = 15;
+
+  private static final int LAYOUT_ACTIVITYADDSHEETN = 16;
+
+  private static final int LAYOUT_ACTIVITYADDSITEUSERATTENDANCE = 17;
+
+  private static final int LAYOUT_ACTIVITYADDTASKPROGRESSN = 18;
+
+  private static final int LAYOUT_ACTIVITYADDWORKITEMREQUEST = 19;
+
+  private static final int LAYOUT_ACTIVITYBASETASKDETAILS = 20;
+
+  private static final int LAYOUT_ACTIVITYBOQSUMMARY = 21;
+
+  private static final int LAYOUT_ACTIVITYCHAT = 22;
+
+  private static final int LAYOUT_ACTIVITYCHATMEDIA = 23;
+
+  private static final int LAYOUT_ACTIVITYCHATPAGING = 24;
+
+  private static final int LAYOUT_ACTIVITYCHECKLISTADD = 25;
+
+  private static final int LAYOUT_ACTIVITYCHECKLISTDRAFT = 26;
+
+  private static final int LAYOUT_ACTIVITYCHECKLISTLISTACTIVITY = 27;
+
+  private static final int LAYOUT_ACTIVITYDAILYPROGRESSREPORT = 28;
+
+  private static final int LAYOUT_ACTIVITYDEBITNOTEDETAIL = 29;
+
+  private static final int LAYOUT_ACTIVITYDISCLOSURE = 30;
+
+  private static final int LAYOUT_ACTIVITYDOCUMENTDETAIL = 31;
+
+  private static final int LAYOUT_ACTIVITYDOCUMENTSTAR = 32;
+
+  private static final int LAYOUT_ACTIVITYDOCUMENTSFOLDER = 33;
+
+  private static final int LAYOUT_ACTIVITYEQUIPMENTFUELUSAGEDETAIL = 34;
+
+  private static final int LAYOUT_ACTIVITYEQUIPMENTRENTALDETAILS = 35;
+
+  private static final int LAYOUT_ACTIVITYEQUIPMENTRENTALUSAGEHOST = 36;
+
+  private static final int LAYOUT_ACTIVITYEXPENSEDETAILACTIVITY = 37;
+
+  private static final int LAYOUT_ACTIVITYEXPENSEDRAFTLIST = 38;
+
+  private static final int LAYOUT_ACTIVITYEXPENSEENTRYHOST = 39;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 40;
+
+  private static final int LAYOUT_ACTIVITYFILLEDCHECKLIST = 41;
+
+  private static final int LAYOUT_ACTIVITYFILLEDCHECKLISTDETAIL = 42;
+
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 43;
+
+  private static final int LAYOUT_ACTIVITYHOMEMAIN = 44;
+
+  private static final int LAYOUT_ACTIVITYISSUEDETAIL = 45;
+
+  private static final int LAYOUT_ACTIVITYISSUELISTHOST = 46;
+
+  private static final int LAYOUT_ACTIVITYISSUECATEGORYLIST = 47;
+
+  private static final int LAYOUT_ACTIVITYLABOURCHALLANDETAILS = 48;
+
+  private static final int LAYOUT_ACTIVITYMATERIALDELIVERYDETAILS = 49;
+
+  /**
+   * This is the highest id. A new layout needs a new constant and a matching case in
+   * internalGetViewDataBinding0, or its lookups fall through to the null return.
+   */
+  private static final int LAYOUT_ACTIVITYMATERIALHOST = 50;
 
     static {
         // Indices start at 1, not 0. SparseIntArray.get(key) returns 0 for a key it does not hold,
@@ -573,5 +1174,4407 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the table regrows while the class loads. If the count and the highest value drift apart,
         // the 1-to-481 range gets a gap or a repeat.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanrabex.superwise.R.layout.shimmer_notification_layout, 481);
+    }
+
+  /**
+   * Maps the internal layout ids below to their binding classes. A layout's root view is bound only
+   * when its tag names the same layout as the id that was passed in.
+   */
+  /**
+   * Builds the binding for internalId when the view's tag matches that layout. It throws
+   * IllegalArgumentException when the id is known but the tag does not match. It returns null when
+   * the id is not one of 1 to 50. For example, id 22 with tag "layout/activity_chat_0" yields an
+   * ActivityChatBindingImpl. Id 22 with any other tag throws. Id 0 or 51 returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next one. Only an id
+    // with no case at all reaches the null return.
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYADDDEBITNOTEN: {
+        // The literal is the receiver of equals, so a null tag does not throw
+        // NullPointerException. It simply fails to match and reaches the IllegalArgumentException
+        // below, whose message then ends in "null". Any mismatch also lands there: a different
+        // layout name, a different "_0" suffix, or a tag that is not a String.
+        if ("layout/activity_add_debit_note_n_0".equals(tag)) {
+          return new ActivityAddDebitNoteNBindingImpl(component, view);
+        }
+        // The message keeps the received tag so a mismatch between the id and the inflated view
+        // can be traced. Every other case builds its message the same way.
+        throw new IllegalArgumentException("The tag for activity_add_debit_note_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDDOCUMENT: {
+        // Each tag string has to match the layout name exactly, character for character.
+        // Comparison is by String.equals, which does no trimming and no case folding.
+        if ("layout/activity_add_document_0".equals(tag)) {
+          return new ActivityAddDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDEQUIPMENTFUELUSAGE: {
+        if ("layout/activity_add_equipment_fuel_usage_0".equals(tag)) {
+          return new ActivityAddEquipmentFuelUsageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_equipment_fuel_usage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDEQUIPMENTUSAGEN: {
+        if ("layout/activity_add_equipment_usage_n_0".equals(tag)) {
+          return new ActivityAddEquipmentUsageNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_equipment_usage_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDEXPENSEN: {
+        if ("layout/activity_add_expense_n_0".equals(tag)) {
+          return new ActivityAddExpenseNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_expense_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDISSUE: {
+        if ("layout/activity_add_issue_0".equals(tag)) {
+          return new ActivityAddIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_issue is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDLABOURCHALLANN: {
+        if ("layout/activity_add_labour_challan_n_0".equals(tag)) {
+          return new ActivityAddLabourChallanNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_labour_challan_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDMATERIALDELIVERYN: {
+        if ("layout/activity_add_material_delivery_n_0".equals(tag)) {
+          return new ActivityAddMaterialDeliveryNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_material_delivery_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDMATERIALINDENT: {
+        if ("layout/activity_add_material_indent_0".equals(tag)) {
+          return new ActivityAddMaterialIndentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_material_indent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDMATERIALSUPPLY: {
+        if ("layout/activity_add_material_supply_0".equals(tag)) {
+          return new ActivityAddMaterialSupplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_material_supply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDMEASUREMENTSHEET: {
+        if ("layout/activity_add_measurementsheet_0".equals(tag)) {
+          return new ActivityAddMeasurementsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_measurementsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDRESOURCERECEIVE: {
+        if ("layout/activity_add_resource_receive_0".equals(tag)) {
+          return new ActivityAddResourceReceiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_resource_receive is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDRESOURCETRASNFER: {
+        // The tag and the binding class are spelled "trasnfer" here, the same as the constant. All
+        // three have to keep the same spelling, or this case will throw for a view that does carry
+        // its own tag.
+        if ("layout/activity_add_resource_trasnfer_0".equals(tag)) {
+          return new ActivityAddResourceTrasnferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_resource_trasnfer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDRESOURCEUTILIZATION: {
+        if ("layout/activity_add_resource_utilization_0".equals(tag)) {
+          return new ActivityAddResourceUtilizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_resource_utilization is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDSERVICEREQUESTN: {
+        if ("layout/activity_add_service_request_n_0".equals(tag)) {
+          return new ActivityAddServiceRequestNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_service_request_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDSHEETN: {
+        if ("layout/activity_add_sheet_n_0".equals(tag)) {
+          return new ActivityAddSheetNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_sheet_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDSITEUSERATTENDANCE: {
+        if ("layout/activity_add_site_user_attendance_0".equals(tag)) {
+          return new ActivityAddSiteUserAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_site_user_attendance is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTASKPROGRESSN: {
+        if ("layout/activity_add_task_progress_n_0".equals(tag)) {
+          return new ActivityAddTaskProgressNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_task_progress_n is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDWORKITEMREQUEST: {
+        if ("layout/activity_add_work_item_request_0".equals(tag)) {
+          return new ActivityAddWorkItemRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_work_item_request is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBASETASKDETAILS: {
+        if ("layout/activity_base_task_details_0".equals(tag)) {
+          return new ActivityBaseTaskDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_base_task_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOQSUMMARY: {
+        if ("layout/activity_boqsummary_0".equals(tag)) {
+          return new ActivityBoqsummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_boqsummary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHAT: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHATMEDIA: {
+        if ("layout/activity_chat_media_0".equals(tag)) {
+          return new ActivityChatMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHATPAGING: {
+        if ("layout/activity_chat_paging_0".equals(tag)) {
+          return new ActivityChatPagingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat_paging is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKLISTADD: {
+        if ("layout/activity_checklist_add_0".equals(tag)) {
+          return new ActivityChecklistAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checklist_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKLISTDRAFT: {
+        if ("layout/activity_checklist_draft_0".equals(tag)) {
+          return new ActivityChecklistDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checklist_draft is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKLISTLISTACTIVITY: {
+        if ("layout/activity_checklist_list_activity_0".equals(tag)) {
+          return new ActivityChecklistListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checklist_list_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDAILYPROGRESSREPORT: {
+        if ("layout/activity_daily_progress_report_0".equals(tag)) {
+          return new ActivityDailyProgressReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_daily_progress_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEBITNOTEDETAIL: {
+        if ("layout/activity_debit_note_detail_0".equals(tag)) {
+          return new ActivityDebitNoteDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_debit_note_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCLOSURE: {
+        if ("layout/activity_disclosure_0".equals(tag)) {
+          return new ActivityDisclosureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_disclosure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCUMENTDETAIL: {
+        if ("layout/activity_document_detail_0".equals(tag)) {
+          return new ActivityDocumentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_document_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCUMENTSTAR: {
+        if ("layout/activity_document_star_0".equals(tag)) {
+          return new ActivityDocumentStarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_document_star is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCUMENTSFOLDER: {
+        if ("layout/activity_documents_folder_0".equals(tag)) {
+          return new ActivityDocumentsFolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_documents_folder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEQUIPMENTFUELUSAGEDETAIL: {
+        if ("layout/activity_equipment_fuel_usage_detail_0".equals(tag)) {
+          return new ActivityEquipmentFuelUsageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_equipment_fuel_usage_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEQUIPMENTRENTALDETAILS: {
+        if ("layout/activity_equipment_rental_details_0".equals(tag)) {
+          return new ActivityEquipmentRentalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_equipment_rental_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEQUIPMENTRENTALUSAGEHOST: {
+        if ("layout/activity_equipment_rental_usage_host_0".equals(tag)) {
+          return new ActivityEquipmentRentalUsageHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_equipment_rental_usage_host is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXPENSEDETAILACTIVITY: {
+        if ("layout/activity_expense_detail_activity_0".equals(tag)) {
+          return new ActivityExpenseDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_expense_detail_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXPENSEDRAFTLIST: {
+        if ("layout/activity_expense_draft_list_0".equals(tag)) {
+          return new ActivityExpenseDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_expense_draft_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXPENSEENTRYHOST: {
+        if ("layout/activity_expense_entry_host_0".equals(tag)) {
+          return new ActivityExpenseEntryHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_expense_entry_host is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACK: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILLEDCHECKLIST: {
+        // This tag spells "check_list" with an underscore, while the next case spells "checklist"
+        // without one. The two layouts can be told apart only by these exact strings, so swapping
+        // them sends each view to the exception.
+        if ("layout/activity_filled_check_list_0".equals(tag)) {
+          return new ActivityFilledCheckListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filled_check_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILLEDCHECKLISTDETAIL: {
+        if ("layout/activity_filled_checklist_detail_0".equals(tag)) {
+          return new ActivityFilledChecklistDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filled_checklist_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
+        if ("layout/activity_forgot_password_0".equals(tag)) {
+          return new ActivityForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOMEMAIN: {
+        if ("layout/activity_home_main_0".equals(tag)) {
+          return new ActivityHomeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYISSUEDETAIL: {
+        if ("layout/activity_issue_detail_0".equals(tag)) {
+          return new ActivityIssueDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYISSUELISTHOST: {
+        if ("layout/activity_issue_list_host_0".equals(tag)) {
+          return new ActivityIssueListHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_list_host is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYISSUECATEGORYLIST: {
+        // The tag reads "issuecategory" as one word, unlike the underscore-separated names around
+        // it. The comparison follows that spelling exactly.
+        if ("layout/activity_issuecategory_list_0".equals(tag)) {
+          return new ActivityIssuecategoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issuecategory_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLABOURCHALLANDETAILS: {
+        if ("layout/activity_labour_challan_details_0".equals(tag)) {
+          return new ActivityLabourChallanDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_labour_challan_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMATERIALDELIVERYDETAILS: {
+        if ("layout/activity_material_delivery_details_0".equals(tag)) {
+          return new ActivityMaterialDeliveryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_delivery_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMATERIALHOST: {
+        if ("layout/activity_material_host_0".equals(tag)) {
+          return new ActivityMaterialHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_host is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the cases above, meaning the id is outside 1 to
+    // 50. Callers get null instead of an exception and have to handle that themselves.
+    return null;
+  }
+
+  /**
+   * This class holds no state of its own; what the method below returns depends only on the
+   * arguments it is given.
+   */
+  // Maps a layout id to the matching binding implementation, checking the
+  // layout tag and returning a new binder for each known layout.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Only ids 51 through 100 have a case here. Any other id, including zero or a negative value,
+    // matches no label and falls through to the null return at the end. Each label must stay
+    // paired with its own tag string and binding class. If one case number is moved onto another
+    // layout's block, that id either builds the wrong binding type or always throws. Java rejects
+    // duplicate case labels at compile time, so two layouts cannot share an id by accident. The
+    // order of the cases has no effect on the result.
+    switch (internalId) {
+      case 51: {
+        // equals is called on the string literal, not on tag. A null tag therefore yields false
+        // and reaches the throw, instead of failing with a NullPointerException. The match is
+        // exact and case-sensitive. A tag with any other prefix, suffix or spelling is rejected,
+        // even if it names the same layout.
+        if ("layout/activity_material_indent_detail_0".equals(tag)) {
+          // A fresh binding is constructed on every call, and nothing here caches it. Two calls
+          // with the same view give two distinct instances.
+          return new ActivityMaterialIndentDetailBindingImpl(component, view);
+        }
+        // Once the id is recognised, a tag mismatch is an error, not a soft miss. Only an unknown
+        // id produces null. The tag is joined into the message by string concatenation, so a null
+        // tag prints as "Received: null" and a non-string tag prints through its toString.
+        throw new IllegalArgumentException("The tag for activity_material_indent_detail is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_material_supply_detail_0".equals(tag)) {
+          return new ActivityMaterialSupplyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_supply_detail is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_material_task_0".equals(tag)) {
+          return new ActivityMaterialTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_task is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_no_project_0".equals(tag)) {
+          return new ActivityNoProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_no_project is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_photo_registry_0".equals(tag)) {
+          return new ActivityPhotoRegistryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_registry is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_photo_registry_slider_0".equals(tag)) {
+          return new ActivityPhotoRegistrySliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_registry_slider is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_profile_0".equals(tag)) {
+          return new ActivityProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_project_boqdetail_0".equals(tag)) {
+          return new ActivityProjectBoqdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_project_boqdetail is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_project_document_0".equals(tag)) {
+          return new ActivityProjectDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_project_document is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_purchase_order_detail_0".equals(tag)) {
+          return new ActivityPurchaseOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_order_detail is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_purchase_order_list_0".equals(tag)) {
+          return new ActivityPurchaseOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_order_list is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_reminder_task_host_0".equals(tag)) {
+          return new ActivityReminderTaskHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reminder_task_host is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_service_indent_detail_0".equals(tag)) {
+          return new ActivityServiceIndentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_indent_detail is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_service_indent_list_host_0".equals(tag)) {
+          return new ActivityServiceIndentListHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_indent_list_host is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_service_indent_sent_0".equals(tag)) {
+          return new ActivityServiceIndentSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_indent_sent is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_sheet_detail_view_0".equals(tag)) {
+          return new ActivitySheetDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sheet_detail_view is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_signature_0".equals(tag)) {
+          return new ActivitySignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_site_staff_attendance_0".equals(tag)) {
+          return new ActivitySiteStaffAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_site_staff_attendance is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_superwise_introduction_0".equals(tag)) {
+          return new ActivitySuperwiseIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_superwise_introduction is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_task_activty_0".equals(tag)) {
+          return new ActivityTaskActivtyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_activty is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_task_predecessor_posting_0".equals(tag)) {
+          return new ActivityTaskPredecessorPostingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_predecessor_posting is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_task_unblock_n_0".equals(tag)) {
+          return new ActivityTaskUnblockNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_unblock_n is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_timeline_0".equals(tag)) {
+          return new ActivityTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_timeline is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_tool_host_0".equals(tag)) {
+          return new ActivityToolHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tool_host is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_tool_receive_list_0".equals(tag)) {
+          return new ActivityToolReceiveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tool_receive_list is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_tool_transfer_detail_0".equals(tag)) {
+          return new ActivityToolTransferDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tool_transfer_detail is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_tool_transfer_draft_list_0".equals(tag)) {
+          return new ActivityToolTransferDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tool_transfer_draft_list is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_transition_site_issue_0".equals(tag)) {
+          return new ActivityTransitionSiteIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transition_site_issue is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_user_attendance_0".equals(tag)) {
+          return new ActivityUserAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_attendance is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_wbsdetail_0".equals(tag)) {
+          return new ActivityWbsdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wbsdetail is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_wbssummary_0".equals(tag)) {
+          return new ActivityWbssummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wbssummary is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_wbstask_draft_list_0".equals(tag)) {
+          return new ActivityWbstaskDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wbstask_draft_list is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_weather_0".equals(tag)) {
+          return new ActivityWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_weather is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_weather_report_calender_0".equals(tag)) {
+          return new ActivityWeatherReportCalenderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_weather_report_calender is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_work_order_detail_0".equals(tag)) {
+          return new ActivityWorkOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_work_order_detail is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_work_order_list_0".equals(tag)) {
+          return new ActivityWorkOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_work_order_list is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/appbar_home_main_0".equals(tag)) {
+          return new AppbarHomeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appbar_home_main is invalid. Received: " + tag);
+      }
+      // The tag check is tied to the id, not looked up from the tag. For example, id 88 with tag
+      // "layout/badge_layout_0" returns a BadgeLayoutBindingImpl. Id 88 with tag
+      // "layout/badge_layout_new_0" throws, even though that tag is the one case 89 accepts.
+      case 88: {
+        if ("layout/badge_layout_0".equals(tag)) {
+          return new BadgeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for badge_layout is invalid. Received: " + tag);
+      }
+      // This tag shares the "layout/badge_layout" prefix with case 88. Because equals compares the
+      // whole string, neither case accepts the other's tag.
+      case 89: {
+        if ("layout/badge_layout_new_0".equals(tag)) {
+          return new BadgeLayoutNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for badge_layout_new is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/badge_layout_simple_0".equals(tag)) {
+          return new BadgeLayoutSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for badge_layout_simple is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/bottomsheet_comments_0".equals(tag)) {
+          return new BottomsheetCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_comments is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/bottomsheet_contact_admin_0".equals(tag)) {
+          return new BottomsheetContactAdminBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_contact_admin is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/bottomsheet_document_options_0".equals(tag)) {
+          return new BottomsheetDocumentOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_document_options is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/bottomsheet_dpr_resource_inventory_details_0".equals(tag)) {
+          return new BottomsheetDprResourceInventoryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_dpr_resource_inventory_details is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/bottomsheet_dpr_share_options_0".equals(tag)) {
+          return new BottomsheetDprShareOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_dpr_share_options is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/bottomsheet_dpr_task_details_0".equals(tag)) {
+          return new BottomsheetDprTaskDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_dpr_task_details is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/bottomsheet_project_boq_distribution_0".equals(tag)) {
+          return new BottomsheetProjectBoqDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_project_boq_distribution is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/bottomsheet_project_boq_measurement_timeline_0".equals(tag)) {
+          return new BottomsheetProjectBoqMeasurementTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_project_boq_measurement_timeline is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/bottomsheet_purchase_order_resource_details_0".equals(tag)) {
+          return new BottomsheetPurchaseOrderResourceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_purchase_order_resource_details is invalid. Received: " + tag);
+      }
+      // Case 100 is the highest id handled here. An id of 101 or above returns null, the same as
+      // an id below 51.
+      case 100: {
+        if ("layout/bottomsheet_purchase_terms_0".equals(tag)) {
+          return new BottomsheetPurchaseTermsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_purchase_terms is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId has no case above. Every recognised id either returns a new
+    // binding or throws, so null always means "id not handled here" and never "tag rejected".
+    // Callers that dereference the result need to check for null.
+    return null;
+  }
+
+  /**
+   * Maps a layout id plus the tag on the inflated root view to the matching binding class, for the
+   * block of ids 101 to 150. A binding is returned only when both the id and the tag agree, so a
+   * view inflated from one layout cannot be wrapped in the binding class of another.
+   */
+  /**
+   * Resolves layout ids 101 to 150 to their generated binding implementations,
+   * checking each tag before creating one.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The ids run without gaps from 101 to 150, in the alphabetical order of the layout names they
+    // cover. Every case ends in either a return or a throw, so control never falls through into
+    // the next case even though there are no break statements.
+    switch(internalId) {
+      case  101: {
+        // The tag must match this literal exactly, including the "layout/" prefix and the "_0"
+        // suffix. The literal is the receiver of equals, so a null tag is false here rather than a
+        // NullPointerException, and it reaches the throw below. The tag is typed as Object, so any
+        // value that is not a String also fails the check.
+        if ("layout/bottomsheet_site_issue_timeline_0".equals(tag)) {
+          return new BottomsheetSiteIssueTimelineBindingImpl(component, view);
+        }
+        // The id and the tag disagree, so the view belongs to a different layout than the one the
+        // id names. Building the binding anyway would bind the wrong view tree. The message names
+        // the expected layout and shows the received tag; a null tag is printed as "null".
+        throw new IllegalArgumentException("The tag for bottomsheet_site_issue_timeline is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/bottomsheet_task_filter_0".equals(tag)) {
+          return new BottomsheetTaskFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_task_filter is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/bottomsheet_task_timeline_0".equals(tag)) {
+          return new BottomsheetTaskTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottomsheet_task_timeline is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/bs_category_multi_select_selection_0".equals(tag)) {
+          return new BsCategoryMultiSelectSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_category_multi_select_selection is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/bs_category_single_selection_0".equals(tag)) {
+          return new BsCategorySingleSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_category_single_selection is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/bs_multi_select_selection_0".equals(tag)) {
+          return new BsMultiSelectSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_multi_select_selection is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/bs_selection_0".equals(tag)) {
+          return new BsSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_selection is invalid. Received: " + tag);
+      }
+      case  108: {
+        // This layout differs from the one above only by the "_self" suffix, and its id is the
+        // next one. If the two ids were swapped, each lookup would throw here instead of silently
+        // returning the other variant's binding.
+        if ("layout/bs_single_selection_0".equals(tag)) {
+          return new BsSingleSelectionBindingImpl(component, view);
+        }
+        // The expected tag shares the "chat_listitem_general" prefix with the two cases above. The
+        // check is exact equality, not a prefix match, so a tag for those layouts never matches
+        // this case.
+        throw new IllegalArgumentException("The tag for bs_single_selection is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/bs_single_selection_weather_condition_0".equals(tag)) {
+          return new BsSingleSelectionWeatherConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bs_single_selection_weather_condition is invalid. Received: " + tag);
+      }
+      case  110: {
+        // This is the last chat pair in the block. The "_self" tag and the base tag are each
+        // accepted only under their own id.
+        if ("layout/chat_listitem_contact_0".equals(tag)) {
+          return new ChatListitemContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_contact is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/chat_listitem_contact_self_0".equals(tag)) {
+          return new ChatListitemContactSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_contact_self is invalid. Received: " + tag);
+      }
+      case  112: {
+        // This tag is easy to mistake for the one in case 134, since the names differ only in
+        // "data" versus "detail". Each id accepts only its own string.
+        if ("layout/chat_listitem_general_0".equals(tag)) {
+          return new ChatListitemGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_general is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/chat_listitem_general_self_0".equals(tag)) {
+          return new ChatListitemGeneralSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_general_self is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/chat_listitem_general_user_name_0".equals(tag)) {
+          return new ChatListitemGeneralUserNameBindingImpl(component, view);
+        }
+        // This is the highest id handled here. Any id above it goes to the return at the end of
+        // the method.
+        throw new IllegalArgumentException("The tag for chat_listitem_general_user_name is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/chat_listitem_header_date_0".equals(tag)) {
+          return new ChatListitemHeaderDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_header_date is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/chat_listitem_image_0".equals(tag)) {
+          return new ChatListitemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_image is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/chat_listitem_image_self_0".equals(tag)) {
+          return new ChatListitemImageSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_image_self is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/chat_listitem_task_0".equals(tag)) {
+          return new ChatListitemTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_task is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/chat_listitem_task_self_0".equals(tag)) {
+          return new ChatListitemTaskSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_task_self is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/chat_listitem_text_0".equals(tag)) {
+          return new ChatListitemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_text is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/chat_listitem_text_self_0".equals(tag)) {
+          return new ChatListitemTextSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_text_self is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/chat_listitem_video_0".equals(tag)) {
+          return new ChatListitemVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_video is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/chat_listitem_video_self_0".equals(tag)) {
+          return new ChatListitemVideoSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_listitem_video_self is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/checklist_audio_response_detail_0".equals(tag)) {
+          return new ChecklistAudioResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_audio_response_detail is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/checklist_boolean_response_detail_0".equals(tag)) {
+          return new ChecklistBooleanResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_boolean_response_detail is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/checklist_date_response_detail_0".equals(tag)) {
+          return new ChecklistDateResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_date_response_detail is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/checklist_datetime_response_detail_0".equals(tag)) {
+          return new ChecklistDatetimeResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_datetime_response_detail is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/checklist_image_response_detail_0".equals(tag)) {
+          return new ChecklistImageResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_image_response_detail is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/checklist_list_response_detail_0".equals(tag)) {
+          return new ChecklistListResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_list_response_detail is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/checklist_multi_select_response_detail_0".equals(tag)) {
+          return new ChecklistMultiSelectResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_multi_select_response_detail is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/checklist_no_response_detail_0".equals(tag)) {
+          return new ChecklistNoResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_no_response_detail is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/checklist_number_response_detail_0".equals(tag)) {
+          return new ChecklistNumberResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_number_response_detail is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/checklist_rating_response_detail_0".equals(tag)) {
+          return new ChecklistRatingResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_rating_response_detail is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/checklist_section_data_0".equals(tag)) {
+          return new ChecklistSectionDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_section_data is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/checklist_section_detail_0".equals(tag)) {
+          return new ChecklistSectionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_section_detail is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/checklist_signature_response_detail_0".equals(tag)) {
+          return new ChecklistSignatureResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_signature_response_detail is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/checklist_text_response_detail_0".equals(tag)) {
+          return new ChecklistTextResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_text_response_detail is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/checklist_title_section_data_0".equals(tag)) {
+          return new ChecklistTitleSectionDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_title_section_data is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/checklist_title_section_detail_0".equals(tag)) {
+          return new ChecklistTitleSectionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_title_section_detail is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/checklist_video_response_detail_0".equals(tag)) {
+          return new ChecklistVideoResponseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checklist_video_response_detail is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/child_document_revision_0".equals(tag)) {
+          return new ChildDocumentRevisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_document_revision is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/child_hashtag_0".equals(tag)) {
+          return new ChildHashtagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_hashtag is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/child_item_task_predecessor_0".equals(tag)) {
+          return new ChildItemTaskPredecessorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_item_task_predecessor is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/child_item_task_predecessor_title_0".equals(tag)) {
+          return new ChildItemTaskPredecessorTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_item_task_predecessor_title is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/child_labour_quantity_layout_0".equals(tag)) {
+          return new ChildLabourQuantityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_labour_quantity_layout is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/child_listitem_attendance_status_0".equals(tag)) {
+          return new ChildListitemAttendanceStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_listitem_attendance_status is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/child_material_supply_material_layout_0".equals(tag)) {
+          return new ChildMaterialSupplyMaterialLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_material_supply_material_layout is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/child_material_supply_nodes_layout_0".equals(tag)) {
+          return new ChildMaterialSupplyNodesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_material_supply_nodes_layout is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/child_material_supply_package_layout_0".equals(tag)) {
+          return new ChildMaterialSupplyPackageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_material_supply_package_layout is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/child_order_resource_category_0".equals(tag)) {
+          return new ChildOrderResourceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for child_order_resource_category is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when the id is outside 101 to 150. Every id inside the range either
+    // returns a binding or throws. A null result therefore means "not in this block", so the
+    // caller has to test it before using the value.
+    return null;
+  }
+
+  /**
+   * Each binding class imported above is constructed in exactly one case below. Adding a layout
+   * therefore needs the import, a new unused id, and a tag literal that matches the layout exactly.
+   */
+  /**
+   * Maps internal layout ids 151 to 200 to their generated binding implementations,
+   * checking the layout tag of each match and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent, View view,
+        int internalId, Object tag) {
+    // This switch handles only ids 151 to 200, contiguous and one layout per id. Java rejects a
+    // duplicate case label at compile time. Nothing here stops two ids from pointing at the same
+    // layout, so the id-to-tag pairing has to be kept consistent by hand.
+    switch (internalId) {
+      case  151: {
+        // The literal sits on the left of equals, so a null tag simply fails the comparison and
+        // reaches the exception below rather than a NullPointerException. The match is exact and
+        // case-sensitive. "layout/child_package_chip_0" matches, while "layout/child_package_chip"
+        // or "layout/child_package_chip_1" does not. The same pattern holds for every case:
+        // "layout/", then the layout name, then "_0".
+        if ("layout/child_package_chip_0".equals(tag)) {
+          // A fresh binding object is built on every call, because this method keeps no cache.
+          // Calling it twice for the same view yields two separate instances, and the view and
+          // bindingComponent are passed to the constructor unchecked.
+          return new ChildPackageChipBindingImpl(bindingComponent, view);
+        }
+        // A known id with a wrong or missing tag throws rather than returning null. That keeps "id
+        // not handled here" (null at the end) distinct from "id handled, but the view's tag does
+        // not match it". The message includes the received tag, and string concatenation prints it
+        // as "null" when no tag was set.
+        throw new IllegalArgumentException("The tag for child_package_chip is invalid. Received: " + tag);
+      }
+      case  152: {
+        // Same rule as every case in this switch. An exact tag match builds the binding, and
+        // anything else for this id throws.
+        if ("layout/child_package_filter_0".equals(tag)) {
+          return new ChildPackageFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_package_filter is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/child_project_boq_contractor_list_0".equals(tag)) {
+          return new ChildProjectBoqContractorListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_project_boq_contractor_list is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/child_project_boq_details_measurement_0".equals(tag)) {
+          return new ChildProjectBoqDetailsMeasurementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_project_boq_details_measurement is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/child_recent_document_0".equals(tag)) {
+          return new ChildRecentDocumentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_recent_document is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/child_service_indent_boq_0".equals(tag)) {
+          return new ChildServiceIndentBoqBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_service_indent_boq is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/child_service_indent_related_node_0".equals(tag)) {
+          return new ChildServiceIndentRelatedNodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_service_indent_related_node is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/child_service_indent_work_item_0".equals(tag)) {
+          return new ChildServiceIndentWorkItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_service_indent_work_item is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/child_site_user_attendance_step_users_0".equals(tag)) {
+          return new ChildSiteUserAttendanceStepUsersBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_site_user_attendance_step_users is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/child_task_detail_resource_utilization_0".equals(tag)) {
+          return new ChildTaskDetailResourceUtilizationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_task_detail_resource_utilization is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/child_tool_transfer_detail_0".equals(tag)) {
+          return new ChildToolTransferDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_tool_transfer_detail is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/child_tool_transfer_detail_header_0".equals(tag)) {
+          return new ChildToolTransferDetailHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_tool_transfer_detail_header is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/child_user_attendance_checkbox_0".equals(tag)) {
+          return new ChildUserAttendanceCheckboxBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_user_attendance_checkbox is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/child_user_specific_attendance_status_0".equals(tag)) {
+          return new ChildUserSpecificAttendanceStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_user_specific_attendance_status is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/child_wbs_details_child_wbs_0".equals(tag)) {
+          return new ChildWbsDetailsChildWbsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_wbs_details_child_wbs is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/child_wbs_task_details_child_wbs_0".equals(tag)) {
+          return new ChildWbsTaskDetailsChildWbsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_wbs_task_details_child_wbs is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/child_wbs_task_step_0".equals(tag)) {
+          return new ChildWbsTaskStepBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for child_wbs_task_step is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/component_card_header_0".equals(tag)) {
+          return new ComponentCardHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_card_header is invalid. Received: " + tag);
+      }
+      // The trailing "_n" belongs to the layout name itself. The tag literal must keep it and add
+      // "_0" after it, giving "content_add_debit_note_activity_n_0", and the exception text uses
+      // the name without "_0".
+      case  169: {
+        if ("layout/component_child_comment_0".equals(tag)) {
+          return new ComponentChildCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_child_comment is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/component_detail_comments_0".equals(tag)) {
+          return new ComponentDetailCommentsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_detail_comments is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/component_detail_location_0".equals(tag)) {
+          return new ComponentDetailLocationBindingImpl(bindingComponent, view);
+        }
+        // Ids in this range follow the sorted order of the layout names, so "content_chat" takes
+        // 192 and "content_chat_activity_paging" takes 193. A name that is a prefix of another
+        // still needs its own exact literal, since equals never matches on a prefix.
+        throw new IllegalArgumentException("The tag for component_detail_location is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/component_image_carousel_0".equals(tag)) {
+          return new ComponentImageCarouselBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_image_carousel is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/component_image_carousel_item_0".equals(tag)) {
+          return new ComponentImageCarouselItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_image_carousel_item is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/component_order_resource_type_0".equals(tag)) {
+          return new ComponentOrderResourceTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_order_resource_type is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/component_vendor_details_0".equals(tag)) {
+          return new ComponentVendorDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for component_vendor_details is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/content_add_debit_note_activity_n_0".equals(tag)) {
+          return new ContentAddDebitNoteActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_debit_note_activity_n is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/content_add_document_activity_0".equals(tag)) {
+          return new ContentAddDocumentActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_document_activity is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/content_add_equipment_usage_n_0".equals(tag)) {
+          return new ContentAddEquipmentUsageNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_equipment_usage_n is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/content_add_expense_activity_n_0".equals(tag)) {
+          return new ContentAddExpenseActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_expense_activity_n is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/content_add_labour_challan_activity_n_0".equals(tag)) {
+          return new ContentAddLabourChallanActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_labour_challan_activity_n is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/content_add_material_delivery_activity_n_0".equals(tag)) {
+          return new ContentAddMaterialDeliveryActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_material_delivery_activity_n is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/content_add_material_indent_0".equals(tag)) {
+          return new ContentAddMaterialIndentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_material_indent is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/content_add_material_supply_0".equals(tag)) {
+          return new ContentAddMaterialSupplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_material_supply is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/content_add_measurement_sheet_0".equals(tag)) {
+          return new ContentAddMeasurementSheetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_measurement_sheet is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/content_add_resource_utilization_0".equals(tag)) {
+          return new ContentAddResourceUtilizationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_resource_utilization is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/content_add_service_request_activity_n_0".equals(tag)) {
+          return new ContentAddServiceRequestActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_service_request_activity_n is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/content_add_sheet_activity_n_0".equals(tag)) {
+          return new ContentAddSheetActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_sheet_activity_n is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/content_add_site_user_attendance_0".equals(tag)) {
+          return new ContentAddSiteUserAttendanceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_site_user_attendance is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/content_add_task_progress_activity_n_0".equals(tag)) {
+          return new ContentAddTaskProgressActivityNBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_task_progress_activity_n is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/content_add_tool_receive_0".equals(tag)) {
+          return new ContentAddToolReceiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_tool_receive is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/content_add_tool_transfer_0".equals(tag)) {
+          return new ContentAddToolTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_add_tool_transfer is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/content_chat_0".equals(tag)) {
+          return new ContentChatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_chat is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/content_chat_activity_paging_0".equals(tag)) {
+          return new ContentChatActivityPagingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_chat_activity_paging is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/content_checklist_add_0".equals(tag)) {
+          return new ContentChecklistAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_checklist_add is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/content_close_issue_0".equals(tag)) {
+          return new ContentCloseIssueBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_close_issue is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/content_debit_note_detail_0".equals(tag)) {
+          return new ContentDebitNoteDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_debit_note_detail is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/content_document_detail_0".equals(tag)) {
+          return new ContentDocumentDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_document_detail is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/content_equipment_rental_challan_details_0".equals(tag)) {
+          return new ContentEquipmentRentalChallanDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_equipment_rental_challan_details is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/content_expense_detail_activty_0".equals(tag)) {
+          return new ContentExpenseDetailActivtyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_expense_detail_activty is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/content_filled_checklist_detail_0".equals(tag)) {
+          return new ContentFilledChecklistDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for content_filled_checklist_detail is invalid. Received: " + tag);
+      }
+    }
+    // Reached for any id outside 151 to 200, including zero, negative ids and ids above 200. The
+    // caller then receives null with no exception, so callers must treat null as "not handled by
+    // this method".
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to binding classes by extending b. The method shown covers ids 201 to
+   * 250, and each id has exactly one accepted tag string and one binding class.
+   */
+  /**
+   * Builds the binding for one layout from its internal id, which must lie in 201 to 250. The id
+   * selects the layout, and the tag must then be exactly that layout's string, "layout/<name>_0".
+   * component and view go unchanged to the constructor, and each call creates a new binding
+   * object. Ids outside the range return null, while a known id with the wrong tag throws, so a
+   * caller can tell an id not handled here from a mismatched tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case either returns or throws, so none falls through to the next and no break is
+    // needed. A new case must keep this shape, or an unmatched tag would run on into the following
+    // case's check.
+    switch(internalId) {
+      // Lower bound of this method's range. The ids rise by one per case, and the layout names
+      // follow alphabetical order from content_home_main up to
+      // custom_dpr_measurement_sheet_card_draggable. A new id and tag pair has to agree with
+      // whatever assigns these ids, or a view gets a binding for another layout or an exception.
+      case 201: {
+        // The string literal is the receiver of equals, so a null tag, or a tag that is not a
+        // String, gives false and reaches the throw below instead of a NullPointerException. The
+        // match is exact and case-sensitive: a trailing space or a different suffix than "_0" also
+        // fails.
+        if ("layout/content_home_main_0".equals(tag)) {
+            return new ContentHomeMainBindingImpl(component, view);
+        }
+        // A mismatch throws instead of returning null, so a wrong tag for a known id is never
+        // mistaken for an unknown id. String concatenation puts a null tag into the message as
+        // "Received: null".
+        throw new IllegalArgumentException("The tag for content_home_main is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/content_issue_detail_0".equals(tag)) {
+            return new ContentIssueDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_issue_detail is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/content_labour_challan_details_0".equals(tag)) {
+            return new ContentLabourChallanDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_labour_challan_details is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/content_material_delivery_details_0".equals(tag)) {
+            return new ContentMaterialDeliveryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_material_delivery_details is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/content_material_indent_detail_0".equals(tag)) {
+            return new ContentMaterialIndentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_material_indent_detail is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/content_material_supply_detail_0".equals(tag)) {
+            return new ContentMaterialSupplyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_material_supply_detail is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/content_profile_0".equals(tag)) {
+            return new ContentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_profile is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/content_service_indent_detail_0".equals(tag)) {
+            return new ContentServiceIndentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_service_indent_detail is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/content_sheet_detail_view_0".equals(tag)) {
+            return new ContentSheetDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_sheet_detail_view is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/content_site_staff_attendance_0".equals(tag)) {
+            return new ContentSiteStaffAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_site_staff_attendance is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/content_task_unblock_activity_n_0".equals(tag)) {
+            return new ContentTaskUnblockActivityNBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_task_unblock_activity_n is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/content_tool_receive_list_0".equals(tag)) {
+            return new ContentToolReceiveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_tool_receive_list is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/content_tool_transfer_detail_0".equals(tag)) {
+            return new ContentToolTransferDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_tool_transfer_detail is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/content_user_attendance_0".equals(tag)) {
+            return new ContentUserAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_user_attendance is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/content_wbsdetail_0".equals(tag)) {
+            return new ContentWbsdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_wbsdetail is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/content_weather_report_calender_0".equals(tag)) {
+            return new ContentWeatherReportCalenderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_weather_report_calender is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/custom_acceptreject_view_0".equals(tag)) {
+            return new CustomAcceptrejectViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_acceptreject_view is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/custom_debit_amount_section_0".equals(tag)) {
+            return new CustomDebitAmountSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_debit_amount_section is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/custom_debit_images_section_0".equals(tag)) {
+            return new CustomDebitImagesSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_debit_images_section is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/custom_debit_material_section_0".equals(tag)) {
+            return new CustomDebitMaterialSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_debit_material_section is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/custom_debit_remarks_0".equals(tag)) {
+            return new CustomDebitRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_debit_remarks is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/custom_debit_section_0".equals(tag)) {
+            return new CustomDebitSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_debit_section is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/custom_document_details_section_0".equals(tag)) {
+            return new CustomDocumentDetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_document_details_section is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/custom_document_name_section_0".equals(tag)) {
+            return new CustomDocumentNameSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_document_name_section is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/custom_document_remark_section_0".equals(tag)) {
+            return new CustomDocumentRemarkSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_document_remark_section is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/custom_document_stage_section_0".equals(tag)) {
+            // Layout names are used as they are spelled, so this tag must read "calender" for the
+            // match to succeed.
+            return new CustomDocumentStageSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_document_stage_section is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/custom_dpr_cash_expense_card_0".equals(tag)) {
+            return new CustomDprCashExpenseCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_cash_expense_card is invalid. Received: " + tag);
+      }
+      // The card and its draggable variant have separate ids, tags and binding classes. Because
+      // matching is exact, passing "layout/custom_dpr_cash_expense_card_0" with id 228 throws
+      // instead of building the plain card binding.
+      case 228: {
+        if ("layout/custom_dpr_cash_expense_card_draggable_0".equals(tag)) {
+            return new CustomDprCashExpenseCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_cash_expense_card_draggable is invalid. Received: " + tag);
+      }
+      // Child and layout versions of the same section are separate entries: 229 takes only the
+      // child tag and 230 only the layout tag. The two are never interchangeable, even though the
+      // names differ only in their last word.
+      case 229: {
+        if ("layout/custom_dpr_expandable_cash_expense_child_0".equals(tag)) {
+            return new CustomDprExpandableCashExpenseChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_cash_expense_child is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/custom_dpr_expandable_cash_expense_layout_0".equals(tag)) {
+            return new CustomDprExpandableCashExpenseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_cash_expense_layout is invalid. Received: " + tag);
+      }
+      // This id sits between the labour cards and the material delivery cards only because of
+      // alphabetical order. Nothing in this method ties it to the cards around it.
+      case 231: {
+        if ("layout/custom_dpr_expandable_child_0".equals(tag)) {
+            return new CustomDprExpandableChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_child is invalid. Received: " + tag);
+      }
+      // Upper bound of this method's range. Id 251 is not handled here and returns null below, not
+      // an exception.
+      case 232: {
+        if ("layout/custom_dpr_expandable_inventory_child_0".equals(tag)) {
+            return new CustomDprExpandableInventoryChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_inventory_child is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/custom_dpr_expandable_inventory_layout_0".equals(tag)) {
+            return new CustomDprExpandableInventoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_inventory_layout is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/custom_dpr_expandable_layout_0".equals(tag)) {
+            return new CustomDprExpandableLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_layout is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/custom_dpr_expandable_measurement_sheet_child_0".equals(tag)) {
+            return new CustomDprExpandableMeasurementSheetChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_measurement_sheet_child is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/custom_dpr_expandable_measurement_sheet_layout_0".equals(tag)) {
+            return new CustomDprExpandableMeasurementSheetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_measurement_sheet_layout is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/custom_dpr_expandable_site_issue_child_0".equals(tag)) {
+            return new CustomDprExpandableSiteIssueChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_site_issue_child is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/custom_dpr_expandable_site_issue_layout_0".equals(tag)) {
+            return new CustomDprExpandableSiteIssueLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_site_issue_layout is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/custom_dpr_expandable_task_progress_child_0".equals(tag)) {
+            return new CustomDprExpandableTaskProgressChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_task_progress_child is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/custom_dpr_expandable_task_progress_layout_0".equals(tag)) {
+            return new CustomDprExpandableTaskProgressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_task_progress_layout is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/custom_dpr_expandable_tool_transfer_layout_0".equals(tag)) {
+            return new CustomDprExpandableToolTransferLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_expandable_tool_transfer_layout is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/custom_dpr_labour_card_0".equals(tag)) {
+            return new CustomDprLabourCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_labour_card is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/custom_dpr_labour_card_draggable_0".equals(tag)) {
+            return new CustomDprLabourCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_labour_card_draggable is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/custom_dpr_loading_data_0".equals(tag)) {
+            return new CustomDprLoadingDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_loading_data is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/custom_dpr_material_delivery_card_0".equals(tag)) {
+            return new CustomDprMaterialDeliveryCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_material_delivery_card is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/custom_dpr_material_delivery_card_draggable_0".equals(tag)) {
+            return new CustomDprMaterialDeliveryCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_material_delivery_card_draggable is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/custom_dpr_material_inventory_card_0".equals(tag)) {
+            return new CustomDprMaterialInventoryCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_material_inventory_card is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/custom_dpr_material_inventory_card_draggable_0".equals(tag)) {
+            return new CustomDprMaterialInventoryCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_material_inventory_card_draggable is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/custom_dpr_measurement_sheet_card_0".equals(tag)) {
+            return new CustomDprMeasurementSheetCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_measurement_sheet_card is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/custom_dpr_measurement_sheet_card_draggable_0".equals(tag)) {
+            return new CustomDprMeasurementSheetCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_measurement_sheet_card_draggable is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not one of 201 to 250. This is the one path that returns
+    // null, and it ignores tag entirely. Id 200 or 251, for example, ends here even when the tag
+    // names a layout handled above.
+    return null;
+  }
+
+  /**
+   * Each case ties three things together: an id, one layout tag string and one binding class. The
+   * tag literal must equal the tag the inflated view carries, or the method throws instead of
+   * binding. Renaming a layout therefore means updating the literal and the class in the same case.
+   */
+  // Maps layout ids in the 251 to 300 range to their generated binding classes,
+  // checking the layout tag before each one is created.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Only ids 251 to 300 have a case. Any other id, such as 250 or 301, skips the switch entirely
+    // and ends at the null return below.
+    switch(internalId) {
+      case 251: {
+        // The literal is the receiver of equals, so a null tag never causes a NullPointerException
+        // here. It fails the match and reaches the IllegalArgumentException below, with "Received:
+        // null" in the message. The match is exact and case-sensitive, including the "layout/"
+        // prefix and the "_0" suffix, so a tag with any other suffix is rejected rather than
+        // bound.
+        if ("layout/custom_dpr_site_issue_card_0".equals(tag)) {
+          // A new binding object is built on every call, and the component and view are passed on
+          // unchanged. The class holds no fields, so nothing is kept between calls.
+          return new CustomDprSiteIssueCardBindingImpl(component, view);
+        }
+        // No case falls through to the next one or to the null return. The message includes the
+        // tag actually received, which shows which layout the view came from when the id and the
+        // view disagree.
+        throw new IllegalArgumentException("The tag for custom_dpr_site_issue_card is invalid. Received: " + tag);
+      }
+      case 252: {
+        // Exact equality keeps this layout apart from custom_dpr_site_issue_card at 251, whose
+        // name is a prefix of this one. With a prefix test such as startsWith, case 251 would
+        // accept this draggable tag and build the plain card binding for it.
+        if ("layout/custom_dpr_site_issue_card_draggable_0".equals(tag)) {
+          return new CustomDprSiteIssueCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_site_issue_card_draggable is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/custom_dpr_task_progress_card_0".equals(tag)) {
+          return new CustomDprTaskProgressCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_task_progress_card is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/custom_dpr_task_progress_card_draggable_0".equals(tag)) {
+          return new CustomDprTaskProgressCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_task_progress_card_draggable is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/custom_dpr_tool_transfer_card_0".equals(tag)) {
+          return new CustomDprToolTransferCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_tool_transfer_card is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/custom_dpr_tool_transfer_card_draggable_0".equals(tag)) {
+          return new CustomDprToolTransferCardDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dpr_tool_transfer_card_draggable is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/custom_equipment_rental_challan_breaks_section_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanBreaksSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_breaks_section is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/custom_equipment_rental_challan_equipment_section_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanEquipmentSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_equipment_section is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/custom_equipment_rental_challan_images_section_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanImagesSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_images_section is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/custom_equipment_rental_challan_output_section_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanOutputSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_output_section is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/custom_equipment_rental_challan_remarks_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_remarks is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/custom_equipment_rental_challan_vehicle_section_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanVehicleSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_vehicle_section is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/custom_equipment_rental_challan_vendor_section_0".equals(tag)) {
+          return new CustomEquipmentRentalChallanVendorSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_equipment_rental_challan_vendor_section is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/custom_expense_amount_section_0".equals(tag)) {
+          return new CustomExpenseAmountSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_expense_amount_section is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/custom_expense_remarks_0".equals(tag)) {
+          return new CustomExpenseRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_expense_remarks is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/custom_expense_section_0".equals(tag)) {
+          return new CustomExpenseSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_expense_section is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/custom_fuel_usage_equipment_challan_0".equals(tag)) {
+          return new CustomFuelUsageEquipmentChallanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_fuel_usage_equipment_challan is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/custom_fuel_usage_image_0".equals(tag)) {
+          return new CustomFuelUsageImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_fuel_usage_image is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/custom_fuel_usage_output_0".equals(tag)) {
+          return new CustomFuelUsageOutputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_fuel_usage_output is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/custom_fuel_usage_remark_0".equals(tag)) {
+          return new CustomFuelUsageRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_fuel_usage_remark is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/custom_images_section_expense_0".equals(tag)) {
+          return new CustomImagesSectionExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_images_section_expense is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/custom_labour_details_section_0".equals(tag)) {
+          return new CustomLabourDetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_labour_details_section is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/custom_labour_images_section_0".equals(tag)) {
+          return new CustomLabourImagesSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_labour_images_section is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/custom_labour_remarks_section_0".equals(tag)) {
+          return new CustomLabourRemarksSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_labour_remarks_section is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/custom_labour_vendor_section_0".equals(tag)) {
+          return new CustomLabourVendorSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_labour_vendor_section is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/custom_material_indent_images_section_0".equals(tag)) {
+          return new CustomMaterialIndentImagesSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_indent_images_section is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/custom_material_indent_material_section_0".equals(tag)) {
+          return new CustomMaterialIndentMaterialSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_indent_material_section is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/custom_material_indent_quantity_section_0".equals(tag)) {
+          return new CustomMaterialIndentQuantitySectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_indent_quantity_section is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/custom_material_indent_remark_section_0".equals(tag)) {
+          return new CustomMaterialIndentRemarkSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_indent_remark_section is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/custom_material_supply_contractor_0".equals(tag)) {
+          return new CustomMaterialSupplyContractorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_supply_contractor is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/custom_material_supply_debit_reason_0".equals(tag)) {
+          return new CustomMaterialSupplyDebitReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_supply_debit_reason is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/custom_material_supply_image_0".equals(tag)) {
+          return new CustomMaterialSupplyImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_supply_image is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/custom_material_supply_material_0".equals(tag)) {
+          return new CustomMaterialSupplyMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_supply_material is invalid. Received: " + tag);
+      }
+      case 284: {
+        // "custom_expense_section" sorts after "custom_expense_remarks" because s follows r. That
+        // is why this layout takes the last expense id, 266, even though its name is the shortest
+        // of the three.
+        if ("layout/custom_material_supply_material_child_0".equals(tag)) {
+          return new CustomMaterialSupplyMaterialChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_supply_material_child is invalid. Received: " + tag);
+      }
+      // This name starts with "custom_images", so this expense layout sorts between the fuel usage
+      // ids and the labour ids, not with the expense ids 264 to 266.
+      case 285: {
+        if ("layout/custom_material_supply_remark_0".equals(tag)) {
+          return new CustomMaterialSupplyRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_material_supply_remark is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/custom_materialindent_confirmation_section_0".equals(tag)) {
+          return new CustomMaterialindentConfirmationSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_materialindent_confirmation_section is invalid. Received: " + tag);
+      }
+      case 287: {
+        // This child layout shares its name prefix with custom_material_supply_material at 283,
+        // and the same holds for the resource receive child and section at 298 and 299. Each tag
+        // matches only its own case, so a child row view paired with the parent's id throws
+        // instead of being bound as the parent layout.
+        if ("layout/custom_mdc_confirmation_section_0".equals(tag)) {
+          return new CustomMdcConfirmationSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_mdc_confirmation_section is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/custom_mdc_images_section_0".equals(tag)) {
+          return new CustomMdcImagesSectionBindingImpl(component, view);
+        }
+        // "custom_measurement_..." follows every "custom_mdc_..." name because d comes before e in
+        // the second letter. That places it at 293, after the mdc ids 287 to 292.
+        throw new IllegalArgumentException("The tag for custom_mdc_images_section is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/custom_mdc_material_section_0".equals(tag)) {
+          return new CustomMdcMaterialSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_mdc_material_section is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/custom_mdc_remarks_0".equals(tag)) {
+          return new CustomMdcRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_mdc_remarks is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/custom_mdc_vehicle_section_0".equals(tag)) {
+          return new CustomMdcVehicleSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_mdc_vehicle_section is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/custom_mdc_vendor_section_0".equals(tag)) {
+          return new CustomMdcVendorSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_mdc_vendor_section is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/custom_measurement_sheet_complete_section_0".equals(tag)) {
+          return new CustomMeasurementSheetCompleteSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_measurement_sheet_complete_section is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/custom_resource_receive_confirmation_section_0".equals(tag)) {
+          return new CustomResourceReceiveConfirmationSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_receive_confirmation_section is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/custom_resource_receive_images_section_0".equals(tag)) {
+          return new CustomResourceReceiveImagesSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_receive_images_section is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/custom_resource_receive_project_section_0".equals(tag)) {
+          return new CustomResourceReceiveProjectSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_receive_project_section is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/custom_resource_receive_remarks_0".equals(tag)) {
+          return new CustomResourceReceiveRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_receive_remarks is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/custom_resource_receive_resource_child_0".equals(tag)) {
+          return new CustomResourceReceiveResourceChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_receive_resource_child is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/custom_resource_receive_resource_section_0".equals(tag)) {
+          return new CustomResourceReceiveResourceSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_receive_resource_section is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/custom_resource_transfer_details_section_0".equals(tag)) {
+          return new CustomResourceTransferDetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_transfer_details_section is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId has no case, because every case either returns or
+    // throws. An unknown id therefore yields null, while a known id with the wrong tag throws. A
+    // caller gets the two outcomes through different paths.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 301 to 350 to the binding class for each layout. Every id has exactly one
+   * accepted tag string and one class. The id, the tag literal, the layout name in the message and
+   * the imported class must stay in step, because this method only compares the tag to a literal and
+   * never checks the class against the id.
+   */
+  /**
+   * Returns the binding for a view whose layout id is internalId. There are three outcomes: a new
+   * binding when the tag matches, IllegalArgumentException when the id is known but the tag is
+   * wrong, and null when the id is not listed here. Tag is an Object and is only compared with a
+   * String literal, so a non-String tag never matches. Component and view are passed to the
+   * constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The cases are contiguous from 301 to 350 with no gaps, one per layout. They are listed in
+    // alphabetical order of layout name, so a lookup by name can follow that order. The last id is
+    // 350 and the first is 301.
+    switch(internalId) {
+      // Each case block ends in a return or a throw, so control never falls through into the next
+      // case's tag check. A new case must keep that shape. Without it, a mismatch would run into
+      // the following case and could throw with the wrong layout name, or build the wrong binding.
+      case 301: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException. It then reaches the throw below, with "Received: null" in the
+        // message. The match is exact and case-sensitive. A tag with another folder prefix than
+        // "layout/", or another suffix than "_0", is rejected even if the layout name itself
+        // matches.
+        if ("layout/custom_resource_transfer_images_section_0".equals(tag)) {
+          // The binding wraps the view already passed in. Nothing is inflated here, and a new
+          // object is created on every matching call, so repeated calls with the same view give
+          // distinct bindings.
+          return new CustomResourceTransferImagesSectionBindingImpl(component, view);
+        }
+        // A known id with a wrong tag is a hard failure, not a null result. A caller that reads
+        // null as "no binding for this id" still sees the mismatch. The message carries the layout
+        // name and the received tag so the two can be compared directly.
+        throw new IllegalArgumentException("The tag for custom_resource_transfer_images_section is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/custom_resource_transfer_remarks_0".equals(tag)) {
+          return new CustomResourceTransferRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_transfer_remarks is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/custom_resource_transfer_resource_child_0".equals(tag)) {
+          return new CustomResourceTransferResourceChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_transfer_resource_child is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/custom_resource_transfer_resource_section_0".equals(tag)) {
+          return new CustomResourceTransferResourceSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_transfer_resource_section is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/custom_resource_utilization_resource_details_section_0".equals(tag)) {
+          return new CustomResourceUtilizationResourceDetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_utilization_resource_details_section is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/custom_resource_utilization_resource_details_section_child_0".equals(tag)) {
+          return new CustomResourceUtilizationResourceDetailsSectionChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_utilization_resource_details_section_child is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/custom_resource_utilization_resource_section_0".equals(tag)) {
+          return new CustomResourceUtilizationResourceSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_resource_utilization_resource_section is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/custom_service_indent_details_attachment_0".equals(tag)) {
+          return new CustomServiceIndentDetailsAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_service_indent_details_attachment is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/custom_service_request_activity_section_0".equals(tag)) {
+          return new CustomServiceRequestActivitySectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_service_request_activity_section is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/custom_service_request_attachment_remark_section_0".equals(tag)) {
+          return new CustomServiceRequestAttachmentRemarkSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_service_request_attachment_remark_section is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/custom_service_request_boq_section_0".equals(tag)) {
+          return new CustomServiceRequestBoqSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_service_request_boq_section is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/custom_service_request_wbs_section_0".equals(tag)) {
+          return new CustomServiceRequestWbsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_service_request_wbs_section is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/custom_sheet_remarks_section_0".equals(tag)) {
+          return new CustomSheetRemarksSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_sheet_remarks_section is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/custom_sheet_task_section_0".equals(tag)) {
+          return new CustomSheetTaskSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_sheet_task_section is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/custom_sheet_tenderdetails_section_0".equals(tag)) {
+          return new CustomSheetTenderdetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_sheet_tenderdetails_section is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/custom_sheet_title_section_0".equals(tag)) {
+          return new CustomSheetTitleSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_sheet_title_section is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/custom_site_issue_attachment_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment is invalid. Received: " + tag);
+      }
+      // The plain, "_trans" and per-media attachment layouts (audio, image, other, video) each
+      // have their own id and class. A view tagged for one variant is rejected under another
+      // variant's id, not mapped to a similar binding.
+      case 318: {
+        if ("layout/custom_site_issue_attachment_audio_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_audio is invalid. Received: " + tag);
+      }
+      // The "_trans" variant needs its own tag, "custom_site_issue_attachment_audio_trans_0",
+      // under id 319. The tag "custom_site_issue_attachment_audio_0" passes only under id 318.
+      case 319: {
+        if ("layout/custom_site_issue_attachment_audio_trans_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentAudioTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_audio_trans is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/custom_site_issue_attachment_image_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_image is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/custom_site_issue_attachment_image_trans_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentImageTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_image_trans is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/custom_site_issue_attachment_other_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_other is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/custom_site_issue_attachment_other_trans_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentOtherTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_other_trans is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/custom_site_issue_attachment_section_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_section is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/custom_site_issue_attachment_video_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_video is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/custom_site_issue_attachment_video_trans_0".equals(tag)) {
+          return new CustomSiteIssueAttachmentVideoTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_attachment_video_trans is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/custom_site_issue_department_section_0".equals(tag)) {
+          return new CustomSiteIssueDepartmentSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_department_section is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/custom_site_issue_department_user_0".equals(tag)) {
+          return new CustomSiteIssueDepartmentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_department_user is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/custom_site_issue_description_section_0".equals(tag)) {
+          return new CustomSiteIssueDescriptionSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_description_section is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/custom_site_issue_details_attachment_0".equals(tag)) {
+          return new CustomSiteIssueDetailsAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_details_attachment is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/custom_site_issue_details_departments_0".equals(tag)) {
+          return new CustomSiteIssueDetailsDepartmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_details_departments is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/custom_site_issue_details_watchers_0".equals(tag)) {
+          return new CustomSiteIssueDetailsWatchersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_details_watchers is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/custom_site_issue_type_section_0".equals(tag)) {
+          return new CustomSiteIssueTypeSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_type_section is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/custom_site_issue_watcher_section_0".equals(tag)) {
+          return new CustomSiteIssueWatcherSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_watcher_section is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/custom_site_issue_wbs_section_0".equals(tag)) {
+          return new CustomSiteIssueWbsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_issue_wbs_section is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/custom_site_user_attendance_users_0".equals(tag)) {
+          return new CustomSiteUserAttendanceUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_site_user_attendance_users is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/custom_taskdetails_section_0".equals(tag)) {
+          return new CustomTaskdetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_taskdetails_section is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/custom_taskprogress_complete_section_0".equals(tag)) {
+          return new CustomTaskprogressCompleteSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_taskprogress_complete_section is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/custom_taskprogress_images_section_0".equals(tag)) {
+          return new CustomTaskprogressImagesSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_taskprogress_images_section is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/custom_taskprogress_remarks_0".equals(tag)) {
+          return new CustomTaskprogressRemarksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_taskprogress_remarks is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/custom_taskprogress_section_0".equals(tag)) {
+          return new CustomTaskprogressSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_taskprogress_section is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/custom_unblock_task_section_0".equals(tag)) {
+          return new CustomUnblockTaskSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_unblock_task_section is invalid. Received: " + tag);
+      }
+      // The attachment layouts 317 to 326 sort before "custom_site_issue_attachment_section",
+      // which is why the section layout sits at 324 among them and not after them.
+      case 343: {
+        if ("layout/custom_wbs_task_draft_list_item_0".equals(tag)) {
+          return new CustomWbsTaskDraftListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_wbs_task_draft_list_item is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/dialog_wbssummary_0".equals(tag)) {
+          return new DialogWbssummaryBindingImpl(component, view);
+        }
+        // "department_section" and "department_user" come before "description_section" in sort
+        // order, so the department ids are 327 and 328 and description is 329.
+        throw new IllegalArgumentException("The tag for dialog_wbssummary is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/drawer_header_layout_0".equals(tag)) {
+          return new DrawerHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for drawer_header_layout is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/fragment_absent_list_0".equals(tag)) {
+          return new FragmentAbsentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_absent_list is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/fragment_app_notification_0".equals(tag)) {
+          return new FragmentAppNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_notification is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/fragment_attendance_in_0".equals(tag)) {
+          return new FragmentAttendanceInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_attendance_in is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/fragment_attendance_out_0".equals(tag)) {
+          return new FragmentAttendanceOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_attendance_out is invalid. Received: " + tag);
+      }
+      // Highest id handled in this method. Any id above 350 skips every case and returns null
+      // below.
+      case 350: {
+        if ("layout/fragment_chat_list_0".equals(tag)) {
+          return new FragmentChatListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_list is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 301 to 350 reach this line, because every case above either returns or
+    // throws. Null here means "no binding for this id". That is a different outcome from the
+    // exception for a known id with a bad tag, so callers must check for null before using the
+    // result.
+    return null;
+  }
+
+  /**
+   * Maps a layout id and view tag to the matching binding class. This section covers ids 351 to 400.
+   * Each id is paired with exactly one layout name and one binding class, so an id, its tag literal
+   * and its constructor must always change together. If the pairing drifts, the view gets bound by a
+   * class built for a different layout.
+   */
+  /**
+   * Maps layout ids 351 to 400 to their generated binding implementations, checking each tag
+   * before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // The cases run without gaps from 351 to 400, in the alphabetical order of the layout names.
+    // An id can only be handled if it has a case here. Any other id falls through the switch to
+    // the final null return, not to an exception.
+    switch(localizedLayoutId) {
+      case 351: {
+        // The literal is the receiver of equals, so a null tag yields false instead of a
+        // NullPointerException. It then reaches the throw below, giving "Received: null". A tag
+        // that is not a String also never equals the literal, so it throws too. The match is
+        // exact, including the "layout/" prefix and the "_0" suffix. For example,
+        // "layout/fragment_checklist_draft_1" or a bare "fragment_checklist_draft" is rejected.
+        if ("layout/fragment_checklist_draft_0".equals(tag)) {
+          return new FragmentChecklistDraftBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is treated as an error, not as "not mine". Returning null
+        // here would let the caller treat the view as having no binding. The message names the
+        // expected layout and echoes the received tag so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for fragment_checklist_draft is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/fragment_checklist_list_activity_0".equals(tag)) {
+          return new FragmentChecklistListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checklist_list_activity is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/fragment_completed_0".equals(tag)) {
+          return new FragmentCompletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_completed is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/fragment_daily_progress_report_0".equals(tag)) {
+          return new FragmentDailyProgressReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_daily_progress_report is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/fragment_dashboard_0".equals(tag)) {
+          // Worked example: id 355 with tag "layout/fragment_dashboard_0" returns a new
+          // FragmentDashboardBindingImpl. The same id with tag "layout/fragment_debit_note_0"
+          // throws, even though that tag is valid for id 356. A tag is only checked against the
+          // layout its id names.
+          return new FragmentDashboardBindingImpl(component, view);
+        }
+        // Every case ends the same way: the matching tag returns a new binding, and anything else
+        // throws. No case falls through to the next, because each branch either returns or throws
+        // before leaving its block.
+        throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/fragment_debit_note_0".equals(tag)) {
+          return new FragmentDebitNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debit_note is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/fragment_document_star_0".equals(tag)) {
+          return new FragmentDocumentStarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_document_star is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_equipment_fuel_usage_list_0".equals(tag)) {
+          return new FragmentEquipmentFuelUsageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equipment_fuel_usage_list is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/fragment_expense_0".equals(tag)) {
+          return new FragmentExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expense is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_expense_draft_list_0".equals(tag)) {
+          return new FragmentExpenseDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expense_draft_list is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/fragment_filled_check_list_0".equals(tag)) {
+          return new FragmentFilledCheckListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filled_check_list is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/fragment_inventory_0".equals(tag)) {
+          return new FragmentInventoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inventory is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/fragment_issuecategory_list_0".equals(tag)) {
+          return new FragmentIssuecategoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_issuecategory_list is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/fragment_labour_challan_0".equals(tag)) {
+          return new FragmentLabourChallanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_labour_challan is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/fragment_labour_challan_draft_0".equals(tag)) {
+          return new FragmentLabourChallanDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_labour_challan_draft is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/fragment_material_delivery_draft_0".equals(tag)) {
+          return new FragmentMaterialDeliveryDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_material_delivery_draft is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/fragment_material_delivery_list_fragment_new_0".equals(tag)) {
+          return new FragmentMaterialDeliveryListFragmentNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_material_delivery_list_fragment_new is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/fragment_material_indent_list_fragment_0".equals(tag)) {
+          return new FragmentMaterialIndentListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_material_indent_list_fragment is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/fragment_material_supply_list_0".equals(tag)) {
+          return new FragmentMaterialSupplyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_material_supply_list is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/fragment_monthly_reminder_0".equals(tag)) {
+          return new FragmentMonthlyReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_monthly_reminder is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/fragment_posting_home_0".equals(tag)) {
+          return new FragmentPostingHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_posting_home is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/fragment_project_document_list_0".equals(tag)) {
+          return new FragmentProjectDocumentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_project_document_list is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/fragment_projectlist_chat_0".equals(tag)) {
+          return new FragmentProjectlistChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_projectlist_chat is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/fragment_projects_0".equals(tag)) {
+          return new FragmentProjectsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/fragment_reminder_dialog_0".equals(tag)) {
+          return new FragmentReminderDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reminder_dialog is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/fragment_service_indent_sent_0".equals(tag)) {
+          return new FragmentServiceIndentSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_indent_sent is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_sheet_list_0".equals(tag)) {
+          return new FragmentSheetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sheet_list is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/fragment_site_issue_card_list_0".equals(tag)) {
+          return new FragmentSiteIssueCardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_site_issue_card_list is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_task_predecessor_posting_0".equals(tag)) {
+          return new FragmentTaskPredecessorPostingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_predecessor_posting is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/fragment_task_progress_list_0".equals(tag)) {
+          return new FragmentTaskProgressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_progress_list is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/fragment_timeline_0".equals(tag)) {
+          return new FragmentTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_timeline is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_today_task_0".equals(tag)) {
+          return new FragmentTodayTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_today_task is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/fragment_tomorrow_reminder_0".equals(tag)) {
+          return new FragmentTomorrowReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tomorrow_reminder is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/fragment_tool_receive_list_0".equals(tag)) {
+          return new FragmentToolReceiveListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tool_receive_list is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/fragment_tool_transfer_list_0".equals(tag)) {
+          return new FragmentToolTransferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tool_transfer_list is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/fragment_weekly_reminder_0".equals(tag)) {
+          return new FragmentWeeklyReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_weekly_reminder is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/fragment_work_order_list_0".equals(tag)) {
+          return new FragmentWorkOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_order_list is invalid. Received: " + tag);
+      }
+      case 388: {
+        // From 388 onward, the names switch from the "fragment_" prefix to the "layout_" prefix.
+        // The tag literal still starts with "layout/" for these, so the check is
+        // "layout/layout_accept_reject_0", with the word repeated.
+        if ("layout/layout_accept_reject_0".equals(tag)) {
+          return new LayoutAcceptRejectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_accept_reject is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/layout_accept_reject_comment_0".equals(tag)) {
+          return new LayoutAcceptRejectCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_accept_reject_comment is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/layout_approval_pending_0".equals(tag)) {
+          return new LayoutApprovalPendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_approval_pending is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/layout_checklist_type_audio_0".equals(tag)) {
+          return new LayoutChecklistTypeAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_audio is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/layout_checklist_type_boolean_0".equals(tag)) {
+          return new LayoutChecklistTypeBooleanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_boolean is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/layout_checklist_type_date_0".equals(tag)) {
+          return new LayoutChecklistTypeDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_date is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/layout_checklist_type_datetime_0".equals(tag)) {
+          return new LayoutChecklistTypeDatetimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_datetime is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/layout_checklist_type_image_0".equals(tag)) {
+          return new LayoutChecklistTypeImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_image is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/layout_checklist_type_instruction_0".equals(tag)) {
+          return new LayoutChecklistTypeInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_instruction is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/layout_checklist_type_list_0".equals(tag)) {
+          return new LayoutChecklistTypeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_list is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/layout_checklist_type_multilinetext_0".equals(tag)) {
+          return new LayoutChecklistTypeMultilinetextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_multilinetext is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/layout_checklist_type_multiselect_0".equals(tag)) {
+          return new LayoutChecklistTypeMultiselectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_multiselect is invalid. Received: " + tag);
+      }
+      case 400: {
+        // This is the last id in this section. A layout placed after it in the same ordering would
+        // need its own id and case. The final return below would otherwise answer null for it.
+        if ("layout/layout_checklist_type_not_found_0".equals(tag)) {
+          return new LayoutChecklistTypeNotFoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_not_found is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id is outside 351 to 400. The caller must read null as "not
+    // handled in this range" and not as a failed tag check, since tag failures always throw above.
+    // A new binding object is built on every successful call; nothing is cached.
+    return null;
+  }
+
+  /**
+   * Each binding class imported above is constructed in exactly one case of the switch below. Adding
+   * or removing a layout in this range therefore means changing an import and a case together.
+   */
+  /**
+   * Creates the binding implementation for an internal layout id (401 to 450)
+   * after checking the view's layout tag; returns null for other ids.
+   */
+  @SuppressWarnings("unchecked")
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // one. Only an id with no matching case reaches the final return. The ids run from 401 to 450
+    // with no gaps, and each id is paired with one layout name.
+    switch (internalId) {
+      // The case label, the tag literal, the binding class and the name in the error message all
+      // refer to one layout. Renaming that layout means updating all four together, or views of
+      // that layout start failing the tag check.
+      case 401: {
+        // The string literal is the receiver of equals, so a null tag raises no
+        // NullPointerException here. It fails the comparison and reaches the throw below, whose
+        // message then reads "Received: null". The match is exact and case-sensitive, so a tag for
+        // another layout, or for this layout with a different suffix, is rejected.
+        if ("layout/layout_checklist_type_number_0".equals(tag)) {
+          // Each call constructs a new binding and this method keeps no reference to it. Two calls
+          // with the same view therefore yield two distinct binding objects.
+          return new LayoutChecklistTypeNumberBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws instead of returning null. This lets a caller tell a
+        // mismatched view apart from an id outside this range, which returns null. The message
+        // carries the received tag so the failure shows what the view was actually tagged with.
+        // The layout name in the message omits the "layout/" prefix and the trailing suffix that
+        // the tag literal has.
+        throw new IllegalArgumentException("The tag for layout_checklist_type_number is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/layout_checklist_type_rating_0".equals(tag)) {
+          return new LayoutChecklistTypeRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_rating is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/layout_checklist_type_signature_0".equals(tag)) {
+          return new LayoutChecklistTypeSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_signature is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/layout_checklist_type_text_0".equals(tag)) {
+          return new LayoutChecklistTypeTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_text is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/layout_checklist_type_text_remark_0".equals(tag)) {
+          return new LayoutChecklistTypeTextRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_text_remark is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/layout_checklist_type_video_0".equals(tag)) {
+          return new LayoutChecklistTypeVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_checklist_type_video is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/layout_list_custom_placeholder_0".equals(tag)) {
+          return new LayoutListCustomPlaceholderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_custom_placeholder is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/layout_material_delivery_final_quantity_0".equals(tag)) {
+          return new LayoutMaterialDeliveryFinalQuantityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_material_delivery_final_quantity is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/layout_material_delivery_lbh_0".equals(tag)) {
+          return new LayoutMaterialDeliveryLbhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_material_delivery_lbh is invalid. Received: " + tag);
+      }
+      case 410: {
+        // This name extends the one in case 409, but equals compares whole strings. A view tagged
+        // for layout_material_delivery_lbh can never pass this check, and a view tagged for this
+        // layout can never pass case 409. The same holds for the other pairs where one name is a
+        // prefix of another, such as the notification, checklist, expense and material delivery
+        // draft variants.
+        if ("layout/layout_material_delivery_lbh_brass_0".equals(tag)) {
+          return new LayoutMaterialDeliveryLbhBrassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_material_delivery_lbh_brass is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/layout_no_entry_found_loading_0".equals(tag)) {
+          return new LayoutNoEntryFoundLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_entry_found_loading is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/layout_posting_report_card_0".equals(tag)) {
+          return new LayoutPostingReportCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_posting_report_card is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/layout_swipe_accept_reject_0".equals(tag)) {
+          return new LayoutSwipeAcceptRejectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_swipe_accept_reject is invalid. Received: " + tag);
+      }
+      case 414: {
+        // This tag begins with "list_item_" while its neighbours use "listitem_". Each string must
+        // match its layout name exactly as written, so the two prefixes are not interchangeable.
+        if ("layout/list_item_dpr_draggable_0".equals(tag)) {
+          return new ListItemDprDraggableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_dpr_draggable is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/listitem_absent_user_0".equals(tag)) {
+          return new ListitemAbsentUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_absent_user is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/listitem_admin_user_0".equals(tag)) {
+          return new ListitemAdminUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_admin_user is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/listitem_app_notification_0".equals(tag)) {
+          return new ListitemAppNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_app_notification is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/listitem_app_notification_child_0".equals(tag)) {
+          return new ListitemAppNotificationChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_app_notification_child is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/listitem_base_task_taskbom_0".equals(tag)) {
+          return new ListitemBaseTaskTaskbomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_base_task_taskbom is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/listitem_base_task_taskboq_0".equals(tag)) {
+          return new ListitemBaseTaskTaskboqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_base_task_taskboq is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/listitem_bs_purchase_order_resource_details_0".equals(tag)) {
+          return new ListitemBsPurchaseOrderResourceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_bs_purchase_order_resource_details is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/listitem_bs_work_order_item_details_0".equals(tag)) {
+          return new ListitemBsWorkOrderItemDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_bs_work_order_item_details is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/listitem_chat_group_departments_0".equals(tag)) {
+          return new ListitemChatGroupDepartmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_chat_group_departments is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/listitem_chatgroup_0".equals(tag)) {
+          return new ListitemChatgroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_chatgroup is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/listitem_checklist_0".equals(tag)) {
+          return new ListitemChecklistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_checklist is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/listitem_checklist_draft_0".equals(tag)) {
+          return new ListitemChecklistDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_checklist_draft is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/listitem_comment_0".equals(tag)) {
+          return new ListitemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_comment is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/listitem_dashboard_timeline_0".equals(tag)) {
+          return new ListitemDashboardTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_dashboard_timeline is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/listitem_debitnote_0".equals(tag)) {
+          return new ListitemDebitnoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_debitnote is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/listitem_dialog_timeline_new_0".equals(tag)) {
+          return new ListitemDialogTimelineNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_dialog_timeline_new is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/listitem_document_0".equals(tag)) {
+          return new ListitemDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_document is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/listitem_document_list_0".equals(tag)) {
+          return new ListitemDocumentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_document_list is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/listitem_document_type_0".equals(tag)) {
+          return new ListitemDocumentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_document_type is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/listitem_expense_0".equals(tag)) {
+          return new ListitemExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_expense is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/listitem_expensedraft_0".equals(tag)) {
+          return new ListitemExpensedraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_expensedraft is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/listitem_filled_checklist_0".equals(tag)) {
+          return new ListitemFilledChecklistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_filled_checklist is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/listitem_fuel_usage_0".equals(tag)) {
+          return new ListitemFuelUsageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_fuel_usage is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/listitem_header_project_boq_distribution_0".equals(tag)) {
+          return new ListitemHeaderProjectBoqDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_header_project_boq_distribution is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/listitem_inventory_0".equals(tag)) {
+          return new ListitemInventoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_inventory is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/listitem_issue_category_0".equals(tag)) {
+          return new ListitemIssueCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_issue_category is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/listitem_issuetype_0".equals(tag)) {
+          return new ListitemIssuetypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_issuetype is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/listitem_labour_challan_0".equals(tag)) {
+          return new ListitemLabourChallanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_labour_challan is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/listitem_labour_challan_draft_0".equals(tag)) {
+          return new ListitemLabourChallanDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_labour_challan_draft is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/listitem_material_delivery_0".equals(tag)) {
+          return new ListitemMaterialDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_material_delivery is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/listitem_material_delivery_draft_0".equals(tag)) {
+          return new ListitemMaterialDeliveryDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_material_delivery_draft is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/listitem_material_indent_0".equals(tag)) {
+          return new ListitemMaterialIndentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_material_indent is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/listitem_material_supply_0".equals(tag)) {
+          return new ListitemMaterialSupplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_material_supply is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/listitem_material_task_list_0".equals(tag)) {
+          return new ListitemMaterialTaskListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_material_task_list is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/listitem_materialsupply_tag_autocomplete_0".equals(tag)) {
+          return new ListitemMaterialsupplyTagAutocompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_materialsupply_tag_autocomplete is invalid. Received: " + tag);
+      }
+      // This is the last id in this method's range. An id of 451 or above, like one of 400 or
+      // below, skips every case and goes to the final return.
+      case 450: {
+        if ("layout/listitem_materialsupply_tag_old_0".equals(tag)) {
+          return new ListitemMaterialsupplyTagOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_materialsupply_tag_old is invalid. Received: " + tag);
+      }
+    }
+    // On this path the tag is never examined, so even a null or unrelated tag produces null rather
+    // than an exception.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 451 to 481, the tenth block of 50. Each case accepts the view only when
+   * its tag is exactly the string for that same layout. A tag from any other layout throws rather
+   * than building the wrong binding class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case  451: {
+        if ("layout/listitem_measurementsheet_0".equals(tag)) {
+          return new ListitemMeasurementsheetBindingImpl(component, view);
+        }
+        // A registered id with a mismatched tag throws IllegalArgumentException and names the tag
+        // received. It does not return null, so a layout and view that disagree surface at once.
+        throw new IllegalArgumentException("The tag for listitem_measurementsheet is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/listitem_multiselect_bv_dialog_0".equals(tag)) {
+          return new ListitemMultiselectBvDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_multiselect_bv_dialog is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/listitem_photo_registry_image_0".equals(tag)) {
+          return new ListitemPhotoRegistryImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_photo_registry_image is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/listitem_project_0".equals(tag)) {
+          return new ListitemProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_project is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/listitem_project_boq_details_measurement_sheet_0".equals(tag)) {
+          return new ListitemProjectBoqDetailsMeasurementSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_project_boq_details_measurement_sheet is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/listitem_project_boq_distribution_0".equals(tag)) {
+          return new ListitemProjectBoqDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_project_boq_distribution is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/listitem_purchase_order_0".equals(tag)) {
+          return new ListitemPurchaseOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_purchase_order is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/listitem_recent_document_type_0".equals(tag)) {
+          return new ListitemRecentDocumentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_recent_document_type is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/listitem_service_indent_0".equals(tag)) {
+          return new ListitemServiceIndentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_service_indent is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/listitem_single_select_bs_dialog_0".equals(tag)) {
+          return new ListitemSingleSelectBsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_single_select_bs_dialog is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/listitem_site_issue_0".equals(tag)) {
+          return new ListitemSiteIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_site_issue is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/listitem_site_issue_lable_autocomplete_0".equals(tag)) {
+          return new ListitemSiteIssueLableAutocompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_site_issue_lable_autocomplete is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/listitem_site_issue_timeline_0".equals(tag)) {
+          return new ListitemSiteIssueTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_site_issue_timeline is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/listitem_site_user_attendance_0".equals(tag)) {
+          return new ListitemSiteUserAttendanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_site_user_attendance is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/listitem_spinner_weather_condition_0".equals(tag)) {
+          return new ListitemSpinnerWeatherConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_spinner_weather_condition is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/listitem_task_progress_0".equals(tag)) {
+          return new ListitemTaskProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_task_progress is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/listitem_task_timeline_0".equals(tag)) {
+          return new ListitemTaskTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_task_timeline is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/listitem_today_task_0".equals(tag)) {
+          return new ListitemTodayTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_today_task is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/listitem_tool_receive_fragment_0".equals(tag)) {
+          return new ListitemToolReceiveFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_tool_receive_fragment is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/listitem_tool_received_0".equals(tag)) {
+          return new ListitemToolReceivedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_tool_received is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/listitem_tool_transfer_draft_0".equals(tag)) {
+          return new ListitemToolTransferDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_tool_transfer_draft is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/listitem_tool_transfer_fragment_0".equals(tag)) {
+          return new ListitemToolTransferFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_tool_transfer_fragment is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/listitem_wbs_summary_0".equals(tag)) {
+          return new ListitemWbsSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_wbs_summary is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/listitem_weather_reported_0".equals(tag)) {
+          return new ListitemWeatherReportedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_weather_reported is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/listitem_work_order_0".equals(tag)) {
+          return new ListitemWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_work_order is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/searchable_listitem_large_0".equals(tag)) {
+          return new SearchableListitemLargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for searchable_listitem_large is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/searchable_listitem_material_supply_contractor_0".equals(tag)) {
+          return new SearchableListitemMaterialSupplyContractorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for searchable_listitem_material_supply_contractor is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/shimmer_binding_layout_0".equals(tag)) {
+          return new ShimmerBindingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_binding_layout is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/shimmer_dashboard_0".equals(tag)) {
+          return new ShimmerDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_dashboard is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/shimmer_layout_wbs_tree_0".equals(tag)) {
+          return new ShimmerLayoutWbsTreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_layout_wbs_tree is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/shimmer_notification_layout_0".equals(tag)) {
+          return new ShimmerNotificationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_notification_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids in this block's range that have no case here, 482 to 500. The caller
+    // passes that null back unchanged.
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 1 matches the single mapper added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Adds the mapper from the androidx base adapters library to the dependencies this mapper
+    // reports.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Looks a local id up in a static table and returns whatever that table gives for it. No range
+    // check is made here.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "layout not handled by
+    // this mapper". Internal ids therefore start at 1, and an unknown layout falls through to
+    // return null instead of throwing.
+    if (internalId > 0) {
+      // The tag is read and null-checked once here, before dispatch. Every helper can then call
+      // equals on its expected string without guarding against null. A view with no tag is an
+      // error, not a miss.
+      Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // each helper handles a block of 50 internal layout ids
+      switch ((internalId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(bindingComponent, view, internalId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(bindingComponent, view, internalId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(bindingComponent, view, internalId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(bindingComponent, view, internalId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(bindingComponent, view, internalId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(bindingComponent, view, internalId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(bindingComponent, view, internalId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(bindingComponent, view, internalId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(bindingComponent, view, internalId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(bindingComponent, view, internalId, tag);
+        }
+      }
+    }
+    // Reached for a layout this mapper does not hold, or for an internal id above 500, which no
+    // helper covers.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0 without touching the map. That is the same 0 the map gives for an
+    // unknown tag, so callers see one "not found" value.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check comes before unboxing. Returning tmpVal directly for an unknown tag would
+    // throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is always in bounds.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (internalId > 0) {
+      // Only the first view's tag is read. The other views in the array are not checked here.
+      Object tag = views[0].getTag();
+      // As in the single-view overload, a registered layout whose view has no tag throws instead
+      // of returning null.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Subclass of the androidx DataBinderMapper for this package. The tag table lives in the nested
+   * InnerLayoutIdLookup class, so it is built only when that class is first used, not when this
+   * outer class loads.
+   */
+  // Maps layout tags to layout resource ids.
+  private static class InnerLayoutIdLookup {
+    /**
+     * Maps a tag string to its layout id, sized for the same 481 layouts as the internal id table.
+     * getLayoutId treats an absent key as 0.
+     */
+    /**
+     * The capacity 481 equals the number of put calls below, one per layout. HashMap rounds it up
+     * to a 512-slot table with a 0.75 load threshold of 512 * 0.75 = 384. The 385th put therefore
+     * grows the table once to 1024 slots, with a threshold of 768. If entries are added or
+     * removed, keep this number in line with the count so the sizing stays as described.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(481);
+
+    static {
+      // Every key is "layout/" + the resource name + "_0", and its value is the R.layout int of
+      // that same name, boxed to Integer. For example, activity_add_debit_note_n gives
+      // "layout/activity_add_debit_note_n_0". A name that already ends in "_n" keeps it, and "_0"
+      // goes after it. A tag of any other shape, or a layout not listed here, has no entry, and
+      // HashMap.get returns null for it. Unboxing that null straight into an int throws
+      // NullPointerException.
+      sKeys.put("layout/activity_add_debit_note_n_0", R.layout.activity_add_debit_note_n);
+      sKeys.put("layout/activity_add_document_0", R.layout.activity_add_document);
+      sKeys.put("layout/activity_add_equipment_fuel_usage_0", R.layout.activity_add_equipment_fuel_usage);
+      sKeys.put("layout/activity_add_equipment_usage_n_0", R.layout.activity_add_equipment_usage_n);
+      sKeys.put("layout/activity_add_expense_n_0", R.layout.activity_add_expense_n);
+      sKeys.put("layout/activity_add_issue_0", R.layout.activity_add_issue);
+      sKeys.put("layout/activity_add_labour_challan_n_0", R.layout.activity_add_labour_challan_n);
+      sKeys.put("layout/activity_add_material_delivery_n_0", R.layout.activity_add_material_delivery_n);
+      sKeys.put("layout/activity_add_material_indent_0", R.layout.activity_add_material_indent);
+      sKeys.put("layout/activity_add_material_supply_0", R.layout.activity_add_material_supply);
+      sKeys.put("layout/activity_add_measurementsheet_0", R.layout.activity_add_measurementsheet);
+      sKeys.put("layout/activity_add_resource_receive_0", R.layout.activity_add_resource_receive);
+      // Both the key and the R field spell this name "trasnfer". They must match each other and
+      // the layout file. Renaming the file alone removes the R field and stops this line
+      // compiling, and editing the key alone makes lookups of the old tag return null.
+      sKeys.put("layout/activity_add_resource_trasnfer_0", R.layout.activity_add_resource_trasnfer);
+      sKeys.put("layout/activity_add_resource_utilization_0", R.layout.activity_add_resource_utilization);
+      sKeys.put("layout/activity_add_service_request_n_0", R.layout.activity_add_service_request_n);
+      sKeys.put("layout/activity_add_sheet_n_0", R.layout.activity_add_sheet_n);
+      sKeys.put("layout/activity_add_site_user_attendance_0", R.layout.activity_add_site_user_attendance);
+      sKeys.put("layout/activity_add_task_progress_n_0", R.layout.activity_add_task_progress_n);
+      sKeys.put("layout/activity_add_work_item_request_0", R.layout.activity_add_work_item_request);
+      sKeys.put("layout/activity_base_task_details_0", R.layout.activity_base_task_details);
+      sKeys.put("layout/activity_boqsummary_0", R.layout.activity_boqsummary);
+      sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+      sKeys.put("layout/activity_chat_media_0", R.layout.activity_chat_media);
+      sKeys.put("layout/activity_chat_paging_0", R.layout.activity_chat_paging);
+      sKeys.put("layout/activity_checklist_add_0", R.layout.activity_checklist_add);
+      sKeys.put("layout/activity_checklist_draft_0", R.layout.activity_checklist_draft);
+      sKeys.put("layout/activity_checklist_list_activity_0", R.layout.activity_checklist_list_activity);
+      sKeys.put("layout/activity_daily_progress_report_0", R.layout.activity_daily_progress_report);
+      sKeys.put("layout/activity_debit_note_detail_0", R.layout.activity_debit_note_detail);
+      sKeys.put("layout/activity_disclosure_0", R.layout.activity_disclosure);
+      sKeys.put("layout/activity_document_detail_0", R.layout.activity_document_detail);
+      sKeys.put("layout/activity_document_star_0", R.layout.activity_document_star);
+      sKeys.put("layout/activity_documents_folder_0", R.layout.activity_documents_folder);
+      sKeys.put("layout/activity_equipment_fuel_usage_detail_0", R.layout.activity_equipment_fuel_usage_detail);
+      sKeys.put("layout/activity_equipment_rental_details_0", R.layout.activity_equipment_rental_details);
+      sKeys.put("layout/activity_equipment_rental_usage_host_0", R.layout.activity_equipment_rental_usage_host);
+      sKeys.put("layout/activity_expense_detail_activity_0", R.layout.activity_expense_detail_activity);
+      sKeys.put("layout/activity_expense_draft_list_0", R.layout.activity_expense_draft_list);
+      sKeys.put("layout/activity_expense_entry_host_0", R.layout.activity_expense_entry_host);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_filled_check_list_0", R.layout.activity_filled_check_list);
+      sKeys.put("layout/activity_filled_checklist_detail_0", R.layout.activity_filled_checklist_detail);
+      sKeys.put("layout/activity_forgot_password_0", R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_home_main_0", R.layout.activity_home_main);
+      sKeys.put("layout/activity_issue_detail_0", R.layout.activity_issue_detail);
+      sKeys.put("layout/activity_issue_list_host_0", R.layout.activity_issue_list_host);
+      sKeys.put("layout/activity_issuecategory_list_0", R.layout.activity_issuecategory_list);
+      sKeys.put("layout/activity_labour_challan_details_0", R.layout.activity_labour_challan_details);
+      sKeys.put("layout/activity_material_delivery_details_0", R.layout.activity_material_delivery_details);
+      sKeys.put("layout/activity_material_host_0", R.layout.activity_material_host);
+      sKeys.put("layout/activity_material_indent_detail_0", R.layout.activity_material_indent_detail);
+      sKeys.put("layout/activity_material_supply_detail_0", R.layout.activity_material_supply_detail);
+      sKeys.put("layout/activity_material_task_0", R.layout.activity_material_task);
+      sKeys.put("layout/activity_no_project_0", R.layout.activity_no_project);
+      sKeys.put("layout/activity_photo_registry_0", R.layout.activity_photo_registry);
+      sKeys.put("layout/activity_photo_registry_slider_0", R.layout.activity_photo_registry_slider);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_project_boqdetail_0", R.layout.activity_project_boqdetail);
+      sKeys.put("layout/activity_project_document_0", R.layout.activity_project_document);
+      sKeys.put("layout/activity_purchase_order_detail_0", R.layout.activity_purchase_order_detail);
+      sKeys.put("layout/activity_purchase_order_list_0", R.layout.activity_purchase_order_list);
+      sKeys.put("layout/activity_reminder_task_host_0", R.layout.activity_reminder_task_host);
+      sKeys.put("layout/activity_service_indent_detail_0", R.layout.activity_service_indent_detail);
+      sKeys.put("layout/activity_service_indent_list_host_0", R.layout.activity_service_indent_list_host);
+      sKeys.put("layout/activity_service_indent_sent_0", R.layout.activity_service_indent_sent);
+      sKeys.put("layout/activity_sheet_detail_view_0", R.layout.activity_sheet_detail_view);
+      sKeys.put("layout/activity_signature_0", R.layout.activity_signature);
+      sKeys.put("layout/activity_site_staff_attendance_0", R.layout.activity_site_staff_attendance);
+      sKeys.put("layout/activity_superwise_introduction_0", R.layout.activity_superwise_introduction);
+      // The key keeps "activty" exactly as the resource name has it, for the same matching rule as
+      // the "trasnfer" entry above.
+      sKeys.put("layout/activity_task_activty_0", R.layout.activity_task_activty);
+      sKeys.put("layout/activity_task_predecessor_posting_0", R.layout.activity_task_predecessor_posting);
+      sKeys.put("layout/activity_task_unblock_n_0", R.layout.activity_task_unblock_n);
+      sKeys.put("layout/activity_timeline_0", R.layout.activity_timeline);
+      sKeys.put("layout/activity_tool_host_0", R.layout.activity_tool_host);
+      sKeys.put("layout/activity_tool_receive_list_0", R.layout.activity_tool_receive_list);
+      sKeys.put("layout/activity_tool_transfer_detail_0", R.layout.activity_tool_transfer_detail);
+      sKeys.put("layout/activity_tool_transfer_draft_list_0", R.layout.activity_tool_transfer_draft_list);
+      sKeys.put("layout/activity_transition_site_issue_0", R.layout.activity_transition_site_issue);
+      sKeys.put("layout/activity_user_attendance_0", R.layout.activity_user_attendance);
+      sKeys.put("layout/activity_wbsdetail_0", R.layout.activity_wbsdetail);
+      sKeys.put("layout/activity_wbssummary_0", R.layout.activity_wbssummary);
+      sKeys.put("layout/activity_wbstask_draft_list_0", R.layout.activity_wbstask_draft_list);
+      sKeys.put("layout/activity_weather_0", R.layout.activity_weather);
+      // The key keeps "calender" exactly as the resource name has it. The same spelling appears
+      // again in content_weather_report_calender further down.
+      sKeys.put("layout/activity_weather_report_calender_0", R.layout.activity_weather_report_calender);
+      sKeys.put("layout/activity_work_order_detail_0", R.layout.activity_work_order_detail);
+      sKeys.put("layout/activity_work_order_list_0", R.layout.activity_work_order_list);
+      // Layouts outside the activity_ group follow the same "layout/<name>_0" rule, whatever their
+      // prefix: appbar_, badge_, bottomsheet_, bs_, chat_listitem_, checklist_, child_,
+      // component_, content_, custom_, dialog_, drawer_, fragment_, layout_, list_item_,
+      // listitem_, searchable_ and shimmer_.
+      sKeys.put("layout/appbar_home_main_0", R.layout.appbar_home_main);
+      sKeys.put("layout/badge_layout_0", R.layout.badge_layout);
+      sKeys.put("layout/badge_layout_new_0", R.layout.badge_layout_new);
+      sKeys.put("layout/badge_layout_simple_0", R.layout.badge_layout_simple);
+      sKeys.put("layout/bottomsheet_comments_0", R.layout.bottomsheet_comments);
+      sKeys.put("layout/bottomsheet_contact_admin_0", R.layout.bottomsheet_contact_admin);
+      sKeys.put("layout/bottomsheet_document_options_0", R.layout.bottomsheet_document_options);
+      sKeys.put("layout/bottomsheet_dpr_resource_inventory_details_0", R.layout.bottomsheet_dpr_resource_inventory_details);
+      sKeys.put("layout/bottomsheet_dpr_share_options_0", R.layout.bottomsheet_dpr_share_options);
+      sKeys.put("layout/bottomsheet_dpr_task_details_0", R.layout.bottomsheet_dpr_task_details);
+      sKeys.put("layout/bottomsheet_project_boq_distribution_0", R.layout.bottomsheet_project_boq_distribution);
+      sKeys.put("layout/bottomsheet_project_boq_measurement_timeline_0", R.layout.bottomsheet_project_boq_measurement_timeline);
+      sKeys.put("layout/bottomsheet_purchase_order_resource_details_0", R.layout.bottomsheet_purchase_order_resource_details);
+      sKeys.put("layout/bottomsheet_purchase_terms_0", R.layout.bottomsheet_purchase_terms);
+      sKeys.put("layout/bottomsheet_site_issue_timeline_0", R.layout.bottomsheet_site_issue_timeline);
+      sKeys.put("layout/bottomsheet_task_filter_0", R.layout.bottomsheet_task_filter);
+      sKeys.put("layout/bottomsheet_task_timeline_0", R.layout.bottomsheet_task_timeline);
+      // The bs_ prefix is part of the resource name and is kept as it stands in both the key and
+      // the field.
+      sKeys.put("layout/bs_category_multi_select_selection_0", R.layout.bs_category_multi_select_selection);
+      sKeys.put("layout/bs_category_single_selection_0", R.layout.bs_category_single_selection);
+      sKeys.put("layout/bs_multi_select_selection_0", R.layout.bs_multi_select_selection);
+      sKeys.put("layout/bs_selection_0", R.layout.bs_selection);
+      sKeys.put("layout/bs_single_selection_0", R.layout.bs_single_selection);
+      sKeys.put("layout/bs_single_selection_weather_condition_0", R.layout.bs_single_selection_weather_condition);
+      sKeys.put("layout/chat_listitem_contact_0", R.layout.chat_listitem_contact);
+      // Chat item layouts come in a plain form and a "_self" form, and each form is a separate
+      // resource with its own key. The general form also has a third, "_user_name" variant. A new
+      // chat item type needs a put line for every form that exists, or lookups of the missing form
+      // return null.
+      sKeys.put("layout/chat_listitem_contact_self_0", R.layout.chat_listitem_contact_self);
+      sKeys.put("layout/chat_listitem_general_0", R.layout.chat_listitem_general);
+      sKeys.put("layout/chat_listitem_general_self_0", R.layout.chat_listitem_general_self);
+      sKeys.put("layout/chat_listitem_general_user_name_0", R.layout.chat_listitem_general_user_name);
+      sKeys.put("layout/chat_listitem_header_date_0", R.layout.chat_listitem_header_date);
+      sKeys.put("layout/chat_listitem_image_0", R.layout.chat_listitem_image);
+      sKeys.put("layout/chat_listitem_image_self_0", R.layout.chat_listitem_image_self);
+      sKeys.put("layout/chat_listitem_task_0", R.layout.chat_listitem_task);
+      sKeys.put("layout/chat_listitem_task_self_0", R.layout.chat_listitem_task_self);
+      sKeys.put("layout/chat_listitem_text_0", R.layout.chat_listitem_text);
+      sKeys.put("layout/chat_listitem_text_self_0", R.layout.chat_listitem_text_self);
+      sKeys.put("layout/chat_listitem_video_0", R.layout.chat_listitem_video);
+      sKeys.put("layout/chat_listitem_video_self_0", R.layout.chat_listitem_video_self);
+      // Each checklist response kind has its own "_response_detail" layout and key. The
+      // no_response entry has one too, so a detail layout exists even when there is no answer.
+      sKeys.put("layout/checklist_audio_response_detail_0", R.layout.checklist_audio_response_detail);
+      sKeys.put("layout/checklist_boolean_response_detail_0", R.layout.checklist_boolean_response_detail);
+      sKeys.put("layout/checklist_date_response_detail_0", R.layout.checklist_date_response_detail);
+      sKeys.put("layout/checklist_datetime_response_detail_0", R.layout.checklist_datetime_response_detail);
+      sKeys.put("layout/checklist_image_response_detail_0", R.layout.checklist_image_response_detail);
+      sKeys.put("layout/checklist_list_response_detail_0", R.layout.checklist_list_response_detail);
+      sKeys.put("layout/checklist_multi_select_response_detail_0", R.layout.checklist_multi_select_response_detail);
+      sKeys.put("layout/checklist_no_response_detail_0", R.layout.checklist_no_response_detail);
+      sKeys.put("layout/checklist_number_response_detail_0", R.layout.checklist_number_response_detail);
+      sKeys.put("layout/checklist_rating_response_detail_0", R.layout.checklist_rating_response_detail);
+      // The section layouts come in "_data" and "_detail" forms, with matching
+      // "checklist_title_section_" entries below. Each form is a separate key.
+      sKeys.put("layout/checklist_section_data_0", R.layout.checklist_section_data);
+      sKeys.put("layout/checklist_section_detail_0", R.layout.checklist_section_detail);
+      sKeys.put("layout/checklist_signature_response_detail_0", R.layout.checklist_signature_response_detail);
+      sKeys.put("layout/checklist_text_response_detail_0", R.layout.checklist_text_response_detail);
+      sKeys.put("layout/checklist_title_section_data_0", R.layout.checklist_title_section_data);
+      sKeys.put("layout/checklist_title_section_detail_0", R.layout.checklist_title_section_detail);
+      sKeys.put("layout/checklist_video_response_detail_0", R.layout.checklist_video_response_detail);
+      sKeys.put("layout/child_document_revision_0", R.layout.child_document_revision);
+      sKeys.put("layout/child_hashtag_0", R.layout.child_hashtag);
+      sKeys.put("layout/child_item_task_predecessor_0", R.layout.child_item_task_predecessor);
+      sKeys.put("layout/child_item_task_predecessor_title_0", R.layout.child_item_task_predecessor_title);
+      sKeys.put("layout/child_labour_quantity_layout_0", R.layout.child_labour_quantity_layout);
+      sKeys.put("layout/child_listitem_attendance_status_0", R.layout.child_listitem_attendance_status);
+      sKeys.put("layout/child_material_supply_material_layout_0", R.layout.child_material_supply_material_layout);
+      sKeys.put("layout/child_material_supply_nodes_layout_0", R.layout.child_material_supply_nodes_layout);
+      sKeys.put("layout/child_material_supply_package_layout_0", R.layout.child_material_supply_package_layout);
+      sKeys.put("layout/child_order_resource_category_0", R.layout.child_order_resource_category);
+      sKeys.put("layout/child_package_chip_0", R.layout.child_package_chip);
+      sKeys.put("layout/child_package_filter_0", R.layout.child_package_filter);
+      sKeys.put("layout/child_project_boq_contractor_list_0", R.layout.child_project_boq_contractor_list);
+      sKeys.put("layout/child_project_boq_details_measurement_0", R.layout.child_project_boq_details_measurement);
+      sKeys.put("layout/child_recent_document_0", R.layout.child_recent_document);
+      sKeys.put("layout/child_service_indent_boq_0", R.layout.child_service_indent_boq);
+      sKeys.put("layout/child_service_indent_related_node_0", R.layout.child_service_indent_related_node);
+      sKeys.put("layout/child_service_indent_work_item_0", R.layout.child_service_indent_work_item);
+      sKeys.put("layout/child_site_user_attendance_step_users_0", R.layout.child_site_user_attendance_step_users);
+      sKeys.put("layout/child_task_detail_resource_utilization_0", R.layout.child_task_detail_resource_utilization);
+      sKeys.put("layout/child_tool_transfer_detail_0", R.layout.child_tool_transfer_detail);
+      sKeys.put("layout/child_tool_transfer_detail_header_0", R.layout.child_tool_transfer_detail_header);
+      sKeys.put("layout/child_user_attendance_checkbox_0", R.layout.child_user_attendance_checkbox);
+      sKeys.put("layout/child_user_specific_attendance_status_0", R.layout.child_user_specific_attendance_status);
+      sKeys.put("layout/child_wbs_details_child_wbs_0", R.layout.child_wbs_details_child_wbs);
+      sKeys.put("layout/child_wbs_task_details_child_wbs_0", R.layout.child_wbs_task_details_child_wbs);
+      sKeys.put("layout/child_wbs_task_step_0", R.layout.child_wbs_task_step);
+      sKeys.put("layout/component_card_header_0", R.layout.component_card_header);
+      sKeys.put("layout/component_child_comment_0", R.layout.component_child_comment);
+      sKeys.put("layout/component_detail_comments_0", R.layout.component_detail_comments);
+      sKeys.put("layout/component_detail_location_0", R.layout.component_detail_location);
+      sKeys.put("layout/component_image_carousel_0", R.layout.component_image_carousel);
+      sKeys.put("layout/component_image_carousel_item_0", R.layout.component_image_carousel_item);
+      sKeys.put("layout/component_order_resource_type_0", R.layout.component_order_resource_type);
+      sKeys.put("layout/component_vendor_details_0", R.layout.component_vendor_details);
+      // Several content_ names end in "_activity_n" or "_n" before the "_0" suffix. That part
+      // belongs to the resource name and must not be dropped from the key.
+      sKeys.put("layout/content_add_debit_note_activity_n_0", R.layout.content_add_debit_note_activity_n);
+      sKeys.put("layout/content_add_document_activity_0", R.layout.content_add_document_activity);
+      sKeys.put("layout/content_add_equipment_usage_n_0", R.layout.content_add_equipment_usage_n);
+      sKeys.put("layout/content_add_expense_activity_n_0", R.layout.content_add_expense_activity_n);
+      sKeys.put("layout/content_add_labour_challan_activity_n_0", R.layout.content_add_labour_challan_activity_n);
+      sKeys.put("layout/content_add_material_delivery_activity_n_0", R.layout.content_add_material_delivery_activity_n);
+      sKeys.put("layout/content_add_material_indent_0", R.layout.content_add_material_indent);
+      sKeys.put("layout/content_add_material_supply_0", R.layout.content_add_material_supply);
+      sKeys.put("layout/content_add_measurement_sheet_0", R.layout.content_add_measurement_sheet);
+      sKeys.put("layout/content_add_resource_utilization_0", R.layout.content_add_resource_utilization);
+      sKeys.put("layout/content_add_service_request_activity_n_0", R.layout.content_add_service_request_activity_n);
+      sKeys.put("layout/content_add_sheet_activity_n_0", R.layout.content_add_sheet_activity_n);
+      sKeys.put("layout/content_add_site_user_attendance_0", R.layout.content_add_site_user_attendance);
+      sKeys.put("layout/content_add_task_progress_activity_n_0", R.layout.content_add_task_progress_activity_n);
+      sKeys.put("layout/content_add_tool_receive_0", R.layout.content_add_tool_receive);
+      sKeys.put("layout/content_add_tool_transfer_0", R.layout.content_add_tool_transfer);
+      sKeys.put("layout/content_chat_0", R.layout.content_chat);
+      sKeys.put("layout/content_chat_activity_paging_0", R.layout.content_chat_activity_paging);
+      sKeys.put("layout/content_checklist_add_0", R.layout.content_checklist_add);
+      sKeys.put("layout/content_close_issue_0", R.layout.content_close_issue);
+      sKeys.put("layout/content_debit_note_detail_0", R.layout.content_debit_note_detail);
+      sKeys.put("layout/content_document_detail_0", R.layout.content_document_detail);
+      sKeys.put("layout/content_equipment_rental_challan_details_0", R.layout.content_equipment_rental_challan_details);
+      // The key keeps "activty" exactly as the resource name has it, as with activity_task_activty
+      // above.
+      sKeys.put("layout/content_expense_detail_activty_0", R.layout.content_expense_detail_activty);
+      sKeys.put("layout/content_filled_checklist_detail_0", R.layout.content_filled_checklist_detail);
+      sKeys.put("layout/content_home_main_0", R.layout.content_home_main);
+      sKeys.put("layout/content_issue_detail_0", R.layout.content_issue_detail);
+      sKeys.put("layout/content_labour_challan_details_0", R.layout.content_labour_challan_details);
+      sKeys.put("layout/content_material_delivery_details_0", R.layout.content_material_delivery_details);
+      sKeys.put("layout/content_material_indent_detail_0", R.layout.content_material_indent_detail);
+      sKeys.put("layout/content_material_supply_detail_0", R.layout.content_material_supply_detail);
+      sKeys.put("layout/content_profile_0", R.layout.content_profile);
+      sKeys.put("layout/content_service_indent_detail_0", R.layout.content_service_indent_detail);
+      sKeys.put("layout/content_sheet_detail_view_0", R.layout.content_sheet_detail_view);
+      sKeys.put("layout/content_site_staff_attendance_0", R.layout.content_site_staff_attendance);
+      sKeys.put("layout/content_task_unblock_activity_n_0", R.layout.content_task_unblock_activity_n);
+      sKeys.put("layout/content_tool_receive_list_0", R.layout.content_tool_receive_list);
+      sKeys.put("layout/content_tool_transfer_detail_0", R.layout.content_tool_transfer_detail);
+      sKeys.put("layout/content_user_attendance_0", R.layout.content_user_attendance);
+      sKeys.put("layout/content_wbsdetail_0", R.layout.content_wbsdetail);
+      sKeys.put("layout/content_weather_report_calender_0", R.layout.content_weather_report_calender);
+      sKeys.put("layout/custom_acceptreject_view_0", R.layout.custom_acceptreject_view);
+      sKeys.put("layout/custom_debit_amount_section_0", R.layout.custom_debit_amount_section);
+      sKeys.put("layout/custom_debit_images_section_0", R.layout.custom_debit_images_section);
+      sKeys.put("layout/custom_debit_material_section_0", R.layout.custom_debit_material_section);
+      sKeys.put("layout/custom_debit_remarks_0", R.layout.custom_debit_remarks);
+      sKeys.put("layout/custom_debit_section_0", R.layout.custom_debit_section);
+      sKeys.put("layout/custom_document_details_section_0", R.layout.custom_document_details_section);
+      sKeys.put("layout/custom_document_name_section_0", R.layout.custom_document_name_section);
+      sKeys.put("layout/custom_document_remark_section_0", R.layout.custom_document_remark_section);
+      sKeys.put("layout/custom_document_stage_section_0", R.layout.custom_document_stage_section);
+      sKeys.put("layout/custom_dpr_cash_expense_card_0", R.layout.custom_dpr_cash_expense_card);
+      // The card layouts in this group come in a plain form and a "_draggable" form with separate
+      // ids. Both forms of a card need their own entry here.
+      sKeys.put("layout/custom_dpr_cash_expense_card_draggable_0", R.layout.custom_dpr_cash_expense_card_draggable);
+      sKeys.put("layout/custom_dpr_expandable_cash_expense_child_0", R.layout.custom_dpr_expandable_cash_expense_child);
+      sKeys.put("layout/custom_dpr_expandable_cash_expense_layout_0", R.layout.custom_dpr_expandable_cash_expense_layout);
+      // The expandable layouts come in "_layout" and "_child" forms. Cash expense, inventory,
+      // measurement sheet, site issue and task progress each have both. Tool transfer has only the
+      // "_layout" form, so only that key exists for it.
+      sKeys.put("layout/custom_dpr_expandable_child_0", R.layout.custom_dpr_expandable_child);
+      sKeys.put("layout/custom_dpr_expandable_inventory_child_0", R.layout.custom_dpr_expandable_inventory_child);
+      sKeys.put("layout/custom_dpr_expandable_inventory_layout_0", R.layout.custom_dpr_expandable_inventory_layout);
+      sKeys.put("layout/custom_dpr_expandable_layout_0", R.layout.custom_dpr_expandable_layout);
+      sKeys.put("layout/custom_dpr_expandable_measurement_sheet_child_0", R.layout.custom_dpr_expandable_measurement_sheet_child);
+      sKeys.put("layout/custom_dpr_expandable_measurement_sheet_layout_0", R.layout.custom_dpr_expandable_measurement_sheet_layout);
+      sKeys.put("layout/custom_dpr_expandable_site_issue_child_0", R.layout.custom_dpr_expandable_site_issue_child);
+      sKeys.put("layout/custom_dpr_expandable_site_issue_layout_0", R.layout.custom_dpr_expandable_site_issue_layout);
+      sKeys.put("layout/custom_dpr_expandable_task_progress_child_0", R.layout.custom_dpr_expandable_task_progress_child);
+      sKeys.put("layout/custom_dpr_expandable_task_progress_layout_0", R.layout.custom_dpr_expandable_task_progress_layout);
+      sKeys.put("layout/custom_dpr_expandable_tool_transfer_layout_0", R.layout.custom_dpr_expandable_tool_transfer_layout);
+      sKeys.put("layout/custom_dpr_labour_card_0", R.layout.custom_dpr_labour_card);
+      sKeys.put("layout/custom_dpr_labour_card_draggable_0", R.layout.custom_dpr_labour_card_draggable);
+      sKeys.put("layout/custom_dpr_loading_data_0", R.layout.custom_dpr_loading_data);
+      sKeys.put("layout/custom_dpr_material_delivery_card_0", R.layout.custom_dpr_material_delivery_card);
+      sKeys.put("layout/custom_dpr_material_delivery_card_draggable_0", R.layout.custom_dpr_material_delivery_card_draggable);
+      sKeys.put("layout/custom_dpr_material_inventory_card_0", R.layout.custom_dpr_material_inventory_card);
+      sKeys.put("layout/custom_dpr_material_inventory_card_draggable_0", R.layout.custom_dpr_material_inventory_card_draggable);
+      sKeys.put("layout/custom_dpr_measurement_sheet_card_0", R.layout.custom_dpr_measurement_sheet_card);
+      sKeys.put("layout/custom_dpr_measurement_sheet_card_draggable_0", R.layout.custom_dpr_measurement_sheet_card_draggable);
+      sKeys.put("layout/custom_dpr_site_issue_card_0", R.layout.custom_dpr_site_issue_card);
+      sKeys.put("layout/custom_dpr_site_issue_card_draggable_0", R.layout.custom_dpr_site_issue_card_draggable);
+      sKeys.put("layout/custom_dpr_task_progress_card_0", R.layout.custom_dpr_task_progress_card);
+      sKeys.put("layout/custom_dpr_task_progress_card_draggable_0", R.layout.custom_dpr_task_progress_card_draggable);
+      sKeys.put("layout/custom_dpr_tool_transfer_card_0", R.layout.custom_dpr_tool_transfer_card);
+      sKeys.put("layout/custom_dpr_tool_transfer_card_draggable_0", R.layout.custom_dpr_tool_transfer_card_draggable);
+      sKeys.put("layout/custom_equipment_rental_challan_breaks_section_0", R.layout.custom_equipment_rental_challan_breaks_section);
+      sKeys.put("layout/custom_equipment_rental_challan_equipment_section_0", R.layout.custom_equipment_rental_challan_equipment_section);
+      sKeys.put("layout/custom_equipment_rental_challan_images_section_0", R.layout.custom_equipment_rental_challan_images_section);
+      sKeys.put("layout/custom_equipment_rental_challan_output_section_0", R.layout.custom_equipment_rental_challan_output_section);
+      sKeys.put("layout/custom_equipment_rental_challan_remarks_0", R.layout.custom_equipment_rental_challan_remarks);
+      sKeys.put("layout/custom_equipment_rental_challan_vehicle_section_0", R.layout.custom_equipment_rental_challan_vehicle_section);
+      sKeys.put("layout/custom_equipment_rental_challan_vendor_section_0", R.layout.custom_equipment_rental_challan_vendor_section);
+      sKeys.put("layout/custom_expense_amount_section_0", R.layout.custom_expense_amount_section);
+      sKeys.put("layout/custom_expense_remarks_0", R.layout.custom_expense_remarks);
+      sKeys.put("layout/custom_expense_section_0", R.layout.custom_expense_section);
+      sKeys.put("layout/custom_fuel_usage_equipment_challan_0", R.layout.custom_fuel_usage_equipment_challan);
+      sKeys.put("layout/custom_fuel_usage_image_0", R.layout.custom_fuel_usage_image);
+      sKeys.put("layout/custom_fuel_usage_output_0", R.layout.custom_fuel_usage_output);
+      sKeys.put("layout/custom_fuel_usage_remark_0", R.layout.custom_fuel_usage_remark);
+      sKeys.put("layout/custom_images_section_expense_0", R.layout.custom_images_section_expense);
+      sKeys.put("layout/custom_labour_details_section_0", R.layout.custom_labour_details_section);
+      sKeys.put("layout/custom_labour_images_section_0", R.layout.custom_labour_images_section);
+      sKeys.put("layout/custom_labour_remarks_section_0", R.layout.custom_labour_remarks_section);
+      sKeys.put("layout/custom_labour_vendor_section_0", R.layout.custom_labour_vendor_section);
+      sKeys.put("layout/custom_material_indent_images_section_0", R.layout.custom_material_indent_images_section);
+      sKeys.put("layout/custom_material_indent_material_section_0", R.layout.custom_material_indent_material_section);
+      sKeys.put("layout/custom_material_indent_quantity_section_0", R.layout.custom_material_indent_quantity_section);
+      sKeys.put("layout/custom_material_indent_remark_section_0", R.layout.custom_material_indent_remark_section);
+      sKeys.put("layout/custom_material_supply_contractor_0", R.layout.custom_material_supply_contractor);
+      sKeys.put("layout/custom_material_supply_debit_reason_0", R.layout.custom_material_supply_debit_reason);
+      sKeys.put("layout/custom_material_supply_image_0", R.layout.custom_material_supply_image);
+      sKeys.put("layout/custom_material_supply_material_0", R.layout.custom_material_supply_material);
+      sKeys.put("layout/custom_material_supply_material_child_0", R.layout.custom_material_supply_material_child);
+      sKeys.put("layout/custom_material_supply_remark_0", R.layout.custom_material_supply_remark);
+      sKeys.put("layout/custom_materialindent_confirmation_section_0", R.layout.custom_materialindent_confirmation_section);
+      // The mdc prefix is used as it stands in both the key and the field names.
+      sKeys.put("layout/custom_mdc_confirmation_section_0", R.layout.custom_mdc_confirmation_section);
+      sKeys.put("layout/custom_mdc_images_section_0", R.layout.custom_mdc_images_section);
+      sKeys.put("layout/custom_mdc_material_section_0", R.layout.custom_mdc_material_section);
+      sKeys.put("layout/custom_mdc_remarks_0", R.layout.custom_mdc_remarks);
+      sKeys.put("layout/custom_mdc_vehicle_section_0", R.layout.custom_mdc_vehicle_section);
+      sKeys.put("layout/custom_mdc_vendor_section_0", R.layout.custom_mdc_vendor_section);
+      sKeys.put("layout/custom_measurement_sheet_complete_section_0", R.layout.custom_measurement_sheet_complete_section);
+      sKeys.put("layout/custom_resource_receive_confirmation_section_0", R.layout.custom_resource_receive_confirmation_section);
+      sKeys.put("layout/custom_resource_receive_images_section_0", R.layout.custom_resource_receive_images_section);
+      sKeys.put("layout/custom_resource_receive_project_section_0", R.layout.custom_resource_receive_project_section);
+      sKeys.put("layout/custom_resource_receive_remarks_0", R.layout.custom_resource_receive_remarks);
+      sKeys.put("layout/custom_resource_receive_resource_child_0", R.layout.custom_resource_receive_resource_child);
+      sKeys.put("layout/custom_resource_receive_resource_section_0", R.layout.custom_resource_receive_resource_section);
+      sKeys.put("layout/custom_resource_transfer_details_section_0", R.layout.custom_resource_transfer_details_section);
+      sKeys.put("layout/custom_resource_transfer_images_section_0", R.layout.custom_resource_transfer_images_section);
+      sKeys.put("layout/custom_resource_transfer_remarks_0", R.layout.custom_resource_transfer_remarks);
+      sKeys.put("layout/custom_resource_transfer_resource_child_0", R.layout.custom_resource_transfer_resource_child);
+      sKeys.put("layout/custom_resource_transfer_resource_section_0", R.layout.custom_resource_transfer_resource_section);
+      sKeys.put("layout/custom_resource_utilization_resource_details_section_0", R.layout.custom_resource_utilization_resource_details_section);
+      sKeys.put("layout/custom_resource_utilization_resource_details_section_child_0", R.layout.custom_resource_utilization_resource_details_section_child);
+      sKeys.put("layout/custom_resource_utilization_resource_section_0", R.layout.custom_resource_utilization_resource_section);
+      sKeys.put("layout/custom_service_indent_details_attachment_0", R.layout.custom_service_indent_details_attachment);
+      sKeys.put("layout/custom_service_request_activity_section_0", R.layout.custom_service_request_activity_section);
+      sKeys.put("layout/custom_service_request_attachment_remark_section_0", R.layout.custom_service_request_attachment_remark_section);
+      sKeys.put("layout/custom_service_request_boq_section_0", R.layout.custom_service_request_boq_section);
+      sKeys.put("layout/custom_service_request_wbs_section_0", R.layout.custom_service_request_wbs_section);
+      sKeys.put("layout/custom_sheet_remarks_section_0", R.layout.custom_sheet_remarks_section);
+      sKeys.put("layout/custom_sheet_task_section_0", R.layout.custom_sheet_task_section);
+      sKeys.put("layout/custom_sheet_tenderdetails_section_0", R.layout.custom_sheet_tenderdetails_section);
+      sKeys.put("layout/custom_sheet_title_section_0", R.layout.custom_sheet_title_section);
+      sKeys.put("layout/custom_site_issue_attachment_0", R.layout.custom_site_issue_attachment);
+      // Site issue attachment layouts exist per media kind, and most have a "_trans" variant. The
+      // plain custom_site_issue_attachment entry has no such variant, so each name needs its own
+      // line.
+      sKeys.put("layout/custom_site_issue_attachment_audio_0", R.layout.custom_site_issue_attachment_audio);
+      sKeys.put("layout/custom_site_issue_attachment_audio_trans_0", R.layout.custom_site_issue_attachment_audio_trans);
+      sKeys.put("layout/custom_site_issue_attachment_image_0", R.layout.custom_site_issue_attachment_image);
+      sKeys.put("layout/custom_site_issue_attachment_image_trans_0", R.layout.custom_site_issue_attachment_image_trans);
+      sKeys.put("layout/custom_site_issue_attachment_other_0", R.layout.custom_site_issue_attachment_other);
+      sKeys.put("layout/custom_site_issue_attachment_other_trans_0", R.layout.custom_site_issue_attachment_other_trans);
+      sKeys.put("layout/custom_site_issue_attachment_section_0", R.layout.custom_site_issue_attachment_section);
+      sKeys.put("layout/custom_site_issue_attachment_video_0", R.layout.custom_site_issue_attachment_video);
+      sKeys.put("layout/custom_site_issue_attachment_video_trans_0", R.layout.custom_site_issue_attachment_video_trans);
+      sKeys.put("layout/custom_site_issue_department_section_0", R.layout.custom_site_issue_department_section);
+      sKeys.put("layout/custom_site_issue_department_user_0", R.layout.custom_site_issue_department_user);
+      sKeys.put("layout/custom_site_issue_description_section_0", R.layout.custom_site_issue_description_section);
+      sKeys.put("layout/custom_site_issue_details_attachment_0", R.layout.custom_site_issue_details_attachment);
+      sKeys.put("layout/custom_site_issue_details_departments_0", R.layout.custom_site_issue_details_departments);
+      sKeys.put("layout/custom_site_issue_details_watchers_0", R.layout.custom_site_issue_details_watchers);
+      sKeys.put("layout/custom_site_issue_type_section_0", R.layout.custom_site_issue_type_section);
+      sKeys.put("layout/custom_site_issue_watcher_section_0", R.layout.custom_site_issue_watcher_section);
+      sKeys.put("layout/custom_site_issue_wbs_section_0", R.layout.custom_site_issue_wbs_section);
+      sKeys.put("layout/custom_site_user_attendance_users_0", R.layout.custom_site_user_attendance_users);
+      sKeys.put("layout/custom_taskdetails_section_0", R.layout.custom_taskdetails_section);
+      sKeys.put("layout/custom_taskprogress_complete_section_0", R.layout.custom_taskprogress_complete_section);
+      sKeys.put("layout/custom_taskprogress_images_section_0", R.layout.custom_taskprogress_images_section);
+      sKeys.put("layout/custom_taskprogress_remarks_0", R.layout.custom_taskprogress_remarks);
+      sKeys.put("layout/custom_taskprogress_section_0", R.layout.custom_taskprogress_section);
+      sKeys.put("layout/custom_unblock_task_section_0", R.layout.custom_unblock_task_section);
+      sKeys.put("layout/custom_wbs_task_draft_list_item_0", R.layout.custom_wbs_task_draft_list_item);
+      sKeys.put("layout/dialog_wbssummary_0", R.layout.dialog_wbssummary);
+      sKeys.put("layout/drawer_header_layout_0", R.layout.drawer_header_layout);
+      sKeys.put("layout/fragment_absent_list_0", R.layout.fragment_absent_list);
+      sKeys.put("layout/fragment_app_notification_0", R.layout.fragment_app_notification);
+      sKeys.put("layout/fragment_attendance_in_0", R.layout.fragment_attendance_in);
+      sKeys.put("layout/fragment_attendance_out_0", R.layout.fragment_attendance_out);
+      sKeys.put("layout/fragment_chat_list_0", R.layout.fragment_chat_list);
+      sKeys.put("layout/fragment_checklist_draft_0", R.layout.fragment_checklist_draft);
+      sKeys.put("layout/fragment_checklist_list_activity_0", R.layout.fragment_checklist_list_activity);
+      sKeys.put("layout/fragment_completed_0", R.layout.fragment_completed);
+      sKeys.put("layout/fragment_daily_progress_report_0", R.layout.fragment_daily_progress_report);
+      sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+      sKeys.put("layout/fragment_debit_note_0", R.layout.fragment_debit_note);
+      sKeys.put("layout/fragment_document_star_0", R.layout.fragment_document_star);
+      sKeys.put("layout/fragment_equipment_fuel_usage_list_0", R.layout.fragment_equipment_fuel_usage_list);
+      sKeys.put("layout/fragment_expense_0", R.layout.fragment_expense);
+      sKeys.put("layout/fragment_expense_draft_list_0", R.layout.fragment_expense_draft_list);
+      sKeys.put("layout/fragment_filled_check_list_0", R.layout.fragment_filled_check_list);
+      sKeys.put("layout/fragment_inventory_0", R.layout.fragment_inventory);
+      sKeys.put("layout/fragment_issuecategory_list_0", R.layout.fragment_issuecategory_list);
+      sKeys.put("layout/fragment_labour_challan_0", R.layout.fragment_labour_challan);
+      sKeys.put("layout/fragment_labour_challan_draft_0", R.layout.fragment_labour_challan_draft);
+      sKeys.put("layout/fragment_material_delivery_draft_0", R.layout.fragment_material_delivery_draft);
+      sKeys.put("layout/fragment_material_delivery_list_fragment_new_0", R.layout.fragment_material_delivery_list_fragment_new);
+      sKeys.put("layout/fragment_material_indent_list_fragment_0", R.layout.fragment_material_indent_list_fragment);
+      sKeys.put("layout/fragment_material_supply_list_0", R.layout.fragment_material_supply_list);
+      sKeys.put("layout/fragment_monthly_reminder_0", R.layout.fragment_monthly_reminder);
+      sKeys.put("layout/fragment_posting_home_0", R.layout.fragment_posting_home);
+      sKeys.put("layout/fragment_project_document_list_0", R.layout.fragment_project_document_list);
+      sKeys.put("layout/fragment_projectlist_chat_0", R.layout.fragment_projectlist_chat);
+      sKeys.put("layout/fragment_projects_0", R.layout.fragment_projects);
+      sKeys.put("layout/fragment_reminder_dialog_0", R.layout.fragment_reminder_dialog);
+      sKeys.put("layout/fragment_service_indent_sent_0", R.layout.fragment_service_indent_sent);
+      sKeys.put("layout/fragment_sheet_list_0", R.layout.fragment_sheet_list);
+      sKeys.put("layout/fragment_site_issue_card_list_0", R.layout.fragment_site_issue_card_list);
+      sKeys.put("layout/fragment_task_predecessor_posting_0", R.layout.fragment_task_predecessor_posting);
+      sKeys.put("layout/fragment_task_progress_list_0", R.layout.fragment_task_progress_list);
+      sKeys.put("layout/fragment_timeline_0", R.layout.fragment_timeline);
+      sKeys.put("layout/fragment_today_task_0", R.layout.fragment_today_task);
+      sKeys.put("layout/fragment_tomorrow_reminder_0", R.layout.fragment_tomorrow_reminder);
+      sKeys.put("layout/fragment_tool_receive_list_0", R.layout.fragment_tool_receive_list);
+      sKeys.put("layout/fragment_tool_transfer_list_0", R.layout.fragment_tool_transfer_list);
+      sKeys.put("layout/fragment_weekly_reminder_0", R.layout.fragment_weekly_reminder);
+      sKeys.put("layout/fragment_work_order_list_0", R.layout.fragment_work_order_list);
+      sKeys.put("layout/layout_accept_reject_0", R.layout.layout_accept_reject);
+      sKeys.put("layout/layout_accept_reject_comment_0", R.layout.layout_accept_reject_comment);
+      sKeys.put("layout/layout_approval_pending_0", R.layout.layout_approval_pending);
+      // One layout exists per checklist input type, each under its own key. The not_found entry is
+      // a separate layout of its own, not a fallback that the map returns for unknown tags. A tag
+      // missing from this map still gets null.
+      sKeys.put("layout/layout_checklist_type_audio_0", R.layout.layout_checklist_type_audio);
+      sKeys.put("layout/layout_checklist_type_boolean_0", R.layout.layout_checklist_type_boolean);
+      sKeys.put("layout/layout_checklist_type_date_0", R.layout.layout_checklist_type_date);
+      sKeys.put("layout/layout_checklist_type_datetime_0", R.layout.layout_checklist_type_datetime);
+      sKeys.put("layout/layout_checklist_type_image_0", R.layout.layout_checklist_type_image);
+      sKeys.put("layout/layout_checklist_type_instruction_0", R.layout.layout_checklist_type_instruction);
+      sKeys.put("layout/layout_checklist_type_list_0", R.layout.layout_checklist_type_list);
+      sKeys.put("layout/layout_checklist_type_multilinetext_0", R.layout.layout_checklist_type_multilinetext);
+      sKeys.put("layout/layout_checklist_type_multiselect_0", R.layout.layout_checklist_type_multiselect);
+      sKeys.put("layout/layout_checklist_type_not_found_0", R.layout.layout_checklist_type_not_found);
+      sKeys.put("layout/layout_checklist_type_number_0", R.layout.layout_checklist_type_number);
+      sKeys.put("layout/layout_checklist_type_rating_0", R.layout.layout_checklist_type_rating);
+      sKeys.put("layout/layout_checklist_type_signature_0", R.layout.layout_checklist_type_signature);
+      sKeys.put("layout/layout_checklist_type_text_0", R.layout.layout_checklist_type_text);
+      sKeys.put("layout/layout_checklist_type_text_remark_0", R.layout.layout_checklist_type_text_remark);
+      sKeys.put("layout/layout_checklist_type_video_0", R.layout.layout_checklist_type_video);
+      sKeys.put("layout/layout_list_custom_placeholder_0", R.layout.layout_list_custom_placeholder);
+      sKeys.put("layout/layout_material_delivery_final_quantity_0", R.layout.layout_material_delivery_final_quantity);
+      sKeys.put("layout/layout_material_delivery_lbh_0", R.layout.layout_material_delivery_lbh);
+      sKeys.put("layout/layout_material_delivery_lbh_brass_0", R.layout.layout_material_delivery_lbh_brass);
+      sKeys.put("layout/layout_no_entry_found_loading_0", R.layout.layout_no_entry_found_loading);
+      sKeys.put("layout/layout_posting_report_card_0", R.layout.layout_posting_report_card);
+      sKeys.put("layout/layout_swipe_accept_reject_0", R.layout.layout_swipe_accept_reject);
+      // list_item_ (with an underscore) and listitem_ are different prefixes. The key must copy
+      // whichever one the resource name uses.
+      sKeys.put("layout/list_item_dpr_draggable_0", R.layout.list_item_dpr_draggable);
+      sKeys.put("layout/listitem_absent_user_0", R.layout.listitem_absent_user);
+      sKeys.put("layout/listitem_admin_user_0", R.layout.listitem_admin_user);
+      sKeys.put("layout/listitem_app_notification_0", R.layout.listitem_app_notification);
+      sKeys.put("layout/listitem_app_notification_child_0", R.layout.listitem_app_notification_child);
+      sKeys.put("layout/listitem_base_task_taskbom_0", R.layout.listitem_base_task_taskbom);
+      sKeys.put("layout/listitem_base_task_taskboq_0", R.layout.listitem_base_task_taskboq);
+      sKeys.put("layout/listitem_bs_purchase_order_resource_details_0", R.layout.listitem_bs_purchase_order_resource_details);
+      sKeys.put("layout/listitem_bs_work_order_item_details_0", R.layout.listitem_bs_work_order_item_details);
+      sKeys.put("layout/listitem_chat_group_departments_0", R.layout.listitem_chat_group_departments);
+      sKeys.put("layout/listitem_chatgroup_0", R.layout.listitem_chatgroup);
+      sKeys.put("layout/listitem_checklist_0", R.layout.listitem_checklist);
+      sKeys.put("layout/listitem_checklist_draft_0", R.layout.listitem_checklist_draft);
+      sKeys.put("layout/listitem_comment_0", R.layout.listitem_comment);
+      sKeys.put("layout/listitem_dashboard_timeline_0", R.layout.listitem_dashboard_timeline);
+      sKeys.put("layout/listitem_debitnote_0", R.layout.listitem_debitnote);
+      sKeys.put("layout/listitem_dialog_timeline_new_0", R.layout.listitem_dialog_timeline_new);
+      sKeys.put("layout/listitem_document_0", R.layout.listitem_document);
+      sKeys.put("layout/listitem_document_list_0", R.layout.listitem_document_list);
+      sKeys.put("layout/listitem_document_type_0", R.layout.listitem_document_type);
+      sKeys.put("layout/listitem_expense_0", R.layout.listitem_expense);
+      sKeys.put("layout/listitem_expensedraft_0", R.layout.listitem_expensedraft);
+      sKeys.put("layout/listitem_filled_checklist_0", R.layout.listitem_filled_checklist);
+      sKeys.put("layout/listitem_fuel_usage_0", R.layout.listitem_fuel_usage);
+      sKeys.put("layout/listitem_header_project_boq_distribution_0", R.layout.listitem_header_project_boq_distribution);
+      sKeys.put("layout/listitem_inventory_0", R.layout.listitem_inventory);
+      sKeys.put("layout/listitem_issue_category_0", R.layout.listitem_issue_category);
+      sKeys.put("layout/listitem_issuetype_0", R.layout.listitem_issuetype);
+      sKeys.put("layout/listitem_labour_challan_0", R.layout.listitem_labour_challan);
+      sKeys.put("layout/listitem_labour_challan_draft_0", R.layout.listitem_labour_challan_draft);
+      sKeys.put("layout/listitem_material_delivery_0", R.layout.listitem_material_delivery);
+      sKeys.put("layout/listitem_material_delivery_draft_0", R.layout.listitem_material_delivery_draft);
+      sKeys.put("layout/listitem_material_indent_0", R.layout.listitem_material_indent);
+      sKeys.put("layout/listitem_material_supply_0", R.layout.listitem_material_supply);
+      sKeys.put("layout/listitem_material_task_list_0", R.layout.listitem_material_task_list);
+      sKeys.put("layout/listitem_materialsupply_tag_autocomplete_0", R.layout.listitem_materialsupply_tag_autocomplete);
+      sKeys.put("layout/listitem_materialsupply_tag_old_0", R.layout.listitem_materialsupply_tag_old);
+      sKeys.put("layout/listitem_measurementsheet_0", R.layout.listitem_measurementsheet);
+      sKeys.put("layout/listitem_multiselect_bv_dialog_0", R.layout.listitem_multiselect_bv_dialog);
+      sKeys.put("layout/listitem_photo_registry_image_0", R.layout.listitem_photo_registry_image);
+      sKeys.put("layout/listitem_project_0", R.layout.listitem_project);
+      sKeys.put("layout/listitem_project_boq_details_measurement_sheet_0", R.layout.listitem_project_boq_details_measurement_sheet);
+      sKeys.put("layout/listitem_project_boq_distribution_0", R.layout.listitem_project_boq_distribution);
+      sKeys.put("layout/listitem_purchase_order_0", R.layout.listitem_purchase_order);
+      sKeys.put("layout/listitem_recent_document_type_0", R.layout.listitem_recent_document_type);
+      sKeys.put("layout/listitem_service_indent_0", R.layout.listitem_service_indent);
+      sKeys.put("layout/listitem_single_select_bs_dialog_0", R.layout.listitem_single_select_bs_dialog);
+      sKeys.put("layout/listitem_site_issue_0", R.layout.listitem_site_issue);
+      // The key keeps "lable" exactly as the resource name has it. A key spelled "label" would not
+      // match this tag.
+      sKeys.put("layout/listitem_site_issue_lable_autocomplete_0", R.layout.listitem_site_issue_lable_autocomplete);
+      sKeys.put("layout/listitem_site_issue_timeline_0", R.layout.listitem_site_issue_timeline);
+      sKeys.put("layout/listitem_site_user_attendance_0", R.layout.listitem_site_user_attendance);
+      sKeys.put("layout/listitem_spinner_weather_condition_0", R.layout.listitem_spinner_weather_condition);
+      sKeys.put("layout/listitem_task_progress_0", R.layout.listitem_task_progress);
+      sKeys.put("layout/listitem_task_timeline_0", R.layout.listitem_task_timeline);
+      sKeys.put("layout/listitem_today_task_0", R.layout.listitem_today_task);
+      sKeys.put("layout/listitem_tool_receive_fragment_0", R.layout.listitem_tool_receive_fragment);
+      sKeys.put("layout/listitem_tool_received_0", R.layout.listitem_tool_received);
+      sKeys.put("layout/listitem_tool_transfer_draft_0", R.layout.listitem_tool_transfer_draft);
+      sKeys.put("layout/listitem_tool_transfer_fragment_0", R.layout.listitem_tool_transfer_fragment);
+      sKeys.put("layout/listitem_wbs_summary_0", R.layout.listitem_wbs_summary);
+      sKeys.put("layout/listitem_weather_reported_0", R.layout.listitem_weather_reported);
+      sKeys.put("layout/listitem_work_order_0", R.layout.listitem_work_order);
+      sKeys.put("layout/searchable_listitem_large_0", R.layout.searchable_listitem_large);
+      sKeys.put("layout/searchable_listitem_material_supply_contractor_0", R.layout.searchable_listitem_material_supply_contractor);
+      // The shimmer_ entries follow the same "layout/<name>_0" rule as every other entry. Each one
+      // is a separate layout with its own key and id.
+      sKeys.put("layout/shimmer_binding_layout_0", R.layout.shimmer_binding_layout);
+      sKeys.put("layout/shimmer_dashboard_0", R.layout.shimmer_dashboard);
+      sKeys.put("layout/shimmer_layout_wbs_tree_0", R.layout.shimmer_layout_wbs_tree);
+      sKeys.put("layout/shimmer_notification_layout_0", R.layout.shimmer_notification_layout);
+    }
+  }
+
+  /**
+   * Data binding mapper for this module. The only part here is the id-to-name table below. It turns
+   * a numeric binding id back into the property name that id was assigned to. Each name keeps its id
+   * only by its position in the sorted list, so inserting a name in the middle renumbers every later
+   * entry. Renumbering changes which name an existing id resolves to.
+   */
+    /**
+     * Maps numeric binding ids to their property names for data binding.
+     */
+    private static class InnerBrLookup {
+        /**
+         * Sized at 403 because the static block fills exactly the ids 0 through 402, so the array
+         * never has to grow while the table is built. A smaller capacity still works but forces
+         * reallocations. If names are added, raise this figure to match the new highest id plus
+         * one.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<String>(403);
+
+        static {
+            // The static block runs once, the first time InnerBrLookup is touched. Java finishes
+            // class initialisation before any other thread can read sKeys, so readers see the
+            // complete table without locking. Id 0 is the data binding library's "_all" id, which
+            // signals that every property of an observable changed at once. It stays at 0 ahead of
+            // the sorted names.
+            sKeys.put(0, "_all");
+            // From here on, ids follow plain character-code order of the names: "_" before
+            // letters, uppercase before lowercase. Keys arrive strictly ascending, so each put
+            // lands at the end of SparseArray's sorted key array and nothing is shifted. Putting
+            // an id that is already present silently replaces the earlier name. Looking up an id
+            // that is not listed returns null. Keep each id unique and the sequence gap-free.
+            sKeys.put(1, "absentUser");
+            sKeys.put(2, "activityType");
+            sKeys.put(3, "actualDuration");
+            sKeys.put(4, "amount");
+            sKeys.put(5, "amountLableString");
+            sKeys.put(6, "applicationRoleName");
+            sKeys.put(7, "approximateCurrentProgress");
+            // Names are matched exactly, so this entry and the next are two separate properties
+            // with two separate ids. A binding resolves to whichever one it was generated against.
+            sKeys.put(8, "approximatePercentCompleted");
+            sKeys.put(9, "approximatePreviousProgress");
+            sKeys.put(10, "archive");
+            sKeys.put(11, "attach");
+            sKeys.put(12, "attachmentType");
+            sKeys.put(13, "attendanceIn");
+            sKeys.put(14, "attendanceInDate");
+            sKeys.put(15, "attendanceOut");
+            sKeys.put(16, "attendanceOutDate");
+            sKeys.put(17, "baselineDuration");
+            sKeys.put(18, "baselineEndDate");
+            sKeys.put(19, "baselineStartDate");
+            sKeys.put(20, "billDate");
+            sKeys.put(21, "billEntities");
+            sKeys.put(22, "billNo");
+            sKeys.put(23, "boq");
+            sKeys.put(24, "breadth");
+            sKeys.put(25, "breath");
+            sKeys.put(26, "calculatedCurrentEF");
+            sKeys.put(27, "calculatedCurrentES");
+            sKeys.put(28, "categoryAdapter");
+            sKeys.put(29, "categoryDetails");
+            sKeys.put(30, "challan");
+            sKeys.put(31, "challanAdapter");
+            sKeys.put(32, "challanData");
+            sKeys.put(33, "challanNo");
+            sKeys.put(34, "challanType");
+            sKeys.put(35, "challans");
+            sKeys.put(36, "checklist");
+            sKeys.put(37, "checklistFieldId");
+            sKeys.put(38, "checklistId");
+            sKeys.put(39, "checklistName");
+            sKeys.put(40, "checklistPeriodicity");
+            sKeys.put(41, "checklistRB");
+            sKeys.put(42, "childWBSList");
+            sKeys.put(43, "childWBSTaskList");
+            sKeys.put(44, "closedDateViewOnly");
+            sKeys.put(45, "closedOn");
+            sKeys.put(46, "closureReportedBy");
+            sKeys.put(47, "closureReportedByName");
+            sKeys.put(48, "closureReportedOn");
+            sKeys.put(49, "code");
+            sKeys.put(50, "codeTitle");
+            sKeys.put(51, "comment");
+            sKeys.put(52, "commentCount");
+            sKeys.put(53, "commentPostVMS");
+            // Lookups are case-sensitive, so "debitNote" here and "debitnote" at id 73 each keep
+            // their own id. They are not merged.
+            sKeys.put(54, "completedByName");
+            sKeys.put(55, "completedOn");
+            sKeys.put(56, "conPackage");
+            // Falls after "debitable" because 'n' sorts after 'a'. This is the same ordering rule
+            // that placed "debitNote" at 70, ahead of "debitReasonId" at 71, since 'N' comes
+            // before 'R'.
+            sKeys.put(57, "condition");
+            sKeys.put(58, "conditions");
+            sKeys.put(59, "consumedUnits");
+            sKeys.put(60, "contractor");
+            sKeys.put(61, "contractorAdapter");
+            sKeys.put(62, "createdBy");
+            sKeys.put(63, "createdByName");
+            sKeys.put(64, "createdByUserName");
+            sKeys.put(65, "createdOn");
+            sKeys.put(66, "data");
+            sKeys.put(67, "date");
+            sKeys.put(68, "debit");
+            sKeys.put(69, "debitAmount");
+            sKeys.put(70, "debitNote");
+            sKeys.put(71, "debitReasonId");
+            sKeys.put(72, "debitable");
+            sKeys.put(73, "debitnote");
+            sKeys.put(74, "deductable");
+            sKeys.put(75, "delay");
+            sKeys.put(76, "delayedBy");
+            sKeys.put(77, "deliveryDate");
+            sKeys.put(78, "deliveryDateString");
+            sKeys.put(79, "departmentId");
+            sKeys.put(80, "departmentName");
+            sKeys.put(81, "description");
+            sKeys.put(82, "detailModel");
+            sKeys.put(83, "details");
+            sKeys.put(84, "dimensions");
+            sKeys.put(85, "document");
+            sKeys.put(86, "documentDate");
+            sKeys.put(87, "documentFolderId");
+            sKeys.put(88, "documentFolderName");
+            sKeys.put(89, "documentNumber");
+            sKeys.put(90, "documentPurposeId");
+            sKeys.put(91, "documentPurposeName");
+            sKeys.put(92, "documentStageId");
+            sKeys.put(93, "documentStageName");
+            sKeys.put(94, "draft");
+            sKeys.put(95, "driver");
+            sKeys.put(96, "driverLicense");
+            sKeys.put(97, "duration");
+            sKeys.put(98, "earliestFinish");
+            sKeys.put(99, "earliestStart");
+            sKeys.put(100, "endDate");
+            sKeys.put(101, "endTime");
+            sKeys.put(102, "equipmentFuelUsages");
+            sKeys.put(103, "equipmentImages");
+            sKeys.put(104, "equipmentRental");
+            sKeys.put(105, "equipmentRentalChallanId");
+            sKeys.put(106, "expense");
+            sKeys.put(107, "expenseDate");
+            sKeys.put(108, "expenseReason");
+            sKeys.put(109, "expenseVoucher");
+            sKeys.put(110, "field");
+            sKeys.put(111, "fieldRB");
+            sKeys.put(112, "filledChecklistFieldValues");
+            sKeys.put(113, "filledChecklistId");
+            sKeys.put(114, "finishVariance");
+            sKeys.put(115, "fragment");
+            sKeys.put(116, "fromProjectId");
+            sKeys.put(117, "fuelConsumed");
+            sKeys.put(118, "fuelName");
+            sKeys.put(119, "fuelQuantity");
+            sKeys.put(120, "fuelUnit");
+            sKeys.put(121, "fuelUsage");
+            sKeys.put(122, "fuelUsageDetailVM");
+            sKeys.put(123, "fullname");
+            sKeys.put(124, "hasTaskBOQ");
+            sKeys.put(125, "header");
+            sKeys.put(126, "headerAdapter");
+            sKeys.put(127, "headerIcon");
+            sKeys.put(128, "headerTextCapital");
+            sKeys.put(129, "headerTitle");
+            sKeys.put(130, "height");
+            sKeys.put(131, "humidity");
+            sKeys.put(132, "humidityValue");
+            sKeys.put(133, "iconImage");
+            sKeys.put(134, "id");
+            sKeys.put(135, "image");
+            sKeys.put(136, "imageLableString");
+            sKeys.put(137, "imageList");
+            sKeys.put(138, "images");
+            sKeys.put(139, "indent");
+            sKeys.put(140, "index");
+            sKeys.put(141, "initiatedByName");
+            sKeys.put(142, "initiatedOn");
+            sKeys.put(143, "isAlreadyCompleted");
+            sKeys.put(144, "isCompleted");
+            sKeys.put(145, "isCredited");
+            sKeys.put(146, "isCritical");
+            sKeys.put(147, "isDebitable");
+            sKeys.put(148, "isMilestone");
+            sKeys.put(149, "isOptional");
+            sKeys.put(150, "isParent");
+            sKeys.put(151, "isSummary");
+            sKeys.put(152, "isValid");
+            sKeys.put(153, "issue");
+            sKeys.put(154, "issueAttachments");
+            sKeys.put(155, "issueType");
+            sKeys.put(156, "issueTypeCategory");
+            sKeys.put(157, "issueTypeId");
+            sKeys.put(158, "issueTypeTitle");
+            sKeys.put(159, "issueTypes");
+            sKeys.put(160, "issueWatcherVMS");
+            sKeys.put(161, "labourChallan");
+            sKeys.put(162, "labourDetails");
+            sKeys.put(163, "latLngString");
+            sKeys.put(164, "latestFinish");
+            sKeys.put(165, "latestStart");
+            sKeys.put(166, "latitude");
+            sKeys.put(167, "length");
+            sKeys.put(168, "listOptionAdapter");
+            sKeys.put(169, "longitude");
+            sKeys.put(170, "materialAdapter");
+            sKeys.put(171, "materialDelivery");
+            sKeys.put(172, "materialDetails");
+            sKeys.put(173, "materialImages");
+            sKeys.put(174, "materialIndent");
+            sKeys.put(175, "materialName");
+            sKeys.put(176, "materialQuantity");
+            sKeys.put(177, "materialSupply");
+            sKeys.put(178, "measurementDate");
+            sKeys.put(179, "measurementSheet");
+            sKeys.put(180, "measurementSheetTitle");
+            sKeys.put(181, "message");
+            sKeys.put(182, "meterReading");
+            sKeys.put(183, "model");
+            sKeys.put(184, "modifiedByName");
+            sKeys.put(185, "modifiedOn");
+            sKeys.put(186, "name");
+            sKeys.put(187, "netAmount");
+            sKeys.put(188, "netAmountCurrencyString");
+            // Worked example of the ordering: "pODate" follows "outputUnit" because 'p' sorts
+            // after 'o'. Within the "pO" group, "pODate" precedes "pODateString", which precedes
+            // "pONumber", since a shorter prefix comes first and 'D' (68) sorts before 'N' (78).
+            sKeys.put(189, "netAmountString");
+            sKeys.put(190, "nodeName");
+            sKeys.put(191, "nodeTaskBOQId");
+            sKeys.put(192, "nos");
+            sKeys.put(193, "notes");
+            sKeys.put(194, "notification");
+            sKeys.put(195, "openedDateViewOnly");
+            sKeys.put(196, "openedOn");
+            sKeys.put(197, "optional");
+            sKeys.put(198, "options");
+            sKeys.put(199, "order");
+            sKeys.put(200, "orderRepresentation");
+            sKeys.put(201, "out");
+            sKeys.put(202, "output");
+            sKeys.put(203, "outputQuantity");
+            sKeys.put(204, "outputUnit");
+            sKeys.put(205, "pODate");
+            sKeys.put(206, "pODateString");
+            sKeys.put(207, "pONumber");
+            sKeys.put(208, "packageAdapter");
+            sKeys.put(209, "packages");
+            sKeys.put(210, "parentId");
+            sKeys.put(211, "parentTitle");
+            sKeys.put(212, "periodicity");
+            sKeys.put(213, "po");
+            sKeys.put(214, "position");
+            sKeys.put(215, "predecessors");
+            sKeys.put(216, "previousQuantity");
+            sKeys.put(217, "previousRemarks");
+            sKeys.put(218, "priority");
+            sKeys.put(219, "profileImage");
+            sKeys.put(220, "progress");
+            sKeys.put(221, "progressPercent");
+            sKeys.put(222, "project");
+            sKeys.put(223, "projectId");
+            sKeys.put(224, "projectName");
+            // "remarksview" sits after "remarks" and before "reminderTime" because a name sorts
+            // after its own prefix, and 'a' is before 'i'.
+            sKeys.put(225, "projectsAdapter");
+            sKeys.put(226, "projectvm");
+            sKeys.put(227, "purchaseOrderDetailId");
+            sKeys.put(228, "purchaseOrderIds");
+            sKeys.put(229, "quantity");
+            sKeys.put(230, "rate");
+            sKeys.put(231, "rawText");
+            sKeys.put(232, "reason");
+            sKeys.put(233, "reasonLableString");
+            sKeys.put(234, "receive");
+            sKeys.put(235, "receiveImages");
+            sKeys.put(236, "receiveOn");
+            sKeys.put(237, "receiveQuantity");
+            sKeys.put(238, "registrationNo");
+            sKeys.put(239, "remark");
+            sKeys.put(240, "remarks");
+            sKeys.put(241, "remarksview");
+            sKeys.put(242, "reminderTime");
+            sKeys.put(243, "rental");
+            sKeys.put(244, "reportedBy");
+            sKeys.put(245, "reportedByName");
+            sKeys.put(246, "requiredByDate");
+            sKeys.put(247, "resolvedOn");
+            sKeys.put(248, "resourceAdapter");
+            sKeys.put(249, "resourceCategoryAdapter");
+            sKeys.put(250, "resourceCategorySelection");
+            sKeys.put(251, "resourceDetails");
+            sKeys.put(252, "resourceId");
+            sKeys.put(253, "resourceName");
+            sKeys.put(254, "resourceOutputUnit");
+            sKeys.put(255, "resourceQuantity");
+            sKeys.put(256, "resourceReceiveDetails");
+            sKeys.put(257, "resourceSelection");
+            sKeys.put(258, "resourceTransfer");
+            sKeys.put(259, "resourceTransferDetails");
+            sKeys.put(260, "resourceUnit");
+            sKeys.put(261, "resourceUnitString");
+            sKeys.put(262, "response");
+            sKeys.put(263, "responsibleUserId");
+            sKeys.put(264, "responsibleUserName");
+            sKeys.put(265, "sPVId");
+            sKeys.put(266, "scheduleNodeId");
+            sKeys.put(267, "scheduleNodeName");
+            sKeys.put(268, "section");
+            // "sheetactivity" and "sheetview" come after "sheet" for the same prefix rule. 'a'
+            // before 'v' keeps "sheetactivity" first.
+            sKeys.put(269, "selectedChallanConsumedUnit");
+            sKeys.put(270, "selectedProject");
+            sKeys.put(271, "selectedRentalChallanResource");
+            sKeys.put(272, "selectedResource");
+            sKeys.put(273, "selectedResourceCategory");
+            sKeys.put(274, "selectedResourceFuelUnit");
+            sKeys.put(275, "selectedResourceList");
+            sKeys.put(276, "selectedResources");
+            sKeys.put(277, "selectedResourcesTypeTool");
+            sKeys.put(278, "selectedVendor");
+            sKeys.put(279, "sequence");
+            sKeys.put(280, "serviceIndent");
+            sKeys.put(281, "serviceIndentDetail");
+            sKeys.put(282, "serviceRequestDetails");
+            sKeys.put(283, "serviceRequestId");
+            sKeys.put(284, "sheet");
+            sKeys.put(285, "sheetactivity");
+            sKeys.put(286, "sheetview");
+            sKeys.put(287, "signerName");
+            sKeys.put(288, "siteIssueId");
+            sKeys.put(289, "siteUserAttendance");
+            sKeys.put(290, "specificationsAndConditions");
+            sKeys.put(291, "startDate");
+            sKeys.put(292, "startTime");
+            sKeys.put(293, "startVariance");
+            sKeys.put(294, "status");
+            sKeys.put(295, "statusChangedBy");
+            sKeys.put(296, "statusChangedByName");
+            sKeys.put(297, "statusChangedOn");
+            sKeys.put(298, "statusMessage");
+            sKeys.put(299, "statusStr");
+            sKeys.put(300, "step");
+            sKeys.put(301, "summaryCode");
+            sKeys.put(302, "summaryCodeTitle");
+            sKeys.put(303, "summaryId");
+            sKeys.put(304, "summaryTitle");
+            sKeys.put(305, "supply");
+            sKeys.put(306, "targetedClosureDateViewOnly");
+            sKeys.put(307, "task");
+            sKeys.put(308, "taskAdapter");
+            sKeys.put(309, "taskBOQId");
+            sKeys.put(310, "taskBOQList");
+            sKeys.put(311, "taskBom");
+            sKeys.put(312, "taskEquipmentUtilization");
+            sKeys.put(313, "taskLabourUtilization");
+            sKeys.put(314, "taskProgress");
+            sKeys.put(315, "taskTitle");
+            sKeys.put(316, "taskValue");
+            sKeys.put(317, "taskboq");
+            sKeys.put(318, "taskprogressview");
+            sKeys.put(319, "taxAmount");
+            sKeys.put(320, "taxAmountCurrencyString");
+            sKeys.put(321, "taxAmountString");
+            sKeys.put(322, "taxMasterId");
+            sKeys.put(323, "temperature");
+            sKeys.put(324, "temperatureValue");
+            sKeys.put(325, "text");
+            sKeys.put(326, "textToDisplay");
+            sKeys.put(327, "time");
+            sKeys.put(328, "timeline");
+            sKeys.put(329, "title");
+            sKeys.put(330, "to");
+            sKeys.put(331, "toProjectId");
+            sKeys.put(332, "toProjectName");
+            sKeys.put(333, "todaytask");
+            sKeys.put(334, "tool");
+            sKeys.put(335, "toolReceive");
+            sKeys.put(336, "totalAmount");
+            sKeys.put(337, "totalAmountCurrencyString");
+            sKeys.put(338, "totalAmountString");
+            sKeys.put(339, "totalQuantity");
+            sKeys.put(340, "transfer");
+            sKeys.put(341, "transferImages");
+            sKeys.put(342, "transferOn");
+            sKeys.put(343, "transferQuantity");
+            sKeys.put(344, "transitionType");
+            sKeys.put(345, "truckNo");
+            sKeys.put(346, "type");
+            sKeys.put(347, "typeAdapter");
+            sKeys.put(348, "typeLableString");
+            sKeys.put(349, "typeListener");
+            sKeys.put(350, "unit");
+            sKeys.put(351, "url");
+            sKeys.put(352, "usedFromDateOnly");
+            sKeys.put(353, "usedFromTimeOnly");
+            sKeys.put(354, "usedTillDateOnly");
+            sKeys.put(355, "usedTillTimeOnly");
+            sKeys.put(356, "user");
+            // "wBSId" comes before "watcher" (377) and "wbs" (379) because uppercase 'B' (66)
+            // sorts ahead of every lowercase letter, including 'a' (97).
+            sKeys.put(357, "userPost");
+            sKeys.put(358, "utilization");
+            sKeys.put(359, "validThrough");
+            sKeys.put(360, "validThroughString");
+            sKeys.put(361, "value");
+            sKeys.put(362, "valueType");
+            // The lowercase "wbs..." names start here, after all the "wBS..." and "watcher..."
+            // entries. Their ids are independent of the uppercase variants.
+            sKeys.put(363, "vehicleLoadedImages");
+            sKeys.put(364, "vehicleReg");
+            sKeys.put(365, "vehicleUnloadedImages");
+            sKeys.put(366, "vendor");
+            sKeys.put(367, "vendorAdapter");
+            sKeys.put(368, "vendorId");
+            sKeys.put(369, "vendorList");
+            sKeys.put(370, "vendorName");
+            sKeys.put(371, "vendorsGeneral");
+            sKeys.put(372, "vendorsGenerals");
+            // "workBreakDownStructures" precedes "workBreakdownStructureCode" because uppercase
+            // 'D' sorts before lowercase 'd'. This holds even though the rest of the name would
+            // otherwise sort later.
+            sKeys.put(373, "wBSId");
+            sKeys.put(374, "wBSTaskId");
+            sKeys.put(375, "wBSTemplateTaskId");
+            sKeys.put(376, "wBSTreeId");
+            sKeys.put(377, "watcher");
+            sKeys.put(378, "watcherUserNames");
+            sKeys.put(379, "wbs");
+            sKeys.put(380, "wbsAdapter");
+            sKeys.put(381, "wbsPercentage");
+            sKeys.put(382, "wbsTask");
+            sKeys.put(383, "wbsTaskTitle");
+            sKeys.put(384, "wbsTasks");
+            sKeys.put(385, "wbsTitle");
+            // Highest id, one less than the capacity of 403. A new name sorting after
+            // "workItemUnit" would take id 403. It would also need the capacity above raised to
+            // avoid growing the array.
+            sKeys.put(386, "weather");
+            sKeys.put(387, "weatherDate");
+            sKeys.put(388, "wo");
+            sKeys.put(389, "workBreakDownStructures");
+            sKeys.put(390, "workBreakdownStructureCode");
+            sKeys.put(391, "workBreakdownStructureId");
+            sKeys.put(392, "workBreakdownStructureTitle");
+            sKeys.put(393, "workImages");
+            sKeys.put(394, "workItemCategoryCode");
+            sKeys.put(395, "workItemCategoryCodeName");
+            sKeys.put(396, "workItemCategoryId");
+            sKeys.put(397, "workItemCategoryName");
+            sKeys.put(398, "workItemCode");
+            sKeys.put(399, "workItemCodeName");
+            sKeys.put(400, "workItemId");
+            sKeys.put(401, "workItemName");
+            sKeys.put(402, "workItemUnit");
+        }
     }
 }

@@ -60,9 +60,9 @@ public final class CodeValidator implements Serializable
             return null;
         }
         if (this.regex != null) {
-            // Later steps see what regex.c returns instead of the trimmed input. A null result
+            // Later steps see what regex.validate returns instead of the trimmed input. A null result
             // ends validation.
-            code = this.regex.c(code);
+            code = this.regex.validate(code);
             if (code == null) {
                 return null;
             }
@@ -72,7 +72,7 @@ public final class CodeValidator implements Serializable
         if ((this.minLength >= 0 && code.length() < this.minLength) || (this.maxLength >= 0 && code.length() > this.maxLength)) {
             return null;
         }
-        if (this.checkdigit != null && !this.checkdigit.a(code)) {
+        if (this.checkdigit != null && !this.checkdigit.isValid(code)) {
             return null;
         }
         return code;

@@ -27,7 +27,7 @@ public class InetAddressValidator implements Serializable
     }
     
     public boolean isValidInet4Address(final String inet4Address) {
-        final String[] groups = this.regexValidator.b(inet4Address);
+        final String[] groups = this.regexValidator.match(inet4Address);
         if (groups == null) {
             return false;
         }

@@ -12,6 +12,6 @@ val MaterialDialog.getCheckBoxPrompt: CheckBox
   get() {
     // Throws instead of returning null, so callers can only use this on a dialog that has a
     // buttons layout attached.
-    return c().buttonsLayout?.checkBoxPrompt
+    return view.buttonsLayout?.checkBoxPrompt
         ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
   }

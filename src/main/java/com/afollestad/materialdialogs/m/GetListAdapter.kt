@@ -14,4 +14,4 @@ import com.afollestad.materialdialogs.MaterialDialog
  */
 @JvmName("a")
 fun MaterialDialog.getListAdapter(): RecyclerView.Adapter<*>? =
-  c().contentLayout.recyclerView?.adapter
+  view.contentLayout.recyclerView?.adapter

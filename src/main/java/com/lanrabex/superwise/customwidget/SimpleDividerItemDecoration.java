@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
 
-public class SimpleDividerItemDecoration extends RecyclerView.n_2 {
+public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
     private Drawable mDivider;
 
     public SimpleDividerItemDecoration(Context context) {
@@ -18,7 +18,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // The left inset of 138 and the right inset of 40 are in raw pixels, not dp.
         int dividerLeft = 138;
         int dividerRight = parent.getWidth() - 40;
@@ -29,7 +29,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.n_2 {
 
             // The cast assumes child layout params are RecyclerView ones, which extend
             // MarginLayoutParams.
-            ViewGroup.MarginLayoutParams params = (RecyclerView.p_2) child.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             // The divider is drawn just below each child's bottom margin, with the drawable's
             // intrinsic height.

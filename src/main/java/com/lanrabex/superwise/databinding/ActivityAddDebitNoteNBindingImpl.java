@@ -6,18 +6,18 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class ActivityAddDebitNoteNBindingImpl extends ActivityAddDebitNoteNBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three bound views: index 0 is the root, 1 the included content layout, 2 the toolbar.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"content_add_debit_note_activity_n"},
             new int[] {1},
             new int[] {R.layout.content_add_debit_note_activity_n});
@@ -27,10 +27,10 @@ public class ActivityAddDebitNoteNBindingImpl extends ActivityAddDebitNoteNBindi
     }
     private final CoordinatorLayout mboundView0;
 
-    public ActivityAddDebitNoteNBindingImpl(c bindingComponent, View root) {
+    public ActivityAddDebitNoteNBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAddDebitNoteNBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddDebitNoteNBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed, the included content binding, watched as field 0.
         super(bindingComponent, root, 1
             , (ContentAddDebitNoteActivityNBinding) bindings[1]
@@ -77,7 +77,7 @@ public class ActivityAddDebitNoteNBindingImpl extends ActivityAddDebitNoteNBindi
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner so its observers follow the same lifecycle.
         contentmain.setLifecycleOwner(lifecycleOwner);

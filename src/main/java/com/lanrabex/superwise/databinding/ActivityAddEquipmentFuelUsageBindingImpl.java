@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -14,7 +14,7 @@ import ernestoyaquello.com.verticalstepperform.VerticalStepperFormLayout;
 
 public class ActivityAddEquipmentFuelUsageBindingImpl extends ActivityAddEquipmentFuelUsageBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // This layout has no included layouts, so only views found by id are mapped.
@@ -26,10 +26,10 @@ public class ActivityAddEquipmentFuelUsageBindingImpl extends ActivityAddEquipme
     }
     private final LinearLayout mboundView0;
 
-    public ActivityAddEquipmentFuelUsageBindingImpl(c bindingComponent, View root) {
+    public ActivityAddEquipmentFuelUsageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAddEquipmentFuelUsageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddEquipmentFuelUsageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (Toolbar) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding: index 0 is the root CoordinatorLayout, 1 the included content binding, 2 the
@@ -16,14 +16,14 @@ import androidx.databinding.c;
 public class ActivityAddResourceUtilizationBindingImpl extends ActivityAddResourceUtilizationBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots match the three bound objects; the include is registered under root index 0
         // at slot 1.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"content_add_resource_utilization"},
             new int[] {1},
             new int[] {com.lanrabex.superwise.R.layout.content_add_resource_utilization});
@@ -37,10 +37,10 @@ public class ActivityAddResourceUtilizationBindingImpl extends ActivityAddResour
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public ActivityAddResourceUtilizationBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ActivityAddResourceUtilizationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAddResourceUtilizationBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddResourceUtilizationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the included binding, handled as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.ContentAddResourceUtilizationBinding) bindings[1]
@@ -91,7 +91,7 @@ public class ActivityAddResourceUtilizationBindingImpl extends ActivityAddResour
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner so its LiveData observers share one lifecycle.
         include.setLifecycleOwner(lifecycleOwner);

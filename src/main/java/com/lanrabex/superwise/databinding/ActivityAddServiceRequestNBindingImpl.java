@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding: index 0 is the root CoordinatorLayout, 1 contentmain, 2 the toolbar.
@@ -15,13 +15,13 @@ import androidx.databinding.c;
 public class ActivityAddServiceRequestNBindingImpl extends ActivityAddServiceRequestNBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots for the three bound objects; the include hangs off root index 0 at slot 1.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"content_add_service_request_activity_n"},
             new int[] {1},
             new int[] {com.lanrabex.superwise.R.layout.content_add_service_request_activity_n});
@@ -32,10 +32,10 @@ public class ActivityAddServiceRequestNBindingImpl extends ActivityAddServiceReq
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public ActivityAddServiceRequestNBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ActivityAddServiceRequestNBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAddServiceRequestNBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddServiceRequestNBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, the included binding, seen as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.ContentAddServiceRequestActivityNBinding) bindings[1]
@@ -85,7 +85,7 @@ public class ActivityAddServiceRequestNBindingImpl extends ActivityAddServiceReq
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // contentmain shares the owner so its observers follow the same lifecycle.
         contentmain.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding: slot 0 root CoordinatorLayout, slot 1 contentmain, slot 2 toolbar.
@@ -15,13 +15,13 @@ import androidx.databinding.c;
 public class ActivityAddSheetNBindingImpl extends ActivityAddSheetNBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots; the include is declared under root index 0 and lands at slot 1.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"content_add_sheet_activity_n"},
             new int[] {1},
             new int[] {com.lanrabex.superwise.R.layout.content_add_sheet_activity_n});
@@ -32,10 +32,10 @@ public class ActivityAddSheetNBindingImpl extends ActivityAddSheetNBinding {
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public ActivityAddSheetNBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ActivityAddSheetNBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAddSheetNBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivityAddSheetNBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Observes one local field, contentmain, reported as field 0.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.ContentAddSheetActivityNBinding) bindings[1]
@@ -85,7 +85,7 @@ public class ActivityAddSheetNBindingImpl extends ActivityAddSheetNBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so contentmain's observers use the same lifecycle.
         contentmain.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding: slot 0 root CoordinatorLayout, slot 1 include, slot 2 toolbar.
@@ -15,13 +15,13 @@ import androidx.databinding.c;
 public class ActivityAddSiteUserAttendanceBindingImpl extends ActivityAddSiteUserAttendanceBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots; the include sits under root index 0 at slot 1.
-        sIncludes = new ViewDataBinding.j_2(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"content_add_site_user_attendance"},
             new int[] {1},
             new int[] {com.lanrabex.superwise.R.layout.content_add_site_user_attendance});
@@ -32,10 +32,10 @@ public class ActivityAddSiteUserAttendanceBindingImpl extends ActivityAddSiteUse
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public ActivityAddSiteUserAttendanceBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ActivityAddSiteUserAttendanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAddSiteUserAttendanceBindingImpl(c bindingComponent, View root,
+    private ActivityAddSiteUserAttendanceBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The single observed local field is the include, field 0.
         super(bindingComponent, root, 1
@@ -86,7 +86,7 @@ public class ActivityAddSiteUserAttendanceBindingImpl extends ActivityAddSiteUse
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner for its observers.
         include.setLifecycleOwner(lifecycleOwner);

@@ -14,7 +14,7 @@ import com.lanrabex.superwise.R;
 public class BottomsheetProjectBoqDistributionBindingImpl extends BottomsheetProjectBoqDistributionBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -29,12 +29,12 @@ public class BottomsheetProjectBoqDistributionBindingImpl extends BottomsheetPro
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public BottomsheetProjectBoqDistributionBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public BottomsheetProjectBoqDistributionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 must stay one more than the highest slot; a smaller count would leave a
         // view out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomsheetProjectBoqDistributionBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetProjectBoqDistributionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ViewAnimator) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]

@@ -14,7 +14,7 @@ import com.lanrabex.superwise.R;
 public class BottomsheetProjectBoqMeasurementTimelineBindingImpl extends BottomsheetProjectBoqMeasurementTimelineBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -32,11 +32,11 @@ public class BottomsheetProjectBoqMeasurementTimelineBindingImpl extends Bottoms
         sViewsWithIds.put(R.id.rv_timeline, 10);
     }
 
-    public BottomsheetProjectBoqMeasurementTimelineBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public BottomsheetProjectBoqMeasurementTimelineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 covers slots 0 to 10; it has to grow with any new id'd view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private BottomsheetProjectBoqMeasurementTimelineBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetProjectBoqMeasurementTimelineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[3]

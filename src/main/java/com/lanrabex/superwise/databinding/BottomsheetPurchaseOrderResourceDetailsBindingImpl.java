@@ -14,7 +14,7 @@ import com.lanrabex.superwise.R;
 public class BottomsheetPurchaseOrderResourceDetailsBindingImpl extends BottomsheetPurchaseOrderResourceDetailsBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -27,11 +27,11 @@ public class BottomsheetPurchaseOrderResourceDetailsBindingImpl extends Bottomsh
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public BottomsheetPurchaseOrderResourceDetailsBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public BottomsheetPurchaseOrderResourceDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest slot, 3, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private BottomsheetPurchaseOrderResourceDetailsBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetPurchaseOrderResourceDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -13,7 +13,7 @@ import com.lanrabex.superwise.R;
 public class BottomsheetPurchaseTermsBindingImpl extends BottomsheetPurchaseTermsBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -24,11 +24,11 @@ public class BottomsheetPurchaseTermsBindingImpl extends BottomsheetPurchaseTerm
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public BottomsheetPurchaseTermsBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public BottomsheetPurchaseTermsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers slots 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BottomsheetPurchaseTermsBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetPurchaseTermsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]
             );

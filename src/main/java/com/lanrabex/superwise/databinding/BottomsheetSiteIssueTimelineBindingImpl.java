@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.R;
 public class BottomsheetSiteIssueTimelineBindingImpl extends BottomsheetSiteIssueTimelineBinding {
 
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,12 +30,12 @@ public class BottomsheetSiteIssueTimelineBindingImpl extends BottomsheetSiteIssu
     // all bits set until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public BottomsheetSiteIssueTimelineBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomsheetSiteIssueTimelineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 2 must equal the highest slot used here plus one, or mapBindings will index
         // past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BottomsheetSiteIssueTimelineBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetSiteIssueTimelineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[0]

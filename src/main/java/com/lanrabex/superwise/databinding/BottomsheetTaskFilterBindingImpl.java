@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class BottomsheetTaskFilterBindingImpl extends BottomsheetTaskFilterBinding {
 
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +35,11 @@ public class BottomsheetTaskFilterBindingImpl extends BottomsheetTaskFilterBindi
     // all bits set until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public BottomsheetTaskFilterBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomsheetTaskFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is ten id slots plus the root slot; adding a view id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private BottomsheetTaskFilterBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetTaskFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[9]
             , (android.widget.LinearLayout) bindings[7]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.R;
 public class BottomsheetTaskTimelineBindingImpl extends BottomsheetTaskTimelineBinding {
 
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -28,11 +28,11 @@ public class BottomsheetTaskTimelineBindingImpl extends BottomsheetTaskTimelineB
     // all bits set until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public BottomsheetTaskTimelineBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomsheetTaskTimelineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers the root slot and the one id slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private BottomsheetTaskTimelineBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomsheetTaskTimelineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[0]

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class BsCategoryMultiSelectSelectionBindingImpl extends BsCategoryMultiSelectSelectionBinding {
 
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class BsCategoryMultiSelectSelectionBindingImpl extends BsCategoryMultiSe
     // all bits set until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public BsCategoryMultiSelectSelectionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BsCategoryMultiSelectSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root, the ViewAnimator, and the four ids below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BsCategoryMultiSelectSelectionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BsCategoryMultiSelectSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class BsCategorySingleSelectionBindingImpl extends BsCategorySingleSelectionBinding {
 
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -28,11 +28,11 @@ public class BsCategorySingleSelectionBindingImpl extends BsCategorySingleSelect
     // all bits set until the first executeBindings
     private long mDirtyFlags = -1L;
 
-    public BsCategorySingleSelectionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BsCategorySingleSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 equals the root, the ViewAnimator, and the four id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BsCategorySingleSelectionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BsCategorySingleSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]

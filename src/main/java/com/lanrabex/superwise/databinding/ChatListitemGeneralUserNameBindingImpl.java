@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -17,17 +17,17 @@ import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
  */
 public class ChatListitemGeneralUserNameBindingImpl extends ChatListitemGeneralUserNameBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     // TODO Consider making this a non-final field for enhanced multithreading support?
     private long mDirtyFlags = -1;
 
-    public ChatListitemGeneralUserNameBindingImpl(c bindingComponent, View root) {
+    public ChatListitemGeneralUserNameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot is enough because the text view is the layout root and sits at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ChatListitemGeneralUserNameBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChatListitemGeneralUserNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview_Light) bindings[0]
             );
@@ -110,7 +110,7 @@ public class ChatListitemGeneralUserNameBindingImpl extends ChatListitemGeneralU
                 messageUserName = TextHumanizer.humanize(messageUserName, 42);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.messageUser, messageUserName);
+            TextViewBindingAdapter.setText(this.messageUser, messageUserName);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.R;
  */
 public class ChatListitemHeaderDateBindingImpl extends ChatListitemHeaderDateBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The date view has an id but no expression, so it is found through this map at index 1
@@ -29,10 +29,10 @@ public class ChatListitemHeaderDateBindingImpl extends ChatListitemHeaderDateBin
     // TODO Consider making this a non-final field for enhanced multithreading support?
     private long mDirtyFlags = -1;
 
-    public ChatListitemHeaderDateBindingImpl(c bindingComponent, View root) {
+    public ChatListitemHeaderDateBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ChatListitemHeaderDateBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChatListitemHeaderDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -17,14 +17,14 @@ import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
  */
 public class ChatListitemImageBindingImpl extends ChatListitemImageBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The general include lands in slot 4 inside root 0 and the user-name include in slot 3
         // inside the inner layout 1; the constructor casts must match these slots.
-        sIncludes.a(0, new String[]{"chat_listitem_general"}, new int[]{4}, new int[]{R.layout.chat_listitem_general});
-        sIncludes.a(1, new String[]{"chat_listitem_general_user_name"}, new int[]{3}, new int[]{R.layout.chat_listitem_general_user_name});
+        sIncludes.setIncludes(0, new String[]{"chat_listitem_general"}, new int[]{4}, new int[]{R.layout.chat_listitem_general});
+        sIncludes.setIncludes(1, new String[]{"chat_listitem_general_user_name"}, new int[]{3}, new int[]{R.layout.chat_listitem_general_user_name});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_chat_date, 5);
     }
@@ -35,10 +35,10 @@ public class ChatListitemImageBindingImpl extends ChatListitemImageBinding {
     // TODO Consider making this a non-final field for enhanced multithreading support?
     private long mDirtyFlags = -1;
 
-    public ChatListitemImageBindingImpl(c bindingComponent, View root) {
+    public ChatListitemImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ChatListitemImageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChatListitemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count, one observed field for each include, matching
         // onFieldChange cases 0 and 1.
         super(bindingComponent, root, 2
@@ -112,7 +112,7 @@ public class ChatListitemImageBindingImpl extends ChatListitemImageBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed to the includes so that their observers follow the same
         // scope.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -17,12 +17,12 @@ import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
  */
 public class ChatListitemImageSelfBindingImpl extends ChatListitemImageSelfBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The general-self include is placed in slot 2 inside the root layout at slot 0.
-        sIncludes.a(0, new String[]{"chat_listitem_general_self"}, new int[]{2}, new int[]{R.layout.chat_listitem_general_self});
+        sIncludes.setIncludes(0, new String[]{"chat_listitem_general_self"}, new int[]{2}, new int[]{R.layout.chat_listitem_general_self});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_chat_date, 3);
     }
@@ -32,10 +32,10 @@ public class ChatListitemImageSelfBindingImpl extends ChatListitemImageSelfBindi
     // TODO Consider making this a non-final field for enhanced multithreading support?
     private long mDirtyFlags = -1;
 
-    public ChatListitemImageSelfBindingImpl(c bindingComponent, View root) {
+    public ChatListitemImageSelfBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChatListitemImageSelfBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChatListitemImageSelfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count, a single observed field for include, matching
         // onFieldChange case 0.
         super(bindingComponent, root, 1
@@ -98,7 +98,7 @@ public class ChatListitemImageSelfBindingImpl extends ChatListitemImageSelfBindi
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so that the include's observers share the same scope.
         include.setLifecycleOwner(lifecycleOwner);

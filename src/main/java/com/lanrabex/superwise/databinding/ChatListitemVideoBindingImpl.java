@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -18,23 +18,23 @@ import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 public class ChatListitemVideoBindingImpl extends ChatListitemVideoBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 9 is the number of binding slots. It must equal the count passed to mapBindings and be
         // larger than every index used below.
-        sIncludes = new ViewDataBinding.j_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot 0 is the root LinearLayout. It contains the general include, which lands in slot 3.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0
                 , new String[]{"chat_listitem_general"}
                 , new int[]{3}
                 , new int[]{R.layout.chat_listitem_general});
         // Slot 1 is the inner LinearLayout. It contains the user-name include, which lands in slot
         // 2.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1
                 , new String[]{"chat_listitem_general_user_name"}
                 , new int[]{2}
@@ -55,11 +55,11 @@ public class ChatListitemVideoBindingImpl extends ChatListitemVideoBinding {
     @NonNull
     private final LinearLayout mboundView1;
 
-    public ChatListitemVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChatListitemVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ChatListitemVideoBindingImpl(c bindingComponent, View root, @NonNull Object[] bindings) {
+    private ChatListitemVideoBindingImpl(DataBindingComponent bindingComponent, View root, @NonNull Object[] bindings) {
         // 2 is the number of local observable fields. It matches the two cases handled in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -171,7 +171,7 @@ public class ChatListitemVideoBindingImpl extends ChatListitemVideoBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same lifecycle owner, so observers inside them follow this item's
         // lifecycle.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -18,15 +18,15 @@ import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 public class ChatListitemVideoSelfBindingImpl extends ChatListitemVideoSelfBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 7 slots in total. Slot 0 is the root, slot 1 is the include, and slots 2 to 6 are views
         // found by id.
-        sIncludes = new ViewDataBinding.j_2(7);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(
                 0
                 , new String[]{"chat_listitem_general_self"}
                 , new int[]{1}
@@ -43,12 +43,12 @@ public class ChatListitemVideoSelfBindingImpl extends ChatListitemVideoSelfBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ChatListitemVideoSelfBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChatListitemVideoSelfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must match the size that sIncludes was created with.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ChatListitemVideoSelfBindingImpl(c bindingComponent, View root, @NonNull Object[] bindings) {
+    private ChatListitemVideoSelfBindingImpl(DataBindingComponent bindingComponent, View root, @NonNull Object[] bindings) {
         // There is one observable local field, the include. onFieldChange handles only case 0.
         super(bindingComponent, root, 1
                 , (ChatListitemGeneralSelfBinding) bindings[1]
@@ -132,7 +132,7 @@ public class ChatListitemVideoSelfBindingImpl extends ChatListitemVideoSelfBindi
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.WaveView;
@@ -21,7 +21,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 public class ChecklistAudioResponseDetailBindingImpl extends ChecklistAudioResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,12 +44,12 @@ public class ChecklistAudioResponseDetailBindingImpl extends ChecklistAudioRespo
     @NonNull
     private final SkyTextview_Light mboundView1;
 
-    public ChecklistAudioResponseDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChecklistAudioResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root in slot 0, the text label in slot 1, then ids 2 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ChecklistAudioResponseDetailBindingImpl(c bindingComponent, View root, @NonNull Object[] bindings) {
+    private ChecklistAudioResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, @NonNull Object[] bindings) {
         // 0 local observable fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[6]
@@ -137,7 +137,7 @@ public class ChecklistAudioResponseDetailBindingImpl extends ChecklistAudioRespo
 
 
                 // show the field text in the label
-                e_2.f(this.mboundView1, fieldText);
+                TextViewBindingAdapter.setText(this.mboundView1, fieldText);
         }
     }
     // dirty flag

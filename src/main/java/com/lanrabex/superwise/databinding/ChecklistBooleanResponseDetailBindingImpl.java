@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
  */
 public class ChecklistBooleanResponseDetailBindingImpl extends ChecklistBooleanResponseDetailBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class ChecklistBooleanResponseDetailBindingImpl extends ChecklistBooleanR
     private final SkyTextview_Light mboundView1;
     private final SkyTextview mboundView4;
 
-    public ChecklistBooleanResponseDetailBindingImpl(c bindingComponent, View root) {
+    public ChecklistBooleanResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: indexes 0 to 4 are bound views and 5 is the divider.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ChecklistBooleanResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistBooleanResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable objects are watched, so onFieldChange never
         // has to report a change.
         super(bindingComponent, root, 0
@@ -181,12 +181,12 @@ public class ChecklistBooleanResponseDetailBindingImpl extends ChecklistBooleanR
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.falseImage.setVisibility(responseViewGONEViewVISIBLE);
-            e_2.f(this.mboundView4, responseTrueTextView);
+            TextViewBindingAdapter.setText(this.mboundView4, responseTrueTextView);
             this.trueImage.setVisibility(responseViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            e_2.f(this.mboundView1, fieldText);
+            TextViewBindingAdapter.setText(this.mboundView1, fieldText);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
  */
 public class ChecklistDatetimeResponseDetailBindingImpl extends ChecklistDatetimeResponseDetailBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class ChecklistDatetimeResponseDetailBindingImpl extends ChecklistDatetim
     private final SkyTextview_Light mboundView1;
     private final SkyTextview mboundView2;
 
-    public ChecklistDatetimeResponseDetailBindingImpl(c bindingComponent, View root) {
+    public ChecklistDatetimeResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root, two text views, and the divider at index 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChecklistDatetimeResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistDatetimeResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[3]
             );
@@ -131,8 +131,8 @@ public class ChecklistDatetimeResponseDetailBindingImpl extends ChecklistDatetim
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.mboundView1, fieldText);
-            e_2.f(this.mboundView2, fieldResponseDateUtilFormatDateObjectFromAnyToDeviceFormat);
+            TextViewBindingAdapter.setText(this.mboundView1, fieldText);
+            TextViewBindingAdapter.setText(this.mboundView2, fieldResponseDateUtilFormatDateObjectFromAnyToDeviceFormat);
         }
     }
     // dirty flag

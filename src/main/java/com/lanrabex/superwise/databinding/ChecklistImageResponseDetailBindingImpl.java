@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -18,7 +18,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
  */
 public class ChecklistImageResponseDetailBindingImpl extends ChecklistImageResponseDetailBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class ChecklistImageResponseDetailBindingImpl extends ChecklistImageRespo
     private final LinearLayout mboundView0;
     private final SkyTextview_Light mboundView1;
 
-    public ChecklistImageResponseDetailBindingImpl(c bindingComponent, View root) {
+    public ChecklistImageResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChecklistImageResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistImageResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[2]
             , (ImageView) bindings[3]
@@ -119,7 +119,7 @@ public class ChecklistImageResponseDetailBindingImpl extends ChecklistImageRespo
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.mboundView1, fieldText);
+            TextViewBindingAdapter.setText(this.mboundView1, fieldText);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 public class ChecklistListResponseDetailBindingImpl extends ChecklistListResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,12 +39,12 @@ public class ChecklistListResponseDetailBindingImpl extends ChecklistListRespons
     @NonNull
     private final SkyTextview_SemiBold responseView;
 
-    public ChecklistListResponseDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChecklistListResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 4 must cover every slot index used below, 0 through 3; a smaller count
         // would make the casts read past its end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChecklistListResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistListResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[3]
             );
@@ -139,8 +139,8 @@ public class ChecklistListResponseDetailBindingImpl extends ChecklistListRespons
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.textView, fieldText);
-            e_2.f(this.responseView, fieldResponse);
+            TextViewBindingAdapter.setText(this.textView, fieldText);
+            TextViewBindingAdapter.setText(this.responseView, fieldResponse);
         }
     }
     // dirty flag

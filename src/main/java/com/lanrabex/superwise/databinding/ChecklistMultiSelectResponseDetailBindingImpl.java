@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 public class ChecklistMultiSelectResponseDetailBindingImpl extends ChecklistMultiSelectResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class ChecklistMultiSelectResponseDetailBindingImpl extends ChecklistMult
     @NonNull
     private final SkyTextview_Light textView;
 
-    public ChecklistMultiSelectResponseDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChecklistMultiSelectResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 covers slots 0 to 3; changing the slot numbers in the map needs a matching
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChecklistMultiSelectResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistMultiSelectResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview) bindings[3]
             , (View) bindings[2]
@@ -126,7 +126,7 @@ public class ChecklistMultiSelectResponseDetailBindingImpl extends ChecklistMult
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.textView, fieldText);
+            TextViewBindingAdapter.setText(this.textView, fieldText);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 public class ChecklistNoResponseDetailBindingImpl extends ChecklistNoResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ChecklistNoResponseDetailBindingImpl extends ChecklistNoResponseDet
     @NonNull
     private final SkyTextview_Light textView;
 
-    public ChecklistNoResponseDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChecklistNoResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only three slots, 0 to 2, exist here; indexing bindings[3] would fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChecklistNoResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistNoResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[2]
             );
@@ -121,7 +121,7 @@ public class ChecklistNoResponseDetailBindingImpl extends ChecklistNoResponseDet
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.textView, fieldText);
+            TextViewBindingAdapter.setText(this.textView, fieldText);
         }
     }
     // dirty flag

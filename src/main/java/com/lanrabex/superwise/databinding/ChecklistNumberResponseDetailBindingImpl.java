@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 public class ChecklistNumberResponseDetailBindingImpl extends ChecklistNumberResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ChecklistNumberResponseDetailBindingImpl extends ChecklistNumberRes
     @NonNull
     private final SkyTextview responseView;
 
-    public ChecklistNumberResponseDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChecklistNumberResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 matches the slots 0 to 3 read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChecklistNumberResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistNumberResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[3]
             );
@@ -130,9 +130,9 @@ public class ChecklistNumberResponseDetailBindingImpl extends ChecklistNumberRes
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.textView, fieldText);
+            TextViewBindingAdapter.setText(this.textView, fieldText);
             // The response is shown as its string form; no number formatting is applied here.
-            e_2.f(this.responseView, fieldResponse);
+            TextViewBindingAdapter.setText(this.responseView, fieldResponse);
         }
     }
     // dirty flag

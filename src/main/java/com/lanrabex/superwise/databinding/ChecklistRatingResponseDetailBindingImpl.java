@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -23,7 +23,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 public class ChecklistRatingResponseDetailBindingImpl extends ChecklistRatingResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ChecklistRatingResponseDetailBindingImpl extends ChecklistRatingRes
     @NonNull
     private final SkyTextview_Light textView;
 
-    public ChecklistRatingResponseDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChecklistRatingResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 4 covers slots 0 to 3, including the rating bar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChecklistRatingResponseDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChecklistRatingResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialRatingBar) bindings[3]
             , (View) bindings[2]
@@ -123,7 +123,7 @@ public class ChecklistRatingResponseDetailBindingImpl extends ChecklistRatingRes
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.textView, fieldText);
+            TextViewBindingAdapter.setText(this.textView, fieldText);
         }
     }
     // dirty flag

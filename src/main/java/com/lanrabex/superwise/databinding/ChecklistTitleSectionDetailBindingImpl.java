@@ -13,7 +13,7 @@ import com.lanrabex.superwise.R;
 public class ChecklistTitleSectionDetailBindingImpl extends ChecklistTitleSectionDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class ChecklistTitleSectionDetailBindingImpl extends ChecklistTitleSectio
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ChecklistTitleSectionDetailBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public ChecklistTitleSectionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 2 must cover every index used below: the root at 0 and the section name at
         // 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ChecklistTitleSectionDetailBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private ChecklistTitleSectionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 public class ChecklistVideoResponseDetailBindingImpl extends ChecklistVideoResponseDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class ChecklistVideoResponseDetailBindingImpl extends ChecklistVideoRespo
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ChecklistVideoResponseDetailBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public ChecklistVideoResponseDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots cover indices 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ChecklistVideoResponseDetailBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private ChecklistVideoResponseDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
@@ -138,7 +138,7 @@ public class ChecklistVideoResponseDetailBindingImpl extends ChecklistVideoRespo
 
             // The write is applied only after the values are computed, so every view is updated in
             // the same pass.
-            e_2.f(this.mboundView1, fieldText);
+            TextViewBindingAdapter.setText(this.mboundView1, fieldText);
         }
     }
 }

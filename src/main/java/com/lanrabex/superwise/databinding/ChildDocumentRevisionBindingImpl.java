@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.DocumentRevisions;
 public class ChildDocumentRevisionBindingImpl extends ChildDocumentRevisionBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class ChildDocumentRevisionBindingImpl extends ChildDocumentRevisionBindi
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ChildDocumentRevisionBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public ChildDocumentRevisionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots cover indices 0 to 11.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ChildDocumentRevisionBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private ChildDocumentRevisionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ProgressBar) bindings[11]
@@ -177,13 +177,13 @@ public class ChildDocumentRevisionBindingImpl extends ChildDocumentRevisionBindi
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.mboundView2, mboundView2AndroidStringValueOfDocumentRevision);
-            e_2.f(this.mboundView3, mboundView3UserNameViewJavaLangString_By);
-            e_2.f(this.mboundView5, documentStage);
-            e_2.f(this.mboundView6, documentPurpose);
+            TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringValueOfDocumentRevision);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3UserNameViewJavaLangString_By);
+            TextViewBindingAdapter.setText(this.mboundView5, documentStage);
+            TextViewBindingAdapter.setText(this.mboundView6, documentPurpose);
             // Called every rebind. It receives null when there is no document.
             this.timelineView.setMarker(documentMarker);
-            e_2.f(this.tvRevisionSize, documentSize);
+            TextViewBindingAdapter.setText(this.tvRevisionSize, documentSize);
         }
     }
 }

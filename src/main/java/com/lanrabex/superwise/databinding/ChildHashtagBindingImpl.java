@@ -13,7 +13,7 @@ import com.lanrabex.superwise.R;
 public class ChildHashtagBindingImpl extends ChildHashtagBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ChildHashtagBindingImpl extends ChildHashtagBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ChildHashtagBindingImpl(@Nullable androidx.databinding.c bindingComponent, @NonNull View root) {
+    public ChildHashtagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover indices 0 to 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChildHashtagBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private ChildHashtagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold) bindings[1]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold) bindings[2]

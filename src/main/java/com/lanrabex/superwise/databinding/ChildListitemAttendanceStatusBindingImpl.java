@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a single list row for an attendance status: a root LinearLayout and two text views.
@@ -16,7 +16,7 @@ import androidx.databinding.l.e_2;
 public class ChildListitemAttendanceStatusBindingImpl extends ChildListitemAttendanceStatusBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -24,12 +24,12 @@ public class ChildListitemAttendanceStatusBindingImpl extends ChildListitemAtten
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChildListitemAttendanceStatusBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChildListitemAttendanceStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three binding slots: 0 is the root, 1 is `statusTime` and 2 is `status`. No views carry
         // ids and nothing is included, so both static tables are null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChildListitemAttendanceStatusBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChildListitemAttendanceStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[2]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[1]
@@ -121,11 +121,11 @@ public class ChildListitemAttendanceStatusBindingImpl extends ChildListitemAtten
         // 0x6 is the status bit (0x2) plus invalidate-all (0x4). A change to the date alone leaves
         // `status` untouched.
         if ((dirtyFlags & 0x6L) != 0) {
-            e_2.f(this.status, status);
+            TextViewBindingAdapter.setText(this.status, status);
         }
         // 0x5 is the date bit (0x1) plus invalidate-all (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.f(this.statusTime, date);
+            TextViewBindingAdapter.setText(this.statusTime, date);
         }
     }
     // dirty flag

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts the material name into bindings[1] and the quantity into bindings[2]. Neither view has a
@@ -16,7 +16,7 @@ import androidx.databinding.l.e_2;
 public class ChildMaterialSupplyMaterialLayoutBindingImpl extends ChildMaterialSupplyMaterialLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -28,11 +28,11 @@ public class ChildMaterialSupplyMaterialLayoutBindingImpl extends ChildMaterialS
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold mboundView2;
 
-    public ChildMaterialSupplyMaterialLayoutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChildMaterialSupplyMaterialLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, then the two SemiBold text views in layout order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChildMaterialSupplyMaterialLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChildMaterialSupplyMaterialLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -118,12 +118,12 @@ public class ChildMaterialSupplyMaterialLayoutBindingImpl extends ChildMaterialS
 
         // 0x6 covers a name change or invalidate-all, and sends the name to the first text view.
         if ((dirtyFlags & 0x6L) != 0) {
-            e_2.f(this.mboundView1, materialName);
+            TextViewBindingAdapter.setText(this.mboundView1, materialName);
         }
         // 0x5 covers a quantity change or invalidate-all, and sends the quantity to the second
         // text view.
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.f(this.mboundView2, materialQuantity);
+            TextViewBindingAdapter.setText(this.mboundView2, materialQuantity);
         }
     }
     // dirty flag

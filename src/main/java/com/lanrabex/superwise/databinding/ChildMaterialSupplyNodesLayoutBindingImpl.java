@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the node name string into the `nodeName` text view, which is slot 1. Slot 0 is the root.
@@ -15,7 +15,7 @@ import androidx.databinding.l.e_2;
 public class ChildMaterialSupplyNodesLayoutBindingImpl extends ChildMaterialSupplyNodesLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -23,11 +23,11 @@ public class ChildMaterialSupplyNodesLayoutBindingImpl extends ChildMaterialSupp
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChildMaterialSupplyNodesLayoutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChildMaterialSupplyNodesLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots in total, and no views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ChildMaterialSupplyNodesLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChildMaterialSupplyNodesLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[1]
             );
@@ -97,7 +97,7 @@ public class ChildMaterialSupplyNodesLayoutBindingImpl extends ChildMaterialSupp
 
         // 0x3 is the node-name bit plus invalidate-all, so either one rebinds the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.nodeName, nodeName);
+            TextViewBindingAdapter.setText(this.nodeName, nodeName);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.R;
 public class ChildMaterialSupplyPackageLayoutBindingImpl extends ChildMaterialSupplyPackageLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +31,10 @@ public class ChildMaterialSupplyPackageLayoutBindingImpl extends ChildMaterialSu
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ChildMaterialSupplyPackageLayoutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChildMaterialSupplyPackageLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ChildMaterialSupplyPackageLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChildMaterialSupplyPackageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[2]
             , (android.widget.ImageView) bindings[1]

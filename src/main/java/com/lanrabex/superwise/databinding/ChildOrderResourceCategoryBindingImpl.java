@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.OrderCate
 public class ChildOrderResourceCategoryBindingImpl extends ChildOrderResourceCategoryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ChildOrderResourceCategoryBindingImpl extends ChildOrderResourceCat
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
 
-    public ChildOrderResourceCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ChildOrderResourceCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root 0, name 1, total 2, layout 3, counter 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChildOrderResourceCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChildOrderResourceCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[4]
@@ -134,8 +134,8 @@ public class ChildOrderResourceCategoryBindingImpl extends ChildOrderResourceCat
         // change or on invalidate-all.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.mboundView2, stringValueOfCategoryDetailsTotalValue);
-            e_2.f(this.tvResourceCategory, tvResourceCategoryCategoryDetailsCategoryNameJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView2, stringValueOfCategoryDetailsTotalValue);
+            TextViewBindingAdapter.setText(this.tvResourceCategory, tvResourceCategoryCategoryDetailsCategoryNameJavaLangString);
         }
     }
     // dirty flag

@@ -279,7 +279,7 @@ public class ComponentDetailCommentsBindingImpl extends ComponentDetailCommentsB
     }
     if ((dirtyFlags & 0x29L) != 0) {
 
-        androidx.databinding.l.e_2.f(this.tvMoreComments, moreCommentText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoreComments, moreCommentText);
         this.tvMoreComments.setVisibility(moreCommentsViewVisibility);
     }
     // Child bindings are flushed right after the parent so they show values pushed in this same

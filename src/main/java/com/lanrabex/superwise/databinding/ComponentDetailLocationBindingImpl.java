@@ -141,8 +141,8 @@ public class ComponentDetailLocationBindingImpl extends ComponentDetailLocationB
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        androidx.databinding.l.f_2.a(this.tvLocationValidity, androidx.databinding.l.b.a(validityBgColor));
-        androidx.databinding.l.e_2.f(this.tvLocationValidity, validityText);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvLocationValidity, androidx.databinding.adapters.Converters.convertColorToDrawable(validityBgColor));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocationValidity, validityText);
     }
   }
   // bit set of bindings that still need to be re-evaluated

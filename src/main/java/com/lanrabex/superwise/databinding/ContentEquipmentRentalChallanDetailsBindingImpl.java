@@ -14,13 +14,13 @@ import com.lanrabex.superwise.BR;
 public class ContentEquipmentRentalChallanDetailsBindingImpl extends ContentEquipmentRentalChallanDetailsBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludeMap sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The layout has 40 binding slots. Each setIncludes call maps a parent container index to
         // the slot indices and layouts of the layouts it includes.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludeMap(40);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(40);
         sIncludes.setIncludes(6, 
             new String[] {"component_card_header", "component_vendor_details"},
             new int[] {26, 27},

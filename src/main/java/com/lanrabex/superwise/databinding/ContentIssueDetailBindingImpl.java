@@ -16,10 +16,10 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
-import androidx.databinding.l.f_2;
-import androidx.lifecycle.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -36,16 +36,16 @@ import java.util.List;
 public class ContentIssueDetailBindingImpl extends ContentIssueDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Room for 52 views: index 0 is the root, 22 the included bottom sheet, and the rest the
         // tagged and id-mapped views.
-        sIncludes = new ViewDataBinding.j_2(52);
+        sIncludes = new ViewDataBinding.IncludedLayouts(52);
         // The timeline bottom sheet is included under the root at index 22 and gets its own
         // binding.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"bottomsheet_site_issue_timeline"},
             new int[] {22},
             new int[] {R.layout.bottomsheet_site_issue_timeline});
@@ -86,13 +86,13 @@ public class ContentIssueDetailBindingImpl extends ContentIssueDetailBinding {
     @NonNull
     private final CoordinatorLayout rootLayout;
 
-    public ContentIssueDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ContentIssueDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
     /**
      * The third argument 1 is the number of observed fields, here the included bottom sheet only.
      */
-    private ContentIssueDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ContentIssueDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[19]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold) bindings[41]
@@ -241,7 +241,7 @@ public class ContentIssueDetailBindingImpl extends ContentIssueDetailBinding {
      * owner.
      */
     @Override
-    public void setLifecycleOwner(@Nullable j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         bottomsheetInclude.setLifecycleOwner(lifecycleOwner);
     }
@@ -579,31 +579,31 @@ public class ContentIssueDetailBindingImpl extends ContentIssueDetailBinding {
             this.departmentCardLayout.setVisibility(departmentCardLayoutVisibility);
             // Text views are bound even when their card is GONE, so a view may hold null or empty
             // text while hidden.
-            e_2.f(this.departmentname, departmentName);
+            TextViewBindingAdapter.setText(this.departmentname, departmentName);
             this.descriptionCardLayout.setVisibility(descriptionCardLayoutVisibility);
-            e_2.f(this.issueCreatedByName, issueCreationData);
-            e_2.f(this.issueDescription, description);
+            TextViewBindingAdapter.setText(this.issueCreatedByName, issueCreationData);
+            TextViewBindingAdapter.setText(this.issueDescription, description);
             // The background is set before the text on the same status view; both come from the
             // same issue status read.
-            f_2.a(this.issueStatus, statusColor);
-            e_2.f(this.issueStatus, issueStatusEnumTypeValue);
-            e_2.f(this.issueTaskTitle, wbsTaskTitle);
+            ViewBindingAdapter.setBackground(this.issueStatus, statusColor);
+            TextViewBindingAdapter.setText(this.issueStatus, issueStatusEnumTypeValue);
+            TextViewBindingAdapter.setText(this.issueTaskTitle, wbsTaskTitle);
             this.issueTaskTitle.setVisibility(issueTaskTitleVisibility);
             // The priority icon is passed to two separate binding adapters on the same title view.
-            e_2.d(this.issueTitleMain, PriorityIcon);
-            e_2.c(this.issueTitleMain, PriorityIcon);
-            e_2.f(this.issueTitleMain, title);
-            e_2.f(this.issueTypeTitle, issueTypeTitle);
+            TextViewBindingAdapter.setDrawableStart(this.issueTitleMain, PriorityIcon);
+            TextViewBindingAdapter.setDrawableLeft(this.issueTitleMain, PriorityIcon);
+            TextViewBindingAdapter.setText(this.issueTitleMain, title);
+            TextViewBindingAdapter.setText(this.issueTypeTitle, issueTypeTitle);
             // The updated-by view shows the combined created-by/created-on text, while
             // issueCreatedByName shows only the creation date string.
-            e_2.f(this.issueUpdatedByName, issueCreatedByWithCreatedOn);
-            e_2.f(this.issueWbsTitle, issueWorkBreakdownStructureTitle);
+            TextViewBindingAdapter.setText(this.issueUpdatedByName, issueCreatedByWithCreatedOn);
+            TextViewBindingAdapter.setText(this.issueWbsTitle, issueWorkBreakdownStructureTitle);
             this.taskCardLayout.setVisibility(taskCardLayoutVisibility);
-            e_2.f(this.tvAssignedUserName, responsibleUserName);
-            e_2.f(this.tvDescription, description);
+            TextViewBindingAdapter.setText(this.tvAssignedUserName, responsibleUserName);
+            TextViewBindingAdapter.setText(this.tvDescription, description);
             this.userCardLayout.setVisibility(userCardLayoutVisibility);
             this.vendorCardLayout.setVisibility(vendorCardLayoutVisibility);
-            e_2.f(this.vendorName, vendorName);
+            TextViewBindingAdapter.setText(this.vendorName, vendorName);
             this.watcherCardLayout.setVisibility(watcherCardLayoutVisibility);
         }
         // Runs on every pass, including when only bit 0x1 was set, so changes inside the bottom

@@ -10,8 +10,8 @@ import android.widget.ViewAnimator;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.DateHumanizer;
@@ -28,7 +28,7 @@ public class ContentLabourChallanDetailsBindingImpl extends ContentLabourChallan
      * Maps include-container view index to the nested layouts it hosts and their slot indices in
      * the mapped-view array; 30 is the total slot count and must match mapBindings below.
      */
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RelativeLayout mboundView0;
@@ -36,15 +36,15 @@ public class ContentLabourChallanDetailsBindingImpl extends ContentLabourChallan
     private final LinearLayout mboundView4;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(30);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
         // Container 2 (layoutDocked) hosts the accept/reject include at slot 17; slots 17 to 24
         // are nested bindings, not plain views.
-        ContentLabourChallanDetailsBindingImpl.sIncludes.a(2, new String[]{"layout_accept_reject_comment"}, new int[]{17}, new int[]{R.layout.layout_accept_reject_comment});
-        ContentLabourChallanDetailsBindingImpl.sIncludes.a(3, new String[]{"component_image_carousel"}, new int[]{18}, new int[]{R.layout.component_image_carousel});
-        ContentLabourChallanDetailsBindingImpl.sIncludes.a(4, new String[]{"component_detail_location", "component_detail_comments"}, new int[]{23, 24}, new int[]{R.layout.component_detail_location, R.layout.component_detail_comments});
-        ContentLabourChallanDetailsBindingImpl.sIncludes.a(7, new String[]{"component_card_header", "component_vendor_details"}, new int[]{19, 20}, new int[]{R.layout.component_card_header, R.layout.component_vendor_details});
-        ContentLabourChallanDetailsBindingImpl.sIncludes.a(9, new String[]{"component_card_header"}, new int[]{21}, new int[]{R.layout.component_card_header});
-        ContentLabourChallanDetailsBindingImpl.sIncludes.a(14, new String[]{"component_card_header"}, new int[]{22}, new int[]{R.layout.component_card_header});
+        ContentLabourChallanDetailsBindingImpl.sIncludes.setIncludes(2, new String[]{"layout_accept_reject_comment"}, new int[]{17}, new int[]{R.layout.layout_accept_reject_comment});
+        ContentLabourChallanDetailsBindingImpl.sIncludes.setIncludes(3, new String[]{"component_image_carousel"}, new int[]{18}, new int[]{R.layout.component_image_carousel});
+        ContentLabourChallanDetailsBindingImpl.sIncludes.setIncludes(4, new String[]{"component_detail_location", "component_detail_comments"}, new int[]{23, 24}, new int[]{R.layout.component_detail_location, R.layout.component_detail_comments});
+        ContentLabourChallanDetailsBindingImpl.sIncludes.setIncludes(7, new String[]{"component_card_header", "component_vendor_details"}, new int[]{19, 20}, new int[]{R.layout.component_card_header, R.layout.component_vendor_details});
+        ContentLabourChallanDetailsBindingImpl.sIncludes.setIncludes(9, new String[]{"component_card_header"}, new int[]{21}, new int[]{R.layout.component_card_header});
+        ContentLabourChallanDetailsBindingImpl.sIncludes.setIncludes(14, new String[]{"component_card_header"}, new int[]{22}, new int[]{R.layout.component_card_header});
         (sViewsWithIds = new SparseIntArray()).put(R.id.layout_no_entry_found, 16);
         ContentLabourChallanDetailsBindingImpl.sViewsWithIds.put(R.id.base_layout, 25);
         ContentLabourChallanDetailsBindingImpl.sViewsWithIds.put(R.id.scrollView, 26);
@@ -53,11 +53,11 @@ public class ContentLabourChallanDetailsBindingImpl extends ContentLabourChallan
         ContentLabourChallanDetailsBindingImpl.sViewsWithIds.put(R.id.card_purchase_order, 29);
     }
 
-    public ContentLabourChallanDetailsBindingImpl(final c bindingComponent, final View root) {
+    public ContentLabourChallanDetailsBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ContentLabourChallanDetailsBindingImpl.mapBindings(bindingComponent, root, 30, ContentLabourChallanDetailsBindingImpl.sIncludes, ContentLabourChallanDetailsBindingImpl.sViewsWithIds));
     }
 
-    private ContentLabourChallanDetailsBindingImpl(final c bindingComponent, final View root, final Object[] array) {
+    private ContentLabourChallanDetailsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // 9 observable slots: 0 to 8 match the cases in onFieldChange. Array indices must line up
         // with sIncludes and sViewsWithIds; for example cardRemark is slot 13 and viewAnimator is
         // slot 1.
@@ -294,7 +294,7 @@ public class ContentLabourChallanDetailsBindingImpl extends ContentLabourChallan
     }
 
     @Override
-    public void setLifecycleOwner(final androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.acceptRejectView.setLifecycleOwner(lifecycleOwner);
         this.imageCarousel.setLifecycleOwner(lifecycleOwner);
@@ -419,7 +419,7 @@ public class ContentLabourChallanDetailsBindingImpl extends ContentLabourChallan
         }
         if ((n & 0xA00L) != 0x0L) {
             this.cardRemark.setVisibility(remarkVisibility);
-            e_2.f(this.challanDate, createdOnText);
+            TextViewBindingAdapter.setText(this.challanDate, createdOnText);
             this.headerPo.setHeaderIcon(poCardIcon);
             this.headerPo.setHeaderTitle(poCardHeader);
             this.headerRemark.setHeaderIcon(notesCardIcon);
@@ -430,13 +430,13 @@ public class ContentLabourChallanDetailsBindingImpl extends ContentLabourChallan
             this.includeComments.setHeaderIcon(commentCardIcon);
             this.includeLocation.setLatLngString(latLngString);
             this.includeLocation.setIsValid(isLocationValid);
-            e_2.f(this.tvChallan, challanString);
+            TextViewBindingAdapter.setText(this.tvChallan, challanString);
             this.tvChallan.setVisibility(challanVisibilityValue);
-            e_2.f(this.tvLabourName, resourceName);
-            e_2.f(this.tvLabourQuantity, quantityString);
-            e_2.f(this.tvMaterialPo, poString);
-            e_2.f(this.tvRemark, notesString);
-            e_2.f(this.tvStatus, typeValue);
+            TextViewBindingAdapter.setText(this.tvLabourName, resourceName);
+            TextViewBindingAdapter.setText(this.tvLabourQuantity, quantityString);
+            TextViewBindingAdapter.setText(this.tvMaterialPo, poString);
+            TextViewBindingAdapter.setText(this.tvRemark, notesString);
+            TextViewBindingAdapter.setText(this.tvStatus, typeValue);
         }
         // Runs only on the first pass after invalidateAll, because these header flags are
         // constants.

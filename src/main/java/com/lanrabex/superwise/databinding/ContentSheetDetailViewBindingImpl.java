@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.DateHumanizer;
@@ -24,29 +24,29 @@ import java.util.List;
  */
 public class ContentSheetDetailViewBindingImpl extends ContentSheetDetailViewBinding {
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The four includes go into slots 15 to 18, placed under parent slots 2, 3, 6 and 12; the
         // indices must match the constructor casts.
-        sIncludes = new ViewDataBinding.j_2(25);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes.setIncludes(
             2,
             new String[]{"component_image_carousel"},
             new int[]{15},
             new int[]{R.layout.component_image_carousel});
-        sIncludes.a(
+        sIncludes.setIncludes(
             3,
             new String[]{"layout_accept_reject"},
             new int[]{18},
             new int[]{R.layout.layout_accept_reject});
-        sIncludes.a(
+        sIncludes.setIncludes(
             6,
             new String[]{"component_card_header"},
             new int[]{16},
             new int[]{R.layout.component_card_header});
-        sIncludes.a(
+        sIncludes.setIncludes(
             12,
             new String[]{"component_card_header"},
             new int[]{17},
@@ -69,10 +69,10 @@ public class ContentSheetDetailViewBindingImpl extends ContentSheetDetailViewBin
     @NonNull
     private final LinearLayout mboundView3;
 
-    public ContentSheetDetailViewBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ContentSheetDetailViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ContentSheetDetailViewBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ContentSheetDetailViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields, one for each included binding, which
         // onFieldChange matches as ids 0 to 3.
         super(bindingComponent, root, 4
@@ -205,7 +205,7 @@ public class ContentSheetDetailViewBindingImpl extends ContentSheetDetailViewBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.imageCarousel.setLifecycleOwner(lifecycleOwner);
         this.headerTask.setLifecycleOwner(lifecycleOwner);
@@ -364,18 +364,18 @@ public class ContentSheetDetailViewBindingImpl extends ContentSheetDetailViewBin
 
             // The accept/reject include is hidden with GONE, so it takes no layout space.
             this.acceptRejectView.getRoot().setVisibility(acceptRejectVisibility);
-            e_2.f(this.challanDate, challanDateLabel);
+            TextViewBindingAdapter.setText(this.challanDate, challanDateLabel);
             this.headerTask.setHeaderIcon(taskCardIcon);
             this.headerTask.setHeaderTitle(taskCardHeader);
             this.headerTender.setHeaderIcon(tenderCardIcon);
             this.headerTender.setHeaderTitle(tenderCardHeader);
-            e_2.f(this.tvMeasurementDate, measurementDate);
-            e_2.f(this.tvRemarks, remarks);
-            e_2.f(this.tvSheetTitle, titleString);
-            e_2.f(this.tvStatus, tvStatusStatusValueValueIsApprovedToStatusEnumsValueValueIsRejectedToStatusEnumsValueValueIsPlannedToStatusEnumsValueValueIsInprogressToStatusEnumsValueValueIsCompletedToStatusEnumsValueValueIsBillPaidToStatusEnumsValueValueIsBillGeneratedToStatusEnumsValueValueIsVerifiedToStatusEnumsValueValueIsWaitingForYoureApprovalToStatusEnumsValueValueIsRejectedByYouToStatusEnumsValueValueIsYouAskedRevision);
-            e_2.f(this.tvTaskCategory, wbsTitle);
-            e_2.f(this.tvTaskTitle, wbsTaskTitle);
-            e_2.f(this.tvTenderName, projectBOQCodeName);
+            TextViewBindingAdapter.setText(this.tvMeasurementDate, measurementDate);
+            TextViewBindingAdapter.setText(this.tvRemarks, remarks);
+            TextViewBindingAdapter.setText(this.tvSheetTitle, titleString);
+            TextViewBindingAdapter.setText(this.tvStatus, tvStatusStatusValueValueIsApprovedToStatusEnumsValueValueIsRejectedToStatusEnumsValueValueIsPlannedToStatusEnumsValueValueIsInprogressToStatusEnumsValueValueIsCompletedToStatusEnumsValueValueIsBillPaidToStatusEnumsValueValueIsBillGeneratedToStatusEnumsValueValueIsVerifiedToStatusEnumsValueValueIsWaitingForYoureApprovalToStatusEnumsValueValueIsRejectedByYouToStatusEnumsValueValueIsYouAskedRevision);
+            TextViewBindingAdapter.setText(this.tvTaskCategory, wbsTitle);
+            TextViewBindingAdapter.setText(this.tvTaskTitle, wbsTaskTitle);
+            TextViewBindingAdapter.setText(this.tvTenderName, projectBOQCodeName);
         }
         // Runs only after invalidateAll, because only that sets 0x40 and the capitalisation never
         // changes.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.R;
  */
 public class ContentSiteStaffAttendanceBindingImpl extends ContentSiteStaffAttendanceBinding {
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ContentSiteStaffAttendanceBindingImpl extends ContentSiteStaffAtten
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ContentSiteStaffAttendanceBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ContentSiteStaffAttendanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0 and the eight id-mapped views at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ContentSiteStaffAttendanceBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ContentSiteStaffAttendanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, since nothing is observed.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]

@@ -15,7 +15,7 @@ import com.lanrabex.superwise.R;
 public class ContentUserAttendanceBindingImpl extends ContentUserAttendanceBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludeLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

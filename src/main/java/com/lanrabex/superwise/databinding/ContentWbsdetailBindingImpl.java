@@ -16,7 +16,7 @@ import com.lanrabex.superwise.superwise.task.wbs.viewmodel.WBSDetailsVM;
 public class ContentWbsdetailBindingImpl extends ContentWbsdetailBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludeLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

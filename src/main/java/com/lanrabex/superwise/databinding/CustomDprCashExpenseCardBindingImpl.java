@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public class CustomDprCashExpenseCardBindingImpl extends CustomDprCashExpenseCardBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 17 slots: root, shimmer, included loading binding and 14 views with ids.
-        sIncludes = new ViewDataBinding.j_2(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The loading layout is included inside slot 1, the shimmer, and its binding is stored in
         // slot 2.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"custom_dpr_loading_data"}, new int[] {2}, new int[] {com.lanrabex.superwise.R.layout.custom_dpr_loading_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.lanrabex.superwise.R.id.base_linear_layout, 3);
@@ -37,10 +37,10 @@ public class CustomDprCashExpenseCardBindingImpl extends CustomDprCashExpenseCar
         sViewsWithIds.put(com.lanrabex.superwise.R.id.layout_loading, 16);
     }
 
-    public CustomDprCashExpenseCardBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public CustomDprCashExpenseCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private CustomDprCashExpenseCardBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private CustomDprCashExpenseCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: a single observed field, includeLoading, watched as
         // local field 0.
         super(bindingComponent, root, 1
@@ -107,7 +107,7 @@ public class CustomDprCashExpenseCardBindingImpl extends CustomDprCashExpenseCar
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the included layout's observers follow the same lifecycle.
         includeLoading.setLifecycleOwner(lifecycleOwner);

@@ -12,7 +12,7 @@ import com.lanrabex.superwise.R;
  */
 public class CustomDprCashExpenseCardDraggableBindingImpl extends CustomDprCashExpenseCardDraggableBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class CustomDprCashExpenseCardDraggableBindingImpl extends CustomDprCashE
         sViewsWithIds.put(R.id.iv_remove_add_icon_drag, 6);
     }
 
-    public CustomDprCashExpenseCardDraggableBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public CustomDprCashExpenseCardDraggableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root card plus the six views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CustomDprCashExpenseCardDraggableBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private CustomDprCashExpenseCardDraggableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange never runs for this binding.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
  */
 public class CustomDprExpandableCashExpenseChildBindingImpl extends CustomDprExpandableCashExpenseChildBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,11 +24,11 @@ public class CustomDprExpandableCashExpenseChildBindingImpl extends CustomDprExp
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public CustomDprExpandableCashExpenseChildBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public CustomDprExpandableCashExpenseChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: root row, title, quantity and subtitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableCashExpenseChildBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private CustomDprExpandableCashExpenseChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold) bindings[2]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[3]
@@ -131,8 +131,8 @@ public class CustomDprExpandableCashExpenseChildBindingImpl extends CustomDprExp
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.tvChildQuantity, stringValueOfDetailModelExpenseTotal);
-            e_2.f(this.tvChildTitle, textHumanizerHumanizeInputDetailModelUserName42);
+            TextViewBindingAdapter.setText(this.tvChildQuantity, stringValueOfDetailModelExpenseTotal);
+            TextViewBindingAdapter.setText(this.tvChildTitle, textHumanizerHumanizeInputDetailModelUserName42);
         }
     }
     // dirty flag

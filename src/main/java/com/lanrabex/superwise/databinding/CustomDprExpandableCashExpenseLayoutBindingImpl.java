@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -19,7 +19,7 @@ public class CustomDprExpandableCashExpenseLayoutBindingImpl extends CustomDprEx
      * No included layouts. Only base_layout and layout_extra_details get ids here, mapped to
      * binding slots 3 and 4.
      */
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,12 +29,12 @@ public class CustomDprExpandableCashExpenseLayoutBindingImpl extends CustomDprEx
     }
     private final LinearLayout mboundView0;
 
-    public CustomDprExpandableCashExpenseLayoutBindingImpl(c bindingComponent, View root) {
+    public CustomDprExpandableCashExpenseLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five binding slots: the root at 0, the two text views at 1 and 2, and the two layouts at
         // 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableCashExpenseLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprExpandableCashExpenseLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes tvQuantity and slot 1 becomes tvTitle. The order must match the
         // constructor parameters of the parent class.
         super(bindingComponent, root, 0
@@ -141,8 +141,8 @@ public class CustomDprExpandableCashExpenseLayoutBindingImpl extends CustomDprEx
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.tvQuantity, tvQuantityAndroidStringTotalExpense);
-            e_2.f(this.tvTitle, tvTitleAndroidStringTotalExpense);
+            TextViewBindingAdapter.setText(this.tvQuantity, tvQuantityAndroidStringTotalExpense);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringTotalExpense);
         }
     }
     // dirty flag

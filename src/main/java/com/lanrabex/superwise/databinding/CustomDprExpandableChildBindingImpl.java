@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -13,7 +13,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.VendorResourceChallanDetai
 
 public class CustomDprExpandableChildBindingImpl extends CustomDprExpandableChildBinding {
 
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class CustomDprExpandableChildBindingImpl extends CustomDprExpandableChil
     }
     private final LinearLayout mboundView0;
 
-    public CustomDprExpandableChildBindingImpl(c bindingComponent, View root) {
+    public CustomDprExpandableChildBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprExpandableChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes the quantity view and slot 1 becomes the title view, in the order of the
         // parent constructor.
         super(bindingComponent, root, 0
@@ -125,8 +125,8 @@ public class CustomDprExpandableChildBindingImpl extends CustomDprExpandableChil
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The quantity unit goes to the view unchanged, with no number in front of it.
-            e_2.f(this.tvChildQuantity, detailModelQuantityUnit);
-            e_2.f(this.tvChildTitle, tvChildTitleAndroidStringResourceName);
+            TextViewBindingAdapter.setText(this.tvChildQuantity, detailModelQuantityUnit);
+            TextViewBindingAdapter.setText(this.tvChildTitle, tvChildTitleAndroidStringResourceName);
         }
     }
     // dirty flag

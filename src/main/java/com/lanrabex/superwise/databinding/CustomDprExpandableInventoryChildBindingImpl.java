@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -15,18 +15,18 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.CategoryResourceInventoryD
 
 public class CustomDprExpandableInventoryChildBindingImpl extends CustomDprExpandableInventoryChildBinding {
 
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public CustomDprExpandableInventoryChildBindingImpl(c bindingComponent,
+    public CustomDprExpandableInventoryChildBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableInventoryChildBindingImpl(c bindingComponent, View root,
+    private CustomDprExpandableInventoryChildBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The root, slot 0, doubles as baseChildLayout, so this class has no separate mboundView0.
         super(bindingComponent, root, 0
@@ -168,8 +168,8 @@ public class CustomDprExpandableInventoryChildBindingImpl extends CustomDprExpan
         }
         if ((dirtyFlagsLocal & 0x3L) != 0) {
 
-            e_2.f(this.tvChildQuantity, tvChildQuantityText);
-            e_2.f(this.tvChildTitle, tvChildTitleAndroidStringResourceName);
+            TextViewBindingAdapter.setText(this.tvChildQuantity, tvChildQuantityText);
+            TextViewBindingAdapter.setText(this.tvChildTitle, tvChildTitleAndroidStringResourceName);
         }
     }
     // dirty flag

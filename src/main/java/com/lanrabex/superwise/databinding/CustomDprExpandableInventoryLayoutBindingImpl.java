@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -23,7 +23,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.CategoryResourceInventoryV
 public class CustomDprExpandableInventoryLayoutBindingImpl extends CustomDprExpandableInventoryLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class CustomDprExpandableInventoryLayoutBindingImpl extends CustomDprExpa
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CustomDprExpandableInventoryLayoutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public CustomDprExpandableInventoryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The binding array has 5 slots: 0 is the root, 1 and 2 are the title and quantity views,
         // 3 and 4 are the id-only layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableInventoryLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprExpandableInventoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero local field count means no observable fields are tracked, which is why
         // onFieldChange has no cases.
         super(bindingComponent, root, 0
@@ -144,8 +144,8 @@ public class CustomDprExpandableInventoryLayoutBindingImpl extends CustomDprExpa
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.tvQuantity, modelQuantityAndUnitValue);
-            e_2.f(this.tvTitle, humanizedModelCategoryName);
+            TextViewBindingAdapter.setText(this.tvQuantity, modelQuantityAndUnitValue);
+            TextViewBindingAdapter.setText(this.tvTitle, humanizedModelCategoryName);
         }
     }
     // dirty flag

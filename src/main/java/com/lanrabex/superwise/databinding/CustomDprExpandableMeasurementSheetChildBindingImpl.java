@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.WorkItemMeasurementSheetDe
 public class CustomDprExpandableMeasurementSheetChildBindingImpl extends CustomDprExpandableMeasurementSheetChildBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class CustomDprExpandableMeasurementSheetChildBindingImpl extends CustomD
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CustomDprExpandableMeasurementSheetChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public CustomDprExpandableMeasurementSheetChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: 0 is the root, 1 is the child title, 2 is the subtitle, and 3 is the
         // quantity.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableMeasurementSheetChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprExpandableMeasurementSheetChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview_SemiBold) bindings[3]
             , (SkyTextview) bindings[2]
@@ -141,9 +141,9 @@ public class CustomDprExpandableMeasurementSheetChildBindingImpl extends CustomD
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.tvChildQuantity, modelQuantityUnit);
-            e_2.f(this.tvChildSubTitle, humanizedModelWBSTitle);
-            e_2.f(this.tvChildTitle, humanizedModelWBSTaskTitle);
+            TextViewBindingAdapter.setText(this.tvChildQuantity, modelQuantityUnit);
+            TextViewBindingAdapter.setText(this.tvChildSubTitle, humanizedModelWBSTitle);
+            TextViewBindingAdapter.setText(this.tvChildTitle, humanizedModelWBSTaskTitle);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.WorkItemMeasurementSheetVM
 public class CustomDprExpandableMeasurementSheetLayoutBindingImpl extends CustomDprExpandableMeasurementSheetLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class CustomDprExpandableMeasurementSheetLayoutBindingImpl extends Custom
     @NonNull
     private final LinearLayout mboundView0;
 
-    public CustomDprExpandableMeasurementSheetLayoutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public CustomDprExpandableMeasurementSheetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: 0 is the root, 1 is the title, 2 is the quantity, and 3 and 4 are the
         // id-only layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CustomDprExpandableMeasurementSheetLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprExpandableMeasurementSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[4]
@@ -136,8 +136,8 @@ public class CustomDprExpandableMeasurementSheetLayoutBindingImpl extends Custom
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.tvQuantity, modelQuantityAndUnitValue);
-            e_2.f(this.tvTitle, humanizedModelWorkItemName);
+            TextViewBindingAdapter.setText(this.tvQuantity, modelQuantityAndUnitValue);
+            TextViewBindingAdapter.setText(this.tvTitle, humanizedModelWorkItemName);
         }
     }
     // dirty flag

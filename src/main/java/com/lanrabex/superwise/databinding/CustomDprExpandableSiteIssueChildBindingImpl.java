@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.IssueCategorySiteIssueDeta
  */
 public class CustomDprExpandableSiteIssueChildBindingImpl extends CustomDprExpandableSiteIssueChildBinding {
 
-  private static final j_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -37,14 +37,14 @@ public class CustomDprExpandableSiteIssueChildBindingImpl extends CustomDprExpan
   // bit 0 (0x1L): detailModel changed, bit 1 (0x2L): full rebind
   private long mDirtyFlags = -1L;
 
-  public CustomDprExpandableSiteIssueChildBindingImpl(@NonNull c bindingComponent,
+  public CustomDprExpandableSiteIssueChildBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four slots: root, title, quantity and subtitle. The indices must match the casts in the
     // private constructor.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private CustomDprExpandableSiteIssueChildBindingImpl(c bindingComponent, View root,
+  private CustomDprExpandableSiteIssueChildBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (SkyTextview_SemiBold) bindings[2]
@@ -142,9 +142,9 @@ public class CustomDprExpandableSiteIssueChildBindingImpl extends CustomDprExpan
         titleText = TextHumanizer.humanize(siteIssueTypeName, 42);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      e_2.f(this.tvChildQuantity, quantityText);
+      TextViewBindingAdapter.setText(this.tvChildQuantity, quantityText);
 
-      e_2.f(this.tvChildTitle, titleText);
+      TextViewBindingAdapter.setText(this.tvChildTitle, titleText);
     }
   }
 }

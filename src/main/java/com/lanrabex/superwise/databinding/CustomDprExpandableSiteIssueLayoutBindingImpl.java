@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -21,7 +21,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.IssueCategorySiteIssueVM;
  */
 public class CustomDprExpandableSiteIssueLayoutBindingImpl extends CustomDprExpandableSiteIssueLayoutBinding {
 
-  private static final j_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -36,13 +36,13 @@ public class CustomDprExpandableSiteIssueLayoutBindingImpl extends CustomDprExpa
   // bit 0 (0x1L): model changed, bit 1 (0x2L): full rebind
   private long mDirtyFlags = -1L;
 
-  public CustomDprExpandableSiteIssueLayoutBindingImpl(@NonNull c bindingComponent,
+  public CustomDprExpandableSiteIssueLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots, matching the highest index used, which is 4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private CustomDprExpandableSiteIssueLayoutBindingImpl(c bindingComponent, View root,
+  private CustomDprExpandableSiteIssueLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[3]
@@ -134,8 +134,8 @@ public class CustomDprExpandableSiteIssueLayoutBindingImpl extends CustomDprExpa
     }
     // Both views are written together because both depend on the single model.
     if ((dirtyFlags & 0x3L) != 0) {
-      e_2.f(this.tvQuantity, quantityText);
-      e_2.f(this.tvTitle, titleText);
+      TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
+      TextViewBindingAdapter.setText(this.tvTitle, titleText);
     }
   }
 }

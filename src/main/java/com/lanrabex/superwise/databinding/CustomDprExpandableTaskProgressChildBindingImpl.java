@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -22,7 +22,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.WBSTaskDetailsVM;
  */
 public class CustomDprExpandableTaskProgressChildBindingImpl extends CustomDprExpandableTaskProgressChildBinding {
 
-  private static final j_2 sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -33,12 +33,12 @@ public class CustomDprExpandableTaskProgressChildBindingImpl extends CustomDprEx
   // bit 0 (0x1L): detailModel changed, bit 1 (0x2L): full rebind
   private long mDirtyFlags = -1L;
 
-  public CustomDprExpandableTaskProgressChildBindingImpl(@NonNull c bindingComponent,
+  public CustomDprExpandableTaskProgressChildBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private CustomDprExpandableTaskProgressChildBindingImpl(c bindingComponent, View root,
+  private CustomDprExpandableTaskProgressChildBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[0]
@@ -128,9 +128,9 @@ public class CustomDprExpandableTaskProgressChildBindingImpl extends CustomDprEx
         percentageText = String.valueOf(ViewDataBinding.safeUnbox(value_getCumulativePercentage)) + " %";
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      e_2.f(this.tvChildPercentage, percentageText);
+      TextViewBindingAdapter.setText(this.tvChildPercentage, percentageText);
 
-      e_2.f(this.tvChildTitle, titleText);
+      TextViewBindingAdapter.setText(this.tvChildTitle, titleText);
     }
   }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no ids on child views; only the root LinearLayout is tracked.
  */
 public class CustomDprLoadingDataBindingImpl extends CustomDprLoadingDataBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,12 +27,12 @@ public class CustomDprLoadingDataBindingImpl extends CustomDprLoadingDataBinding
      */
     private long mDirtyFlags = -1L;
 
-    public CustomDprLoadingDataBindingImpl(c bindingComponent, View root) {
+    public CustomDprLoadingDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot is enough because only the root view, slot 0, is captured.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private CustomDprLoadingDataBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprLoadingDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (LinearLayout) bindings[0];

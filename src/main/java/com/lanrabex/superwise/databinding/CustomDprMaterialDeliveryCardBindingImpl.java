@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanrabex.superwise.R;
@@ -22,14 +22,14 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
  */
 public class CustomDprMaterialDeliveryCardBindingImpl extends CustomDprMaterialDeliveryCardBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 18 here has to match the slot count passed to mapBindings below.
-        sIncludes = new ViewDataBinding.j_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The loading layout is included inside slot 1, the shimmer, and its binding goes into
         // slot 2.
-        sIncludes.a(1, new String[]{"custom_dpr_loading_data"}, new int[]{2}, new int[]{R.layout.custom_dpr_loading_data});
+        sIncludes.setIncludes(1, new String[]{"custom_dpr_loading_data"}, new int[]{2}, new int[]{R.layout.custom_dpr_loading_data});
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 17 are views found by id; each one must match the index the constructor
         // casts.
@@ -51,12 +51,12 @@ public class CustomDprMaterialDeliveryCardBindingImpl extends CustomDprMaterialD
     }
     private long mDirtyFlags = -1L;
 
-    public CustomDprMaterialDeliveryCardBindingImpl(c bindingComponent, View root) {
+    public CustomDprMaterialDeliveryCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 2 come from the root, the shimmer and the include; the rest come from the id
         // table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private CustomDprMaterialDeliveryCardBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprMaterialDeliveryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is watched: the included loading binding, field id 0.
         super(bindingComponent, root, 1
             , (CardView) bindings[0]
@@ -118,7 +118,7 @@ public class CustomDprMaterialDeliveryCardBindingImpl extends CustomDprMaterialD
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner to the include so it follows the same lifecycle.
         includeLoading.setLifecycleOwner(lifecycleOwner);

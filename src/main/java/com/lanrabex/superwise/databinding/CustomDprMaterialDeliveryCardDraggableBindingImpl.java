@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;
  */
 public class CustomDprMaterialDeliveryCardDraggableBindingImpl extends CustomDprMaterialDeliveryCardDraggableBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class CustomDprMaterialDeliveryCardDraggableBindingImpl extends CustomDpr
     }
     private long mDirtyFlags = -1L;
 
-    public CustomDprMaterialDeliveryCardDraggableBindingImpl(c bindingComponent, View root) {
+    public CustomDprMaterialDeliveryCardDraggableBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CustomDprMaterialDeliveryCardDraggableBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomDprMaterialDeliveryCardDraggableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (LinearLayout) bindings[1]

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
 import com.lanrabex.superwise.customwidget.spinners.generalspinner.MySearchableSpinner;
@@ -26,7 +26,7 @@ import com.lanrabex.superwise.superwise.resources.equipment.viewmodel.EquipmentF
 public class CustomFuelUsageEquipmentChallanBindingImpl extends CustomFuelUsageEquipmentChallanBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
@@ -36,7 +36,7 @@ public class CustomFuelUsageEquipmentChallanBindingImpl extends CustomFuelUsageE
      * invalidateAll narrows the flags to 0x10.
      */
     private long mDirtyFlags = -1L;
-    private e_2 rentalSpinnerselectedEquipmentChallanAttrChanged = new e_2() {
+    private InverseBindingListener rentalSpinnerselectedEquipmentChallanAttrChanged = new InverseBindingListener() {
         // Runs when the rental spinner's selection changes. With no view model set, the new
         // selection is dropped.
         @Override
@@ -51,13 +51,13 @@ public class CustomFuelUsageEquipmentChallanBindingImpl extends CustomFuelUsageE
             }
         }
     };
-    private e_2 selectedChallanConsumedUnitandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener selectedChallanConsumedUnitandroidTextAttrChanged = new InverseBindingListener() {
         // Same for the text view: with no view model set, the edited text is not stored anywhere.
         @Override
         public void onChange() {
             // Pushes the text of selectedChallanConsumedUnit back into the view model
             String callEquipFuelUsagesSelectedChallanConsumedUnitandroidTextaddressview =
-              androidx.databinding.l.e_2.a(selectedChallanConsumedUnit);
+              androidx.databinding.adapters.TextViewBindingAdapter.getTextString(selectedChallanConsumedUnit);
             EquipmentFuelUsagesVM callEquipFuelUsages = mChallan;
             boolean callEquipFuelUsagesJavaLangObjectNull = false;
 
@@ -73,7 +73,7 @@ public class CustomFuelUsageEquipmentChallanBindingImpl extends CustomFuelUsageE
             }
         }
     };
-    private e_2 vendorSpinnerselectedVendorFuelAttrChanged = new e_2() {
+    private InverseBindingListener vendorSpinnerselectedVendorFuelAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes the vendor chosen in the spinner back into the view model
@@ -87,11 +87,11 @@ public class CustomFuelUsageEquipmentChallanBindingImpl extends CustomFuelUsageE
         }
     };
 
-    public CustomFuelUsageEquipmentChallanBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public CustomFuelUsageEquipmentChallanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root layout at 0 and the three bound views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CustomFuelUsageEquipmentChallanBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomFuelUsageEquipmentChallanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, slot 0, which holds the challan view model. Slot 1 is the vendor
         // spinner and slot 2 the rental spinner, so the slot order differs from the parameter
         // order.
@@ -260,13 +260,13 @@ public class CustomFuelUsageEquipmentChallanBindingImpl extends CustomFuelUsageE
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.l.e_2.f(this.selectedChallanConsumedUnit, challanSelectedChallanConsumedUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedChallanConsumedUnit, challanSelectedChallanConsumedUnit);
         }
         // Runs only on a full invalidation, so the text listener is attached once rather than on
         // every pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.l.e_2.g(this.selectedChallanConsumedUnit, null, null, null, selectedChallanConsumedUnitandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.selectedChallanConsumedUnit, null, null, null, selectedChallanConsumedUnitandroidTextAttrChanged);
         }
 
         if ((dirtyFlags & 0x14L) != 0) {

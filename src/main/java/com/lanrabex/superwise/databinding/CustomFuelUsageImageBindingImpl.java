@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.resources.equipment.viewmodel.EquipmentFuelUsagesVM;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.superwise.resources.equipment.viewmodel.EquipmentF
 public class CustomFuelUsageImageBindingImpl extends CustomFuelUsageImageBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,10 +38,10 @@ public class CustomFuelUsageImageBindingImpl extends CustomFuelUsageImageBinding
      */
     private long mDirtyFlags = -1L;
 
-    public CustomFuelUsageImageBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public CustomFuelUsageImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CustomFuelUsageImageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CustomFuelUsageImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]

@@ -145,7 +145,7 @@ public class CustomMdcRemarksBindingImpl extends CustomMdcRemarksBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.remarks, remarksviewNotes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarks, remarksviewNotes);
         }
         // The watcher is installed only on the initial bind, so it is not replaced on every
         // rebind.

@@ -157,7 +157,7 @@ public class CustomMdcVehicleSectionBindingImpl extends CustomMdcVehicleSectionB
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.editDriverName, materialDeliveryDriver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDriverName, materialDeliveryDriver);
         }
         // Watchers are attached only once, on the initial bind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -167,7 +167,7 @@ public class CustomMdcVehicleSectionBindingImpl extends CustomMdcVehicleSectionB
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.editVehicleNo, materialDeliveryVehicleReg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editVehicleNo, materialDeliveryVehicleReg);
         }
     }
     // Inverse Binding Event Handlers

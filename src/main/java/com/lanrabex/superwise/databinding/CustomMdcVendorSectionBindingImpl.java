@@ -186,7 +186,7 @@ public class CustomMdcVendorSectionBindingImpl extends CustomMdcVendorSectionBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.editChallanNo, materialDeliveryChallan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editChallanNo, materialDeliveryChallan);
         }
         // The challan watcher is attached only once, on the initial bind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -195,7 +195,7 @@ public class CustomMdcVendorSectionBindingImpl extends CustomMdcVendorSectionBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.vendorName, vendorNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vendorName, vendorNameText);
         }
     }
     // Inverse Binding Event Handlers

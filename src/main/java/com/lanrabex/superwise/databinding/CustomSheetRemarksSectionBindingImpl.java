@@ -27,7 +27,7 @@ public class CustomSheetRemarksSectionBindingImpl extends CustomSheetRemarksSect
         public void onChange() {
             // Inverse of sheetactivity.remarks
             //         is sheetactivity.setRemarks((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(editRemarks);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editRemarks);
             // sheetactivity != null
             boolean sheetactivityJavaLangObjectNull = false;
             // sheetactivity

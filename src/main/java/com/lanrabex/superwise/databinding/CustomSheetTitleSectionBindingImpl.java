@@ -10,7 +10,7 @@ import com.lanrabex.superwise.R;
  */
 public class CustomSheetTitleSectionBindingImpl extends CustomSheetTitleSectionBinding {
 
-    private static final androidx.databinding.ViewDataBinding.IncludeInfo sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
@@ -18,7 +18,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
  */
 public class CustomUnblockTaskSectionBindingImpl extends CustomUnblockTaskSectionBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -122,11 +122,11 @@ public class CustomUnblockTaskSectionBindingImpl extends CustomUnblockTaskSectio
         }
     }
 
-    public CustomUnblockTaskSectionBindingImpl(c component, View view) {
+    public CustomUnblockTaskSectionBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private CustomUnblockTaskSectionBindingImpl(c component, View view, Object[] bindings) {
+    private CustomUnblockTaskSectionBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (SkyTextview) bindings[6], (RelativeLayout) bindings[5], (MySearchableSpinner) bindings[2], (SkyTextview) bindings[4], (MySearchableSpinner) bindings[1], (SkyTextview) bindings[3]);
         // -1 marks everything dirty until the invalidateAll below narrows the flags to bit 4.
         this.mDirtyFlags = -1L;

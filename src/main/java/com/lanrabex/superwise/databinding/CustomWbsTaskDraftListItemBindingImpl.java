@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.DateHumanizer;
@@ -21,7 +21,7 @@ import com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressDraft
  */
 public class CustomWbsTaskDraftListItemBindingImpl extends CustomWbsTaskDraftListItemBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -112,17 +112,17 @@ public class CustomWbsTaskDraftListItemBindingImpl extends CustomWbsTaskDraftLis
         // The text views are written only when the draft changed or everything was invalidated. A
         // clean rebind leaves them untouched.
         if ((dirtyFlags & 3) != 0) {
-            e_2.f(this.viewDLCLabourCount, createdOn);
-            e_2.f(this.viewMeasurementTitle, workBreakdownStructure);
-            e_2.f(this.viewTaskName, wbsTaskTitle);
+            TextViewBindingAdapter.setText(this.viewDLCLabourCount, createdOn);
+            TextViewBindingAdapter.setText(this.viewMeasurementTitle, workBreakdownStructure);
+            TextViewBindingAdapter.setText(this.viewTaskName, wbsTaskTitle);
         }
     }
 
-    public CustomWbsTaskDraftListItemBindingImpl(c component, View view) {
+    public CustomWbsTaskDraftListItemBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private CustomWbsTaskDraftListItemBindingImpl(c component, View view, Object[] bindings) {
+    private CustomWbsTaskDraftListItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (ImageView) bindings[4], (SkyTextview_Light) bindings[3], (SkyTextview) bindings[2], (SkyTextview_SemiBold) bindings[1]);
         // Everything starts dirty, and invalidateAll then narrows the flags to the full-invalidate
         // bit.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
  */
 public class DialogWbssummaryBindingImpl extends DialogWbssummaryBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -38,17 +38,17 @@ public class DialogWbssummaryBindingImpl extends DialogWbssummaryBinding {
      * lifecycle.
      */
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.layoutShimmer.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
-        ViewDataBinding.j_2 includes = new ViewDataBinding.j_2(9);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes = includes;
         // The shimmer include sits at slot 2 under the root in slot 0, so bindings[2] is its
         // binding and not a raw view.
-        includes.a(0, new String[]{"shimmer_layout_wbs_tree"}, new int[]{2}, new int[]{R.layout.shimmer_layout_wbs_tree});
+        includes.setIncludes(0, new String[]{"shimmer_layout_wbs_tree"}, new int[]{2}, new int[]{R.layout.shimmer_layout_wbs_tree});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.no_data, 1);
@@ -111,11 +111,11 @@ public class DialogWbssummaryBindingImpl extends DialogWbssummaryBinding {
         return true;
     }
 
-    public DialogWbssummaryBindingImpl(c component, View view) {
+    public DialogWbssummaryBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private DialogWbssummaryBindingImpl(c component, View view, Object[] bindings) {
+    private DialogWbssummaryBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The local field count is 1 so that slot 0 can observe the shimmer binding.
         super(component, view, 1, (LinearLayout) bindings[8], (ShimmerLayoutWbsTreeBinding) bindings[2], (ImageView) bindings[5], (LinearLayout) bindings[0], (View) bindings[1], (SkyTextview_SemiBold) bindings[7], (ImageView) bindings[6], (SearchView) bindings[4], (RelativeLayout) bindings[3]);
         this.mDirtyFlags = -1L;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.databinding.BindingAdapterHelper;
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.commonutil.databinding.BindingAdapterHelper;
 public class DrawerHeaderLayoutBindingImpl extends DrawerHeaderLayoutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class DrawerHeaderLayoutBindingImpl extends DrawerHeaderLayoutBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DrawerHeaderLayoutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public DrawerHeaderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Index count 8 covers the root at 0, the profile image at 1 and the six id views at 2
         // through 7, so it must grow if a view is added to the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DrawerHeaderLayoutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private DrawerHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[6]
             , (android.widget.ImageView) bindings[1]

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class FragmentAppNotificationBindingImpl extends FragmentAppNotificationBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits under the view at index 1 and its binding takes slot 2, matching the
         // casts in the constructor.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"shimmer_notification_layout"}, 
             new int[] {2}, 
             new int[] {com.lanrabex.superwise.R.layout.shimmer_notification_layout});
@@ -32,10 +32,10 @@ public class FragmentAppNotificationBindingImpl extends FragmentAppNotificationB
     @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public FragmentAppNotificationBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentAppNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentAppNotificationBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentAppNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 tracks the included binding, which onFieldChange handles as field 0.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.ShimmerNotificationLayoutBinding) bindings[2]
@@ -84,7 +84,7 @@ public class FragmentAppNotificationBindingImpl extends FragmentAppNotificationB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner so any observers it holds follow this fragment's
         // lifecycle.

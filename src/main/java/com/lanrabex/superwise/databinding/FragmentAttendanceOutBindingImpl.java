@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class FragmentAttendanceOutBindingImpl extends FragmentAttendanceOutBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class FragmentAttendanceOutBindingImpl extends FragmentAttendanceOutBindi
     @NonNull
     private final LinearLayout mboundView1;
 
-    public FragmentAttendanceOutBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentAttendanceOutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Index count 4 covers root 0, the untagged inner layout 1, and the two id views at 2 and
         // 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentAttendanceOutBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentAttendanceOutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.ViewAnimator) bindings[2]

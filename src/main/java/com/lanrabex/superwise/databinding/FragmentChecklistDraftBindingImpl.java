@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -18,7 +18,7 @@ import com.lanrabex.superwise.R;
 public class FragmentChecklistDraftBindingImpl extends FragmentChecklistDraftBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class FragmentChecklistDraftBindingImpl extends FragmentChecklistDraftBin
     @NonNull
     private final LinearLayout mboundView1;
 
-    public FragmentChecklistDraftBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentChecklistDraftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: two untagged linear layouts, the animator and the draft list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentChecklistDraftBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentChecklistDraftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.ViewAnimator) bindings[2]

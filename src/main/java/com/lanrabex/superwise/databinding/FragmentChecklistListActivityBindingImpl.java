@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -18,7 +18,7 @@ import com.lanrabex.superwise.R;
 public class FragmentChecklistListActivityBindingImpl extends FragmentChecklistListActivityBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,11 +42,11 @@ public class FragmentChecklistListActivityBindingImpl extends FragmentChecklistL
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentChecklistListActivityBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentChecklistListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: root, animator and the eight views with ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentChecklistListActivityBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentChecklistListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[7]

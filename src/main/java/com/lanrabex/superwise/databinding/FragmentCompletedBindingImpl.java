@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.R;
 public class FragmentCompletedBindingImpl extends FragmentCompletedBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class FragmentCompletedBindingImpl extends FragmentCompletedBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentCompletedBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentCompletedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: root animator and task list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentCompletedBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentCompletedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.ViewAnimator) bindings[0]

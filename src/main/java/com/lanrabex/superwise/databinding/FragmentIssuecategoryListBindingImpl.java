@@ -6,7 +6,7 @@ import com.lanrabex.superwise.R;
 
 public class FragmentIssuecategoryListBindingImpl extends FragmentIssuecategoryListBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -18,11 +18,11 @@ public class FragmentIssuecategoryListBindingImpl extends FragmentIssuecategoryL
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentIssuecategoryListBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public FragmentIssuecategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 must exceed the highest slot index used, here 2, or bindings[2] is out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentIssuecategoryListBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private FragmentIssuecategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since this layout observes nothing and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

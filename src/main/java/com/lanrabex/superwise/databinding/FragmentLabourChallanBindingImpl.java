@@ -6,13 +6,13 @@ import com.lanrabex.superwise.R;
 
 public class FragmentLabourChallanBindingImpl extends FragmentLabourChallanBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Six slots: root 0, ViewAnimator 1, include 2, and three id views 3 to 5.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         // The placeholder is included inside the view at slot 1 and lands in slot 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_list_custom_placeholder"},
             new int[] {2},
             new int[] {com.lanrabex.superwise.R.layout.layout_list_custom_placeholder});
@@ -24,10 +24,10 @@ public class FragmentLabourChallanBindingImpl extends FragmentLabourChallanBindi
     // views
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentLabourChallanBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public FragmentLabourChallanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentLabourChallanBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private FragmentLabourChallanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the include, watched as local field id 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
@@ -139,7 +139,7 @@ public class FragmentLabourChallanBindingImpl extends FragmentLabourChallanBindi
         flag 1 (0x2L): challanType
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so LiveData in the include is observed with the same lifecycle.
         include.setLifecycleOwner(lifecycleOwner);

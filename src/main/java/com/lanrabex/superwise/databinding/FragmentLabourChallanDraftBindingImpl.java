@@ -6,13 +6,13 @@ import com.lanrabex.superwise.R;
 
 public class FragmentLabourChallanDraftBindingImpl extends FragmentLabourChallanDraftBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four slots: root 0, ViewAnimator 1, include 2, RecyclerView 3.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // The include sits under the view in slot 1 and is stored in slot 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_list_custom_placeholder"},
             new int[] {2},
             new int[] {com.lanrabex.superwise.R.layout.layout_list_custom_placeholder});
@@ -22,10 +22,10 @@ public class FragmentLabourChallanDraftBindingImpl extends FragmentLabourChallan
     // views
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentLabourChallanDraftBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public FragmentLabourChallanDraftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentLabourChallanDraftBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private FragmentLabourChallanDraftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the include, as id 0.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.LayoutListCustomPlaceholderBinding) bindings[2]
@@ -132,7 +132,7 @@ public class FragmentLabourChallanDraftBindingImpl extends FragmentLabourChallan
         flag 1 (0x2L): challanType
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner for LiveData observation.
         include.setLifecycleOwner(lifecycleOwner);

@@ -6,13 +6,13 @@ import com.lanrabex.superwise.R;
 
 public class FragmentMaterialDeliveryDraftBindingImpl extends FragmentMaterialDeliveryDraftBinding {
 
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four slots: root 0, ViewAnimator 1, include 2, RecyclerView 3.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         // Places the include under slot 1 and stores its binding in slot 2.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_list_custom_placeholder"},
             new int[] {2},
             new int[] {com.lanrabex.superwise.R.layout.layout_list_custom_placeholder});
@@ -22,10 +22,10 @@ public class FragmentMaterialDeliveryDraftBindingImpl extends FragmentMaterialDe
     // views
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentMaterialDeliveryDraftBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public FragmentMaterialDeliveryDraftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMaterialDeliveryDraftBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private FragmentMaterialDeliveryDraftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the include, observed as id 0.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.LayoutListCustomPlaceholderBinding) bindings[2]
@@ -131,7 +131,7 @@ public class FragmentMaterialDeliveryDraftBindingImpl extends FragmentMaterialDe
         flag 1 (0x2L): challanType
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include observes LiveData with the same lifecycle owner.
         include.setLifecycleOwner(lifecycleOwner);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.R;
 public class FragmentProjectlistChatBindingImpl extends FragmentProjectlistChatBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,12 +36,12 @@ public class FragmentProjectlistChatBindingImpl extends FragmentProjectlistChatB
 
     private long mDirtyFlags = -1L;
 
-    public FragmentProjectlistChatBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentProjectlistChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 5 must be one more than the highest slot used (4); a smaller size would drop
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentProjectlistChatBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentProjectlistChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, since nothing is observed; slots 4, 3 and 2 must line up
         // with the put calls above.
         super(bindingComponent, root, 0

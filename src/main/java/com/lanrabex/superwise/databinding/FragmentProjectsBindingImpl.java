@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.R;
 public class FragmentProjectsBindingImpl extends FragmentProjectsBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class FragmentProjectsBindingImpl extends FragmentProjectsBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentProjectsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentProjectsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 5 covers slots 0 through 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentProjectsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentProjectsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, passed as swipeRefreshLayout, so that field and the root view are
         // the same object.
         super(bindingComponent, root, 0

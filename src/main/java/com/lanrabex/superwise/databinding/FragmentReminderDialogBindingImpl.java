@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.R;
 public class FragmentReminderDialogBindingImpl extends FragmentReminderDialogBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class FragmentReminderDialogBindingImpl extends FragmentReminderDialogBin
 
     private long mDirtyFlags = -1L;
 
-    public FragmentReminderDialogBindingImpl(@Nullable c bindingComponent,
+    public FragmentReminderDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // A size of 12 covers slots 0 through 11; adding an id means raising this number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentReminderDialogBindingImpl(c bindingComponent, View root,
+    private FragmentReminderDialogBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The arguments follow the field order, not the slot order; for example, buttonCancel is
         // slot 11 and buttonSubmit is slot 9.

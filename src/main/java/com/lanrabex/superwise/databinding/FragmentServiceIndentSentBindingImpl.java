@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.R;
 public class FragmentServiceIndentSentBindingImpl extends FragmentServiceIndentSentBinding  {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class FragmentServiceIndentSentBindingImpl extends FragmentServiceIndentS
 
     private long mDirtyFlags = -1L;
 
-    public FragmentServiceIndentSentBindingImpl(@Nullable c bindingComponent,
+    public FragmentServiceIndentSentBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // A size of 4 covers slots 0 through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentServiceIndentSentBindingImpl(c bindingComponent, View root,
+    private FragmentServiceIndentSentBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class FragmentToolReceiveListBindingImpl extends FragmentToolReceiveListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class FragmentToolReceiveListBindingImpl extends FragmentToolReceiveListB
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentToolReceiveListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentToolReceiveListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must match the highest index above plus one, or a lookup below reaches past
         // the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentToolReceiveListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentToolReceiveListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, so onFieldChange never has work
         // to do.
         super(bindingComponent, root, 0

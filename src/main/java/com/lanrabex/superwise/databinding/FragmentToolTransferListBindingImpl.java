@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class FragmentToolTransferListBindingImpl extends FragmentToolTransferListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class FragmentToolTransferListBindingImpl extends FragmentToolTransferLis
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentToolTransferListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentToolTransferListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 has to cover the largest index above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentToolTransferListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentToolTransferListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, so swipeRefreshLayout is the root view itself.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class FragmentWeeklyReminderBindingImpl extends FragmentWeeklyReminderBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class FragmentWeeklyReminderBindingImpl extends FragmentWeeklyReminderBin
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentWeeklyReminderBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentWeeklyReminderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 equals the largest index 5 plus one; adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentWeeklyReminderBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentWeeklyReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not the index order: header is 5
         // and the list is 4.
         super(bindingComponent, root, 0

@@ -6,21 +6,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class FragmentWorkOrderListBindingImpl extends FragmentWorkOrderListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 is the root, 1 the ViewAnimator, 2 the include and 3 the list.
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits inside view 1 and fills slot 2 with its binding.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_list_custom_placeholder"},
             new int[] {2},
             new int[] {R.layout.layout_list_custom_placeholder});
@@ -30,10 +30,10 @@ public class FragmentWorkOrderListBindingImpl extends FragmentWorkOrderListBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentWorkOrderListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentWorkOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentWorkOrderListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentWorkOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is the observed include, watched as field id 0.
         super(bindingComponent, root, 1
             , (com.lanrabex.superwise.databinding.LayoutListCustomPlaceholderBinding) bindings[2]
@@ -102,7 +102,7 @@ public class FragmentWorkOrderListBindingImpl extends FragmentWorkOrderListBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include receives the same owner so its LiveData observers share the lifecycle.
         include.setLifecycleOwner(lifecycleOwner);

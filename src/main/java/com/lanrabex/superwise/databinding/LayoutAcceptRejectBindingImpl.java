@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class LayoutAcceptRejectBindingImpl extends LayoutAcceptRejectBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class LayoutAcceptRejectBindingImpl extends LayoutAcceptRejectBinding  {
         sViewsWithIds.put(R.id.btn_reject, 2);
     }
 
-    public LayoutAcceptRejectBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutAcceptRejectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 must stay one above the highest index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutAcceptRejectBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutAcceptRejectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // container is bindings[0], the root itself, not a child.
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[1]

@@ -3,13 +3,13 @@ package com.lanrabex.superwise.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class LayoutAcceptRejectCommentBindingImpl extends LayoutAcceptRejectCommentBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Buttons found by id take slots 1 and 2 of the bindings array. Slot 0 is the root, so
      * mapBindings needs a size of 3.
@@ -20,12 +20,12 @@ public class LayoutAcceptRejectCommentBindingImpl extends LayoutAcceptRejectComm
         sViewsWithIds.put(R.id.btn_reject, 2);
     }
 
-    public LayoutAcceptRejectCommentBindingImpl(c bindingComponent, View root) {
+    public LayoutAcceptRejectCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 3 must cover every slot used here. A new id-mapped view needs a larger count
         // and its own slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutAcceptRejectCommentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutAcceptRejectCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[1]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[2]

@@ -3,11 +3,11 @@ package com.lanrabex.superwise.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutApprovalPendingBindingImpl extends LayoutApprovalPendingBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No ids are mapped, so the bindings array of size 1 holds only the root at slot 0.
      */
@@ -15,10 +15,10 @@ public class LayoutApprovalPendingBindingImpl extends LayoutApprovalPendingBindi
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutApprovalPendingBindingImpl(c bindingComponent, View root) {
+    public LayoutApprovalPendingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private LayoutApprovalPendingBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutApprovalPendingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable is ever registered and onFieldChange has
         // nothing to report.
         super(bindingComponent, root, 0

@@ -3,14 +3,14 @@ package com.lanrabex.superwise.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 
 public class LayoutChecklistTypeAudioBindingImpl extends LayoutChecklistTypeAudioBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Ids 3 to 5 are views found by id. Slots 0 to 2 are tagged views, so the array passed to
      * mapBindings needs 6 entries.
@@ -25,10 +25,10 @@ public class LayoutChecklistTypeAudioBindingImpl extends LayoutChecklistTypeAudi
     private final android.widget.LinearLayout mboundView0;
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
 
-    public LayoutChecklistTypeAudioBindingImpl(c bindingComponent, View root) {
+    public LayoutChecklistTypeAudioBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeAudioBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeAudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2: slot 0 for fieldRB and slot 1 for field, matching the
         // onFieldChange switch.
         super(bindingComponent, root, 2
@@ -173,7 +173,7 @@ public class LayoutChecklistTypeAudioBindingImpl extends LayoutChecklistTypeAudi
         if ((dirtyFlags & 0xaL) != 0) {
             // This runs only for flag 1 or 3, so a change to property 135 alone leaves this view
             // as it was.
-            e_2.f(this.mboundView2, javaLangStringNullIfComparableNullTxtSpannedNullableStringFromHtmlFieldGetTextToDisplayTextHtmlFromHtml);
+            TextViewBindingAdapter.setText(this.mboundView2, javaLangStringNullIfComparableNullTxtSpannedNullableStringFromHtmlFieldGetTextToDisplayTextHtmlFromHtml);
         }
     }
     // dirty flag

@@ -3,12 +3,12 @@ package com.lanrabex.superwise.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutChecklistTypeBooleanBindingImpl extends LayoutChecklistTypeBooleanBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No ids are mapped. All three views are found by their binding tags, filling slots 0 to 2 of
      * an array of size 3.
@@ -17,10 +17,10 @@ public class LayoutChecklistTypeBooleanBindingImpl extends LayoutChecklistTypeBo
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutChecklistTypeBooleanBindingImpl(c bindingComponent, View root) {
+    public LayoutChecklistTypeBooleanBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeBooleanBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeBooleanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2: slot 0 for fieldRB and slot 1 for field, as routed in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -159,7 +159,7 @@ public class LayoutChecklistTypeBooleanBindingImpl extends LayoutChecklistTypeBo
         if ((dirtyFlags & 0xaL) != 0) {
             // This runs only for flag 1 or 3, so a change to property 135 alone leaves the switch
             // as it was.
-            e_2.f(this.controlBoolean, javaLangStringNullIfComparableNullTxtSpannedNullableStringFromHtmlFieldGetTextToDisplayTextHtmlFromHtml);
+            TextViewBindingAdapter.setText(this.controlBoolean, javaLangStringNullIfComparableNullTxtSpannedNullableStringFromHtmlFieldGetTextToDisplayTextHtmlFromHtml);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // fieldImage stays null when field is null, and is passed as such.

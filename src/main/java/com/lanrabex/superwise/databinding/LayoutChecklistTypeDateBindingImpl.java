@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldRBVM;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFie
 public class LayoutChecklistTypeDateBindingImpl extends LayoutChecklistTypeDateBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,10 +34,10 @@ public class LayoutChecklistTypeDateBindingImpl extends LayoutChecklistTypeDateB
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
 
-    public LayoutChecklistTypeDateBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeDateBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two observable slots: 0 for fieldRB and 1 for field. These match the cases in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -189,7 +189,7 @@ public class LayoutChecklistTypeDateBindingImpl extends LayoutChecklistTypeDateB
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.l.e_2.f(this.mboundView2, fieldTextToDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fieldTextToDisplayText);
         }
     }
     // dirty flag

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a layout whose root LinearLayout holds an image and a SkyTextview. mapBindings is asked
@@ -16,7 +16,7 @@ import androidx.databinding.l.e_2;
 public class LayoutChecklistTypeInstructionBindingImpl extends LayoutChecklistTypeInstructionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class LayoutChecklistTypeInstructionBindingImpl extends LayoutChecklistTy
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutChecklistTypeInstructionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeInstructionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeInstructionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeInstructionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable slots. Slot 0 is fieldRB and slot 1 is field, matching
         // the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -186,7 +186,7 @@ public class LayoutChecklistTypeInstructionBindingImpl extends LayoutChecklistTy
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            e_2.f(this.tvControlText, fieldTextToDisplay);
+            TextViewBindingAdapter.setText(this.tvControlText, fieldTextToDisplay);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.R;
 public class LayoutChecklistTypeListBindingImpl extends LayoutChecklistTypeListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,10 +35,10 @@ public class LayoutChecklistTypeListBindingImpl extends LayoutChecklistTypeListB
 
     private long mDirtyFlags = -1L;
 
-    public LayoutChecklistTypeListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 observable slots are 0 for fieldRB and 1 for field.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
@@ -179,7 +179,7 @@ public class LayoutChecklistTypeListBindingImpl extends LayoutChecklistTypeListB
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The label gets the Spanned result of Html.fromHtml, not the raw string.
-            e_2.f(this.mboundView2, fieldTextToDisplayAndroidTextSpannedNull);
+            TextViewBindingAdapter.setText(this.mboundView2, fieldTextToDisplayAndroidTextSpannedNull);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding: fieldRB.response is shown in the edit text, and typing writes back to fieldRB.
@@ -16,7 +16,7 @@ import androidx.databinding.l.e_2;
 public class LayoutChecklistTypeMultilinetextBindingImpl extends LayoutChecklistTypeMultilinetextBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,14 +29,14 @@ public class LayoutChecklistTypeMultilinetextBindingImpl extends LayoutChecklist
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
     // Inverse Binding Event Handlers
-    private androidx.databinding.e_2 controlMultilinetextandroidTextAttrChanged = new androidx.databinding.e_2() {
-        // Runs on each text change. It reads the edit text through e_2.a and stores the result
+    private androidx.databinding.InverseBindingListener controlMultilinetextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Runs on each text change. It reads the edit text through TextViewBindingAdapter.getTextString and stores the result
         // with fieldRB.setResponse.
         @Override
         public void onChange() {
             // Inverse of fieldRB.response
             //         is fieldRB.setResponse((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = e_2.a(controlMultilinetext);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(controlMultilinetext);
             // localize variables for thread safety
             // fieldRB != null
             boolean fieldRBJavaLangObjectNull = false;
@@ -59,10 +59,10 @@ public class LayoutChecklistTypeMultilinetextBindingImpl extends LayoutChecklist
 
     private long mDirtyFlags = -1L;
 
-    public LayoutChecklistTypeMultilinetextBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeMultilinetextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeMultilinetextBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeMultilinetextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
@@ -226,13 +226,13 @@ public class LayoutChecklistTypeMultilinetextBindingImpl extends LayoutChecklist
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            e_2.f(this.controlMultilinetext, fieldRBResponse);
+            TextViewBindingAdapter.setText(this.controlMultilinetext, fieldRBResponse);
         }
         // The text-change listener is attached only on a full refresh, that is from the
         // constructor or from invalidateAll, not on ordinary variable changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            e_2.g(this.controlMultilinetext, null, null, null, controlMultilinetextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.controlMultilinetext, null, null, null, controlMultilinetextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldVM;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFie
 public class LayoutChecklistTypeRatingBindingImpl extends LayoutChecklistTypeRatingBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class LayoutChecklistTypeRatingBindingImpl extends LayoutChecklistTypeRat
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
 
-    public LayoutChecklistTypeRatingBindingImpl(@NonNull c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeRatingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array: slot 0 is the root, 1 the image, 2 the text view
         // and 3 the rating bar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeRatingBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: 0 for fieldRB and 1 for field, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
@@ -188,7 +188,7 @@ public class LayoutChecklistTypeRatingBindingImpl extends LayoutChecklistTypeRat
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.l.e_2.f(this.mboundView2, fieldTextToDisplayTextFieldHtmlFromHtmlFieldTextToDisplayTextJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fieldTextToDisplayTextFieldHtmlFromHtmlFieldTextToDisplayTextJavaLangObjectNull);
         }
     }
     // dirty flag

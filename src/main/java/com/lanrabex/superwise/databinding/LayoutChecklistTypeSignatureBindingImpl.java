@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldVM;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFie
 public class LayoutChecklistTypeSignatureBindingImpl extends LayoutChecklistTypeSignatureBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class LayoutChecklistTypeSignatureBindingImpl extends LayoutChecklistType
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
     // Inverse Binding Event Handlers
-    private e_2 controlSignatureNameandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener controlSignatureNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of fieldRB.signerName
             //         is fieldRB.setSignerName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.l.e_2.a(controlSignatureName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(controlSignatureName);
             // localize variables for thread safety
             // fieldRB
             com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldRBVM fieldRB = mFieldRB;
@@ -64,12 +64,12 @@ public class LayoutChecklistTypeSignatureBindingImpl extends LayoutChecklistType
         }
     };
 
-    public LayoutChecklistTypeSignatureBindingImpl(@NonNull c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeSignatureBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: 0 root, 1 image label, 2 text view, 3 name field, and 4 to 6 the views mapped
         // by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeSignatureBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeSignatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[5]
@@ -235,17 +235,17 @@ public class LayoutChecklistTypeSignatureBindingImpl extends LayoutChecklistType
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.l.e_2.f(this.controlSignatureName, fieldRBSignerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.controlSignatureName, fieldRBSignerName);
         }
         // The text-change handler is handed over only on the 0x10 pass, that is after construction
         // or invalidateAll, not on each variable change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.l.e_2.g(this.controlSignatureName, null, null, null, controlSignatureNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.controlSignatureName, null, null, null, controlSignatureNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.l.e_2.f(this.mboundView2, fieldTextToDisplayTextFieldHtmlFromHtmlFieldTextToDisplayTextJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fieldTextToDisplayTextFieldHtmlFromHtmlFieldTextToDisplayTextJavaLangObjectNull);
         }
     }
     // dirty flag

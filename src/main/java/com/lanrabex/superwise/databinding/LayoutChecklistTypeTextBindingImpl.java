@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldVM;
 
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFie
 public class LayoutChecklistTypeTextBindingImpl extends LayoutChecklistTypeTextBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class LayoutChecklistTypeTextBindingImpl extends LayoutChecklistTypeTextB
     @NonNull
     private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
     // Inverse Binding Event Handlers
-    private e_2 controlTextandroidTextAttrChanged = new e_2() {
+    private InverseBindingListener controlTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of fieldRB.response
             //         is fieldRB.setResponse((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.l.e_2.a(controlText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(controlText);
             // localize variables for thread safety
             // fieldRB
             com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldRBVM fieldRB = mFieldRB;
@@ -58,11 +58,11 @@ public class LayoutChecklistTypeTextBindingImpl extends LayoutChecklistTypeTextB
         }
     };
 
-    public LayoutChecklistTypeTextBindingImpl(@NonNull c bindingComponent, @NonNull View root) {
+    public LayoutChecklistTypeTextBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 root, 1 image label, 2 text view, 3 input field.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeTextBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
@@ -224,12 +224,12 @@ public class LayoutChecklistTypeTextBindingImpl extends LayoutChecklistTypeTextB
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.l.e_2.f(this.controlText, fieldRBResponse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.controlText, fieldRBResponse);
         }
         // The handler is handed over only on the 0x10 pass, not each time fieldRB changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.l.e_2.g(this.controlText, null, null, null, controlTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.controlText, null, null, null, controlTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

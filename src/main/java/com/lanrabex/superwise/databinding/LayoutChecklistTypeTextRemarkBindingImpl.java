@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyEditText;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListRBVM;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListRBV
  */
 public class LayoutChecklistTypeTextRemarkBindingImpl extends LayoutChecklistTypeTextRemarkBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class LayoutChecklistTypeTextRemarkBindingImpl extends LayoutChecklistTyp
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public LayoutChecklistTypeTextRemarkBindingImpl(c bindingComponent, View root) {
+    public LayoutChecklistTypeTextRemarkBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeTextRemarkBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeTextRemarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. Slot 0 is the CheckListRBVM, matching updateRegistration(0,
         // ...) in setField and case 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -136,24 +136,24 @@ public class LayoutChecklistTypeTextRemarkBindingImpl extends LayoutChecklistTyp
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.l.e_2.f(this.controlText, fieldRemarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.controlText, fieldRemarks);
         }
         // Only an invalidate-all pass (0x4) attaches the listener. It is therefore set once after
         // construction, not on every remark change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.l.e_2.g(this.controlText, null, null, null, controlTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.controlText, null, null, null, controlTextandroidTextAttrChanged);
         }
     }
         /**
          * Writes edited text back through setRemarks. If no field is bound, the edit stays only in
          * the view.
          */
-        private e_2 controlTextandroidTextAttrChanged = new e_2() {
+        private InverseBindingListener controlTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // Inverse of: Field.getRemarks()
-                java.lang.String callbackArg_0 = androidx.databinding.l.e_2.a(controlText);
+                java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(controlText);
                 // localize variables for thread safety
                 // field
                 com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListRBVM field = mField;

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.VideoView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFie
 
 public class LayoutChecklistTypeVideoBindingImpl extends LayoutChecklistTypeVideoBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,11 +36,11 @@ public class LayoutChecklistTypeVideoBindingImpl extends LayoutChecklistTypeVide
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public LayoutChecklistTypeVideoBindingImpl(c bindingComponent, View root) {
+    public LayoutChecklistTypeVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: root 0, label image 1, text view 2, video 3, capture button 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutChecklistTypeVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutChecklistTypeVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2. Slot 0 is FieldRB and slot 1 is Field, as onFieldChange
         // dispatches.
         super(bindingComponent, root, 2
@@ -188,7 +188,7 @@ public class LayoutChecklistTypeVideoBindingImpl extends LayoutChecklistTypeVide
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            e_2.f(this.mboundView2, fieldTextToDisplayHtml);
+            TextViewBindingAdapter.setText(this.mboundView2, fieldTextToDisplayHtml);
         }
     }
     /* flag mapping

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
 
 public class LayoutListCustomPlaceholderBindingImpl extends LayoutListCustomPlaceholderBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class LayoutListCustomPlaceholderBindingImpl extends LayoutListCustomPlac
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public LayoutListCustomPlaceholderBindingImpl(c bindingComponent, View root) {
+    public LayoutListCustomPlaceholderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutListCustomPlaceholderBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutListCustomPlaceholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0. Nothing is observed, so onFieldChange always returns false,
         // and only setMessage or invalidateAll schedule a rebind.
         super(bindingComponent, root, 0
@@ -112,7 +112,7 @@ public class LayoutListCustomPlaceholderBindingImpl extends LayoutListCustomPlac
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.noDataPlaceholder, noDataPlaceholderText);
+            TextViewBindingAdapter.setText(this.noDataPlaceholder, noDataPlaceholderText);
         }
     }
     /* flag mapping

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class LayoutPostingReportCardBindingImpl extends LayoutPostingReportCardBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -25,11 +25,11 @@ public class LayoutPostingReportCardBindingImpl extends LayoutPostingReportCardB
         sViewsWithIds.put(R.id.card_divider, 4);
     }
 
-    public LayoutPostingReportCardBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutPostingReportCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five view slots: 0 card root, 1 icon, 2 title, 3 badge, 4 divider.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutPostingReportCardBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutPostingReportCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[4]
             , (android.widget.ImageView) bindings[1]
@@ -135,7 +135,7 @@ public class LayoutPostingReportCardBindingImpl extends LayoutPostingReportCardB
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.lanrabex.superwise.commonutil.databinding.BindingAdapterHelper.setEnumIcon(this.cardIcon, type);
-            androidx.databinding.l.e_2.f(this.title, typeTypeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, typeTypeValue);
         }
         // 0x6 = listener flag or "all". A null listener removes the card's click handler.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class LayoutSwipeAcceptRejectBindingImpl extends LayoutSwipeAcceptRejectBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -26,11 +26,11 @@ public class LayoutSwipeAcceptRejectBindingImpl extends LayoutSwipeAcceptRejectB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutSwipeAcceptRejectBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutSwipeAcceptRejectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the LinearLayout root, then the two buttons.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutSwipeAcceptRejectBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutSwipeAcceptRejectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[2]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[1]

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class ListItemDprDraggableBindingImpl extends ListItemDprDraggableBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,12 +30,12 @@ public class ListItemDprDraggableBindingImpl extends ListItemDprDraggableBinding
     @NonNull
     private final android.view.View mboundView1;
 
-    public ListItemDprDraggableBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListItemDprDraggableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots. Slot 1 is an unnamed view that gets only the header color, and slot 2 is the
         // title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemDprDraggableBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListItemDprDraggableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.LinearLayout) bindings[3]
@@ -135,8 +135,8 @@ public class ListItemDprDraggableBindingImpl extends ListItemDprDraggableBinding
 
             // The parsed ARGB int is wrapped as a drawable background, for example "#FF0000"
             // becomes opaque red.
-            androidx.databinding.l.f_2.a(this.mboundView1, androidx.databinding.l.b.a(orderHeaderColorToIntMboundView11AndroidColorTransparentOrderHeaderColor));
-            androidx.databinding.l.e_2.f(this.tvTitleDrag, orderTitle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(orderHeaderColorToIntMboundView11AndroidColorTransparentOrderHeaderColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDrag, orderTitle);
         }
     }
     // dirty flag

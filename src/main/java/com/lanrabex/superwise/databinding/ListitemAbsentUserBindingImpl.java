@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
 public class ListitemAbsentUserBindingImpl extends ListitemAbsentUserBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -26,10 +26,10 @@ public class ListitemAbsentUserBindingImpl extends ListitemAbsentUserBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ListitemAbsentUserBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemAbsentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListitemAbsentUserBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemAbsentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[1]
@@ -111,7 +111,7 @@ public class ListitemAbsentUserBindingImpl extends ListitemAbsentUserBinding {
         // 0x3 = user flag or "all".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.l.e_2.f(this.absentUserName, absentUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.absentUserName, absentUserName);
         }
     }
     // dirty flag

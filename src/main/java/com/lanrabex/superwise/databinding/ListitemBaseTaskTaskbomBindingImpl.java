@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.RateAnalysisVM;
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.superwise.task.tasks.viewmodel.RateAnalysisVM;
  */
 public class ListitemBaseTaskTaskbomBindingImpl extends ListitemBaseTaskTaskbomBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,12 +29,12 @@ public class ListitemBaseTaskTaskbomBindingImpl extends ListitemBaseTaskTaskbomB
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ListitemBaseTaskTaskbomBindingImpl(c bindingComponent, View root) {
+    public ListitemBaseTaskTaskbomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 must equal the highest binding index plus one, otherwise mapBindings leaves
         // entries out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListitemBaseTaskTaskbomBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemBaseTaskTaskbomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
@@ -122,7 +122,7 @@ public class ListitemBaseTaskTaskbomBindingImpl extends ListitemBaseTaskTaskbomB
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.workItemTitle, taskBomResourceName);
+            TextViewBindingAdapter.setText(this.workItemTitle, taskBomResourceName);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.TaskBOQBaseTaskModel;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.superwise.task.tasks.viewmodel.TaskBOQBaseTaskMode
  */
 public class ListitemBaseTaskTaskboqBindingImpl extends ListitemBaseTaskTaskboqBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ListitemBaseTaskTaskboqBindingImpl extends ListitemBaseTaskTaskboqB
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ListitemBaseTaskTaskboqBindingImpl(c bindingComponent, View root) {
+    public ListitemBaseTaskTaskboqBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 equals the highest index, 5 for addNewMeasurement, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListitemBaseTaskTaskboqBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemBaseTaskTaskboqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyButton) bindings[5]
             , (android.view.View) bindings[3]
@@ -135,13 +135,13 @@ public class ListitemBaseTaskTaskboqBindingImpl extends ListitemBaseTaskTaskboqB
             }
 
             // warning drawable when the BOQ quantity is exceeded
-            progressBarDrawable = e.a.k.a.a.d(this.progressBar.getContext(), taskboqBoqQuantityExceed ? R.drawable.base_task_boq_progress_warning : R.drawable.base_task_boq_progress);
+            progressBarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.progressBar.getContext(), taskboqBoqQuantityExceed ? R.drawable.base_task_boq_progress_warning : R.drawable.base_task_boq_progress);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The drawable is replaced on every rebind, so switching a recycled row between
             // exceeded and normal always updates it.
             this.progressBar.setProgressDrawable(progressBarDrawable);
-            e_2.f(this.workItemTitle, taskboqWorkItemName);
+            TextViewBindingAdapter.setText(this.workItemTitle, taskboqWorkItemName);
         }
     }
     // dirty flag

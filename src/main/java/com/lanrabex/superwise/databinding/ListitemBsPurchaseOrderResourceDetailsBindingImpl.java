@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.PurchaseOrderDetailsVM;
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.PurchaseO
  */
 public class ListitemBsPurchaseOrderResourceDetailsBindingImpl extends ListitemBsPurchaseOrderResourceDetailsBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class ListitemBsPurchaseOrderResourceDetailsBindingImpl extends ListitemB
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ListitemBsPurchaseOrderResourceDetailsBindingImpl(c bindingComponent, View root) {
+    public ListitemBsPurchaseOrderResourceDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the highest index, 12 for layoutInnerTaxDiscount, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ListitemBsPurchaseOrderResourceDetailsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemBsPurchaseOrderResourceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the abstract constructor, not index order; swapping two
         // same-typed entries would compile but bind the wrong views.
         super(bindingComponent, root, 0
@@ -152,15 +152,15 @@ public class ListitemBsPurchaseOrderResourceDetailsBindingImpl extends ListitemB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.f(this.tvDiscountRate, detailsDiscountString);
-            e_2.f(this.tvQuantity, detailsQuantityString);
-            e_2.f(this.tvRate, detailsRateString);
-            e_2.f(this.tvResourceName, detailsResourceName);
+            TextViewBindingAdapter.setText(this.tvDiscountRate, detailsDiscountString);
+            TextViewBindingAdapter.setText(this.tvQuantity, detailsQuantityString);
+            TextViewBindingAdapter.setText(this.tvRate, detailsRateString);
+            TextViewBindingAdapter.setText(this.tvResourceName, detailsResourceName);
             // tvTaskName shows specifications, not a task name; keep this pairing when renaming
             // either side.
-            e_2.f(this.tvTaskName, detailsSpecifications);
-            e_2.f(this.tvTaxRate, detailsTaxString);
-            e_2.f(this.tvTotalValue, detailsTotalValueString);
+            TextViewBindingAdapter.setText(this.tvTaskName, detailsSpecifications);
+            TextViewBindingAdapter.setText(this.tvTaxRate, detailsTaxString);
+            TextViewBindingAdapter.setText(this.tvTotalValue, detailsTotalValueString);
         }
     }
     // dirty flag

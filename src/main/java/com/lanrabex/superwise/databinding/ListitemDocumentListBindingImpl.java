@@ -170,8 +170,8 @@ public class ListitemDocumentListBindingImpl extends ListitemDocumentListBinding
                 TextViewBindingAdapter.setText(this.tvDocumentName, documentNameString);
                 // The same status drawable is passed through two adapter calls on the size view
                 // before its text is set.
-                TextViewBindingAdapter.d(this.tvDocumentSize, tvDocumentSizeGetStatusDrawableTvDocumentSizeGetContextDocumentStatusAPPROVEDRedPastelDrawableR);
-                TextViewBindingAdapter.c(this.tvDocumentSize, tvDocumentSizeGetStatusDrawableTvDocumentSizeGetContextDocumentStatusAPPROVEDRedPastelDrawableR);
+                TextViewBindingAdapter.setDrawableStart(this.tvDocumentSize, tvDocumentSizeGetStatusDrawableTvDocumentSizeGetContextDocumentStatusAPPROVEDRedPastelDrawableR);
+                TextViewBindingAdapter.setDrawableLeft(this.tvDocumentSize, tvDocumentSizeGetStatusDrawableTvDocumentSizeGetContextDocumentStatusAPPROVEDRedPastelDrawableR);
                 TextViewBindingAdapter.setText(this.tvDocumentSize, documentStatusValueString);
         }
     }

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.superwise.resources.transfer.viewmodel.ResourceWit
 public class ListitemInventoryBindingImpl extends ListitemInventoryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ListitemInventoryBindingImpl extends ListitemInventoryBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ListitemInventoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemInventoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views map by tag with no id table: the root layout plus the three text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListitemInventoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemInventoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview) bindings[1]
             , (SkyTextview) bindings[2]
@@ -148,12 +148,12 @@ public class ListitemInventoryBindingImpl extends ListitemInventoryBinding  {
         // 0x5 is position or full invalidation; for example, flags 0x2 skip this block.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            e_2.f(this.tvResourceIndex, position);
+            TextViewBindingAdapter.setText(this.tvResourceIndex, position);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            e_2.f(this.tvResourceName, quantityName);
-            e_2.f(this.tvResourceQuantity, quantityQuantityUnit);
+            TextViewBindingAdapter.setText(this.tvResourceName, quantityName);
+            TextViewBindingAdapter.setText(this.tvResourceQuantity, quantityQuantityUnit);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
 public class ListitemIssueCategoryBindingImpl extends ListitemIssueCategoryBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class ListitemIssueCategoryBindingImpl extends ListitemIssueCategoryBindi
 
     private long mDirtyFlags = -1L;
 
-    public ListitemIssueCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemIssueCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: the root plus the ten id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ListitemIssueCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemIssueCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview_Light) bindings[6]
             , (LinearLayout) bindings[1]

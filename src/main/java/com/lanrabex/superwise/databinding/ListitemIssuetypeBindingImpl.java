@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -15,7 +15,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
 public class ListitemIssuetypeBindingImpl extends ListitemIssuetypeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class ListitemIssuetypeBindingImpl extends ListitemIssuetypeBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ListitemIssuetypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemIssuetypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListitemIssuetypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemIssuetypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview) bindings[1]
         );

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -24,7 +24,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
  */
 public class ListitemMaterialTaskListBindingImpl extends ListitemMaterialTaskListBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,12 +46,12 @@ public class ListitemMaterialTaskListBindingImpl extends ListitemMaterialTaskLis
     private long mDirtyFlags = -1L;
     private final FrameLayout mboundView0;
 
-    public ListitemMaterialTaskListBindingImpl(c bindingComponent, View root) {
+    public ListitemMaterialTaskListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A size of 9 covers slot 0 (the root FrameLayout), 1 to 3 (the tagged views) and 4 to 8
         // (the views with ids).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListitemMaterialTaskListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemMaterialTaskListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[7]
             , (RelativeLayout) bindings[4]
@@ -166,9 +166,9 @@ public class ListitemMaterialTaskListBindingImpl extends ListitemMaterialTaskLis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e_2.f(this.taskTxtvwProjectName, taskTaskTitle);
-            e_2.f(this.textviewStatus, taskStatusTextShow);
-            e_2.f(this.textviewTaskcategory, taskWorkBreakdownStructureTitle);
+            TextViewBindingAdapter.setText(this.taskTxtvwProjectName, taskTaskTitle);
+            TextViewBindingAdapter.setText(this.textviewStatus, taskStatusTextShow);
+            TextViewBindingAdapter.setText(this.textviewTaskcategory, taskWorkBreakdownStructureTitle);
         }
     }
 

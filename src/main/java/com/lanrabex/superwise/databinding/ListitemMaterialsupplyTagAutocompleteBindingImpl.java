@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
  */
 public class ListitemMaterialsupplyTagAutocompleteBindingImpl extends ListitemMaterialsupplyTagAutocompleteBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,12 +27,12 @@ public class ListitemMaterialsupplyTagAutocompleteBindingImpl extends ListitemMa
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public ListitemMaterialsupplyTagAutocompleteBindingImpl(c bindingComponent, View root) {
+    public ListitemMaterialsupplyTagAutocompleteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 for the root RelativeLayout, 1 for tag_item and 2 for new_tag, which
         // matches the sViewsWithIds entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListitemMaterialsupplyTagAutocompleteBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemMaterialsupplyTagAutocompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes newTag first, so slot 2 is passed before slot 1.
         super(bindingComponent, root, 0
             , (SkyTextview) bindings[2]

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
  */
 public class ListitemMaterialsupplyTagOldBindingImpl extends ListitemMaterialsupplyTagOldBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,11 +26,11 @@ public class ListitemMaterialsupplyTagOldBindingImpl extends ListitemMaterialsup
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public ListitemMaterialsupplyTagOldBindingImpl(c bindingComponent, View root) {
+    public ListitemMaterialsupplyTagOldBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 for the root RelativeLayout and 1 for tag_item.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListitemMaterialsupplyTagOldBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemMaterialsupplyTagOldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SkyTextview) bindings[1]
             );

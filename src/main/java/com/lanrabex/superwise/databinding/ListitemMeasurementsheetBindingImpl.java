@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -17,16 +17,16 @@ import com.lanrabex.superwise.R;
 public class ListitemMeasurementsheetBindingImpl extends ListitemMeasurementsheetBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 17 here matches the binding array size passed to mapBindings, covering indices 0 to
         // 16.
-        sIncludes = new ViewDataBinding.j_2(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The included swipe accept/reject layout is placed under view 1 and lands in slot 11 of
         // the bindings array.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_swipe_accept_reject"},
             new int[] {11},
             new int[] {R.layout.layout_swipe_accept_reject});
@@ -61,10 +61,10 @@ public class ListitemMeasurementsheetBindingImpl extends ListitemMeasurementshee
      * Maps all 17 views of the inflated row in one pass before the private constructor casts them
      * into fields.
      */
-    public ListitemMeasurementsheetBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemMeasurementsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ListitemMeasurementsheetBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemMeasurementsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; field 0 is the included swipe layout,
         // handled in onFieldChange.
         super(bindingComponent, root, 1
@@ -162,7 +162,7 @@ public class ListitemMeasurementsheetBindingImpl extends ListitemMeasurementshee
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.j_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner so LiveData inside it is observed over the same
         // lifecycle.
@@ -343,13 +343,13 @@ public class ListitemMeasurementsheetBindingImpl extends ListitemMeasurementshee
 
             this.ivStatus.setVisibility(ivStatusProgressbarVisibilityViewGONEViewVISIBLE);
             this.mboundView10.setVisibility(measurementSheetStatusFailedViewVISIBLEViewGONE);
-            androidx.databinding.l.e_2.f(this.mboundView10, failedMessage);
-            androidx.databinding.l.e_2.f(this.mboundView4, titleString);
-            androidx.databinding.l.e_2.f(this.mboundView5, detailsMeasurementDate);
-            androidx.databinding.l.e_2.f(this.mboundView6, wbsStatusStrWbsTitleWbsTitleText);
-            androidx.databinding.l.e_2.f(this.mboundView7, wbsTitleText);
-            androidx.databinding.l.e_2.f(this.mboundView8, wbsStatusStrWbsTitleWbsTitle);
-            androidx.databinding.l.e_2.f(this.mboundView9, sentStatusTextTruncateTO968STATUSTRUNCATE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, failedMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, titleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, detailsMeasurementDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, wbsStatusStrWbsTitleWbsTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, wbsTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, wbsStatusStrWbsTitleWbsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, sentStatusTextTruncateTO968STATUSTRUNCATE);
             // The color is applied on each bind, so a recycled row never keeps the color of its
             // previous item.
             this.mboundView9.setTextColor(measurementSheetSendStatusColor);

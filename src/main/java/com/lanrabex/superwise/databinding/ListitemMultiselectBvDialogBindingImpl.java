@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.R;
 public class ListitemMultiselectBvDialogBindingImpl extends ListitemMultiselectBvDialogBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class ListitemMultiselectBvDialogBindingImpl extends ListitemMultiselectB
         sViewsWithIds.put(R.id.cb_selection, 2);
     }
 
-    public ListitemMultiselectBvDialogBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemMultiselectBvDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListitemMultiselectBvDialogBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemMultiselectBvDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no local fields are observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

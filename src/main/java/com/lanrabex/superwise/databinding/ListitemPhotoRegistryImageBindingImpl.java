@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -16,7 +16,7 @@ import com.lanrabex.superwise.R;
 public class ListitemPhotoRegistryImageBindingImpl extends ListitemPhotoRegistryImageBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class ListitemPhotoRegistryImageBindingImpl extends ListitemPhotoRegistry
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ListitemPhotoRegistryImageBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemPhotoRegistryImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListitemPhotoRegistryImageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemPhotoRegistryImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[1]

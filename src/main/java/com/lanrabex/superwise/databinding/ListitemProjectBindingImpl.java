@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.R;
 public class ListitemProjectBindingImpl extends ListitemProjectBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ListitemProjectBindingImpl extends ListitemProjectBinding  {
         sViewsWithIds.put(R.id.selection_mark, 7);
     }
 
-    public ListitemProjectBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ListitemProjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 must equal the highest slot index plus one, here slot 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListitemProjectBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ListitemProjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No fields are observed, so field changes never mark this row dirty.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -16,7 +16,7 @@ public class ListitemToolReceivedBindingImpl extends ListitemToolReceivedBinding
   /**
    * No included layouts, so this stays null.
    */
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   /**
    * Maps layout view ids to slots in the bindings array; slot 0 is the root, so ids start at 1.
@@ -41,12 +41,12 @@ public class ListitemToolReceivedBindingImpl extends ListitemToolReceivedBinding
     sViewsWithIds.put(R.id.viewProjectName, 9);
   }
 
-  public ListitemToolReceivedBindingImpl(c bindingComponent, View root) {
+  public ListitemToolReceivedBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 10 is the slot count: the root plus the nine id'd views at slots 1 to 9.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private ListitemToolReceivedBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ListitemToolReceivedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast index must match the slot assigned to that id in sViewsWithIds, e.g. bindings[4]
     // is icon_truck.
     super(bindingComponent, root, 0, (ImageView)bindings[4], (ImageView)bindings[7],

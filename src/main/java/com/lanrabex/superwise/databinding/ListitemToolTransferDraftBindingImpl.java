@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -14,7 +14,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
 
 public class ListitemToolTransferDraftBindingImpl extends ListitemToolTransferDraftBinding {
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -32,12 +32,12 @@ public class ListitemToolTransferDraftBindingImpl extends ListitemToolTransferDr
     sViewsWithIds.put(R.id.date, 4);
   }
 
-  public ListitemToolTransferDraftBindingImpl(c bindingComponent, View root) {
+  public ListitemToolTransferDraftBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root plus four id'd views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ListitemToolTransferDraftBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ListitemToolTransferDraftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[4] is date and bindings[1] is statusPic, matching the id table above.
     super(bindingComponent, root, 0, (SkyTextview_Light)bindings[4], (ImageView)bindings[1],
         (SkyTextview)bindings[3], (SkyTextview_SemiBold)bindings[2]);

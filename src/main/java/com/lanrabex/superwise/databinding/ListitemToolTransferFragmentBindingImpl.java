@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
 import com.lanrabex.superwise.superwise.resources.transfer.viewmodel.ResourceTransferListVM;
 
 public class ListitemToolTransferFragmentBindingImpl extends ListitemToolTransferFragmentBinding {
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class ListitemToolTransferFragmentBindingImpl extends ListitemToolTransfe
     sViewsWithIds.put(R.id.assetfailedreason, 8);
   }
 
-  public ListitemToolTransferFragmentBindingImpl(c bindingComponent, View root) {
+  public ListitemToolTransferFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 9 slots: root at 0, viewToolName at 1, and the seven id'd views at 2 to 8.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ListitemToolTransferFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ListitemToolTransferFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (SkyTextview_Light)bindings[8], (LinearLayout)bindings[2],
         (ProgressBar)bindings[4], (SkyTextview_Light)bindings[7], (ImageView)bindings[3],
         (SkyTextview_Light)bindings[5], (SkyTextview_Light)bindings[6],
@@ -77,7 +77,7 @@ public class ListitemToolTransferFragmentBindingImpl extends ListitemToolTransfe
       return;
     } 
     if ((l & 0x3L) != 0L)
-      e_2.f(this.viewToolName, str);
+      TextViewBindingAdapter.setText(this.viewToolName, str);
   }
 
   public boolean hasPendingBindings() {

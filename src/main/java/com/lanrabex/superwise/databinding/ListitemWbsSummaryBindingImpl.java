@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.DataBindingComponent;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;
 
 public class ListitemWbsSummaryBindingImpl extends ListitemWbsSummaryBinding {
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -31,12 +31,12 @@ public class ListitemWbsSummaryBindingImpl extends ListitemWbsSummaryBinding {
     sViewsWithIds.put(R.id.percentage, 4);
   }
 
-  public ListitemWbsSummaryBindingImpl(c bindingComponent, View root) {
+  public ListitemWbsSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root plus four id'd views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ListitemWbsSummaryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ListitemWbsSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[4] is percentage and bindings[1] is wbs_expand_icon, matching the table.
     super(bindingComponent, root, 0, (SkyTextview_Bold)bindings[4], (TextView)bindings[2],
         (ImageView)bindings[1], (TextView)bindings[3]);

@@ -10,7 +10,7 @@ public class ShimmerNotificationLayoutBindingImpl extends ShimmerNotificationLay
     /**
      * No included layouts, so mapBindings receives null for the include table.
      */
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -50,11 +50,11 @@ public class ShimmerNotificationLayoutBindingImpl extends ShimmerNotificationLay
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ShimmerNotificationLayoutBindingImpl(androidx.databinding.c bindingComponent, View root) {
+    public ShimmerNotificationLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 30 is the array size: the root in slot 0 plus the 29 ids above in slots 1 to 29.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ShimmerNotificationLayoutBindingImpl(androidx.databinding.c bindingComponent, View root, Object[] bindings) {
+    private ShimmerNotificationLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked. Casts pick slots by the index table above,
         // so a changed index there must change here too.
         super(bindingComponent, root, 0

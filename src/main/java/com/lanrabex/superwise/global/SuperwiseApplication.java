@@ -6,10 +6,10 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.util.Log;
 
-import androidx.appcompat.app.g_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import com.birbit.android.jobqueue.j_2;
-import com.birbit.android.jobqueue.s.a;
+import com.birbit.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.config.Configuration;
 import com.crashlytics.android.Crashlytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanrabex.superwise.R;
@@ -25,12 +25,12 @@ public class SuperwiseApplication extends Application
     static
     {
         // Runs once at class load, before any activity is created.
-        g_2.w(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     private static SuperwiseApplication INSTANCE;
 
-    private j_2 mJobManager;
+    private JobManager mJobManager;
 
     /**
      * rest client variable
@@ -45,7 +45,7 @@ public class SuperwiseApplication extends Application
         super.attachBaseContext(base);
         // Multidex must be installed in attachBaseContext, before classes in secondary dex files
         // are loaded.
-        androidx.multidex.a.k(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     /**
@@ -103,7 +103,7 @@ public class SuperwiseApplication extends Application
      *
      * @return job manager
      */
-    public j_2 getJobManager()
+    public JobManager getJobManager()
     {
         return mJobManager;
     }
@@ -113,7 +113,7 @@ public class SuperwiseApplication extends Application
     {
         super.onCreate();
         INSTANCE = this;
-        androidx.multidex.a.k(this);
+        androidx.multidex.MultiDex.install(this);
         String domain = this.getResources().getString(R.string.domain);
 
         // A non-empty build-time domain overwrites the stored domain on every start.
@@ -141,8 +141,8 @@ public class SuperwiseApplication extends Application
      */
     private void configureJobManager()
     {
-        a.b builder = new a.b(this);
-        builder.c(new com.birbit.android.jobqueue.v.a()
+        Configuration.Builder builder = new Configuration.Builder(this);
+        builder.customLogger(new com.birbit.android.jobqueue.log.CustomLogger()
         {
             private static final String TAG = "JOBS";
 
@@ -181,13 +181,13 @@ public class SuperwiseApplication extends Application
         });
         // The builder values here come from the queue library; see its builder for what each
         // number means.
-        builder.f(1);
-        builder.e(1);
-        builder.d(3);
-        builder.b(120);
+        builder.minConsumerCount(1);
+        builder.maxConsumerCount(1);
+        builder.loadFactor(3);
+        builder.consumerKeepAlive(120);
 
-        a config = builder.a();
-        mJobManager = new j_2(config);
+        Configuration config = builder.build();
+        mJobManager = new JobManager(config);
     }
 
     /**
@@ -214,7 +214,7 @@ public class SuperwiseApplication extends Application
 
             // The Crashlytics fields are set only when a user is found for the stored username.
             // Errors raised inside the callback are not caught by this try.
-            ProjectUsersRepository.INSTANCE.getUserForUsername(sharedPreference.getUsernameValue()).i(users ->
+            ProjectUsersRepository.INSTANCE.getUserForUsername(sharedPreference.getUsernameValue()).observeForever(users ->
             {
                 if (users != null)
                 {

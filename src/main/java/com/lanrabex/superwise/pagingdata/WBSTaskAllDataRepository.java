@@ -10,9 +10,9 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Departm
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectUsersRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 
-import e.o.d;
-import e.o.e_2;
-import e.o.g_2;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class WBSTaskAllDataRepository {
         List<Long> localDepartmentIds = DepartmentsRepository.INSTANCE
                 .getAllDepartmentIdsForUser(projectUsers.getId());
 
-        d.b<Integer,WBSTask> dataSourceFactory;
+        DataSource.Factory<Integer,WBSTask> dataSourceFactory;
 
         // External users get the vendor query, which is also narrowed by their organization id.
         if (projectUsers.getIsExternalEntity()) {
@@ -64,21 +64,21 @@ public class WBSTaskAllDataRepository {
         WBSTaskBoundaryCallback boundaryCallback = new WBSTaskBoundaryCallback();
         LiveData<String> networkErrors = boundaryCallback.get_networkErrors();
 
-        g_2.f_2.a builder= new g_2.f_2.a();
+        PagedList.Config.Builder builder= new PagedList.Config.Builder();
         // Placeholders are enabled, so the list reports its full size with nulls for rows that are
         // not loaded yet.
-        builder.b(true);
-        builder.d(PRE_FETCH_DISTANCE);
-        builder.c(DATABASE_PAGE_SIZE);
-        g_2.f_2 configuration= builder.a();
+        builder.setEnablePlaceholders(true);
+        builder.setPrefetchDistance(PRE_FETCH_DISTANCE);
+        builder.setPageSize(DATABASE_PAGE_SIZE);
+        PagedList.Config configuration= builder.build();
 
 
-        e_2<Integer, WBSTask> pagedListBuilder = new e_2<>(dataSourceFactory,configuration);
+        LivePagedListBuilder<Integer, WBSTask> pagedListBuilder = new LivePagedListBuilder<>(dataSourceFactory,configuration);
 
         // Without this boundary callback, no network fetch happens once the local data is
         // exhausted.
-        pagedListBuilder.c(boundaryCallback);
-        LiveData<g_2<WBSTask>> data = pagedListBuilder.a();
+        pagedListBuilder.setBoundaryCallback(boundaryCallback);
+        LiveData<PagedList<WBSTask>> data = pagedListBuilder.build();
         return new WBSTaskResult(data,networkErrors);
     }
 
@@ -94,7 +94,7 @@ public class WBSTaskAllDataRepository {
         List<Long> localDepartmentIds = DepartmentsRepository.INSTANCE
                 .getAllDepartmentIdsForUser(projectUsers.getId());
 
-        d.b<Integer,WBSTask> dataSourceFactory;
+        DataSource.Factory<Integer,WBSTask> dataSourceFactory;
 
         if (projectUsers.getIsExternalEntity()) {
             dataSourceFactory = WBSTaskRepository.INSTANCE
@@ -111,17 +111,17 @@ public class WBSTaskAllDataRepository {
         WBSTaskBoundaryCallback boundaryCallback = new WBSTaskBoundaryCallback();
         LiveData<String> networkErrors = boundaryCallback.get_networkErrors();
 
-        g_2.f_2.a builder= new g_2.f_2.a();
-        builder.b(true);
-        builder.d(PRE_FETCH_DISTANCE);
-        builder.c(DATABASE_PAGE_SIZE);
-        g_2.f_2 configuration= builder.a();
+        PagedList.Config.Builder builder= new PagedList.Config.Builder();
+        builder.setEnablePlaceholders(true);
+        builder.setPrefetchDistance(PRE_FETCH_DISTANCE);
+        builder.setPageSize(DATABASE_PAGE_SIZE);
+        PagedList.Config configuration= builder.build();
 
 
-        e_2<Integer, WBSTask> pagedListBuilder = new e_2<>(dataSourceFactory,configuration);
+        LivePagedListBuilder<Integer, WBSTask> pagedListBuilder = new LivePagedListBuilder<>(dataSourceFactory,configuration);
 
-        pagedListBuilder.c(boundaryCallback);
-        LiveData<g_2<WBSTask>> data = pagedListBuilder.a();
+        pagedListBuilder.setBoundaryCallback(boundaryCallback);
+        LiveData<PagedList<WBSTask>> data = pagedListBuilder.build();
         return new WBSTaskResult(data,networkErrors);
     }
 
@@ -137,7 +137,7 @@ public class WBSTaskAllDataRepository {
         List<Long> localDepartmentIds = DepartmentsRepository.INSTANCE
                 .getAllDepartmentIdsForUser(projectUsers.getId());
 
-        d.b<Integer,WBSTask> dataSourceFactory;
+        DataSource.Factory<Integer,WBSTask> dataSourceFactory;
 
         if (projectUsers.getIsExternalEntity()) {
             dataSourceFactory = WBSTaskRepository.INSTANCE
@@ -154,17 +154,17 @@ public class WBSTaskAllDataRepository {
         WBSTaskBoundaryCallback boundaryCallback = new WBSTaskBoundaryCallback();
         LiveData<String> networkErrors = boundaryCallback.get_networkErrors();
 
-        g_2.f_2.a builder= new g_2.f_2.a();
-        builder.b(true);
-        builder.d(PRE_FETCH_DISTANCE);
-        builder.c(DATABASE_PAGE_SIZE);
-        g_2.f_2 configuration= builder.a();
+        PagedList.Config.Builder builder= new PagedList.Config.Builder();
+        builder.setEnablePlaceholders(true);
+        builder.setPrefetchDistance(PRE_FETCH_DISTANCE);
+        builder.setPageSize(DATABASE_PAGE_SIZE);
+        PagedList.Config configuration= builder.build();
 
 
-        e_2<Integer, WBSTask> pagedListBuilder = new e_2<>(dataSourceFactory,configuration);
+        LivePagedListBuilder<Integer, WBSTask> pagedListBuilder = new LivePagedListBuilder<>(dataSourceFactory,configuration);
 
-        pagedListBuilder.c(boundaryCallback);
-        LiveData<g_2<WBSTask>> data = pagedListBuilder.a();
+        pagedListBuilder.setBoundaryCallback(boundaryCallback);
+        LiveData<PagedList<WBSTask>> data = pagedListBuilder.build();
         return new WBSTaskResult(data,networkErrors);
     }
 
@@ -180,7 +180,7 @@ public class WBSTaskAllDataRepository {
         List<Long> localDepartmentIds = DepartmentsRepository.INSTANCE
                 .getAllDepartmentIdsForUser(projectUsers.getId());
 
-        d.b<Integer,WBSTask> dataSourceFactory;
+        DataSource.Factory<Integer,WBSTask> dataSourceFactory;
 
         if (projectUsers.getIsExternalEntity()) {
             dataSourceFactory = WBSTaskRepository.INSTANCE
@@ -197,17 +197,17 @@ public class WBSTaskAllDataRepository {
         WBSTaskBoundaryCallback boundaryCallback = new WBSTaskBoundaryCallback();
         LiveData<String> networkErrors = boundaryCallback.get_networkErrors();
 
-        g_2.f_2.a builder= new g_2.f_2.a();
-        builder.b(true);
-        builder.d(PRE_FETCH_DISTANCE);
-        builder.c(DATABASE_PAGE_SIZE);
-        g_2.f_2 configuration= builder.a();
+        PagedList.Config.Builder builder= new PagedList.Config.Builder();
+        builder.setEnablePlaceholders(true);
+        builder.setPrefetchDistance(PRE_FETCH_DISTANCE);
+        builder.setPageSize(DATABASE_PAGE_SIZE);
+        PagedList.Config configuration= builder.build();
 
 
-        e_2<Integer, WBSTask> pagedListBuilder = new e_2<>(dataSourceFactory,configuration);
+        LivePagedListBuilder<Integer, WBSTask> pagedListBuilder = new LivePagedListBuilder<>(dataSourceFactory,configuration);
 
-        pagedListBuilder.c(boundaryCallback);
-        LiveData<g_2<WBSTask>> data = pagedListBuilder.a();
+        pagedListBuilder.setBoundaryCallback(boundaryCallback);
+        LiveData<PagedList<WBSTask>> data = pagedListBuilder.build();
         return new WBSTaskResult(data,networkErrors);
     }
 
@@ -223,7 +223,7 @@ public class WBSTaskAllDataRepository {
         List<Long> localDepartmentIds = DepartmentsRepository.INSTANCE
                 .getAllDepartmentIdsForUser(projectUsers.getId());
 
-        d.b<Integer,WBSTask> dataSourceFactory;
+        DataSource.Factory<Integer,WBSTask> dataSourceFactory;
 
         if (projectUsers.getIsExternalEntity()) {
             dataSourceFactory = WBSTaskRepository.INSTANCE
@@ -240,17 +240,17 @@ public class WBSTaskAllDataRepository {
         WBSTaskBoundaryCallback boundaryCallback = new WBSTaskBoundaryCallback();
         LiveData<String> networkErrors = boundaryCallback.get_networkErrors();
 
-        g_2.f_2.a builder= new g_2.f_2.a();
-        builder.b(true);
-        builder.d(PRE_FETCH_DISTANCE);
-        builder.c(DATABASE_PAGE_SIZE);
-        g_2.f_2 configuration= builder.a();
+        PagedList.Config.Builder builder= new PagedList.Config.Builder();
+        builder.setEnablePlaceholders(true);
+        builder.setPrefetchDistance(PRE_FETCH_DISTANCE);
+        builder.setPageSize(DATABASE_PAGE_SIZE);
+        PagedList.Config configuration= builder.build();
 
 
-        e_2<Integer, WBSTask> pagedListBuilder = new e_2<>(dataSourceFactory,configuration);
+        LivePagedListBuilder<Integer, WBSTask> pagedListBuilder = new LivePagedListBuilder<>(dataSourceFactory,configuration);
 
-        pagedListBuilder.c(boundaryCallback);
-        LiveData<g_2<WBSTask>> data = pagedListBuilder.a();
+        pagedListBuilder.setBoundaryCallback(boundaryCallback);
+        LiveData<PagedList<WBSTask>> data = pagedListBuilder.build();
         return new WBSTaskResult(data,networkErrors);
     }
 
@@ -266,7 +266,7 @@ public class WBSTaskAllDataRepository {
         List<Long> localDepartmentIds = DepartmentsRepository.INSTANCE
                 .getAllDepartmentIdsForUser(projectUsers.getId());
 
-        d.b<Integer,WBSTask> dataSourceFactory;
+        DataSource.Factory<Integer,WBSTask> dataSourceFactory;
 
         if (projectUsers.getIsExternalEntity()) {
             dataSourceFactory = WBSTaskRepository.INSTANCE
@@ -283,17 +283,17 @@ public class WBSTaskAllDataRepository {
         WBSTaskBoundaryCallback boundaryCallback = new WBSTaskBoundaryCallback();
         LiveData<String> networkErrors = boundaryCallback.get_networkErrors();
 
-        g_2.f_2.a builder= new g_2.f_2.a();
-        builder.b(true);
-        builder.d(PRE_FETCH_DISTANCE);
-        builder.c(DATABASE_PAGE_SIZE);
-        g_2.f_2 configuration= builder.a();
+        PagedList.Config.Builder builder= new PagedList.Config.Builder();
+        builder.setEnablePlaceholders(true);
+        builder.setPrefetchDistance(PRE_FETCH_DISTANCE);
+        builder.setPageSize(DATABASE_PAGE_SIZE);
+        PagedList.Config configuration= builder.build();
 
 
-        e_2<Integer, WBSTask> pagedListBuilder = new e_2<>(dataSourceFactory,configuration);
+        LivePagedListBuilder<Integer, WBSTask> pagedListBuilder = new LivePagedListBuilder<>(dataSourceFactory,configuration);
 
-        pagedListBuilder.c(boundaryCallback);
-        LiveData<g_2<WBSTask>> data = pagedListBuilder.a();
+        pagedListBuilder.setBoundaryCallback(boundaryCallback);
+        LiveData<PagedList<WBSTask>> data = pagedListBuilder.build();
         return new WBSTaskResult(data,networkErrors);
     }
 }

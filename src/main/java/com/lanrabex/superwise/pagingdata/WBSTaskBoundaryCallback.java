@@ -1,9 +1,9 @@
 package com.lanrabex.superwise.pagingdata;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 import androidx.work.ExistingWorkPolicy;
-import androidx.work.l_2;
-import androidx.work.r;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.commonutil.network.WorkerHelper;
 import com.lanrabex.superwise.global.GlobalTasks;
@@ -14,17 +14,17 @@ import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetWBSTaskPagedWorker;
 
-import e.o.g_2;
+import androidx.paging.PagedList;
 
-import io.reactivex.disposables.b;
-import io.reactivex.m_2;
-import io.reactivex.x.a;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Pulls tasks from the server in pages of 500 whenever the paged list reaches the end of the local
  * data, then inserts them into the database so the list refreshes.
  */
-class WBSTaskBoundaryCallback extends g_2.c<WBSTask> {
+class WBSTaskBoundaryCallback extends PagedList.BoundaryCallback<WBSTask> {
 
     private static int NETWORK_PAGE_SIZE=500;
 
@@ -33,7 +33,7 @@ class WBSTaskBoundaryCallback extends g_2.c<WBSTask> {
 
 
 
-    private q<String> _networkErrors = new q<>();
+    private MutableLiveData<String> _networkErrors = new MutableLiveData<>();
     // avoid triggering multiple requests in the same time
     private boolean isRequestInProgress = false;
 
@@ -77,11 +77,11 @@ class WBSTaskBoundaryCallback extends g_2.c<WBSTask> {
         SuperwiseApplication.getRestClient().getSuperWiseWebServices().getWBSTasksForProjectPaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),
                 projectId.toString(),
                 lastRequestedPage, NETWORK_PAGE_SIZE
-        ).w(a.a())
-                .F(a.c())
-                .a(new m_2<WBSTaskInData>() {
+        ).observeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<WBSTaskInData>() {
                        @Override
-                        public void onSubscribe(b disposable) {
+                        public void onSubscribe(Disposable disposable) {
 
                        }
 
@@ -126,15 +126,15 @@ class WBSTaskBoundaryCallback extends g_2.c<WBSTask> {
      * same name in place rather than enqueueing a second one.
      */
     private void requestAndSaveDataNew() {
-        l_2 myWorkRequest = WorkerHelper.createOneTimeRequest(
+        OneTimeWorkRequest myWorkRequest = WorkerHelper.createOneTimeRequest(
                 GetWBSTaskPagedWorker.class, true);
-        r workManager = r.i();
-        workManager.g(GetWBSTaskPagedWorker.class.getSimpleName(), ExistingWorkPolicy.KEEP, myWorkRequest);
+        WorkManager workManager = WorkManager.getInstance();
+        workManager.enqueueUniqueWork(GetWBSTaskPagedWorker.class.getSimpleName(), ExistingWorkPolicy.KEEP, myWorkRequest);
     }
     /**
      * @return LiveData of the network errors
      */
-    public q<String> get_networkErrors() {
+    public MutableLiveData<String> get_networkErrors() {
         return _networkErrors;
     }
 

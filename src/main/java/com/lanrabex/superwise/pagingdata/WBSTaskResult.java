@@ -4,22 +4,22 @@ import androidx.lifecycle.LiveData;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 
-import e.o.g_2;
+import androidx.paging.PagedList;
 
 /**
  * Pairs the paged task list with the LiveData of network error messages from its boundary
  * callback.
  */
 public class WBSTaskResult {
-    LiveData<g_2<WBSTask>> data;
+    LiveData<PagedList<WBSTask>> data;
     LiveData<String> networkErrors;
 
-    public WBSTaskResult(LiveData<g_2<WBSTask>> data, LiveData<String> networkErrors) {
+    public WBSTaskResult(LiveData<PagedList<WBSTask>> data, LiveData<String> networkErrors) {
         this.data = data;
         this.networkErrors = networkErrors;
     }
 
-    public LiveData<g_2<WBSTask>> getData() {
+    public LiveData<PagedList<WBSTask>> getData() {
         return data;
     }
 
@@ -27,7 +27,7 @@ public class WBSTaskResult {
         return networkErrors;
     }
 
-    public void setData(LiveData<g_2<WBSTask>> data) {
+    public void setData(LiveData<PagedList<WBSTask>> data) {
         this.data = data;
     }
 

@@ -68,11 +68,11 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
     public void RequestLocation() {
         LocationRequest locationRequest = LocationRequest.create();
         locationRequest.setPriority(100);
-        locationRequest.m(30000);
-        locationRequest.l(5000);
+        locationRequest.setInterval(30000);
+        locationRequest.setFastestInterval(5000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
         builder.addLocationRequest(locationRequest);
-        builder.c(true);
+        builder.setAlwaysShow(true);
         LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, builder.build()).setResultCallback(result -> handleLocationSettingsResult(result));
     }
 
@@ -83,8 +83,8 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
     synchronized public void buildGoogleApiClient(AppCompatActivity activity) {
         this.activity = activity;
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
-        builder.b(this);
-        builder.c(this);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
         builder.addApi(LocationServices.API);
         mGoogleApiClient = builder.build();
 
@@ -110,7 +110,7 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
     public void onConnected(Bundle bundle) {
         mLocationRequest = LocationRequest.create();
         mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
-        mLocationRequest.m(100);
+        mLocationRequest.setInterval(100);
         if (ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0 ||
                 ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
@@ -145,7 +145,7 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
     }
 
     public void onDestroy() {
-        mGoogleApiClient.f();
+        mGoogleApiClient.disconnect();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
     }
 
     public void onStart() {
-        mGoogleApiClient.d();
+        mGoogleApiClient.connect();
     }
 
 
@@ -196,8 +196,8 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
 
 
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
-        builder.b(this);
-        builder.c(this);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
         builder.addApi(LocationServices.API);
         mGoogleApiClient = builder.build();
 

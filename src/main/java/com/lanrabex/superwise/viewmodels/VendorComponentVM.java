@@ -6,12 +6,12 @@ import androidx.databinding.PropertyChangeRegistry;
 public class VendorComponentVM implements Observable {
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.a(onPropertyChangedCallback);
+        registry.add(onPropertyChangedCallback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.k(onPropertyChangedCallback);
+        registry.remove(onPropertyChangedCallback);
     }
 
     /**

@@ -116,15 +116,15 @@ public class DashboardFragment extends Fragment {
         // Long.valueOf throws if the stored project value is empty or not a number, so a project
         // must already be chosen when this runs.
         Long projectId = Long.valueOf(mPreference.getProjectValue());
-        Data data = new Data.Builder().g(getResources().getString(R.string.input_data_single_id), projectId).build();
+        Data data = new Data.Builder().putLong(getResources().getString(R.string.input_data_single_id), projectId).build();
         OneTimeWorkRequest.Builder dataWork =
                 new OneTimeWorkRequest.Builder(SingleDashboardDelayWorker.class);
-        OneTimeWorkRequest dataWorkRequest = dataWork.setInputData(data).e(2000, TimeUnit.SECONDS)
+        OneTimeWorkRequest dataWorkRequest = dataWork.setInputData(data).setInitialDelay(2000, TimeUnit.SECONDS)
                 .build();
         // The unique name includes the project id, and KEEP is used. A fetch already queued for
         // the same project is left alone rather than stacked, while a different project gets its
         // own request.
-        WorkManager.getInstance().g(SingleDashboardDelayWorker.class.getSimpleName() + projectId, ExistingWorkPolicy.KEEP, dataWorkRequest);
+        WorkManager.getInstance().enqueueUniqueWork(SingleDashboardDelayWorker.class.getSimpleName() + projectId, ExistingWorkPolicy.KEEP, dataWorkRequest);
     }
 
     private void openDprScreen(View view) {
@@ -193,15 +193,15 @@ public class DashboardFragment extends Fragment {
             mBinding.layoutShimmer.shimmerViewContainer.setVisibility(View.GONE);
             // The animation is stopped only if it is running. Hiding the container alone would not
             // stop it.
-            if (mBinding.layoutShimmer.shimmerViewContainer.l()) {
-                mBinding.layoutShimmer.shimmerViewContainer.q();
+            if (mBinding.layoutShimmer.shimmerViewContainer.isShimmerStarted()) {
+                mBinding.layoutShimmer.shimmerViewContainer.stopShimmer();
             }
             mBinding.layoutProjectInfo.setVisibility(View.VISIBLE);
         } else {
             if (LAYOUT == LAYOUT_SHIMMER) {
                 mBinding.layoutProjectInfo.setVisibility(View.GONE);
                 mBinding.layoutShimmer.shimmerViewContainer.setVisibility(View.VISIBLE);
-                mBinding.layoutShimmer.shimmerViewContainer.p();
+                mBinding.layoutShimmer.shimmerViewContainer.startShimmer();
             }
         }
     }
@@ -263,15 +263,15 @@ public class DashboardFragment extends Fragment {
         FlurryEventLogger.startLogEvent(FlurryEvent.View_Home_Page, FlurryEventTypes.Home_Dashboard);
         // The isRegistered check guards against registering twice when the view is recreated,
         // since a duplicate registration would throw.
-        if (!EventBus.getDefault().j(this))
-            EventBus.getDefault().q(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         return mBinding.getRoot();
     }
 
     @Override
     public void onDestroyView() {
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
         FlurryEventLogger.stopLogEvent(FlurryEvent.View_Home_Page, FlurryEventTypes.Home_Dashboard);
         super.onDestroyView();
     }

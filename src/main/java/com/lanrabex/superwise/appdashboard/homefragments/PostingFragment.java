@@ -142,7 +142,7 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
         // mReminderHelper is set in onStart, which always runs before onResume.
         mReminderHelper.setupReminderDock(mBinding.dockedPager);
         // Scrolls the nested scroll view back to the top on each resume.
-        mBinding.layoutNestedScroll.O(0, 0);
+        mBinding.layoutNestedScroll.smoothScrollTo(0, 0);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
     private void updateToolBadge(List<?> vGroupList) {
         // Emits one flag for whether any initiated transfers exist and delivers it on the main
         // thread, where the badge view may be touched.
-        Observable.just(vGroupList.size() > 0).subscribeOn(io.reactivex.x.a.c())
+        Observable.just(vGroupList.size() > 0).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
@@ -728,14 +728,14 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
     private void startRefreshUI() {
         mBinding.progressHome.setVisibility(View.VISIBLE);
         // Starts the progress animation; stopRefreshing ends it and hides the view.
-        mBinding.progressHome.b();
+        mBinding.progressHome.progressiveStart();
     }
 
     public void stopRefreshing() {
         // Safe to call before the view exists; it does nothing in that case.
         if (mBinding != null) {
             mBinding.refreshHome.setRefreshing(false);
-            mBinding.progressHome.c();
+            mBinding.progressHome.progressiveStop();
             mBinding.progressHome.setVisibility(View.GONE);
         }
     }

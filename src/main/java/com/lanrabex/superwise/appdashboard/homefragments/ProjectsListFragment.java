@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import p.a.a.a.b;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
 /**
  * Lists projects with their progress percentage and search filtering. Pull-to-refresh and hard
@@ -102,9 +102,9 @@ public class ProjectsListFragment extends Fragment implements
     private void cancelAllProjectSyncCalls() {
         List<Projects> projects = ProjectRepository.INSTANCE.getAllActiveProjects();
         for (Projects project : projects) {
-            WorkManager.getInstance().d(getResources().getString(R.string.worker_master_call_tag, String.valueOf(project.getId())));
-            WorkManager.getInstance().d(getResources().getString(R.string.worker_project_setup_call_tag, String.valueOf(project.getId())));
-            WorkManager.getInstance().d(getResources().getString(R.string.worker_project_activity_call_tag, String.valueOf(project.getId())));
+            WorkManager.getInstance().cancelAllWorkByTag(getResources().getString(R.string.worker_master_call_tag, String.valueOf(project.getId())));
+            WorkManager.getInstance().cancelAllWorkByTag(getResources().getString(R.string.worker_project_setup_call_tag, String.valueOf(project.getId())));
+            WorkManager.getInstance().cancelAllWorkByTag(getResources().getString(R.string.worker_project_activity_call_tag, String.valueOf(project.getId())));
         }
     }
 
@@ -177,7 +177,7 @@ public class ProjectsListFragment extends Fragment implements
             Toast.makeText(SuperwiseApplication.getInstance(), "Failed to refresh data.\nTry Again..", Toast.LENGTH_LONG).show();
 
         // The dialog is closed last, whether or not the refresh was passed on.
-        mSweet.g();
+        mSweet.dismissWithAnimation();
     }
 
     private void loadProjectsData() {
@@ -201,7 +201,7 @@ public class ProjectsListFragment extends Fragment implements
                 "Refresh",
                 "Cancel",
                 this::hardRefresh,
-                SweetAlertDialog::g);
+                SweetAlertDialog::dismissWithAnimation);
     }
 
     private void setupRecyclerView() {
@@ -216,7 +216,7 @@ public class ProjectsListFragment extends Fragment implements
         mAdapter = new ProjectsAdapter(mProjectsList, mPercentageList, this, mProjectID);
         mBinding.projects.setAdapter(mAdapter);
 
-        mBinding.projects.m(new RecyclerView.OnScrollListener() {
+        mBinding.projects.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -242,18 +242,18 @@ public class ProjectsListFragment extends Fragment implements
 
         if (preference.getWeatherSpotShown()) return;
 
-        ProjectsAdapter.ProjectHolder holder = (ProjectsAdapter.ProjectHolder) mBinding.projects.j0(cardView);
-        new b.m_2(this)
-                .S(holder.mBinding.layoutWeather)
-                .N(getResources().getColor(R.color.colorAccent))
-                .O("Weather Report")
-                .Q("View site's weather details here")
-                .T();
+        ProjectsAdapter.ProjectHolder holder = (ProjectsAdapter.ProjectHolder) mBinding.projects.getChildViewHolder(cardView);
+        new MaterialTapTargetPrompt.Builder(this)
+                .setTarget(holder.mBinding.layoutWeather)
+                .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                .setPrimaryText("Weather Report")
+                .setSecondaryText("View site's weather details here")
+                .show();
         preference.putWeatherSpotShown(true);
     }
 
     public void clearSearchActionView() {
-        if (mSearch != null) mSearch.f();
+        if (mSearch != null) mSearch.onActionViewCollapsed();
     }
 
     public String getSearchQuery() {

@@ -11,7 +11,8 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
@@ -85,11 +86,11 @@ public class BindingAdapterHelper {
     private static void loadImageProfile(ImageView imageView, String imagePath, String userName) {
         try {
             if (null != imagePath && !imagePath.isEmpty()) {
-                Glide.with(imageView.getContext()).load(
+                Glide.with(imageView.getContext()).asBitmap().load(
                         new MySharedPreference(SuperwiseApplication.getInstance())
                                 .getCompanyBaseURLValue()
                                 + imagePath
-                ).asBitmap()
+                )
                         .error(ImageStatusUtil.getImageFromUserName(userName))
                         .into(new BitmapImageViewTarget(imageView) {
                             @Override
@@ -167,17 +168,17 @@ public class BindingAdapterHelper {
                     .getContext())
                     .load(getStaticMapImage(addressDetailsString))
                     .fitCenter()
-                    .listener(new RequestListener<String, GlideDrawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onException(Exception e, String model,
-                                                   Target<GlideDrawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model,
+                                                   Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(GlideDrawable resource, String model,
-                                                       Target<GlideDrawable> target,
-                                                       boolean isFromMemoryCache,
+                        public boolean onResourceReady(Drawable resource, Object model,
+                                                       Target<Drawable> target,
+                                                       DataSource dataSource,
                                                        boolean isFirstResource) {
                             return false;
                         }

@@ -6,28 +6,28 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.app.b;
+import androidx.core.app.ActivityOptionsCompat;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.transition.TransitionHelper;
 
-import e.g.i.d;
+import androidx.core.util.Pair;
 
 public class IntentTransitionUtil {
     /**
      * When intent is null, a plain intent for the given class is built. The context is cast to
      * Activity, so passing a non-Activity context throws.
      */
-    public void startActivity(final Class activity, d<View, String>[] participants, Context context, Intent intent) {
+    public void startActivity(final Class activity, Pair<View, String>[] participants, Context context, Intent intent) {
         if(intent==null){
             intent = new Intent(context, activity);
         }
-        b activityOptions
-                = b.a((Activity) context, participants);
+        ActivityOptionsCompat activityOptions
+                = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, participants);
         // Shared-element options are only passed from Jelly Bean on; older versions start the
         // activity without them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            context.startActivity(intent, activityOptions.b());
+            context.startActivity(intent, activityOptions.toBundle());
         } else {
             context.startActivity(intent);
         }
@@ -39,7 +39,7 @@ public class IntentTransitionUtil {
      */
     public void transitionToActivity(Class activityName, Context context, View view, Intent intent) {
         startActivity(activityName, TransitionHelper.createSafeTransitionParticipants((Activity) context, false,
-                new d<>(view, context.getResources().getString(R.string.transition_name_image))),
+                new Pair<>(view, context.getResources().getString(R.string.transition_name_image))),
                 context, intent);
 
     }

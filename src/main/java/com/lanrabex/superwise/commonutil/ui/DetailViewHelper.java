@@ -32,7 +32,7 @@ public class DetailViewHelper {
     public static void setupImageCarouselIndicator(ViewPager carousel,  final LinearLayout layoutDots, final int size) {
         // The dots are redrawn on every page change so that the highlight follows the selected
         // page.
-        carousel.addOnPageChangeListener(new ViewPager.m_2() {
+        carousel.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import cn.pedant.SweetAlert.k_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.lanrabex.superwise.R;
@@ -35,23 +35,23 @@ public class DialogUtil {
     /**
      * When no confirm listener is given, the button just calls g on the dialog.
      */
-    public static void showGeneralDialogWithSingleButtons(Context context, int dialogType, String message, String positiveMessage, k_2.c confirmClickListener){
-        k_2 progressDialogLoading = new k_2(context, dialogType);
-        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
-        progressDialogLoading.t(DIALOG_TITLE);
-        progressDialogLoading.p(message);
-        progressDialogLoading.o(positiveMessage);
-        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
+    public static void showGeneralDialogWithSingleButtons(Context context, int dialogType, String message, String positiveMessage, SweetAlertDialog.OnSweetClickListener confirmClickListener){
+        SweetAlertDialog progressDialogLoading = new SweetAlertDialog(context, dialogType);
+        SweetAlertDialog.OnSweetClickListener confirmListener = sweetAlertDialog -> progressDialogLoading.dismissWithAnimation();
+        progressDialogLoading.setTitleText(DIALOG_TITLE);
+        progressDialogLoading.setContentText(message);
+        progressDialogLoading.setConfirmText(positiveMessage);
+        progressDialogLoading.setConfirmClickListener(confirmClickListener !=null? confirmClickListener:confirmListener);
         progressDialogLoading.show();
     }
 
-    public static void showGeneralDialogWithSingleButtons(Context context, int dialogType, String title, String message, String positiveMessage, k_2.c confirmClickListener){
-        k_2 progressDialogLoading = new k_2(context, dialogType);
-        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
-        progressDialogLoading.t(title);
-        progressDialogLoading.p(message);
-        progressDialogLoading.o(positiveMessage);
-        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
+    public static void showGeneralDialogWithSingleButtons(Context context, int dialogType, String title, String message, String positiveMessage, SweetAlertDialog.OnSweetClickListener confirmClickListener){
+        SweetAlertDialog progressDialogLoading = new SweetAlertDialog(context, dialogType);
+        SweetAlertDialog.OnSweetClickListener confirmListener = sweetAlertDialog -> progressDialogLoading.dismissWithAnimation();
+        progressDialogLoading.setTitleText(title);
+        progressDialogLoading.setContentText(message);
+        progressDialogLoading.setConfirmText(positiveMessage);
+        progressDialogLoading.setConfirmClickListener(confirmClickListener !=null? confirmClickListener:confirmListener);
         progressDialogLoading.show();
     }
 
@@ -59,32 +59,32 @@ public class DialogUtil {
      * The message is always the "sending" text. A missing confirm or cancel listener falls back to
      * the same g call on the dialog.
      */
-    public static void showGeneralDialogWithTwoButtons(Context context, int dialogType, String positiveMessage, String negativeMessage, k_2.c confirmClickListener, k_2.c cancelClickListener){
-        k_2 progressDialogLoading = new k_2(context, dialogType);
-        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
-        progressDialogLoading.t(DIALOG_TITLE);
-        progressDialogLoading.p(DIALOG_SUB_SENDING_TITLE);
-        progressDialogLoading.u(true);
-        progressDialogLoading.o(positiveMessage);
-        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
-        progressDialogLoading.m(negativeMessage);
-        progressDialogLoading.l(cancelClickListener !=null? cancelClickListener:confirmListener);
+    public static void showGeneralDialogWithTwoButtons(Context context, int dialogType, String positiveMessage, String negativeMessage, SweetAlertDialog.OnSweetClickListener confirmClickListener, SweetAlertDialog.OnSweetClickListener cancelClickListener){
+        SweetAlertDialog progressDialogLoading = new SweetAlertDialog(context, dialogType);
+        SweetAlertDialog.OnSweetClickListener confirmListener = sweetAlertDialog -> progressDialogLoading.dismissWithAnimation();
+        progressDialogLoading.setTitleText(DIALOG_TITLE);
+        progressDialogLoading.setContentText(DIALOG_SUB_SENDING_TITLE);
+        progressDialogLoading.showCancelButton(true);
+        progressDialogLoading.setConfirmText(positiveMessage);
+        progressDialogLoading.setConfirmClickListener(confirmClickListener !=null? confirmClickListener:confirmListener);
+        progressDialogLoading.setCancelText(negativeMessage);
+        progressDialogLoading.setCancelClickListener(cancelClickListener !=null? cancelClickListener:confirmListener);
         progressDialogLoading.show();
     }
 
     /**
      * Same as the overload above, but with the caller's title and message.
      */
-    public static void showGeneralDialogWithTwoButtons(Context context, int dialogType, String title, String message,String positiveMessage, String negativeMessage, k_2.c confirmClickListener, k_2.c cancelClickListener){
-        k_2 progressDialogLoading = new k_2(context, dialogType);
-        k_2.c confirmListener = sweetAlertDialog -> progressDialogLoading.g();
-        progressDialogLoading.t(title);
-        progressDialogLoading.p(message);
-        progressDialogLoading.u(true);
-        progressDialogLoading.o(positiveMessage);
-        progressDialogLoading.n(confirmClickListener !=null? confirmClickListener:confirmListener);
-        progressDialogLoading.m(negativeMessage);
-        progressDialogLoading.l(cancelClickListener !=null? cancelClickListener:confirmListener);
+    public static void showGeneralDialogWithTwoButtons(Context context, int dialogType, String title, String message,String positiveMessage, String negativeMessage, SweetAlertDialog.OnSweetClickListener confirmClickListener, SweetAlertDialog.OnSweetClickListener cancelClickListener){
+        SweetAlertDialog progressDialogLoading = new SweetAlertDialog(context, dialogType);
+        SweetAlertDialog.OnSweetClickListener confirmListener = sweetAlertDialog -> progressDialogLoading.dismissWithAnimation();
+        progressDialogLoading.setTitleText(title);
+        progressDialogLoading.setContentText(message);
+        progressDialogLoading.showCancelButton(true);
+        progressDialogLoading.setConfirmText(positiveMessage);
+        progressDialogLoading.setConfirmClickListener(confirmClickListener !=null? confirmClickListener:confirmListener);
+        progressDialogLoading.setCancelText(negativeMessage);
+        progressDialogLoading.setCancelClickListener(cancelClickListener !=null? cancelClickListener:confirmListener);
         progressDialogLoading.show();
     }
 
@@ -118,82 +118,82 @@ public class DialogUtil {
     }
 
     // dialog type 3: warning
-    public static void showAlertDialogForDraftDelete(Context mContext, k_2.c editTaskListener, k_2.c deleteTaskListener){
-        k_2 alertDialog = new k_2(mContext, 3);
-        alertDialog.t(DIALOG_TITLE);
-        alertDialog.p(DIALOG_SUB_DRAFT_TITLE);
-        alertDialog.u(true);
-        alertDialog.o(DIALOG_CANCEL);
-        alertDialog.n(editTaskListener);
-        alertDialog.m(DIALOG_DELETE);
-        alertDialog.l(deleteTaskListener);
+    public static void showAlertDialogForDraftDelete(Context mContext, SweetAlertDialog.OnSweetClickListener editTaskListener, SweetAlertDialog.OnSweetClickListener deleteTaskListener){
+        SweetAlertDialog alertDialog = new SweetAlertDialog(mContext, 3);
+        alertDialog.setTitleText(DIALOG_TITLE);
+        alertDialog.setContentText(DIALOG_SUB_DRAFT_TITLE);
+        alertDialog.showCancelButton(true);
+        alertDialog.setConfirmText(DIALOG_CANCEL);
+        alertDialog.setConfirmClickListener(editTaskListener);
+        alertDialog.setCancelText(DIALOG_DELETE);
+        alertDialog.setCancelClickListener(deleteTaskListener);
         alertDialog.show();
     }
 
     /**
      * Retry runs editTaskListener, while the Edit button runs saveLaterListener.
      */
-    public static void showAlertDialogWithThreeButtons(Context mContext, k_2.c editTaskListener, k_2.c saveLaterListener, k_2.c deleteTaskListener){
-        k_2 alertDialog = new k_2(mContext, 3);
-        alertDialog.t(DIALOG_TITLE);
-        alertDialog.p(DIALOG_SUB_TITLE);
-        alertDialog.o(DIALOG_RETRY);
-        alertDialog.n(editTaskListener);
-        alertDialog.u(true);
-        alertDialog.s(DIALOG_EDIT);
-        alertDialog.r(saveLaterListener);
-        alertDialog.m(DIALOG_DELETE);
-        alertDialog.l(deleteTaskListener);
+    public static void showAlertDialogWithThreeButtons(Context mContext, SweetAlertDialog.OnSweetClickListener editTaskListener, SweetAlertDialog.OnSweetClickListener saveLaterListener, SweetAlertDialog.OnSweetClickListener deleteTaskListener){
+        SweetAlertDialog alertDialog = new SweetAlertDialog(mContext, 3);
+        alertDialog.setTitleText(DIALOG_TITLE);
+        alertDialog.setContentText(DIALOG_SUB_TITLE);
+        alertDialog.setConfirmText(DIALOG_RETRY);
+        alertDialog.setConfirmClickListener(editTaskListener);
+        alertDialog.showCancelButton(true);
+        alertDialog.setNeutralText(DIALOG_EDIT);
+        alertDialog.setNeutralClickListener(saveLaterListener);
+        alertDialog.setCancelText(DIALOG_DELETE);
+        alertDialog.setCancelClickListener(deleteTaskListener);
         alertDialog.show();
 
     }
 
-    public static void showAlertDialogWithTwoButtons(Context mContext, k_2.c editTaskListener, k_2.c deleteTaskListener){
-        k_2 alertDialog = new k_2(mContext, 3);
-        alertDialog.t(DIALOG_TITLE);
-        alertDialog.p(DIALOG_SUB_TITLE);
-        alertDialog.u(true);
-        alertDialog.o(DIALOG_RETRY);
-        alertDialog.n(editTaskListener);
-        alertDialog.m(DIALOG_DELETE);
-        alertDialog.l(deleteTaskListener);
+    public static void showAlertDialogWithTwoButtons(Context mContext, SweetAlertDialog.OnSweetClickListener editTaskListener, SweetAlertDialog.OnSweetClickListener deleteTaskListener){
+        SweetAlertDialog alertDialog = new SweetAlertDialog(mContext, 3);
+        alertDialog.setTitleText(DIALOG_TITLE);
+        alertDialog.setContentText(DIALOG_SUB_TITLE);
+        alertDialog.showCancelButton(true);
+        alertDialog.setConfirmText(DIALOG_RETRY);
+        alertDialog.setConfirmClickListener(editTaskListener);
+        alertDialog.setCancelText(DIALOG_DELETE);
+        alertDialog.setCancelClickListener(deleteTaskListener);
         alertDialog.show();
     }
 
-    public static void showApprovalNegativeConfirmationDialog(Context mContext, k_2.c mListener ){
-        k_2 approvalConfirmDialog = new k_2(mContext, 3);
-        approvalConfirmDialog.t(mContext.getResources().getString(R.string.title_approval_confirm_title));
-        approvalConfirmDialog.p(mContext.getResources().getString(R.string.title_approval_confirm_message));
-        approvalConfirmDialog.o(mContext.getResources().getString(R.string.title_approval_confirm_ok));
-        approvalConfirmDialog.n(mListener);
-        // The cancel button uses k_2.cancel instead of a caller callback.
-        approvalConfirmDialog.l(k_2::cancel);
-        approvalConfirmDialog.m(DIALOG_CANCEL);
+    public static void showApprovalNegativeConfirmationDialog(Context mContext, SweetAlertDialog.OnSweetClickListener mListener ){
+        SweetAlertDialog approvalConfirmDialog = new SweetAlertDialog(mContext, 3);
+        approvalConfirmDialog.setTitleText(mContext.getResources().getString(R.string.title_approval_confirm_title));
+        approvalConfirmDialog.setContentText(mContext.getResources().getString(R.string.title_approval_confirm_message));
+        approvalConfirmDialog.setConfirmText(mContext.getResources().getString(R.string.title_approval_confirm_ok));
+        approvalConfirmDialog.setConfirmClickListener(mListener);
+        // The cancel button uses SweetAlertDialog.cancel instead of a caller callback.
+        approvalConfirmDialog.setCancelClickListener(SweetAlertDialog::cancel);
+        approvalConfirmDialog.setCancelText(DIALOG_CANCEL);
         approvalConfirmDialog.show();
     }
-    public static void showApprovalPositiveConfirmationDialog(Context mContext, k_2.c mListener ){
-        k_2 approvalConfirmDialog = new k_2(mContext, 3);
-        approvalConfirmDialog.t(mContext.getResources().getString(R.string.title_approval_confirm_title));
-        approvalConfirmDialog.p(mContext.getResources().getString(R.string.title_approval_positive_confirm_message));
-        approvalConfirmDialog.o(mContext.getResources().getString(R.string.title_approval_confirm_ok));
-        approvalConfirmDialog.n(mListener);
-        approvalConfirmDialog.l(k_2::cancel);
-        approvalConfirmDialog.m(DIALOG_CANCEL);
+    public static void showApprovalPositiveConfirmationDialog(Context mContext, SweetAlertDialog.OnSweetClickListener mListener ){
+        SweetAlertDialog approvalConfirmDialog = new SweetAlertDialog(mContext, 3);
+        approvalConfirmDialog.setTitleText(mContext.getResources().getString(R.string.title_approval_confirm_title));
+        approvalConfirmDialog.setContentText(mContext.getResources().getString(R.string.title_approval_positive_confirm_message));
+        approvalConfirmDialog.setConfirmText(mContext.getResources().getString(R.string.title_approval_confirm_ok));
+        approvalConfirmDialog.setConfirmClickListener(mListener);
+        approvalConfirmDialog.setCancelClickListener(SweetAlertDialog::cancel);
+        approvalConfirmDialog.setCancelText(DIALOG_CANCEL);
         approvalConfirmDialog.show();
     }
     /**
      * The positive button is labelled Delete and runs mListener.
      */
-    public static void showDialog(Context mContext, k_2.c mListener){
-        k_2 alertDialog = new k_2(mContext, 3);
-        alertDialog.t(DIALOG_TITLE);
-        alertDialog.p(DIALOG_SUB_TITLE);
-        alertDialog.o(DIALOG_DELETE);
-        alertDialog.n(mListener);
+    public static void showDialog(Context mContext, SweetAlertDialog.OnSweetClickListener mListener){
+        SweetAlertDialog alertDialog = new SweetAlertDialog(mContext, 3);
+        alertDialog.setTitleText(DIALOG_TITLE);
+        alertDialog.setContentText(DIALOG_SUB_TITLE);
+        alertDialog.setConfirmText(DIALOG_DELETE);
+        alertDialog.setConfirmClickListener(mListener);
 
-        alertDialog.u(true);
-        alertDialog.m(DIALOG_CANCEL);
-        alertDialog.l(k_2::cancel);
+        alertDialog.showCancelButton(true);
+        alertDialog.setCancelText(DIALOG_CANCEL);
+        alertDialog.setCancelClickListener(SweetAlertDialog::cancel);
         alertDialog.show();
     }
 
@@ -201,7 +201,7 @@ public class DialogUtil {
      * Each entry becomes its own bulleted line, followed by a blank line and then the message. An
      * empty list leaves only the message.
      */
-    public static void showSimpleAlertDialogWithTwoButton(Context mContext, k_2.c mListener, List<String> stringList){
+    public static void showSimpleAlertDialogWithTwoButton(Context mContext, SweetAlertDialog.OnSweetClickListener mListener, List<String> stringList){
         StringBuilder builder = new StringBuilder();
         for (String val : stringList) {
 
@@ -209,14 +209,14 @@ public class DialogUtil {
             builder.append("\n");
         }
 
-        k_2 alertDialog = new k_2(mContext, 3);
-        alertDialog.t(mContext.getResources().getString(R.string.title_taskunblock_confirm_title));
-        alertDialog.p(builder + "\n" + mContext.getResources().getString(R.string.title_taskunblock_confirm_message));
-        alertDialog.o(mContext.getResources().getString(R.string.title_taskunblock_confirm_ok));
-        alertDialog.n(mListener);
-        // The cancel button calls g on the dialog.
-        alertDialog.l(k_2::g);
-        alertDialog.m(DIALOG_CANCEL);
+        SweetAlertDialog alertDialog = new SweetAlertDialog(mContext, 3);
+        alertDialog.setTitleText(mContext.getResources().getString(R.string.title_taskunblock_confirm_title));
+        alertDialog.setContentText(builder + "\n" + mContext.getResources().getString(R.string.title_taskunblock_confirm_message));
+        alertDialog.setConfirmText(mContext.getResources().getString(R.string.title_taskunblock_confirm_ok));
+        alertDialog.setConfirmClickListener(mListener);
+        // The cancel button dismisses the dialog with its animation.
+        alertDialog.setCancelClickListener(SweetAlertDialog::dismissWithAnimation);
+        alertDialog.setCancelText(DIALOG_CANCEL);
         alertDialog.show();
     }
 
@@ -228,8 +228,8 @@ public class DialogUtil {
         try {
             if (view != null) {
                 // -1: short duration
-                Snackbar snackbar = Snackbar.H(view, message, -1);
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, message, -1);
+                snackbar.show();
             } else {
                 Toast.makeText(SuperwiseApplication.getInstance(),
                         message, Toast.LENGTH_SHORT).show();

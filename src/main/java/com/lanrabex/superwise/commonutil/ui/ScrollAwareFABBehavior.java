@@ -23,7 +23,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
                 dyUnconsumed);
         // A scroll down that moves content hides the button, and a scroll up shows it again.
         if (dyConsumed > 0 && child.getVisibility() == View.VISIBLE) {
-            child.m(new FloatingActionButton.b() {
+            child.hide(new FloatingActionButton.OnVisibilityChangedListener() {
                 @Override
                 public void onHidden(FloatingActionButton fab) {
                     super.onHidden(fab);
@@ -34,7 +34,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
                 }
             });
         } else if (dyConsumed < 0 && child.getVisibility() != View.VISIBLE) {
-            child.t();
+            child.show();
         }
     }
 

@@ -44,9 +44,9 @@ public class SnackBarUtil {
     public static void onAcceptClick(View view, View.OnClickListener clickListener) {
         try {
             if (view != null) {
-                Snackbar snackbar = Snackbar.H(view, getAcceptedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
-                snackbar.I(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, getAcceptedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                snackbar.setAction(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -60,9 +60,9 @@ public class SnackBarUtil {
     public static void onAcceptClickForView(View view, View.OnClickListener clickListener) {
         try {
             if (view != null) {
-                Snackbar snackbar = Snackbar.H(view, getAcceptedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
-                snackbar.I(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, getAcceptedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                snackbar.setAction(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,9 +75,9 @@ public class SnackBarUtil {
     public static void onRejectClick(View view, View.OnClickListener clickListener) {
         try {
             if (view != null) {
-                Snackbar snackbar = Snackbar.H(view, getRejectedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
-                snackbar.I(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, getRejectedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                snackbar.setAction(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -93,9 +93,9 @@ public class SnackBarUtil {
     public static void onRejectClickForView(View view, View.OnClickListener clickListener) {
         try {
             if (view != null) {
-                Snackbar snackbar = Snackbar.H(view, getRejectedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
-                snackbar.I(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, getRejectedTitle(), SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                snackbar.setAction(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), clickListener);
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,8 +116,8 @@ public class SnackBarUtil {
             if (view != null) {
                 // The message is hard-coded English text, not a string resource.
                 message = "Project Changed to " + project.getName();
-                Snackbar snackbar = Snackbar.H(view, message, SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, message, SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -127,8 +127,8 @@ public class SnackBarUtil {
     public static void showSnackBarForView(View view, String message) {
         try {
             if (view != null) {
-                Snackbar snackbar = Snackbar.H(view, message, SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
-                snackbar.y();
+                Snackbar snackbar = Snackbar.make(view, message, SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -139,16 +139,16 @@ public class SnackBarUtil {
      * The Undo action does nothing by itself; callers react through callbackListener, which is
      * added after show.
      */
-    public static void showSnackBarWithListener(View view, String message, Snackbar.b callbackListener){
+    public static void showSnackBarWithListener(View view, String message, Snackbar.Callback callbackListener){
         try {
             if (view != null) {
-                Snackbar snackbar = Snackbar.H(view, message, SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
+                Snackbar snackbar = Snackbar.make(view, message, SuperwiseApplication.getInstance().getResources().getInteger(R.integer.timeout_approval));
                 // An empty listener still makes the Undo button appear.
-                snackbar.I(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), listener -> {
+                snackbar.setAction(SuperwiseApplication.getInstance().getResources().getString(R.string.title_snackbar_undo), listener -> {
 
                 });
-                snackbar.y();
-                snackbar.e(callbackListener);
+                snackbar.show();
+                snackbar.addCallback(callbackListener);
             }
         } catch (Exception e) {
             e.printStackTrace();

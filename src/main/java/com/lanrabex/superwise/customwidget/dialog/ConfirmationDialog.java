@@ -29,15 +29,15 @@ public class ConfirmationDialog extends DialogFragment {
 
         // mTitle is formatted into the dialog_discard string; a null title is passed to getString
         // as it stands.
-        builder.p(getString(R.string.dialog_discard, mTitle));
-        builder.g(R.string.vertical_form_stepper_form_info_will_be_lost);
+        builder.setTitle(getString(R.string.dialog_discard, mTitle));
+        builder.setMessage(R.string.vertical_form_stepper_form_info_will_be_lost);
 
         // The cancel label carries onConfirmBack and the discard label carries onNotConfirmBack,
         // so the listener names run opposite to the button text.
-        builder.i(R.string.vertical_form_stepper_form_discard_cancel, onConfirmBack);
-        builder.n(R.string.vertical_form_stepper_form_discard, onNotConfirmBack);
+        builder.setNegativeButton(R.string.vertical_form_stepper_form_discard_cancel, onConfirmBack);
+        builder.setPositiveButton(R.string.vertical_form_stepper_form_discard, onNotConfirmBack);
 
-        return builder.a();
+        return builder.create();
     }
     //endregion
 

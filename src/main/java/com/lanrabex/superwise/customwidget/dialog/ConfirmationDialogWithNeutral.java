@@ -31,16 +31,16 @@ public class ConfirmationDialogWithNeutral extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.p(getString(R.string.dialog_discard, mTitle));
-        builder.g(R.string.vertical_form_stepper_form_info_will_be_lost);
+        builder.setTitle(getString(R.string.dialog_discard, mTitle));
+        builder.setMessage(R.string.vertical_form_stepper_form_info_will_be_lost);
 
         // Negative label runs onConfirmBack, neutral runs onDraftConfirm, positive runs
         // onNotConfirmBack; swapping these calls changes which listener each label triggers.
-        builder.j(mNegativeTitle, onConfirmBack);
-        builder.k(mNeutralTitle, onDraftConfirm);
-        builder.o(mPositiveTitle, onNotConfirmBack);
+        builder.setNegativeButton(mNegativeTitle, onConfirmBack);
+        builder.setNeutralButton(mNeutralTitle, onDraftConfirm);
+        builder.setPositiveButton(mPositiveTitle, onNotConfirmBack);
 
-        return builder.a();
+        return builder.create();
     }
     //endregion
 

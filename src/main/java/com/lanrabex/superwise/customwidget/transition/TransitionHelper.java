@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
-import e.g.i.d;
+import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,17 +16,17 @@ public class TransitionHelper {
      * Null views are skipped so callers can pass a lookup result directly; below Lollipop nothing
      * is added, because transition names do not exist there.
      */
-    private static void addNonNullViewToTransitionParticipants(View view, List<d> participants) {
+    private static void addNonNullViewToTransitionParticipants(View view, List<Pair> participants) {
         if (view == null) {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            participants.add(new d(view, view.getTransitionName()));
+            participants.add(new Pair(view, view.getTransitionName()));
         }
     }
 
-    public static d<View, String>[] createSafeTransitionParticipants(Activity activity, boolean includeStatusBar,
-                                                                     d... otherParticipants) {
+    public static Pair<View, String>[] createSafeTransitionParticipants(Activity activity, boolean includeStatusBar,
+                                                                     Pair... otherParticipants) {
         // The system bar backgrounds are added as participants so they stay in place during the transition.
         View decor = activity.getWindow().getDecorView();
         View statusBar = null;
@@ -48,6 +48,6 @@ public class TransitionHelper {
         }
         // The result order is status bar, navigation bar, then the caller's pairs; either bar is
         // left out when it is not found.
-        return (d[]) participants.toArray(new d[participants.size()]);
+        return (Pair[]) participants.toArray(new Pair[participants.size()]);
     }
 }

@@ -35,22 +35,22 @@ public class NotificationCenterNew {
 
         // Big-text style repeats the subtitle so that long text can expand instead of being cut to
         // one line.
-        NotificationCompat.b bigTextStyle = new NotificationCompat.b();
-        bigTextStyle.h(notificationInfoModel.getSubtitle());
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(notificationInfoModel.getSubtitle());
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(SuperwiseApplication.getInstance(), channelId);
-        notificationBuilder.k(notificationInfoModel.getTitle());
-        notificationBuilder.j(notificationInfoModel.getSubtitle());
-        notificationBuilder.i(pendingIntent);
-        notificationBuilder.r(notificationInfoModel.getNotificationEvent().getResourceValue());
+        notificationBuilder.setContentTitle(notificationInfoModel.getTitle());
+        notificationBuilder.setContentText(notificationInfoModel.getSubtitle());
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setSmallIcon(notificationInfoModel.getNotificationEvent().getResourceValue());
         notificationBuilder.setLargeIcon(NotificationHelper.getLargeIcon(notificationInfoModel));
-        notificationBuilder.h(ContextCompat.getColor(SuperwiseApplication.getInstance(), notificationInfoModel.getNotificationEvent().getColorValue()));
+        notificationBuilder.setColor(ContextCompat.getColor(SuperwiseApplication.getInstance(), notificationInfoModel.getNotificationEvent().getColorValue()));
         notificationBuilder.setStyle(bigTextStyle);
-        notificationBuilder.f(true);
-        notificationBuilder.n(notificationInfoModel.getNotificationEvent().getDisplayType());
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setGroup(notificationInfoModel.getNotificationEvent().getDisplayType());
         // A numeric priority of 2 is NotificationCompat's maximum, which governs urgency on
         // devices before channels; the channel's importance governs it from API 26.
-        notificationBuilder.q(2);
+        notificationBuilder.setPriority(2);
 
         List<ActionIntentModel> actionIntentModelList = getActionIntentsForNotification(notificationInfoModel);
 
@@ -65,7 +65,7 @@ public class NotificationCenterNew {
             notificationBuilder.addAction(actionModel.getActionResourceDrawable(), actionModel.getActionTitle(), actionModel.getActionPendingIntent());
         }
 
-        return notificationBuilder.b();
+        return notificationBuilder.build();
     }
 
     /**

@@ -49,8 +49,8 @@ public class SiteUserAttendanceJob extends Job {
      */
     private static Params createParams() {
         Params params = new Params(JobPriority.INSTANCE.getHIGH());
-        params.k();
-        params.j();
+        params.requireNetwork();
+        params.persist();
         return params;
     }
 
@@ -76,18 +76,18 @@ public class SiteUserAttendanceJob extends Job {
                     public void onResponse(Call<List<AttendanceSent>> call, Response<List<AttendanceSent>> response) {
                         // Only an exact 200 is treated as success; any other code, including
                         // another 2xx, takes the failure path.
-                        if (response.b() == 200) {
+                        if (response.code() == 200) {
 
                             // The callback runs on the main thread, so the local insert and the
                             // notification are moved to a worker thread.
                             new Thread(() -> {
                                 // A null body skips the insert and the success notice, but the
                                 // broadcast is still sent.
-                                if (response.a() != null) {
-                                    AttendanceSentRepository.INSTANCE.insertAll(response.a());
+                                if (response.body() != null) {
+                                    AttendanceSentRepository.INSTANCE.insertAll(response.body());
                                     // Records are saved before the notification, so anything
                                     // reacting to it finds them stored.
-                                    sendSuccessfully(response.a());
+                                    sendSuccessfully(response.body());
                                 }
                                 sendBroadCastForAttendance();
                             }).start();

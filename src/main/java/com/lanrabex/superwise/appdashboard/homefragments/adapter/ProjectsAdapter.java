@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.appdashboard.homefragments.adapter;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -14,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.c;
+import com.bumptech.glide.RequestBuilder;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
 import com.lanrabex.superwise.databinding.ListitemProjectBinding;
@@ -111,11 +112,11 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
         if (project.getImage() != null) {
             // The image path is appended to the stored company base URL, so it must be relative to
             // that base. Glide requests are bound to the icon's context.
-            c<String> urlName = Glide.with(projectHolder.mBinding.projectIcon.getContext()).
+            RequestBuilder<Drawable> urlName = Glide.with(projectHolder.mBinding.projectIcon.getContext()).
                     load(new MySharedPreference(SuperwiseApplication.getInstance()).getCompanyBaseURLValue() + project.getImage());
-            urlName.O(R.drawable.project_placeholder);
-            urlName.M(70, 70);
-            urlName.E();
+            urlName.placeholder(R.drawable.project_placeholder);
+            urlName.override(70, 70);
+            urlName.dontAnimate();
             urlName.into(projectHolder.mBinding.projectIcon);
         } else
             projectHolder.mBinding.projectIcon.setImageResource(R.drawable.project_placeholder);

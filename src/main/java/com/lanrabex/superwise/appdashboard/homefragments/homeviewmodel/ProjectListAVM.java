@@ -39,6 +39,6 @@ public class ProjectListAVM extends ViewModel {
     }
 
     public void setUserId(String userId){
-        mUserId.o(userId);
+        mUserId.setValue(userId);
     }
 }

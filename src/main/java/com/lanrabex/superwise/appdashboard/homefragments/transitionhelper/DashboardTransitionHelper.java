@@ -22,7 +22,7 @@ public class DashboardTransitionHelper {
      */
     public void performTransition(Fragment fromFragment, Fragment toFragment, FragmentManager fragmentManager) {
         try {
-            FragmentTransaction transaction = fragmentManager.m();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
 
             Fade fade = new Fade();
             fade.setDuration(200);
@@ -46,8 +46,8 @@ public class DashboardTransitionHelper {
             if (fragmentView != null) {
                 View toView = fragmentView.findViewById(R.id.project_name);
                 transaction.addSharedElement(toView, toView.getTransitionName());
-                transaction.r(R.id.container,toFragment);
-                transaction.k();
+                transaction.replace(R.id.container,toFragment);
+                transaction.commit();
             }
         } catch (Exception e) {
 

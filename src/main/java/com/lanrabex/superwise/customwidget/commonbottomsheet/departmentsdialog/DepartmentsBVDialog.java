@@ -54,7 +54,7 @@ public class DepartmentsBVDialog extends BottomSheetDialog implements SearchView
         if (b) {
             FrameLayout bottomSheet = findViewById(R.id.design_bottom_sheet);
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.r(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -67,7 +67,7 @@ public class DepartmentsBVDialog extends BottomSheetDialog implements SearchView
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener(this::expandSheetOnFocus);
         // Focus goes to the list so the search field, and the keyboard with it, does not grab

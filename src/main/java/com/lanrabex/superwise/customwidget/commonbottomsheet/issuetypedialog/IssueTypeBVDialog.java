@@ -45,7 +45,7 @@ public class IssueTypeBVDialog extends BottomSheetDialog implements SearchView.O
         if (b) {
             FrameLayout bottomSheet = findViewById(R.id.design_bottom_sheet);
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.r(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -62,7 +62,7 @@ public class IssueTypeBVDialog extends BottomSheetDialog implements SearchView.O
         for (String s : distinctCategoryList) {
             List<IssueType> list = IssueTypeRepository.INSTANCE.getIssueTypeByCategoryName(s);
             IssueTypeSection typesection = new IssueTypeSection(s, list, this);
-            mSectionAdapter.a(typesection);
+            mSectionAdapter.addSection(typesection);
         }
         mBinding.stickyRecyclerview.setLayoutManager(layoutManager);
         mBinding.stickyRecyclerview.setHasFixedSize(true);
@@ -70,7 +70,7 @@ public class IssueTypeBVDialog extends BottomSheetDialog implements SearchView.O
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener(this::expandSheetOnFocus);
         mBinding.stickyRecyclerview.requestFocus();
@@ -90,7 +90,7 @@ public class IssueTypeBVDialog extends BottomSheetDialog implements SearchView.O
     @Override
     public boolean onQueryTextChange(String newText) {
         // Only sections implementing FilterableSection are filtered; any others stay as they are.
-        for (Section section : mSectionAdapter.e().values()) {
+        for (Section section : mSectionAdapter.getCopyOfSectionsMap().values()) {
             if (section instanceof FilterableSection) {
                 FilterableSection filterableSection = (FilterableSection) section;
                 filterableSection.filter(newText);

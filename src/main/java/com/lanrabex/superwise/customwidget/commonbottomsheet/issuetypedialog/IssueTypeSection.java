@@ -31,9 +31,9 @@ public class IssueTypeSection extends StatelessSection implements FilterableSect
         // Item layout, then header layout
         super(
                 SectionParameters.builder()
-                .o(R.layout.listitem_issuetype)
-                .n(R.layout.child_header_view)
-                .m());
+                .itemResourceId(R.layout.listitem_issuetype)
+                .headerResourceId(R.layout.child_header_view)
+                .build());
 
         this.mTitle = mTitle;
         // Copies the input list, so later changes to the caller's list do not reach this section.

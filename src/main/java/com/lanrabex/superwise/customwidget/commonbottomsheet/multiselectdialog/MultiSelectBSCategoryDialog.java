@@ -102,7 +102,7 @@ public class MultiSelectBSCategoryDialog extends BottomSheetDialog implements Se
         // after the adapter exists.
         decor = new StickyRecyclerHeadersDecoration(mAdapter);
         mBinding.rvList.addItemDecoration(decor);
-        mBinding.header.f(mBinding.rvList);
+        mBinding.header.attachTo(mBinding.rvList);
 
     }
 
@@ -125,7 +125,7 @@ public class MultiSelectBSCategoryDialog extends BottomSheetDialog implements Se
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener((view, hasFocus) -> {
             expandBottomSheet(view, hasFocus);

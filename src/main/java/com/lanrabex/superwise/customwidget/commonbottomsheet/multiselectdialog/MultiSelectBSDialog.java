@@ -162,7 +162,7 @@ public class MultiSelectBSDialog extends BottomSheetDialog implements SearchView
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener((view, hasFocus) -> {
             expandBottomSheet(view, hasFocus);

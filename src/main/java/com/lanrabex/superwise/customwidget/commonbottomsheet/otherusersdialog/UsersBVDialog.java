@@ -65,8 +65,8 @@ public class UsersBVDialog extends BottomSheetDialog implements SearchView.OnQue
         if (hasFocus) {
             // Focus on the search box expands the sheet fully so the keyboard does not hide the
             // results.
-            BottomSheetBehavior bsb = BottomSheetBehavior.f((FrameLayout) findViewById(R.id.design_bottom_sheet));
-            bsb.r(BottomSheetBehavior.STATE_EXPANDED);
+            BottomSheetBehavior bsb = BottomSheetBehavior.from((FrameLayout) findViewById(R.id.design_bottom_sheet));
+            bsb.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -124,7 +124,7 @@ public class UsersBVDialog extends BottomSheetDialog implements SearchView.OnQue
 
     private void setSearchRelatedSettings() {
         // Runs once from the constructor; it needs mBinding, so it must come after the inflate.
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener((v, hasFocus) -> expandSheetOnFocus(v, hasFocus));
         // Focus starts on the list so the search box does not grab it and expand the sheet at

@@ -21,7 +21,8 @@ import com.lanrabex.superwise.customwidget.commonbottomsheet.BSCategorySelectCom
 import com.lanrabex.superwise.databinding.BsCategorySingleSelectionBinding;
 import com.lanrabex.superwise.databinding.ListitemSingleSelectBsDialogBinding;
 
-import f.a.a.a.a.b;
+import sticky.headers.recycler.view.decoration.StickyHeaderAdapter;
+import sticky.headers.recycler.view.decoration.StickyHeaderDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +46,7 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
     private Context context;
     private BsCategorySingleSelectionBinding mBinding;
     private BSCategoryDialogModel mSelectedValue;
-    private b decor;
+    private StickyHeaderDecoration decor;
     private SingleSelectBSCategoryDialogAdapter mAdapter;
 
     public SingleSelectBSCategoryDialog(Context context) {
@@ -60,8 +61,8 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
         if (hasFocus) {
             // Expands the sheet when search gains focus so results stay visible above the
             // keyboard.
-            BottomSheetBehavior bsb = BottomSheetBehavior.f((FrameLayout) findViewById(R.id.design_bottom_sheet));
-            bsb.r(BottomSheetBehavior.STATE_EXPANDED);
+            BottomSheetBehavior bsb = BottomSheetBehavior.from((FrameLayout) findViewById(R.id.design_bottom_sheet));
+            bsb.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -75,7 +76,7 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mBinding.rvList.getContext());
         mBinding.rvList.setLayoutManager(mLayoutManager);
         // Divider decoration added ahead of the header decoration.
-        mBinding.rvList.i(new DividerItemDecoration(mBinding.rvList.getContext(), DividerItemDecoration.VERTICAL));
+        mBinding.rvList.addItemDecoration(new DividerItemDecoration(mBinding.rvList.getContext(), DividerItemDecoration.VERTICAL));
 
         mAdapter = new SingleSelectBSCategoryDialogAdapter();
         mBinding.rvList.setAdapter(mAdapter);
@@ -83,15 +84,15 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
         // Header decoration reads header ids and views from the adapter, so it is built after
         // mAdapter.
         decor =
-                new b(mAdapter);
+                new StickyHeaderDecoration(mAdapter);
 
-        mBinding.rvList.i(decor);
+        mBinding.rvList.addItemDecoration(decor);
         // Ties the header view to the list after the adapter and decorations are set.
-        mBinding.header.f(mBinding.rvList);
+        mBinding.header.attachTo(mBinding.rvList);
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener((v, hasFocus) -> expandSheetOnFocus(v, hasFocus));
         mBinding.rvList.requestFocus();
@@ -145,7 +146,7 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
         return false;
     }
 
-    private class SingleSelectBSCategoryDialogAdapter extends RecyclerView.Adapter<MyViewHolder> implements f.a.a.a.a.a<HeaderCategoryHolder> {
+    private class SingleSelectBSCategoryDialogAdapter extends RecyclerView.Adapter<MyViewHolder> implements StickyHeaderAdapter<HeaderCategoryHolder> {
 
         /**
          * Equal ids mark rows under one header; a null category id throws here, and ids are cut to

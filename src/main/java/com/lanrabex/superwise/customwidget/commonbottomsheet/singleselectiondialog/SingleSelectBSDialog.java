@@ -54,8 +54,8 @@ public class SingleSelectBSDialog extends BottomSheetDialog implements SearchVie
         if (hasFocus) {
             // Expands the sheet when the search box gains focus so results are not hidden by the
             // keyboard.
-            BottomSheetBehavior bsb = BottomSheetBehavior.f((FrameLayout) findViewById(R.id.design_bottom_sheet));
-            bsb.r(BottomSheetBehavior.STATE_EXPANDED);
+            BottomSheetBehavior bsb = BottomSheetBehavior.from((FrameLayout) findViewById(R.id.design_bottom_sheet));
+            bsb.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -100,7 +100,7 @@ public class SingleSelectBSDialog extends BottomSheetDialog implements SearchVie
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener((v, hasFocus) -> expandSheetOnFocus(v, hasFocus));
         // Focus goes to the list at start so the sheet is not expanded right away.

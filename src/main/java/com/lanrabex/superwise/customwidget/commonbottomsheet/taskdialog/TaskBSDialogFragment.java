@@ -39,7 +39,7 @@ import com.lanrabex.superwise.superwise.task.wbssummary.mapper.WBSTreeItemMapper
 import com.lanrabex.superwise.superwise.task.wbssummary.viewholder.WBSTreeItem;
 import com.lanrabex.superwise.superwise.task.wbssummary.viewholder.WBSTreeViewHolder;
 
-import g.f.a.a.c.a;
+import com.unnamed.b.atv.model.TreeNode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,13 +62,13 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
     private Context mContext;
     private WBSTask mSelectedTask;
     private WorkBreakDownStructure mWBS;
-    private a mTreeRoot;
+    private TreeNode mTreeRoot;
     private MySharedPreference mPreference;
     private Boolean mCanWBSSelectable = true;
     private ScrollView mTreeParentScrollView;
-    private a.b nodeClickListener = (i, nodeView) -> onNodeClicked(i, nodeView);
-    private List<a> resultNodes = new ArrayList<>();
-    private a currentNavigatedNode = null;
+    private TreeNode.TreeNodeClickListener nodeClickListener = (i, nodeView) -> onNodeClicked(i, nodeView);
+    private List<TreeNode> resultNodes = new ArrayList<>();
+    private TreeNode currentNavigatedNode = null;
     private int viewBottom = 0;
     private Set<Long> resultParentIds = new HashSet<>();
     private AlertDialog.Builder builder;
@@ -83,17 +83,17 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
      * Loads the children of one parent, filtered by the current user's departments and project,
      * sorted by code, and attaches them to the given node.
      */
-    private a addChildToParent(WBSTreeItem parent, a node) {
+    private TreeNode addChildToParent(WBSTreeItem parent, TreeNode node) {
         List<Long> deptIdForUserList = DepartmentsRepository.INSTANCE.getAllDepartmentIdsForUser(ProjectUsersRepository.INSTANCE.getUserIdWithEmail(mPreference.getUsernameValue()));
         List<WBSTaskTree> childWBSByParentId = WBSTaskTreeRepository.INSTANCE.getChildWBSByParentId(deptIdForUserList, Long.valueOf(mPreference.getProjectValue()), parent.getId(), parent.getCode());
         Collections.sort(childWBSByParentId, new TaskBSDialogFragment.CodeComparator());
         for (WBSTaskTree task : childWBSByParentId) {
             WBSTreeItem newTask = WBSTreeItemMapper.getTreeItemByWBS(task, R.drawable.ic_down_arrow, mPreference);
-            a newNode = new a(newTask);
+            TreeNode newNode = new TreeNode(newTask);
             WBSTreeViewHolder holder = new WBSTreeViewHolder(SuperwiseApplication.getInstance(), this, true);
-            newNode.p(holder);
-            newNode.m(nodeClickListener);
-            node.a(newNode);
+            newNode.setViewHolder(holder);
+            newNode.setClickListener(nodeClickListener);
+            node.addChild(newNode);
         }
         return node;
     }
@@ -103,27 +103,27 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         int indexofResultNode = resultNodes.indexOf(currentNavigatedNode);
 
         int viewBottomOld = viewBottom;
-        viewBottom = currentNavigatedNode.i().getView().getBottom();
+        viewBottom = currentNavigatedNode.getViewHolder().getView().getBottom();
 
         if (null != mTreeParentScrollView && viewBottom != viewBottomOld) {
             mTreeParentScrollView.smoothScrollTo(0, viewBottom);
         }
 
         Animation shake = AnimationUtils.loadAnimation(SuperwiseApplication.getInstance(), R.anim.shake);
-        currentNavigatedNode.i().getView().startAnimation(shake);
+        currentNavigatedNode.getViewHolder().getView().startAnimation(shake);
         indexofResultNode = indexofResultNode + 1;//we need count starting with 1 "1st""2nd""3rd" etc..
         showNavigationLayout(indexofResultNode + "/" + resultNodes.size());
     }
 
     private void renderTreeView() {
-        com.unnamed.tree.view.AndroidTreeView treeView = new com.unnamed.tree.view.AndroidTreeView(mContext, mTreeRoot);
+        com.unnamed.b.atv.view.AndroidTreeView treeView = new com.unnamed.b.atv.view.AndroidTreeView(mContext, mTreeRoot);
         treeView.setDefaultContainerStyle(R.style.TreeNodeStyleDivided, false);
         mBinding.baseContainer.removeAllViews();
         mBinding.baseContainer.addView(treeView.getView());
 
         // With no top-level WBS rows the root has no children and the no-data view is shown
         // instead of the tree.
-        if (mTreeRoot.q() > 0) {
+        if (mTreeRoot.size() > 0) {
             setVisibleChild(TREE_VIEW);
             try {
                 // Assumes the tree view's first child is its scroll container; if the cast fails,
@@ -136,23 +136,23 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         }
     }
 
-    private void deselectAllTreeNodes(a parentNode) {
+    private void deselectAllTreeNodes(TreeNode parentNode) {
 
-        List<a> children = parentNode.d();
-        for (a node : children) {
-            if (node.i().isInitialized()) {
-                ((WBSTreeViewHolder) node.i()).setIsResultElement(false);
-                if (!node.d().isEmpty()) {
+        List<TreeNode> children = parentNode.getChildren();
+        for (TreeNode node : children) {
+            if (node.getViewHolder().isInitialized()) {
+                ((WBSTreeViewHolder) node.getViewHolder()).setIsResultElement(false);
+                if (!node.getChildren().isEmpty()) {
                     deselectAllTreeNodes(node);
                 }
             }
         }
     }
 
-    private void onNodeClicked(a i, Object nodeView) {
+    private void onNodeClicked(TreeNode i, Object nodeView) {
         // Children are fetched only on the first click of a summary node; a node that already has
         // children is not reloaded.
-        if (i.q() == 0) {
+        if (i.size() == 0) {
             WBSTreeItem treeItem = (WBSTreeItem) nodeView;
             if (treeItem.getIsSummary()) {
                 addChildToParent(treeItem, i);
@@ -161,22 +161,22 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
     }
 
     private void expandRoot() {
-        a child = null;
-        if (mTreeRoot != null && mTreeRoot.d() != null && mTreeRoot.d().size() != 0) {
-            child = mTreeRoot.d().get(0);
-            child.n(true);
+        TreeNode child = null;
+        if (mTreeRoot != null && mTreeRoot.getChildren() != null && mTreeRoot.getChildren().size() != 0) {
+            child = mTreeRoot.getChildren().get(0);
+            child.setExpanded(true);
         }
     }
 
-    private void findAndUpdateNode(a parent, WBSTask wbsTask) {
-        for (a node : parent.d()) {
+    private void findAndUpdateNode(TreeNode parent, WBSTask wbsTask) {
+        for (TreeNode node : parent.getChildren()) {
             // Matches by title, case-insensitively, not by id, so the first node with the same
             // title in depth-first order is updated; the walk stops only at that level on a match.
-            if (((WBSTreeItem) node.h()).getTitle().equalsIgnoreCase(wbsTask.getTaskTitle())) {
-                ((WBSTreeViewHolder) node.i()).updatePercentage(wbsTask.getApproximatePercentCompleted().intValue() + " %");
+            if (((WBSTreeItem) node.getValue()).getTitle().equalsIgnoreCase(wbsTask.getTaskTitle())) {
+                ((WBSTreeViewHolder) node.getViewHolder()).updatePercentage(wbsTask.getApproximatePercentCompleted().intValue() + " %");
                 // Stores the rounded-down percentage text so the tree shows it on the next load as
                 // well.
-                WBSTaskTreeRepository.INSTANCE.updatePercentageValueForTask(wbsTask.getApproximatePercentCompleted().intValue() + " %", ((WBSTreeItem) node.h()).getId());
+                WBSTaskTreeRepository.INSTANCE.updatePercentageValueForTask(wbsTask.getApproximatePercentCompleted().intValue() + " %", ((WBSTreeItem) node.getValue()).getId());
                 return;
             }
             findAndUpdateNode(node, wbsTask);
@@ -220,11 +220,11 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         Collections.sort(taskList, new TaskBSDialogFragment.CodeComparator());
         for (WBSTaskTree task : taskList) {
             WBSTreeItem newTask = WBSTreeItemMapper.getTreeItemByWBS(task, R.drawable.ic_down_arrow,mPreference);
-            a newNode = new a(newTask);
+            TreeNode newNode = new TreeNode(newTask);
             WBSTreeViewHolder holder = new WBSTreeViewHolder(SuperwiseApplication.getInstance(), this, true);
-            newNode.p(holder);
-            a updatedNode = addChildToParent(newTask, newNode);
-            mTreeRoot.a(updatedNode);
+            newNode.setViewHolder(holder);
+            TreeNode updatedNode = addChildToParent(newTask, newNode);
+            mTreeRoot.addChild(updatedNode);
         }
         expandRoot();
     }
@@ -233,7 +233,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
 
         mBinding.baseContainer.removeAllViews();
         mTreeRoot = null;
-        mTreeRoot = a.l();
+        mTreeRoot = TreeNode.root();
         // add all the nodes
         inflateTreeNodes();
         if (null != mContext) {
@@ -255,7 +255,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
      */
     private boolean moveToSearchedNode(boolean moveNext) {
         //reset previous and next node
-        a previousNode = null;
+        TreeNode previousNode = null;
         try {
             if (null != currentNavigatedNode) {
                 if (moveNext) {
@@ -299,10 +299,10 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
      * Marks nodes whose titles match a hit and clicks ancestor nodes of hits open so their
      * children load and become visible.
      */
-    private void openAllNodes(a node, List<WBSTaskTree> taskList) {
+    private void openAllNodes(TreeNode node, List<WBSTaskTree> taskList) {
         boolean isElementExistsInList = false;
         try {
-            String curNodeAsTitle = ((WBSTreeItem) node.h()).getTitle();
+            String curNodeAsTitle = ((WBSTreeItem) node.getValue()).getTitle();
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 for (WBSTaskTree tree : taskList) {
@@ -318,26 +318,26 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
 
             if (isElementExistsInList) {
                 //mark the node as a search result
-                ((WBSTreeViewHolder) node.i()).setIsResultElement(true);
+                ((WBSTreeViewHolder) node.getViewHolder()).setIsResultElement(true);
                 resultNodes.add(node);
             }
 
             //if this node is a parent of a result, open it
-            if (resultParentIds.contains(((WBSTreeItem) node.h()).getId())) {
+            if (resultParentIds.contains(((WBSTreeItem) node.getValue()).getId())) {
                 // A click goes through the tree's own handler, which both expands the node and
                 // loads its children on first use.
-                node.i().getView().performClick();
+                node.getViewHolder().getView().performClick();
             }
 
-            List<a> children = node.d();
-            for (a child : children) {
+            List<TreeNode> children = node.getChildren();
+            for (TreeNode child : children) {
                 openAllNodes(child, taskList);
             }
 
             // After the subtree has been walked, nodes left expanded are clicked closed again;
             // navigation later reopens only the path to the current result.
-            if (node.j()) {
-                node.i().getView().performClick();
+            if (node.isExpanded()) {
+                node.getViewHolder().getView().performClick();
             }
         } catch (Exception exception) {
             showNavigationLayout("Unable to Navigate");
@@ -348,28 +348,28 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
      * Clicks each ancestor only when its expanded state differs from the wanted one, since a click
      * toggles.
      */
-    private void openAllParentNodes(a node, boolean shouldopen) {
-        if (null != node.g()) {
+    private void openAllParentNodes(TreeNode node, boolean shouldopen) {
+        if (null != node.getParent()) {
             if (shouldopen) {
-                if (!node.g().j())
+                if (!node.getParent().isExpanded())
                     try {
-                        node.g().i().getView().performClick();
+                        node.getParent().getViewHolder().getView().performClick();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
             } else {
-                if (node.g().j())
+                if (node.getParent().isExpanded())
                     try {
-                        node.g().i().getView().performClick();
+                        node.getParent().getViewHolder().getView().performClick();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
             }
-            openAllParentNodes(node.g(), shouldopen);
+            openAllParentNodes(node.getParent(), shouldopen);
         }
     }
 
-    private void openCloseParentNodes(a previousNode, a currentNode) {
+    private void openCloseParentNodes(TreeNode previousNode, TreeNode currentNode) {
         try {
             if (null == previousNode) {
                 openAllParentNodes(currentNode, true);
@@ -391,7 +391,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
     private void onSearchFocusChanged(View view, boolean b) {
         if (b) {
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from((FrameLayout) getDialog().findViewById(R.id.design_bottom_sheet));
-            behavior.r(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
@@ -427,7 +427,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         } else {
             populateParentIds(taskList);
             // The walk starts from the first top-level node only.
-            openAllNodes(mTreeRoot.d().get(0), taskList);
+            openAllNodes(mTreeRoot.getChildren().get(0), taskList);
             mBinding.leftArrow.setVisibility(View.VISIBLE);
             mBinding.rightArrow.setVisibility(View.VISIBLE);
             mBinding.rightArrow.setOnClickListener((view) -> moveToNextResult(view));
@@ -466,16 +466,16 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         if (state == LOADER_VIEW) {
             mBinding.noData.setVisibility(View.GONE);
             mBinding.layoutShimmer.shimmerViewContainer.setVisibility(View.VISIBLE);
-            mBinding.layoutShimmer.shimmerViewContainer.p();
+            mBinding.layoutShimmer.shimmerViewContainer.startShimmer();
         } else {
             if (TREE_VIEW == state) {
                 mBinding.noData.setVisibility(View.GONE);
                 mBinding.layoutShimmer.shimmerViewContainer.setVisibility(View.GONE);
-                mBinding.layoutShimmer.shimmerViewContainer.q();
+                mBinding.layoutShimmer.shimmerViewContainer.stopShimmer();
             } else {
                 mBinding.noData.setVisibility(View.VISIBLE);
                 mBinding.layoutShimmer.shimmerViewContainer.setVisibility(View.GONE);
-                mBinding.layoutShimmer.shimmerViewContainer.q();
+                mBinding.layoutShimmer.shimmerViewContainer.stopShimmer();
             }
         }
     }
@@ -513,7 +513,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         try {
             task = WBSTaskRepository.INSTANCE.getWBSTaskForId(wbsTaskId);
             // Each failure is logged and skipped so one bad id does not stop the others.
-            findAndUpdateNode(mTreeRoot.d().get(0), task);
+            findAndUpdateNode(mTreeRoot.getChildren().get(0), task);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -576,7 +576,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         if (null != getDialog()) {
             // Opens the sheet fully expanded each time it resumes.
             BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from((FrameLayout) ((BottomSheetDialog) getDialog()).findViewById(R.id.design_bottom_sheet));
-            behavior.r(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 

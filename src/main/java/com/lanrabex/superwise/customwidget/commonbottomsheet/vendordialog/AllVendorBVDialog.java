@@ -104,7 +104,7 @@ public class AllVendorBVDialog extends BottomSheetDialog implements SearchView.O
     }
 
     private void setSearchRelatedSettings() {
-        mBinding.etSearch.c();
+        mBinding.etSearch.onActionViewExpanded();
         mBinding.etSearch.setOnQueryTextListener(this);
         mBinding.etSearch.setOnQueryTextFocusChangeListener((v, hasFocus) -> onSearchFocusChange(v, hasFocus));
         mBinding.stickyRecyclerview.requestFocus();

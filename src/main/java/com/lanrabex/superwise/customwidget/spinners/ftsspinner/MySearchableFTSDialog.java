@@ -174,12 +174,12 @@ public class MySearchableFTSDialog extends DialogFragment {
     private void setupChipTextView(NachoTextView nachoTextView) {
         nachoTextView.setChipBackground(ColorStateList.valueOf(getResources().getColor(R.color.azure_r)));
         // Registers chip terminators: a newline (mode 0) and ';', ',', '-' (mode 1) end a chip.
-        nachoTextView.a('\n', 0);
-        nachoTextView.a(';', 1);
-        nachoTextView.a(',', 1);
-        nachoTextView.a('-', 1);
+        nachoTextView.addChipTerminator('\n', 0);
+        nachoTextView.addChipTerminator(';', 1);
+        nachoTextView.addChipTerminator(',', 1);
+        nachoTextView.addChipTerminator('-', 1);
         nachoTextView.setNachoValidator(new ChipifyingNachoValidator());
-        nachoTextView.f(true, true);
+        nachoTextView.enableEditChipOnTouch(true, true);
         nachoTextView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

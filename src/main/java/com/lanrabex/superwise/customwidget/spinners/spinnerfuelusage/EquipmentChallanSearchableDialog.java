@@ -21,7 +21,7 @@ import android.widget.SearchView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.spinners.spinnerfuelusage.adapter.SearchableDialogRecyclerAdapter;
@@ -108,9 +108,9 @@ public class EquipmentChallanSearchableDialog extends DialogFragment implements 
         mItemsCopy = new ArrayList(mItems);
         _listRecyclerViewItems = (RecyclerView) view.findViewById(R.id.listItems);
         // vertical divider between list rows
-        h_2 obj;
-        obj = new h_2(getActivity(), 1);
-        _listRecyclerViewItems.i(obj);
+        DividerItemDecoration obj;
+        obj = new DividerItemDecoration(getActivity(), 1);
+        _listRecyclerViewItems.addItemDecoration(obj);
         _listRecyclerViewItems.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter is given mItems itself, so filtering that list changes what the adapter
         // shows.

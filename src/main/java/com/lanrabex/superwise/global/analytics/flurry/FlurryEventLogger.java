@@ -2,8 +2,8 @@ package com.lanrabex.superwise.global.analytics.flurry;
 
 import android.content.Context;
 
-import com.google.firebase.remoteconfig.f_2;
-import com.google.firebase.remoteconfig.g_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.forceupdate.GeneralUpdateChecker;
@@ -190,11 +190,11 @@ public class FlurryEventLogger {
     private static boolean isQAVersion() {
         // A build newer than the live version counts as QA; unparsable versions also count as QA
         boolean isQA = true;
-        new g_2.b().c();
+        new FirebaseRemoteConfigSettings.Builder().build();
 
-        f_2 mFirebaseRemoteConfig = f_2.c();
-        mFirebaseRemoteConfig.c();
-        String liveVersion = mFirebaseRemoteConfig.e("current_live_version");
+        FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        mFirebaseRemoteConfig.activate();
+        String liveVersion = mFirebaseRemoteConfig.getString("current_live_version");
         String buildVersion = GeneralUpdateChecker.getAppVersion(SuperwiseApplication.getInstance());
 
         try {

@@ -501,10 +501,10 @@ public class SyncAdapter {
                                     if (!preference.isMaterialReceiveReminderOpenedToday(DateUtil.getTodayDateOnly())) {
                                         SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY
                                                 , "Material_delivery_job_tag");
-                                        SuperwiseApplication.getInstance().getJobManager().a(new MaterialDeliveryReminderJob());
+                                        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialDeliveryReminderJob());
                                     } else {
                                         if (response.body().getId() != null)
-                                            SuperwiseApplication.getInstance().getJobManager().a(new MaterialDeliveryReminderJob(response.body().getId()));
+                                            SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialDeliveryReminderJob(response.body().getId()));
                                     }
 
                                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT));
@@ -883,7 +883,7 @@ public class SyncAdapter {
                         .getWBSTaskProgressForWbsTaskIdObservable(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), Long.valueOf(nData.getNotificationRelevantId()));
 
         // store the task and its progress, then pass the task on
-        Observable.O(singleWBSTask, wbsTaskProgressList, (wbsTask, wbsTaskProgress) -> {
+        Observable.zip(singleWBSTask, wbsTaskProgressList, (wbsTask, wbsTaskProgress) -> {
                     // A null task is not stored, but it is still handed on as the result.
                     if (wbsTask != null) {
                         WBSTaskRepository.INSTANCE.insertOrUpdate(wbsTask);
@@ -894,11 +894,11 @@ public class SyncAdapter {
                     }
                     return wbsTask;
                 })
-                .v(aBoolean -> {
+                .filter(aBoolean -> {
                     notificationCallback.onTaskStatusCallback(nData, aBoolean);
                     return true;
                 })
-                .a(new SimpleObserver<>());
+                .subscribe(new SimpleObserver<>());
     }
 
     /**
@@ -909,17 +909,17 @@ public class SyncAdapter {
 
         // method to sync the wbs task tree objects
 
-        Observable.z(1, 100000)
-                .l(pageNumber ->
+        Observable.range(1, 100000)
+                .concatMap(pageNumber ->
                         SuperwiseApplication.getRestClient().getSuperWiseWebServices()
                                 .getTaskTreePaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), nData_.getNotificationProjectId(), pageNumber, 1000))
-                .G(taskTreePagedInData -> {
+                .takeUntil(taskTreePagedInData -> {
                     // A page counts as the end when it is null or has no rows; getList() must be
                     // non-null or this throws.
                     return taskTreePagedInData == null || taskTreePagedInData.getList().size() == 0;
                 })
                 // store each page in the background and key it by itself
-                .K((TaskTreePagedInData taskTreePagedInData) -> {
+                .map((TaskTreePagedInData taskTreePagedInData) -> {
                     // Each page is written on its own thread, so a later page may be stored before
                     // an earlier one, and the callback can run before the writes finish.
                     new Thread(() -> {
@@ -929,11 +929,11 @@ public class SyncAdapter {
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start();
                     return taskTreePagedInData;
                 })
-                .i(map -> {
+                .all(map -> {
                     notificationCallback.onTaskStatusCallback(nData_, null);
                     return true;
                 })
-                .k();
+                .subscribe();
     }
 
     /**
@@ -949,16 +949,16 @@ public class SyncAdapter {
                         .getSingleWBSTasksObservable(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),
                                 Long.valueOf(nData_.getNotificationRelevantId()));
 
-        Observable.O(Observable.z(1, 100000)
-                .l(pageNumber ->
+        Observable.zip(Observable.range(1, 100000)
+                .concatMap(pageNumber ->
                         SuperwiseApplication.getRestClient().getSuperWiseWebServices()
                                 .getTaskTreePaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),
                                         nData_.getNotificationProjectId(), pageNumber, 1000))
-                .G(taskTreePagedInData -> {
+                .takeUntil(taskTreePagedInData -> {
                     return taskTreePagedInData == null || taskTreePagedInData.getList().size() == 0;
                 })
                 // store each page in the background and key it by itself
-                .K((TaskTreePagedInData taskTreePagedInData) -> {
+                .map((TaskTreePagedInData taskTreePagedInData) -> {
                     new Thread(() -> {
                         if (taskTreePagedInData != null && taskTreePagedInData.getList().size() > 0) {
                             WBSTaskTreeRepository.INSTANCE.insertAll(taskTreePagedInData.getList());
@@ -966,15 +966,15 @@ public class SyncAdapter {
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start();
                     return taskTreePagedInData;
                 })
-                .i(aBoolean -> true)
-                .o(), singleWBSTask, (ignoredFlag, singleWbsTask) -> {
+                .all(aBoolean -> true)
+                .toObservable(), singleWBSTask, (ignoredFlag, singleWbsTask) -> {
             // A null task is not stored, but the callback is still made with it.
             if (singleWbsTask != null) {
                 WBSTaskRepository.INSTANCE.insertOrUpdate(singleWbsTask);
             }
             notificationCallback.onTaskStatusCallback(nData_, singleWbsTask);
-            return Observable.u("");
-        }).C();
+            return Observable.just("");
+        }).subscribe();
 
     }
 

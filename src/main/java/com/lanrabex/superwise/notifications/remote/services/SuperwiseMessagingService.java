@@ -53,7 +53,7 @@ public class SuperwiseMessagingService extends FirebaseMessagingService implemen
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Log.e(TAG,"onMessageReceived: ");
         try {
-            final Map<String, String> data = remoteMessage.j();
+            final Map<String, String> data = remoteMessage.getData();
             MySharedPreference preference = new MySharedPreference(SuperwiseApplication.getInstance());
             // Messages are dropped while no username is stored, which is taken to mean no user is
             // logged in. Any exception, including a missing preference value, is logged and

@@ -1,6 +1,6 @@
 package com.lanrabex.superwise.repository.entity.mainentity;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Work breakdown task. Identity is the Id, and the list diffing below depends on that.
@@ -11,7 +11,7 @@ public class WBSTask {
      * Shared static item-diff callback for list adapters holding WBSTask rows. The field is public
      * and non-final, so any code can replace it for every adapter that reads it.
      */
-    public static g_2.d<WBSTask> DIFF_CALLBACK = new g_2.d<WBSTask>() {
+    public static DiffUtil.ItemCallback<WBSTask> DIFF_CALLBACK = new DiffUtil.ItemCallback<WBSTask>() {
         @Override
         public boolean areItemsTheSame(WBSTask oldItem, WBSTask newItem) {
             // Two rows are the same item when their Ids are equal. A null Id on the old item

@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.RawQuery
 import androidx.room.Update
-import e.q.a.j_2
+import androidx.sqlite.db.SupportSQLiteQuery
 
 abstract class BaseDao<T> {
 
@@ -32,7 +32,7 @@ abstract class BaseDao<T> {
      * Whatever the passed query selects must map onto the columns of T.
      */
     @RawQuery
-    abstract fun getObjectByRawQuery(query: j_2): MutableList<T>
+    abstract fun getObjectByRawQuery(query: SupportSQLiteQuery): MutableList<T>
 
 
 }

@@ -42,7 +42,7 @@ import com.lanrabex.superwise.superwise.chat.chatimageslider.FullscreenSlideImag
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 import com.lanrabex.superwise.superwise.task.tasks.view.BaseTaskDetailsActivity;
 
-import f.a.a.a.a.a;
+import sticky.headers.recycler.view.decoration.StickyHeaderAdapter;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -60,7 +60,7 @@ import java.util.Locale;
  * type and side, and supplies sticky date headers through the header methods below. Header
  * grouping is kept in positionList (one group id per row) and headerDates (group id to date text).
  */
-class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements a<ChatArrayAdapter.HeaderHolder> {
+class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements StickyHeaderAdapter<ChatArrayAdapter.HeaderHolder> {
     private static final String EXCEPTION_TAG = "EXC ADPT CHAT";
     /**
      * The view type is a number per message type, and each right-side type is the left value with
@@ -392,7 +392,7 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
             imageHolder.Time.setText(DateUtil.getDateInChatFormatFromServer(chatMessage.getMessageTime()));
 
             RequestBuilder mGlide = Glide.with(context).load(imgUri);
-            com.lanrabex.superwise.R(0.5f);
+            mGlide.thumbnail(0.5f);
             mGlide.into(imageHolder.imageView);
 
             // The slider can open only after upload ends. The click listener is cleared during

@@ -97,7 +97,7 @@ public class SignalRService extends Service {
         this.mHubConnection.setCredentials(credentials);
         // The proxy must exist before start, and its name must match the hub on the server.
         this.mHubProxy = this.mHubConnection.createHubProxy(SERVER_HUB_CHAT);
-        SignalRFuture<Void> final_invoke = this.mHubConnection.start(new microsoft.aspnet.signalr.client.transport.e_2(this.mHubConnection.h()));
+        SignalRFuture<Void> final_invoke = this.mHubConnection.start(new microsoft.aspnet.signalr.client.transport.LongPollingTransport(this.mHubConnection.getLogger()));
         try {
             // Blocks the calling thread until the connection is up, so it should not run on the
             // main thread.
@@ -210,7 +210,7 @@ public class SignalRService extends Service {
     public void onDestroy() {
         // Throws if no connection was ever made, because mHubConnection is only assigned in
         // startSignalR.
-        this.mHubConnection.X();
+        this.mHubConnection.stop();
         super.onDestroy();
     }
 

@@ -5,10 +5,15 @@ import microsoft.aspnet.signalr.client.hubs.SubscriptionHandler2;
 /**
  * Handler for started-typing events, with two hub arguments.
  */
-public final class StartTypingHandler implements SubscriptionHandler2 {
+public final class StartTypingHandler implements SubscriptionHandler2<String, String> {
     public final SignalRService service;
 
     public StartTypingHandler(SignalRService service) {
         this.service = service;
+    }
+
+    @Override
+    public void run(String projectDepartmentId, String name) {
+        service.broadcastIntentForTyping(projectDepartmentId, name);
     }
 }

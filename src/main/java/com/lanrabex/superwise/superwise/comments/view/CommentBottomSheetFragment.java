@@ -142,7 +142,7 @@ public class CommentBottomSheetFragment extends BottomSheetDialogFragment implem
     private void sendComment(CommentPostVM post, Long id) {
         // Enqueues the post on the application's job manager. The call returns at once and does
         // not wait for the send.
-        SuperwiseApplication.getInstance().getJobManager().a(new PostCommentJob(post, id));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new PostCommentJob(post, id));
         if (getActivity() != null) ViewUtil.hideKeyboard(getActivity(), mBinding.etComment);
         // The input is cleared right after enqueueing, whether or not the send later succeeds.
         mBinding.etComment.setText("");

@@ -48,7 +48,7 @@ public class DailyProgressReportActivity extends AppCompatActivity {
     private void setupToolbar() {
         // Initialize Toolbar here
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -1413,7 +1413,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeExpenseCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeExpenseCard.layoutShimmer.p();
+            mBinding.includeExpenseCard.layoutShimmer.startShimmer();
             mBinding.includeExpenseCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (cashExpenseDataFlag == DATA_LOADING) {
             mBinding.includeExpenseCard.layoutHasData.setVisibility(View.GONE);
@@ -1421,14 +1421,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeExpenseCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeExpenseCard.layoutShimmer.p();
+            mBinding.includeExpenseCard.layoutShimmer.startShimmer();
         } else if (cashExpenseDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeExpenseCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeExpenseCard.layoutShimmer.q();
+            mBinding.includeExpenseCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeExpenseCard.ivCollapseExpandIcon, mBinding.includeExpenseCard.layoutEnclosing, true);
         } else if (cashExpenseDataFlag == DATA_AVAILABLE) {
             mBinding.includeExpenseCard.layoutLoading.setVisibility(View.GONE);
@@ -1436,14 +1436,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeExpenseCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeExpenseCard.layoutShimmer.q();
+            mBinding.includeExpenseCard.layoutShimmer.stopShimmer();
         } else if (cashExpenseDataFlag == DATA_OVERLOADED) {
             mBinding.includeExpenseCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeExpenseCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeExpenseCard.layoutShimmer.q();
+            mBinding.includeExpenseCard.layoutShimmer.stopShimmer();
         } else if (cashExpenseDataFlag == HIDE_ALL) {
             if (mBinding.includeExpenseCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeExpenseCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1452,10 +1452,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeExpenseCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeExpenseCard.layoutEnclosing);
             }
-            mBinding.includeExpenseCard.layoutShimmer.q();
+            mBinding.includeExpenseCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeExpenseCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeExpenseCard.layoutShimmer.q();
+            mBinding.includeExpenseCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1483,7 +1483,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeLabourCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeLabourCard.layoutShimmer.p();
+            mBinding.includeLabourCard.layoutShimmer.startShimmer();
             mBinding.includeLabourCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (labourDataFlag == DATA_LOADING) {
             mBinding.includeLabourCard.layoutHasData.setVisibility(View.GONE);
@@ -1491,14 +1491,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeLabourCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeLabourCard.layoutShimmer.p();
+            mBinding.includeLabourCard.layoutShimmer.startShimmer();
         } else if (labourDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeLabourCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeLabourCard.layoutShimmer.q();
+            mBinding.includeLabourCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeLabourCard.ivCollapseExpandIcon, mBinding.includeLabourCard.layoutEnclosing, true);
         } else if (labourDataFlag == DATA_AVAILABLE) {
             mBinding.includeLabourCard.layoutLoading.setVisibility(View.GONE);
@@ -1506,14 +1506,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeLabourCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeLabourCard.layoutShimmer.q();
+            mBinding.includeLabourCard.layoutShimmer.stopShimmer();
         } else if (labourDataFlag == DATA_OVERLOADED) {
             mBinding.includeLabourCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeLabourCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeLabourCard.layoutShimmer.q();
+            mBinding.includeLabourCard.layoutShimmer.stopShimmer();
         } else if (labourDataFlag == HIDE_ALL) {
             if (mBinding.includeLabourCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeLabourCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1522,10 +1522,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeLabourCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeLabourCard.layoutEnclosing);
             }
-            mBinding.includeLabourCard.layoutShimmer.q();
+            mBinding.includeLabourCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeLabourCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeLabourCard.layoutShimmer.q();
+            mBinding.includeLabourCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1535,7 +1535,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMaterialDeliveryCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.p();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.startShimmer();
             mBinding.includeMaterialDeliveryCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (materialDeliveryDataFlag == DATA_LOADING) {
             mBinding.includeMaterialDeliveryCard.layoutHasData.setVisibility(View.GONE);
@@ -1543,14 +1543,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMaterialDeliveryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.p();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.startShimmer();
         } else if (materialDeliveryDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeMaterialDeliveryCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.q();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeMaterialDeliveryCard.ivCollapseExpandIcon, mBinding.includeMaterialDeliveryCard.layoutEnclosing, true);
         } else if (materialDeliveryDataFlag == DATA_AVAILABLE) {
             mBinding.includeMaterialDeliveryCard.layoutLoading.setVisibility(View.GONE);
@@ -1558,14 +1558,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMaterialDeliveryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.q();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.stopShimmer();
         } else if (materialDeliveryDataFlag == DATA_OVERLOADED) {
             mBinding.includeMaterialDeliveryCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialDeliveryCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.q();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.stopShimmer();
         } else if (materialDeliveryDataFlag == HIDE_ALL) {
             if (mBinding.includeMaterialDeliveryCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeMaterialDeliveryCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1574,10 +1574,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeMaterialDeliveryCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeMaterialDeliveryCard.layoutEnclosing);
             }
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.q();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeMaterialDeliveryCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeMaterialDeliveryCard.layoutShimmer.q();
+            mBinding.includeMaterialDeliveryCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1587,7 +1587,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMaterialInventoryCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeMaterialInventoryCard.layoutShimmer.p();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.startShimmer();
             mBinding.includeMaterialInventoryCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (materialInventoryDataFlag == DATA_LOADING) {
             mBinding.includeMaterialInventoryCard.layoutHasData.setVisibility(View.GONE);
@@ -1595,14 +1595,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMaterialInventoryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialInventoryCard.layoutShimmer.p();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.startShimmer();
         } else if (materialInventoryDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeMaterialInventoryCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialInventoryCard.layoutShimmer.q();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeMaterialInventoryCard.ivCollapseExpandIcon, mBinding.includeMaterialInventoryCard.layoutEnclosing, true);
         } else if (materialInventoryDataFlag == DATA_AVAILABLE) {
             mBinding.includeMaterialInventoryCard.layoutLoading.setVisibility(View.GONE);
@@ -1610,14 +1610,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMaterialInventoryCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialInventoryCard.layoutShimmer.q();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.stopShimmer();
         } else if (materialInventoryDataFlag == DATA_OVERLOADED) {
             mBinding.includeMaterialInventoryCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMaterialInventoryCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeMaterialInventoryCard.layoutShimmer.q();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.stopShimmer();
         } else if (materialInventoryDataFlag == HIDE_ALL) {
             if (mBinding.includeMaterialInventoryCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeMaterialInventoryCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1626,10 +1626,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeMaterialInventoryCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeMaterialInventoryCard.layoutEnclosing);
             }
-            mBinding.includeMaterialInventoryCard.layoutShimmer.q();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeMaterialInventoryCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeMaterialInventoryCard.layoutShimmer.q();
+            mBinding.includeMaterialInventoryCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1639,7 +1639,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMeasurementCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeMeasurementCard.layoutShimmer.p();
+            mBinding.includeMeasurementCard.layoutShimmer.startShimmer();
             mBinding.includeMeasurementCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (measurementDataFlag == DATA_LOADING) {
             mBinding.includeMeasurementCard.layoutHasData.setVisibility(View.GONE);
@@ -1647,14 +1647,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMeasurementCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeMeasurementCard.layoutShimmer.p();
+            mBinding.includeMeasurementCard.layoutShimmer.startShimmer();
         } else if (measurementDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeMeasurementCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeMeasurementCard.layoutShimmer.q();
+            mBinding.includeMeasurementCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeMeasurementCard.ivCollapseExpandIcon, mBinding.includeMeasurementCard.layoutEnclosing, true);
         } else if (measurementDataFlag == DATA_AVAILABLE) {
             mBinding.includeMeasurementCard.layoutLoading.setVisibility(View.GONE);
@@ -1662,14 +1662,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeMeasurementCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeMeasurementCard.layoutShimmer.q();
+            mBinding.includeMeasurementCard.layoutShimmer.stopShimmer();
         } else if (measurementDataFlag == DATA_OVERLOADED) {
             mBinding.includeMeasurementCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeMeasurementCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeMeasurementCard.layoutShimmer.q();
+            mBinding.includeMeasurementCard.layoutShimmer.stopShimmer();
         } else if (measurementDataFlag == HIDE_ALL) {
             if (mBinding.includeMeasurementCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeMeasurementCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1678,10 +1678,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeMeasurementCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeMeasurementCard.layoutEnclosing);
             }
-            mBinding.includeMeasurementCard.layoutShimmer.q();
+            mBinding.includeMeasurementCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeMeasurementCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeMeasurementCard.layoutShimmer.q();
+            mBinding.includeMeasurementCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1691,7 +1691,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeSiteIssueCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeSiteIssueCard.layoutShimmer.p();
+            mBinding.includeSiteIssueCard.layoutShimmer.startShimmer();
             mBinding.includeSiteIssueCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (siteIssueDataFlag == DATA_LOADING) {
             mBinding.includeSiteIssueCard.layoutHasData.setVisibility(View.GONE);
@@ -1699,14 +1699,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeSiteIssueCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeSiteIssueCard.layoutShimmer.p();
+            mBinding.includeSiteIssueCard.layoutShimmer.startShimmer();
         } else if (siteIssueDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeSiteIssueCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeSiteIssueCard.layoutShimmer.q();
+            mBinding.includeSiteIssueCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeSiteIssueCard.ivCollapseExpandIcon, mBinding.includeSiteIssueCard.layoutEnclosing, true);
         } else if (siteIssueDataFlag == DATA_AVAILABLE) {
             mBinding.includeSiteIssueCard.layoutLoading.setVisibility(View.GONE);
@@ -1714,14 +1714,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeSiteIssueCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeSiteIssueCard.layoutShimmer.q();
+            mBinding.includeSiteIssueCard.layoutShimmer.stopShimmer();
         } else if (siteIssueDataFlag == DATA_OVERLOADED) {
             mBinding.includeSiteIssueCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeSiteIssueCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeSiteIssueCard.layoutShimmer.q();
+            mBinding.includeSiteIssueCard.layoutShimmer.stopShimmer();
         } else if (siteIssueDataFlag == HIDE_ALL) {
             if (mBinding.includeSiteIssueCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeSiteIssueCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1730,10 +1730,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeSiteIssueCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeSiteIssueCard.layoutEnclosing);
             }
-            mBinding.includeSiteIssueCard.layoutShimmer.q();
+            mBinding.includeSiteIssueCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeSiteIssueCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeSiteIssueCard.layoutShimmer.q();
+            mBinding.includeSiteIssueCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1743,7 +1743,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeTaskProgressCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeTaskProgressCard.layoutShimmer.p();
+            mBinding.includeTaskProgressCard.layoutShimmer.startShimmer();
             mBinding.includeTaskProgressCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (taskProgressDataFlag == DATA_LOADING) {
             mBinding.includeTaskProgressCard.layoutHasData.setVisibility(View.GONE);
@@ -1751,14 +1751,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeTaskProgressCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeTaskProgressCard.layoutShimmer.p();
+            mBinding.includeTaskProgressCard.layoutShimmer.startShimmer();
         } else if (taskProgressDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeTaskProgressCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeTaskProgressCard.layoutShimmer.q();
+            mBinding.includeTaskProgressCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeTaskProgressCard.ivCollapseExpandIcon, mBinding.includeTaskProgressCard.layoutEnclosing, true);
         } else if (taskProgressDataFlag == DATA_AVAILABLE) {
             mBinding.includeTaskProgressCard.layoutLoading.setVisibility(View.GONE);
@@ -1766,14 +1766,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeTaskProgressCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeTaskProgressCard.layoutShimmer.q();
+            mBinding.includeTaskProgressCard.layoutShimmer.stopShimmer();
         } else if (taskProgressDataFlag == DATA_OVERLOADED) {
             mBinding.includeTaskProgressCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeTaskProgressCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeTaskProgressCard.layoutShimmer.q();
+            mBinding.includeTaskProgressCard.layoutShimmer.stopShimmer();
         } else if (taskProgressDataFlag == HIDE_ALL) {
             if (mBinding.includeTaskProgressCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeTaskProgressCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1782,10 +1782,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeTaskProgressCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeTaskProgressCard.layoutEnclosing);
             }
-            mBinding.includeTaskProgressCard.layoutShimmer.q();
+            mBinding.includeTaskProgressCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeTaskProgressCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeTaskProgressCard.layoutShimmer.q();
+            mBinding.includeTaskProgressCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -1795,7 +1795,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeToolTransferCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutLoading.setVisibility(View.GONE);
-            mBinding.includeToolTransferCard.layoutShimmer.p();
+            mBinding.includeToolTransferCard.layoutShimmer.startShimmer();
             mBinding.includeToolTransferCard.layoutSync.setVisibility(View.VISIBLE);
         } else if (toolTransferDataFlag == DATA_LOADING) {
             mBinding.includeToolTransferCard.layoutHasData.setVisibility(View.GONE);
@@ -1803,14 +1803,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeToolTransferCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutLoading.setVisibility(View.VISIBLE);
-            mBinding.includeToolTransferCard.layoutShimmer.p();
+            mBinding.includeToolTransferCard.layoutShimmer.startShimmer();
         } else if (toolTransferDataFlag == DATA_NOT_AVAILABLE) {
             mBinding.includeToolTransferCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutNoData.setVisibility(View.VISIBLE);
-            mBinding.includeToolTransferCard.layoutShimmer.q();
+            mBinding.includeToolTransferCard.layoutShimmer.stopShimmer();
             toggleDataLayout(mBinding.includeToolTransferCard.ivCollapseExpandIcon, mBinding.includeToolTransferCard.layoutEnclosing, true);
         } else if (toolTransferDataFlag == DATA_AVAILABLE) {
             mBinding.includeToolTransferCard.layoutLoading.setVisibility(View.GONE);
@@ -1818,14 +1818,14 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             mBinding.includeToolTransferCard.layoutDataOverloaded.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutHasData.setVisibility(View.VISIBLE);
-            mBinding.includeToolTransferCard.layoutShimmer.q();
+            mBinding.includeToolTransferCard.layoutShimmer.stopShimmer();
         } else if (toolTransferDataFlag == DATA_OVERLOADED) {
             mBinding.includeToolTransferCard.layoutLoading.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutNoData.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutHasData.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutSync.setVisibility(View.GONE);
             mBinding.includeToolTransferCard.layoutDataOverloaded.setVisibility(View.VISIBLE);
-            mBinding.includeToolTransferCard.layoutShimmer.q();
+            mBinding.includeToolTransferCard.layoutShimmer.stopShimmer();
         } else if (toolTransferDataFlag == HIDE_ALL) {
             if (mBinding.includeToolTransferCard.layoutEnclosing.getVisibility() == View.GONE) {
                 mBinding.includeToolTransferCard.ivCollapseExpandIcon.animate().rotationBy(-180).setDuration(150).start();
@@ -1834,10 +1834,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.includeToolTransferCard.ivCollapseExpandIcon.animate().rotationBy(180).setDuration(150).start();
                 ViewUtil.collapse(mBinding.includeToolTransferCard.layoutEnclosing);
             }
-            mBinding.includeToolTransferCard.layoutShimmer.q();
+            mBinding.includeToolTransferCard.layoutShimmer.stopShimmer();
         } else {
             mBinding.includeToolTransferCard.baseCardView.setVisibility(View.GONE);
-            mBinding.includeToolTransferCard.layoutShimmer.q();
+            mBinding.includeToolTransferCard.layoutShimmer.stopShimmer();
         }
     }
 
@@ -2211,10 +2211,10 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
 
     Pair<Boolean, SublimeOptions> getOptions() {
         SublimeOptions options = new SublimeOptions();
-        options.x(SublimeOptions.Picker.DATE_PICKER);
-        options.w(1);
-        options.u(true);
-        options.v(Long.MIN_VALUE, Calendar.getInstance().getTimeInMillis());
+        options.setPickerToShow(SublimeOptions.Picker.DATE_PICKER);
+        options.setDisplayOptions(1);
+        options.setCanPickDateRange(true);
+        options.setDateRange(Long.MIN_VALUE, Calendar.getInstance().getTimeInMillis());
 
         return new Pair<>(true, options);
     }

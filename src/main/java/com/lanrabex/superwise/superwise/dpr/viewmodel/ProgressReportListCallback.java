@@ -1,6 +1,6 @@
 package com.lanrabex.superwise.superwise.dpr.viewmodel;
 
-import e.b.a.c.a;
+import androidx.arch.core.util.Function;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Callback that hands a loaded report list to the view model and returns the same object
  * unchanged.
  */
-public final class ProgressReportListCallback implements a {
+public final class ProgressReportListCallback implements Function {
     public final DailyProgressReportActivityFragmentAVM viewModel;
 
     public ProgressReportListCallback(DailyProgressReportActivityFragmentAVM dailyProgressReportActivityFragmentAVM) {
@@ -16,7 +16,7 @@ public final class ProgressReportListCallback implements a {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         // Unchecked cast; a non-List argument throws ClassCastException.
         List progressVm = (List) obj;
         this.viewModel.onReportListLoaded(progressVm);

@@ -53,8 +53,8 @@ public class ForgotPasswordActivity extends BaseActivity implements Validator.Va
 
     private void resetPassword() {
         final SweetAlertDialog dialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
-        dialog.i().a(getResources().getColor(R.color.colorAccent));
-        dialog.t("Sending reset link...");
+        dialog.getProgressHelper().setBarColor(getResources().getColor(R.color.colorAccent));
+        dialog.setTitleText("Sending reset link...");
         dialog.setCancelable(false);
         dialog.show();
         // The observer is registered before the request starts, so the result the view model posts
@@ -79,23 +79,23 @@ public class ForgotPasswordActivity extends BaseActivity implements Validator.Va
 
     private void verifyResponse(final SweetAlertDialog dialog, Boolean isSucess) {
         if (isSucess) {
-            dialog.e(SweetAlertDialog.SUCCESS_TYPE);
-            dialog.t("Success");
-            dialog.p("Password reset link sent to your email address.");
-            dialog.o("OK");
+            dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
+            dialog.setTitleText("Success");
+            dialog.setContentText("Password reset link sent to your email address.");
+            dialog.setConfirmText("OK");
         } else {
-            dialog.e(SweetAlertDialog.ERROR_TYPE);
-            dialog.t("Failed");
-            dialog.p("Kindly verify domain and Username");
-            dialog.o("OK");
+            dialog.changeAlertType(SweetAlertDialog.ERROR_TYPE);
+            dialog.setTitleText("Failed");
+            dialog.setContentText("Kindly verify domain and Username");
+            dialog.setConfirmText("OK");
         }
-        dialog.n(clickedDialog -> onDialogDismissed(dialog, isSucess, clickedDialog));
+        dialog.setConfirmClickListener(clickedDialog -> onDialogDismissed(dialog, isSucess, clickedDialog));
         // Re-enables the button disabled in onValidationSucceeded, on both success and failure.
         mBinding.btnSubmit.setEnabled(true);
     }
 
     private void onDialogDismissed(SweetAlertDialog dialog, Boolean isSucess, SweetAlertDialog clickedDialog) {
-        dialog.g();
+        dialog.dismissWithAnimation();
         // Only a successful reset closes the screen. On failure the user stays to correct the
         // domain or username.
         if (isSucess) {

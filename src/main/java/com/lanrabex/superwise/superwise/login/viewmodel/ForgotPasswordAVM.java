@@ -37,15 +37,15 @@ import retrofit2.Response;
                 @Override
                 public void onResponse(Call<Void> call, Response<Void> response) {
                     if (response.isSuccessful()) {
-                        forgotPasswordStatus.l(true);
+                        forgotPasswordStatus.postValue(true);
                     } else {
-                        forgotPasswordStatus.l(false);
+                        forgotPasswordStatus.postValue(false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<Void> call, Throwable t) {
-                    forgotPasswordStatus.l(false);
+                    forgotPasswordStatus.postValue(false);
                 }
             });
         }

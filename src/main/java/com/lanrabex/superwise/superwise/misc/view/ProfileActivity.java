@@ -31,7 +31,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
 import com.lanrabex.superwise.R;
@@ -165,7 +165,7 @@ public class ProfileActivity extends BaseActivity {
      */
     private void onSignOutConfirmed(DialogInterface dialogInterface, int i) {
         new SignInOutCall().callSignOut(this);
-        WorkManager.getInstance().c();
+        WorkManager.getInstance().cancelAllWork();
     }
 
     /**
@@ -287,14 +287,14 @@ public class ProfileActivity extends BaseActivity {
      * made from the user's name. The upload is queued straight away, not after the load finishes.
      */
     private void loadBitmapProfileImage() {
-        b<String> requestBuilder = com.bumptech.glide.g_2.v(this).n(imageToUploadUri.getPath()).U();
-        requestBuilder.K(ImageStatusUtil.getImageFromUserName(mUserProfilePostVM.getName()));
-        requestBuilder.p(new com.bumptech.glide.request.g.b(mBinding.ivUserImage) {
+        RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(this).asBitmap().load(imageToUploadUri.getPath());
+        requestBuilder.error(ImageStatusUtil.getImageFromUserName(mUserProfilePostVM.getName()));
+        requestBuilder.into(new com.bumptech.glide.request.target.BitmapImageViewTarget(mBinding.ivUserImage) {
             @Override
             protected void setResource(Bitmap resource) {
                 RoundedBitmapDrawable circularBitmapDrawable =
                         RoundedBitmapDrawableFactory.create(getResources(), resource);
-                circularBitmapDrawable.e(true);
+                circularBitmapDrawable.setCircular(true);
                 mBinding.ivUserImage.setImageDrawable(circularBitmapDrawable);
             }
         });
@@ -363,13 +363,13 @@ public class ProfileActivity extends BaseActivity {
 
     private void setToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
-        getSupportActionBar().y(R.drawable.ic_close_white);
-        getSupportActionBar().w(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_white);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     private void setupEditingView(UserProfileVM vm) {
-        mBinding.appBar.a((appBarLayout, verticalOffset) -> updateToolbarOnScroll(vm, appBarLayout, verticalOffset));
+        mBinding.appBar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> updateToolbarOnScroll(vm, appBarLayout, verticalOffset));
         mBinding.ivUserImage.setOnClickListener(view -> openImageChooser(view));
 
         //Name
@@ -464,7 +464,7 @@ public class ProfileActivity extends BaseActivity {
             mBinding.setUserPost(mUserProfilePostVM);
             model.loadRequiredData();
 
-            m.a.a.a.b(this).a(ImageUtil.getBitmapFromVectorDrawable(this, R.drawable.ic_23)).b(mBinding.bg);
+            jp.wasabeef.blurry.Blurry.with(this).from(ImageUtil.getBitmapFromVectorDrawable(this, R.drawable.ic_23)).into(mBinding.bg);
 
             setupEditingView(model);
 
@@ -536,17 +536,17 @@ public class ProfileActivity extends BaseActivity {
             if (draftCount > 0) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-                builder.p(getString(R.string.signout_draft_deleted));
-                builder.h(getString(R.string.signout_all_draft_deleted));
+                builder.setTitle(getString(R.string.signout_draft_deleted));
+                builder.setMessage(getString(R.string.signout_all_draft_deleted));
 
-                builder.j(getString(R.string.signout_cancel), (dialogInterface, i) -> onSignOutCancelled(dialogInterface, i));
-                builder.o(getString(R.string.signout_signout), (dialogInterface, i) -> onSignOutConfirmed(dialogInterface, i));
+                builder.setNegativeButton(getString(R.string.signout_cancel), (dialogInterface, i) -> onSignOutCancelled(dialogInterface, i));
+                builder.setPositiveButton(getString(R.string.signout_signout), (dialogInterface, i) -> onSignOutConfirmed(dialogInterface, i));
 
-                dialog = builder.a();
+                dialog = builder.create();
                 dialog.show();
             } else {
                 new SignInOutCall().callSignOut(this);
-                WorkManager.getInstance().c();
+                WorkManager.getInstance().cancelAllWork();
             }
         } else {
             Toast.makeText(this, R.string.signout_network_unavailable, Toast.LENGTH_SHORT).show();

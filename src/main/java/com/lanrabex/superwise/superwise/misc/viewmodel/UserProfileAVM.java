@@ -1,26 +1,26 @@
 package com.lanrabex.superwise.superwise.misc.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectUsersRepository;
 
 /**
  * AVM For User Profile
  */
-public class UserProfileAVM extends z {
+public class UserProfileAVM extends ViewModel {
     /**
      * Holds the email key; each new value re-runs the lookup below.
      */
-    private q<String> mUserSearchKey = new q<>();
+    private MutableLiveData<String> mUserSearchKey = new MutableLiveData<>();
     /**
      * Re-queried through the repository whenever the search key changes, so observers always see
      * the profile for the latest key.
      */
     private LiveData<UserProfileVM> mUserProfile =
-            y.b(mUserSearchKey, (searchKey) ->
+            Transformations.switchMap(mUserSearchKey, (searchKey) ->
                     ProjectUsersRepository.INSTANCE.getUserLiveWithEmail(searchKey));
 
 
@@ -29,6 +29,6 @@ public class UserProfileAVM extends z {
     }
 
     public void setUserSearchKey(String emailKey) {
-        mUserSearchKey.l(emailKey);
+        mUserSearchKey.postValue(emailKey);
     }
 }

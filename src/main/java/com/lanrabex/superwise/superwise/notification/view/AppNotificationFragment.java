@@ -164,7 +164,7 @@ public class AppNotificationFragment extends Fragment implements
         Optional<NotificationEventType> possibleNotificationEventType = Enums.getIfPresent
                 (NotificationEventType.class, event_type_str);
         if (possibleNotificationEventType.isPresent()) {
-            return possibleNotificationEventType.c();
+            return possibleNotificationEventType.get();
         }
         return NotificationEventType.Default;
     }
@@ -365,7 +365,7 @@ public class AppNotificationFragment extends Fragment implements
      * not receive updates for a destroyed view.
      */
     private void registerViewModel() {
-        ViewModelProviders.of(this).get(AppNotificationFragmentAVM.class).getAppNotificationList().h
+        ViewModelProviders.of(this).get(AppNotificationFragmentAVM.class).getAppNotificationList().observe
                 (getViewLifecycleOwner(), this::updateNotificationList);
     }
 
@@ -373,7 +373,7 @@ public class AppNotificationFragment extends Fragment implements
     private void setupRecyclerView() {
         mBinding.rvNotifications.setLayoutManager(new LinearLayoutManager(mBinding.rvNotifications
                 .getContext()));
-        mBinding.rvNotifications.i(new DividerItemDecoration(mBinding.rvNotifications.getContext(),
+        mBinding.rvNotifications.addItemDecoration(new DividerItemDecoration(mBinding.rvNotifications.getContext(),
                 DividerItemDecoration.VERTICAL));
         mAdapter = new AppNotificationFragmentAdapter(this);
         mBinding.rvNotifications.setAdapter(mAdapter);
@@ -447,7 +447,7 @@ public class AppNotificationFragment extends Fragment implements
         Snackbar snackbar = Snackbar.make(mBinding.viewAnimator, "Notification is deleted",
                 Snackbar.LENGTH_LONG);
         snackbar.setAction("UNDO", view -> restoreNotification(position, appModel, view));
-        snackbar.e(new Snackbar.Callback() {
+        snackbar.addCallback(new Snackbar.Callback() {
             @Override
             public void onDismissed(Snackbar snackbar, int event) {
                 super.onDismissed(snackbar, event);
@@ -463,7 +463,7 @@ public class AppNotificationFragment extends Fragment implements
                 }
             }
         });
-        snackbar.y();
+        snackbar.show();
     }
 
     private void showSnackBarError() {
@@ -487,7 +487,7 @@ public class AppNotificationFragment extends Fragment implements
 
     private void startLoading() {
         mBinding.viewAnimator.setDisplayedChild(DATA_LOADING);
-        mBinding.loadingShimmer.shimmerViewContainer.p();
+        mBinding.loadingShimmer.shimmerViewContainer.startShimmer();
     }
 
 
@@ -497,26 +497,26 @@ public class AppNotificationFragment extends Fragment implements
                 EventStatus.INITIATE);
         projectChangeEvent.setNotificationModel(appNotificationVM);
         projectChangeEvent.setSourceClassName(AppNotificationFragment.class.getSimpleName());
-        EventBus.getDefault().l(projectChangeEvent);
+        EventBus.getDefault().post(projectChangeEvent);
 
     }
 
     //SWITCHING ENDED
 
     private void updateNotificationList(List<AppNotificationVM> appNotificationVMList) {
-        Observable.p((Callable<List<AppNotificationVM>>) () -> buildFinalNotificationList
-                (appNotificationVMList)).F(Schedulers.a()).w(AndroidSchedulers.mainThread())
-                .a(new SimpleObserver<List<AppNotificationVM>>() {
+        Observable.fromCallable((Callable<List<AppNotificationVM>>) () -> buildFinalNotificationList
+                (appNotificationVMList)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SimpleObserver<List<AppNotificationVM>>() {
                     @Override
                     public void onError(Throwable t) {
-                        mBinding.loadingShimmer.shimmerViewContainer.q();
+                        mBinding.loadingShimmer.shimmerViewContainer.stopShimmer();
                         super.onError(t);
                         mBinding.viewAnimator.setDisplayedChild(NO_DATA);
                     }
 
                     @Override
                     public void onNext(List<AppNotificationVM> appNotificationVMList) {
-                        mBinding.loadingShimmer.shimmerViewContainer.q();
+                        mBinding.loadingShimmer.shimmerViewContainer.stopShimmer();
                         if (!appNotificationVMList.isEmpty()) {
                             mAdapter.updateDataSet(appNotificationVMList);
                             mBinding.viewAnimator.setDisplayedChild(HAS_DATA);
@@ -554,9 +554,9 @@ public class AppNotificationFragment extends Fragment implements
         } finally {
             // The read flag is written a second later on a background scheduler, after the click
             // has been handled; the tray notification is cleared straight away.
-            Observable.just("").d(1, TimeUnit.SECONDS).g(() -> {
+            Observable.just("").delay(1, TimeUnit.SECONDS).doOnComplete(() -> {
                 AppNotificationRepository.INSTANCE.markNotificationRead(appNotificationVM.getId());
-            }).F(Schedulers.a()).w(AndroidSchedulers.mainThread()).C();
+            }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
             if (getActivity() != null) {
                 NotificationHelper.clearNotification(getActivity(), appNotificationVM.getId()
@@ -579,10 +579,10 @@ public class AppNotificationFragment extends Fragment implements
         } finally {
             // Opening a child marks both the child and its parent read, so the parent's unread
             // state is updated with it.
-            Observable.just("").d(1, TimeUnit.SECONDS).g(() -> {
+            Observable.just("").delay(1, TimeUnit.SECONDS).doOnComplete(() -> {
                 AppNotificationRepository.INSTANCE.markNotificationRead(parentNotification.getId());
                 AppNotificationRepository.INSTANCE.markNotificationRead(childNotification.getId());
-            }).F(Schedulers.a()).w(AndroidSchedulers.mainThread()).C();
+            }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe();
         }
 
     }
@@ -655,14 +655,14 @@ public class AppNotificationFragment extends Fragment implements
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     /**

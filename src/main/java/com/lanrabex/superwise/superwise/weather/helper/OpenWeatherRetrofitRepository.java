@@ -100,7 +100,7 @@ public class OpenWeatherRetrofitRepository {
                 OpenWeatherReportRepository.INSTANCE.getSiteWeatherReportForDateTime(searchDateTimeGMT, siteId);
 
         if (optionalOpenWeatherReport.isPresent()) {
-            return getOpenWeather(optionalOpenWeatherReport.c(), weatherDate);
+            return getOpenWeather(optionalOpenWeatherReport.get(), weatherDate);
         }
         return null;
     }
@@ -156,7 +156,7 @@ public class OpenWeatherRetrofitRepository {
 
             OpenWeather openWeather = getLatestWeatherReport(siteId, weatherDate);
             if (openWeather != null) {
-                mWeather.l(openWeather);
+                mWeather.postValue(openWeather);
             } else {
                 LatLng latLng = getCentroidOfPolygon(siteId);
                 if (latLng != null) {
@@ -175,15 +175,15 @@ public class OpenWeatherRetrofitRepository {
                         public void onResponse(Call<OpenWeather> call, Response<OpenWeather> response) {
                             if (response.isSuccessful()) {
                                 OpenWeather openWeather = response.body();
-                                mWeather.l(openWeather);
+                                mWeather.postValue(openWeather);
                             } else {
-                                mWeather.l(null);
+                                mWeather.postValue(null);
                             }
                         }
 
                         @Override
                         public void onFailure(Call<OpenWeather> call, Throwable t) {
-                            mWeather.l(null);
+                            mWeather.postValue(null);
                         }
                     });
                 } else {
@@ -192,13 +192,13 @@ public class OpenWeatherRetrofitRepository {
                     OpenWeather weatherInfo = getBackDatedWeatherInfo(weatherDate);
                     weatherInfo.setOldWeatherDate(weatherDate);
                     weatherInfo.setLocationAvailable(false);
-                    mWeather.l(weatherInfo);
+                    mWeather.postValue(weatherInfo);
                 }
             }
         } else {
             OpenWeather weatherInfo = getBackDatedWeatherInfo(weatherDate);
             weatherInfo.setOldWeatherDate(weatherDate);
-            mWeather.l(weatherInfo);
+            mWeather.postValue(weatherInfo);
         }
         return mWeather;
     }

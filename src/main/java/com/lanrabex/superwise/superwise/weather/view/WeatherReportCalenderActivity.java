@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import p.a.a.a.b;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
 /**
  * Shows a project's weather reports for a chosen day, with a collapsible calendar to pick the day
@@ -77,8 +77,8 @@ public class WeatherReportCalenderActivity extends BaseActivity {
      */
     private void getLatestDate() {
         Data.Builder thresholdWorkerData = new Data.Builder();
-        thresholdWorkerData.h(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_project_id), new MySharedPreference(SuperwiseApplication.getInstance()).getProjectValue());
-        thresholdWorkerData.h(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_posting_general_string), DateUtil.getDateInISOFormat(selectedDate));
+        thresholdWorkerData.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_project_id), new MySharedPreference(SuperwiseApplication.getInstance()).getProjectValue());
+        thresholdWorkerData.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_posting_general_string), DateUtil.getDateInISOFormat(selectedDate));
 
         OneTimeWorkRequest siteWeatherDateWorker = WorkerHelper.createOneTimeRequest(SiteWeatherDateWorker.class,
                 thresholdWorkerData.build());
@@ -150,7 +150,7 @@ public class WeatherReportCalenderActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -165,12 +165,12 @@ public class WeatherReportCalenderActivity extends BaseActivity {
 
                 // The prompt is only shown once
                 if (!preference.getAddWeatherSpotShown()) {
-                    new b.m_2(WeatherReportCalenderActivity.this)
-                            .S(mBinding.fabReport)
-                            .N(getResources().getColor(R.color.colorAccent))
-                            .O("Weather Report")
-                            .Q("Add today's weather now")
-                            .T();
+                    new MaterialTapTargetPrompt.Builder(WeatherReportCalenderActivity.this)
+                            .setTarget(mBinding.fabReport)
+                            .setBackgroundColour(getResources().getColor(R.color.colorAccent))
+                            .setPrimaryText("Weather Report")
+                            .setSecondaryText("Add today's weather now")
+                            .show();
                     preference.putAddWeatherSpotShown(true);
                 }
             }

@@ -42,11 +42,11 @@ public class WeatherReportActivityAVM extends ViewModel {
     }
 
     private void applyProjectFilter(Long projectId) {
-        mFilter.o(String.valueOf(projectId));
+        mFilter.setValue(String.valueOf(projectId));
     }
 
     private void applyDateFilter(String selectedDate) {
-        mFilter.o(selectedDate);
+        mFilter.setValue(selectedDate);
     }
 
     public LiveData<List<WeatherReportDetailVM>> getWeatherReportList() {
@@ -54,10 +54,10 @@ public class WeatherReportActivityAVM extends ViewModel {
     }
 
     public void setProjectId(Long projectId) {
-        mProjectId.o(projectId);
+        mProjectId.setValue(projectId);
     }
 
     public void setSelectedDate(String selectedDate) {
-        mSelectedDate.o(selectedDate);
+        mSelectedDate.setValue(selectedDate);
     }
 }

@@ -36,7 +36,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.a(onPropertyChangedCallback);
+        registry.add(onPropertyChangedCallback);
     }
 
     public String getConditions() {
@@ -101,7 +101,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.k(onPropertyChangedCallback);
+        registry.remove(onPropertyChangedCallback);
     }
 
     public void setConditions(String conditions) {

@@ -20,7 +20,7 @@ import java.util.List;
  * Rows for the challan picker. The list is held by reference, so changes the caller makes show
  * after notifyDataSetChanged.
  */
-public class SearchableDialogRecyclerAdapter extends RecyclerView.g_2<SearchableDialogRecyclerAdapter.SpinnerViewHolder> {
+public class SearchableDialogRecyclerAdapter extends RecyclerView.Adapter<SearchableDialogRecyclerAdapter.SpinnerViewHolder> {
     private static final String TAG = "SearchableDialogRecyclerAdapter";
     SearchableListitemLargeBinding mSearchableListitemLarge;
     List<EquipmentRentalChallan> equipmentFuelUsages = new ArrayList<>();
@@ -69,7 +69,7 @@ public class SearchableDialogRecyclerAdapter extends RecyclerView.g_2<Searchable
         void onERCClicked(int position);
     }
 
-    class SpinnerViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+    class SpinnerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private final SearchableListitemLargeBinding binding;
 

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.draftentity.EquipmentRentalChallanDraft;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1557,7 +1557,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
    * empty list, never null.
    */
   @Override
-  public List<EquipmentRentalChallanDraft> getObjectByRawQuery(j_2 query) {
+  public List<EquipmentRentalChallanDraft> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // This query is not held in a transaction, so concurrent writes between queries may be seen.
     final Cursor _cursor = b.b(__db, query, false, null);

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.draftentity.MeasurementSheetDetailDraft;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -357,7 +357,7 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
   }
 
   @Override
-  public List<MeasurementSheetDetailDraft> getObjectByRawQuery(final j_2 query) {
+  public List<MeasurementSheetDetailDraft> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -809,7 +809,7 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   // Runs a caller-built query. Columns missing from its projection are left unset by the converter
   // instead of causing a failure. Rows are read in the order the query yields them.
   @Override
-  public List<WBSTaskProgressStepsDraft> getObjectByRawQuery(j_2 query) {
+  public List<WBSTaskProgressStepsDraft> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -15,7 +15,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.AppNotification;
 import com.lanrabex.superwise.superwise.notification.viewmodel.AppNotificationVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -837,7 +837,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     final u0 _statement = u0.j(_sql, 0);
     // The table name listed here is what triggers re-queries. A query that also read another table
     // would need that table added, or its changes would not refresh observers.
-    return __db.getInvalidationTracker().e(new String[] {"AppNotification"}, false, new Callable<List<AppNotificationVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"AppNotification"}, false, new Callable<List<AppNotificationVM>>() {
       @Override
       public List<AppNotificationVM> call() {
         // This runs on each refresh and reuses the same statement, so it is not released here the
@@ -1753,7 +1753,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
    * it is not released here.
    */
   @Override
-  public List<AppNotification> getObjectByRawQuery(j_2 _query) {
+  public List<AppNotification> getObjectByRawQuery(SupportSQLiteQuery _query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _c = b.b(__db, _query, false, null);
     try {
@@ -1953,7 +1953,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   public LiveData<Integer> getUnreadyNotificationCount() {
     final String _sql = "SELECT COUNT(*) FROM AppNotification WHERE IsRead=0";
     final u0 _statement = u0.j(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"AppNotification"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"AppNotification"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
         final Cursor _cursor = b.b(__db, _statement, false, null);

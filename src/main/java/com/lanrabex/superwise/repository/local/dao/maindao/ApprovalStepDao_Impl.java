@@ -10,7 +10,7 @@ import androidx.room.g0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ApprovalStep;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -490,7 +490,7 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
    * does not return are left at their defaults.
    */
   @Override
-  public List<ApprovalStep> getObjectByRawQuery(final j_2 query) {
+  public List<ApprovalStep> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Attachments;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -708,7 +708,7 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
   // mapped through the tolerant converter below, and any column the query leaves out stays unset
   // on the returned objects.
   @Override
-  public List<Attachments> getObjectByRawQuery(final j_2 query) {
+  public List<Attachments> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

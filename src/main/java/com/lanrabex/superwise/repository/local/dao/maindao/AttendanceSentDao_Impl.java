@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.AttendanceSent;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.SiteUserForHistory;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1080,7 +1080,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
   // The caller builds and owns the query object. Only the cursor is closed here, and the rows are
   // mapped by column name through the lenient converter below.
   @Override
-  public List<AttendanceSent> getObjectByRawQuery(final j_2 query) {
+  public List<AttendanceSent> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

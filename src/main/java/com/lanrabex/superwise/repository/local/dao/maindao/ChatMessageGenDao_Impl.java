@@ -15,7 +15,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.ChatMessageGen;
 import com.lanrabex.superwise.repository.local.setup.converter.UriTypeConverter;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -654,7 +654,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
   }
 
   @Override
-  public e.o.d.b<Integer, ChatMessage> getChatMessageDataSource(final String searchText,
+  public androidx.paging.DataSource.Factory<Integer, ChatMessage> getChatMessageDataSource(final String searchText,
       final String applicationUserId, final Long projectId, final Long departmentId) {
     // Merges sent rows from ChatMessageGen with rows from ChatMessageGenQueue that still have
     // IsUploading=1. Both SELECTs must list the same columns in the same order, or UNION ALL pairs
@@ -701,7 +701,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     } else {
       _statement.d0(_argIndex, departmentId);
     }
-    return new e.o.d.b<Integer, ChatMessage>() {
+    return new androidx.paging.DataSource.Factory<Integer, ChatMessage>() {
       @Override
       public LimitOffsetDataSource<ChatMessage> create() {
         // The table names passed here are the tables the data source watches. A write to either
@@ -852,7 +852,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
   // __entityFromCursor, which tolerates missing columns. The statement is not released here, only
   // the cursor is closed.
   @Override
-  public List<ChatMessageGen> getObjectByRawQuery(j_2 supportSQLiteQuery) {
+  public List<ChatMessageGen> getObjectByRawQuery(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, supportSQLiteQuery, false, null);
     try {

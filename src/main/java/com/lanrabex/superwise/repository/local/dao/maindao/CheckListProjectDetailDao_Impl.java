@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.CheckListProjectDetail;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1202,7 +1202,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
    * is not released here; the caller keeps ownership of it.
    */
   @Override
-  public List<CheckListProjectDetail> getObjectByRawQuery(final j_2 query) {
+  public List<CheckListProjectDetail> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -14,7 +14,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.ConstructionPackage;
 import com.lanrabex.superwise.superwise.resources.material.materialsupply.viewmodel.RequiredMaterialModel;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -573,7 +573,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
   }
 
   @Override
-  public List<ConstructionPackage> getObjectByRawQuery(final j_2 sqlQuery) {
+  public List<ConstructionPackage> getObjectByRawQuery(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sqlQuery, false, null);
     try {

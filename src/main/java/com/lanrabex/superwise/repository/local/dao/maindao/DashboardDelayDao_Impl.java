@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DashboardDelay;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -619,7 +619,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
    * the converter below, which checks for each column.
    */
   @Override
-  public List<DashboardDelay> getObjectByRawQuery(j_2 query) {
+  public List<DashboardDelay> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {
@@ -800,7 +800,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
     }
     // The table name in this array decides which writes trigger a re-query. Querying another table
     // here without listing it would leave observers with stale data.
-    return __db.getInvalidationTracker().e(new String[]{"DashboardDelay"}, false, new Callable<List<DashboardDelay>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DashboardDelay"}, false, new Callable<List<DashboardDelay>>() {
       @Override
       public List<DashboardDelay> call() throws Exception {
         // This callable does not assert against a suspending transaction. It is run by the

@@ -14,7 +14,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DataSyncStatusReport;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -827,7 +827,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     } else {
       _statement.u(1, serviceName);
     }
-    return __db.getInvalidationTracker().e(new String[]{"DataSyncStatusReport"}, false, new Callable<DataSyncStatusReport>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DataSyncStatusReport"}, false, new Callable<DataSyncStatusReport>() {
       @Override
       public DataSyncStatusReport call() throws Exception {
         // A new cursor is opened and closed on every run. The statement, by contrast, lives as
@@ -1032,7 +1032,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
   }
 
   @Override
-  public List<DataSyncStatusReport> getObjectByRawQuery(final j_2 raw) {
+  public List<DataSyncStatusReport> getObjectByRawQuery(final SupportSQLiteQuery raw) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, raw, false, null);
     try {

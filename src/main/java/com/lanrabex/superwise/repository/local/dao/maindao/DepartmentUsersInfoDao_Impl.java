@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DepartmentUsersInfo;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -367,7 +367,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
   }
 
   @Override
-  public List<DepartmentUsersInfo> getObjectByRawQuery(final j_2 _query) {
+  public List<DepartmentUsersInfo> getObjectByRawQuery(final SupportSQLiteQuery _query) {
     __db.assertNotSuspendingTransaction();
     // This method closes the cursor but not the query object, so the caller keeps ownership of
     // _query.

@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Departments;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -498,7 +498,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     // again every time either listed table changes, and it reuses the same statement. Both tables
     // are listed because of the join. A change only to DepartmentUsersInfo can alter the result,
     // so leaving that table out would leave the LiveData stale.
-    return __db.getInvalidationTracker().e(new String[]{"Departments","DepartmentUsersInfo"}, false, new Callable<List<Departments>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Departments","DepartmentUsersInfo"}, false, new Callable<List<Departments>>() {
       @Override
       public List<Departments> call() throws Exception {
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -668,7 +668,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
   }
 
   @Override
-  public List<Departments> getObjectByRawQuery(j_2 asQuery) {
+  public List<Departments> getObjectByRawQuery(SupportSQLiteQuery asQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, asQuery, false, null);
     try {

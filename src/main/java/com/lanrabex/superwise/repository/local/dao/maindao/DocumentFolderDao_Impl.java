@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentFolder;
 import com.lanrabex.superwise.superwise.quality.documents.viewmodel.DocumentNodeModel;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1361,7 +1361,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
   // but does not release the query. Rows are mapped by column name, so a SELECT of only some
   // columns still works.
   @Override
-  public List<DocumentFolder> getObjectByRawQuery(final j_2 query) {
+  public List<DocumentFolder> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Only the cursor is closed in the finally block below; the query object is left untouched.
     final Cursor _cursor = b.b(__db, query, false, null);

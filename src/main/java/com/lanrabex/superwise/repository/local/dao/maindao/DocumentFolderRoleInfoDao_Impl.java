@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentFolderRoleInfo;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -327,7 +327,7 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
   }
 
   @Override
-  public List<DocumentFolderRoleInfo> getObjectByRawQuery(final j_2 query) {
+  public List<DocumentFolderRoleInfo> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

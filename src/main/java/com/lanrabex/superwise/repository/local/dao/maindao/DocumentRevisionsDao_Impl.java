@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentRevisions;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -830,7 +830,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     // The query is re-run whenever the DocumentRevisions table is invalidated, so the same bound
     // statement is reused on every run. For that reason it is not released after each call, only
     // when the callable is finalized.
-    return __db.getInvalidationTracker().e(new String[]{"DocumentRevisions"}, false, new Callable<List<DocumentRevisions>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DocumentRevisions"}, false, new Callable<List<DocumentRevisions>>() {
       @Override
       public List<DocumentRevisions> call() {
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1161,7 +1161,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
   // The caller owns the query and its arguments. Only the cursor is closed here. Columns are
   // mapped by name and may be missing, so the result can contain partly filled entities.
   @Override
-  public List<DocumentRevisions> getObjectByRawQuery(j_2 query) {
+  public List<DocumentRevisions> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentStage;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -231,7 +231,7 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
   }
 
   @Override
-  public List<DocumentStage> getObjectByRawQuery(final j_2 query) {
+  public List<DocumentStage> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

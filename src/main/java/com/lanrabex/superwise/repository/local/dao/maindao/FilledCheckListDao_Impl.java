@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckList;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.FilledCheckListMainVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -3075,7 +3075,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   // Runs caller-built SQL. Columns not selected by that SQL are simply left unset on each entity,
   // because the converter tolerates missing columns.
   @Override
-  public List<FilledCheckList> getObjectByRawQuery(j_2 sql) {
+  public List<FilledCheckList> getObjectByRawQuery(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sql, false, null);
     try {

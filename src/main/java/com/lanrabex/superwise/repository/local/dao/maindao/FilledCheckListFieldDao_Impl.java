@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -737,7 +737,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
   }
 
   @Override
-  public List<FilledCheckListField> getObjectByRawQuery(final j_2 query) {
+  public List<FilledCheckListField> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The caller's query decides which columns exist. Mapping is therefore done by the converter,
     // which skips absent columns rather than failing.

@@ -17,7 +17,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.IssueCategorySiteIssueDeta
 import com.lanrabex.superwise.superwise.dpr.viewmodel.IssueCategorySiteIssueVM;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -3574,7 +3574,7 @@ public final class IssueDao_Impl extends IssueDao {
     }
     // `"Issue"` is the table watched for changes. A write to any other table does not refresh this
     // result.
-    return __db.getInvalidationTracker().e(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
       @Override
       public List<IssueCategorySiteIssueVM> call() throws Exception {
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3699,7 +3699,7 @@ public final class IssueDao_Impl extends IssueDao {
     } else {
       _statement.u(_argIndex, endDate);
     }
-    return __db.getInvalidationTracker().e(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
       @Override
       public List<IssueCategorySiteIssueVM> call() throws Exception {
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -4395,7 +4395,7 @@ public final class IssueDao_Impl extends IssueDao {
   // Runs a query built by the caller and maps each row with the tolerant converter. Columns the
   // query does not select keep the Issue defaults instead of failing.
   @Override
-  public List<Issue> getObjectByRawQuery(j_2 query) {
+  public List<Issue> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Whatever was bound into the passed query is used as is. No binding happens here.
     final Cursor _cursor = b.b(__db, query, false, null);

@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.IssueType;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueCategoryVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -593,7 +593,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
   }
 
   @Override
-  public List<IssueType> getObjectByRawQuery(j_2 query) {
+  public List<IssueType> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

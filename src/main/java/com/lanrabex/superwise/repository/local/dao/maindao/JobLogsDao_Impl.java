@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.JobLogs;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1100,7 +1100,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     // Runs a caller-supplied query and maps each row leniently. Columns the query does not select
     // stay at their JobLogs defaults.
     @Override
-    public List<JobLogs> getObjectByRawQuery(j_2 query) {
+    public List<JobLogs> getObjectByRawQuery(SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = b.b(__db, query, false, null);
         try {

@@ -17,7 +17,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.VendorResourceChallanDetai
 import com.lanrabex.superwise.superwise.dpr.viewmodel.VendorResourceChallanVM;
 import com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallanDetailVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -999,7 +999,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     }
     // The query re-runs whenever LabourChallan changes. The callable may run many times, so the
     // statement is kept until finalize instead of being released after each call.
-    return __db.getInvalidationTracker().e(new String[]{"LabourChallan"}, false, new Callable<LabourChallanDetailVM>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"LabourChallan"}, false, new Callable<LabourChallanDetailVM>() {
       @Override
       public LabourChallanDetailVM call() throws Exception {
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1503,7 +1503,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       }
       _argIndex++;
     }
-    return __db.getInvalidationTracker().e(new String[]{"LabourChallan"}, false, new Callable<List<LabourChallanDetailVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"LabourChallan"}, false, new Callable<List<LabourChallanDetailVM>>() {
       @Override
       public List<LabourChallanDetailVM> call() throws Exception {
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1647,7 +1647,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     }
     // Both source tables are observed, so a change to either the queue table or the sent table
     // re-runs the query.
-    return __db.getInvalidationTracker().e(new String[]{"LabourChallanQ",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"LabourChallanQ",
         "LabourChallan"}, false, new Callable<List<LabourChallanDetailVM>>() {
       @Override
       public List<LabourChallanDetailVM> call() throws Exception {
@@ -2963,7 +2963,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
    * name-tolerant converter handles the columns that are missing.
    */
   @Override
-  public List<LabourChallan> getObjectByRawQuery(final j_2 query) {
+  public List<LabourChallan> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // No observers are attached and no table is tracked, so this is a one-time read.
     final Cursor _cursor = b.b(__db, query, false, null);
@@ -3025,7 +3025,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     }
     // VendorsGeneral is observed as well, so a rename there refreshes the LiveData even when
     // LabourChallan is unchanged.
-    return __db.getInvalidationTracker().e(new String[]{"VendorsGeneral",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"VendorsGeneral",
         "LabourChallan"}, false, new Callable<List<VendorResourceChallanVM>>() {
       @Override
       public List<VendorResourceChallanVM> call() throws Exception {
@@ -3455,7 +3455,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       }
       _argIndex++;
     }
-    return __db.getInvalidationTracker().e(new String[]{"VendorsGeneral",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"VendorsGeneral",
         "LabourChallan"}, false, new Callable<List<VendorResourceChallanVM>>() {
       @Override
       public List<VendorResourceChallanVM> call() throws Exception {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndentDetails;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -368,7 +368,7 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
   }
 
   @Override
-  public List<MaterialIndentDetails> getObjectByRawQuery(j_2 query) {
+  public List<MaterialIndentDetails> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

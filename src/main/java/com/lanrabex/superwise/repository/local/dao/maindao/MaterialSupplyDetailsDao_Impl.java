@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupplyDetails;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -512,7 +512,7 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
   }
 
   @Override
-  public List<MaterialSupplyDetails> getObjectByRawQuery(j_2 sql) {
+  public List<MaterialSupplyDetails> getObjectByRawQuery(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, sql, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupplyNode;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -381,7 +381,7 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
   }
 
   @Override
-  public List<MaterialSupplyNode> getObjectByRawQuery(final j_2 query) {
+  public List<MaterialSupplyNode> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MeasurementSheetDetail;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -390,7 +390,7 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
   }
 
   @Override
-  public List<MeasurementSheetDetail> getObjectByRawQuery(final j_2 query) {
+  public List<MeasurementSheetDetail> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Measurements;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -735,7 +735,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
   }
 
   @Override
-  public List<Measurements> getObjectByRawQuery(j_2 mQuery) {
+  public List<Measurements> getObjectByRawQuery(SupportSQLiteQuery mQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, mQuery, false, null);
     try {

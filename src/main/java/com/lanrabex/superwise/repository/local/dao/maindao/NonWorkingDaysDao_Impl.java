@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.NonWorkingDays;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -275,7 +275,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
   }
 
   @Override
-  public List<NonWorkingDays> getObjectByRawQuery(final j_2 sqlQuery) {
+  public List<NonWorkingDays> getObjectByRawQuery(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sqlQuery, false, null);
     try {

@@ -14,7 +14,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.PODetailResource;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.OrderCategoryDetailsVM;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.PurchaseOrderDetailsVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1636,7 +1636,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   // Runs a caller-built query and maps each row. Columns the query does not select are skipped, so
   // those fields keep their defaults from the PODetailResource constructor.
   @Override
-  public List<PODetailResource> getObjectByRawQuery(final j_2 query) {
+  public List<PODetailResource> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

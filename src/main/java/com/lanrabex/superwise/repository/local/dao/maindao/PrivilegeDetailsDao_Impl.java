@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.PrivilegeDetails;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -389,7 +389,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
     }
     // The observed table list must name every table the SQL reads. Otherwise writes to a table
     // left off the list would not re-run the query, and the LiveData would go stale.
-    return __db.getInvalidationTracker().e(new String[]{"PrivilegeDetails"}, false, new Callable<Boolean>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"PrivilegeDetails"}, false, new Callable<Boolean>() {
       @Override
       protected void finalize() {
         _statement.I();
@@ -489,7 +489,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   public LiveData<List<PrivilegeDetails>> privilegeDetailsLive() {
     final String _sql = "SELECT * from PrivilegeDetails";
     final u0 _statement = u0.j(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"PrivilegeDetails"}, false, new Callable<List<PrivilegeDetails>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"PrivilegeDetails"}, false, new Callable<List<PrivilegeDetails>>() {
       @Override
       protected void finalize() {
         _statement.I();
@@ -571,7 +571,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
     } else {
       _statement.d0(_argIndex, privilege);
     }
-    return __db.getInvalidationTracker().e(new String[]{"PrivilegeDetails"}, false, new Callable<PrivilegeDetails>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"PrivilegeDetails"}, false, new Callable<PrivilegeDetails>() {
       @Override
       protected void finalize() {
         _statement.I();
@@ -857,7 +857,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   }
 
   @Override
-  public List<PrivilegeDetails> getObjectByRawQuery(j_2 query) {
+  public List<PrivilegeDetails> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.ProjectBOQTreeViewModel;
 import com.lanrabex.superwise.superwise.boq.boqsummary.viewmodel.BOQSummaryTreeModel;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1057,7 +1057,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
    * it.
    */
   @Override
-  public List<ProjectBOQTreeViewModel> getObjectByRawQuery(final j_2 sql) {
+  public List<ProjectBOQTreeViewModel> getObjectByRawQuery(final SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sql, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ProjectsAll;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -576,7 +576,7 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
   }
 
   @Override
-  public List<ProjectsAll> getObjectByRawQuery(j_2 query) {
+  public List<ProjectsAll> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The caller supplies the SQL. Mapping goes through the tolerant converter, so a query that
     // selects only some columns still works, and any unselected fields keep their constructor

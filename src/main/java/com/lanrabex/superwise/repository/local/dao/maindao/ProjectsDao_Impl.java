@@ -14,7 +14,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.appdashboard.homefragments.homeviewmodel.ChatProjectVM;
 import com.lanrabex.superwise.repository.entity.mainentity.Projects;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -567,7 +567,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
   }
 
   @Override
-  public List<Projects> getObjectByRawQuery(final j_2 query) {
+  public List<Projects> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The raw query is built and owned by the caller, so it is not released here; only the cursor
     // is closed.
@@ -904,7 +904,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     final u0 _statement = u0.j(_sql, 0);
     // The query re-runs whenever the Projects table is invalidated; the false flag means it is not
     // wrapped in a transaction.
-    return __db.getInvalidationTracker().e(new String[]{"Projects"}, false, new Callable<List<Projects>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Projects"}, false, new Callable<List<Projects>>() {
       @Override
       protected void finalize() {
         _statement.I();
@@ -1269,7 +1269,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     // The observed table list must name every table the query reads, including both subquery
     // tables; a table left out here would change without re-running the query, and the LiveData
     // would keep showing stale counts.
-    return __db.getInvalidationTracker().e(new String[]{"Departments","DepartmentUsersInfo","ChatReadCount","Projects"}, false, new Callable<List<ChatProjectVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Departments","DepartmentUsersInfo","ChatReadCount","Projects"}, false, new Callable<List<ChatProjectVM>>() {
       @Override
       protected void finalize() {
         _statement.I();

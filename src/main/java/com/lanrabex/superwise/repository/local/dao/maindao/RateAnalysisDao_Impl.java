@@ -20,7 +20,7 @@ import com.lanrabex.superwise.superwise.task.taskreminder.viewmodel.RequiredReso
 import com.lanrabex.superwise.superwise.task.taskreminder.viewmodel.RequiredResourceVM;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.RateAnalysisVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -3222,7 +3222,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     }
     // The query reruns and emits a new value whenever any of these four tables changes. They must
     // list every table the SQL reads, or changes to the missing table would not refresh observers.
-    return __db.getInvalidationTracker().e(new String[]{"Resources",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Resources",
         "WBSTask",
         "TaskBOQ",
         "RateAnalysis"}, false, new Callable<RequiredResourceTaskVM>() {
@@ -3361,7 +3361,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     }
     // Refreshes when Resources, WBSTask, TaskBOQ or RateAnalysis change, because all four feed the
     // result.
-    return __db.getInvalidationTracker().e(new String[]{"Resources",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Resources",
         "WBSTask",
         "TaskBOQ",
         "RateAnalysis"}, false, new Callable<RequiredResourceTaskVM>() {
@@ -3595,7 +3595,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   // Runs a caller-built query. Any column the query does not return keeps the entity's default
   // value.
   @Override
-  public List<RateAnalysis> getObjectByRawQuery(j_2 query) {
+  public List<RateAnalysis> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Closes only the cursor. The caller owns the query object and its lifetime.
     final Cursor _cursor = b.b(__db, query, false, null);

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.RentalBreak;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -268,7 +268,7 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
   }
 
   @Override
-  public List<RentalBreak> getObjectByRawQuery(j_2 query) {
+  public List<RentalBreak> getObjectByRawQuery(SupportSQLiteQuery query) {
     // This is a blocking call and must not run while a suspending transaction is open on this
     // database.
     __db.assertNotSuspendingTransaction();

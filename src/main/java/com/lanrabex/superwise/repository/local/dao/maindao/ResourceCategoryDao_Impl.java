@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceCategory;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   }
 
   @Override
-  public List<ResourceCategory> getObjectByRawQuery(j_2 query) {
+  public List<ResourceCategory> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -18,7 +18,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.Resources;
 import com.lanrabex.superwise.superwise.dpr.viewmodel.CategoryResourceInventoryDetailsVM;
 import com.lanrabex.superwise.superwise.dpr.viewmodel.CategoryResourceInventoryVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -668,7 +668,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     }
     // Every table the SQL reads is listed here. Leaving one out would stop the LiveData from
     // refreshing when that table changes.
-    return __db.getInvalidationTracker().e(new String[]{"ResourceInventory",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ResourceInventory",
       "ResourceTransfer","ResourceTransferDetails","Resources","MaterialDeliveryChallan","MaterialSupply","MaterialSupplyDetails"}, false, new Callable<List<CategoryResourceInventoryVM>>() {
       @Override
       protected void finalize() {
@@ -1135,7 +1135,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
    * some columns returns entities with the rest of the fields left unset.
    */
   @Override
-  public List<ResourceInventory> getObjectByRawQuery(final j_2 query) {
+  public List<ResourceInventory> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The raw query object is not released here. It belongs to the caller.
     final Cursor _cursor = b.b(__db, query, false, null);
@@ -2020,7 +2020,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
         _argIndex++;
       }
     }
-    return __db.getInvalidationTracker().e(new String[]{"ResourceInventory",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ResourceInventory",
       "ResourceTransfer","ResourceTransferDetails","Resources","MaterialDeliveryChallan","MaterialSupply","MaterialSupplyDetails"}, false, new Callable<List<CategoryResourceInventoryVM>>() {
       @Override
       protected void finalize() {

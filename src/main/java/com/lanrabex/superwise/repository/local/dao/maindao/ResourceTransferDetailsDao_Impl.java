@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransferDetails;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -399,7 +399,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
   }
 
   @Override
-  public List<ResourceTransferDetails> getObjectByRawQuery(j_2 rawQuery) {
+  public List<ResourceTransferDetails> getObjectByRawQuery(SupportSQLiteQuery rawQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, rawQuery, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Roles;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -286,7 +286,7 @@ public final class RolesDao_Impl extends RolesDao {
    * closed here, but the query object belongs to the caller and is not released.
    */
   @Override
-  public List<Roles> getObjectByRawQuery(final j_2 query) {
+  public List<Roles> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.SPV;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -399,7 +399,7 @@ public final class SPVDao_Impl extends SPVDao {
   }
 
   @Override
-  public List<SPV> getObjectByRawQuery(final j_2 query) {
+  public List<SPV> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The columns depend on the caller's query, which is why the converter that tolerates missing
     // columns is used instead of fixed indices.

@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.ServiceRequestDetailModel;
 import com.lanrabex.superwise.superwise.boq.servicerequest.viewmodel.ServiceRequestWorkItemView;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -481,7 +481,7 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
   }
 
   @Override
-  public List<ServiceRequestDetailModel> getObjectByRawQuery(final j_2 query) {
+  public List<ServiceRequestDetailModel> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The caller's query picks the columns, so each row goes through the tolerant converter above.
     // The query object is not released here because the caller owns it.

@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.SiteUser;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.SiteUserForHistory;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1086,7 +1086,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
    * closed. Rows are mapped through the tolerant converter.
    */
   @Override
-  public List<SiteUser> getObjectByRawQuery(final j_2 supportSQLiteQuery) {
+  public List<SiteUser> getObjectByRawQuery(final SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final List<SiteUser> _result;
     // This read runs outside an explicit transaction, like the other query methods.

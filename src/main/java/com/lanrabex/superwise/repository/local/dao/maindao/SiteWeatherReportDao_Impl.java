@@ -15,7 +15,7 @@ import com.google.common.base.Optional;
 import com.lanrabex.superwise.repository.entity.mainentity.SiteWeatherReport;
 import com.lanrabex.superwise.superwise.weather.viewmodel.WeatherReportDetailVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -766,7 +766,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
     }
     // The query reruns whenever the SiteWeatherReport table changes, and each run reads the same
     // bound statement, so projectId and date are fixed for the life of this LiveData.
-    return __db.getInvalidationTracker().e(new String[]{"SiteWeatherReport"}, false, new Callable<List<WeatherReportDetailVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SiteWeatherReport"}, false, new Callable<List<WeatherReportDetailVM>>() {
       @Override
       public List<WeatherReportDetailVM> call() throws Exception {
         // This callable runs once per invalidation; only the cursor is closed here, because the
@@ -997,7 +997,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
   // The caller's query may select any subset of columns; the columns that are present are mapped
   // through the converter above. The query object belongs to the caller and is not released here.
   @Override
-  public List<SiteWeatherReport> getObjectByRawQuery(j_2 query) {
+  public List<SiteWeatherReport> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, query, false, null);
     try {

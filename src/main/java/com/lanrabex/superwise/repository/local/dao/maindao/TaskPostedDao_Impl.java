@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.TaskPosted;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -439,7 +439,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   }
 
   @Override
-  public List<TaskPosted> getObjectByRawQuery(final j_2 sQuery) {
+  public List<TaskPosted> getObjectByRawQuery(final SupportSQLiteQuery sQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sQuery, false, null);
     try {

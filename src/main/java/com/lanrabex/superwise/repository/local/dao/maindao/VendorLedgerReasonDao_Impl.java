@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.VendorLedgerReason;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -303,7 +303,7 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
   }
 
   @Override
-  public List<VendorLedgerReason> getObjectByRawQuery(j_2 sql) {
+  public List<VendorLedgerReason> getObjectByRawQuery(SupportSQLiteQuery sql) {
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(this.db, sql, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTaskRelations;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -406,7 +406,7 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
    * null.
    */
   @Override
-  public List<WBSTaskRelations> getObjectByRawQuery(j_2 query) {
+  public List<WBSTaskRelations> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

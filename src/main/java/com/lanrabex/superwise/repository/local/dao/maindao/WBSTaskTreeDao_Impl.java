@@ -14,7 +14,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTaskTree;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1270,7 +1270,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     }
     // The statement is bound once and reused on every rerun. It is released in finalize rather
     // than after each query, because a later rerun still needs it.
-    return __db.getInvalidationTracker().e(new String[]{"WBSTaskTree"}, false, new Callable<List<WBSTaskTree>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"WBSTaskTree"}, false, new Callable<List<WBSTaskTree>>() {
       @Override
       public List<WBSTaskTree> call() throws Exception {
         // There is no assertNotSuspendingTransaction here, since the callable runs off the
@@ -1877,7 +1877,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
    * convertWBSTaskTree, which tolerates missing columns.
    */
   @Override
-  public List<WBSTaskTree> getObjectByRawQuery(final j_2 sql) {
+  public List<WBSTaskTree> getObjectByRawQuery(final SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
     // Unlike the typed queries, nothing is released here. The caller owns the query object.
     final Cursor _cursor = b.b(__db, sql, false, null);

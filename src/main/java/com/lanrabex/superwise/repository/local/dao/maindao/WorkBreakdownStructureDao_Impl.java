@@ -13,7 +13,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WorkBreakDownStructure;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -770,7 +770,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   }
 
   @Override
-  public List<WorkBreakDownStructure> getObjectByRawQuery(final j_2 sqLiteQuery) {
+  public List<WorkBreakDownStructure> getObjectByRawQuery(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
     // The caller owns the query object, so only the cursor is closed here.
     final Cursor _cursor = b.b(__db, sqLiteQuery, false, null);

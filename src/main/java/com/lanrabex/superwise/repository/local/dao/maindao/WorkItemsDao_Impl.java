@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WorkItems;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -605,7 +605,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
   }
 
   @Override
-  public List<WorkItems> getObjectByRawQuery(final j_2 query) {
+  public List<WorkItems> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Unlike the fixed queries, this method never releases the query object it was given. Only the
     // cursor is closed here.

@@ -595,50 +595,50 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
    */
   private WorkOrder __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityWorkOrder(
       final Cursor cursor) {
-    final int _cursorIndexOfId = CursorUtil.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = CursorUtil.d(cursor, "ProjectId");
-    final int _cursorIndexOfVendorId = CursorUtil.d(cursor, "VendorId");
-    final int _cursorIndexOfVendorName = CursorUtil.d(cursor, "VendorName");
-    final int _cursorIndexOfOrderRepresentation = CursorUtil.d(cursor, "OrderRepresentation");
-    final int _cursorIndexOfOrderNumber = CursorUtil.d(cursor, "OrderNumber");
-    final int _cursorIndexOfContractNumber = CursorUtil.d(cursor, "ContractNumber");
-    final int _cursorIndexOfReferenceNumber = CursorUtil.d(cursor, "ReferenceNumber");
-    final int _cursorIndexOfContractDate = CursorUtil.d(cursor, "ContractDate");
-    final int _cursorIndexOfValidThrough = CursorUtil.d(cursor, "ValidThrough");
-    final int _cursorIndexOfCreatedOn = CursorUtil.d(cursor, "CreatedOn");
-    final int _cursorIndexOfCreatedBy = CursorUtil.d(cursor, "CreatedBy");
-    final int _cursorIndexOfCreatedByName = CursorUtil.d(cursor, "CreatedByName");
-    final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.d(cursor, "SpecificationsAndConditions");
-    final int _cursorIndexOfRemarks = CursorUtil.d(cursor, "Remarks");
-    final int _cursorIndexOfStatus = CursorUtil.d(cursor, "Status");
-    final int _cursorIndexOfModifiedOn = CursorUtil.d(cursor, "ModifiedOn");
-    final int _cursorIndexOfModifiedBy = CursorUtil.d(cursor, "ModifiedBy");
-    final int _cursorIndexOfModifiedByName = CursorUtil.d(cursor, "ModifiedByName");
-    final int _cursorIndexOfStatusChangedBy = CursorUtil.d(cursor, "StatusChangedBy");
-    final int _cursorIndexOfStatusChangedByName = CursorUtil.d(cursor, "StatusChangedByName");
-    final int _cursorIndexOfStatusChangedOn = CursorUtil.d(cursor, "StatusChangedOn");
-    final int _cursorIndexOfNetAmount = CursorUtil.d(cursor, "NetAmount");
-    final int _cursorIndexOfTaxAmount = CursorUtil.d(cursor, "TaxAmount");
-    final int _cursorIndexOfTotalAmount = CursorUtil.d(cursor, "TotalAmount");
-    final int _cursorIndexOfBilledAmount = CursorUtil.d(cursor, "BilledAmount");
-    final int _cursorIndexOfCompletedAmount = CursorUtil.d(cursor, "CompletedAmount");
-    final int _cursorIndexOfArchive = CursorUtil.d(cursor, "Archive");
-    final int _cursorIndexOfRevision = CursorUtil.d(cursor, "Revision");
-    final int _cursorIndexOfIsBudgetIncreaseConsented = CursorUtil.d(cursor, "IsBudgetIncreaseConsented");
-    final int _cursorIndexOfTaxMasterId = CursorUtil.d(cursor, "TaxMasterId");
-    final int _cursorIndexOfTaxName = CursorUtil.d(cursor, "TaxName");
-    final int _cursorIndexOfRetentionAmount = CursorUtil.d(cursor, "RetentionAmount");
-    final int _cursorIndexOfMobilizationAmount = CursorUtil.d(cursor, "MobilizationAmount");
-    final int _cursorIndexOfRetentionPercent = CursorUtil.d(cursor, "RetentionPercent");
-    final int _cursorIndexOfMobilizationPercent = CursorUtil.d(cursor, "MobilizationPercent");
-    final int _cursorIndexOfExecutionStartDate = CursorUtil.d(cursor, "ExecutionStartDate");
-    final int _cursorIndexOfExecutionEndDate = CursorUtil.d(cursor, "ExecutionEndDate");
-    final int _cursorIndexOfCanApproveReject = CursorUtil.d(cursor, "CanApproveReject");
-    final int _cursorIndexOfEventStatus = CursorUtil.d(cursor, "EventStatus");
-    final int _cursorIndexOfEventApprovalStepId = CursorUtil.d(cursor, "EventApprovalStepId");
-    final int _cursorIndexOfEventStepStatus = CursorUtil.d(cursor, "EventStepStatus");
-    final int _cursorIndexOfEventStepStatusBy = CursorUtil.d(cursor, "EventStepStatusBy");
-    final int _cursorIndexOfEventStepStatusByName = CursorUtil.d(cursor, "EventStepStatusByName");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfVendorId = CursorUtil.getColumnIndex(cursor, "VendorId");
+    final int _cursorIndexOfVendorName = CursorUtil.getColumnIndex(cursor, "VendorName");
+    final int _cursorIndexOfOrderRepresentation = CursorUtil.getColumnIndex(cursor, "OrderRepresentation");
+    final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndex(cursor, "OrderNumber");
+    final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndex(cursor, "ContractNumber");
+    final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndex(cursor, "ReferenceNumber");
+    final int _cursorIndexOfContractDate = CursorUtil.getColumnIndex(cursor, "ContractDate");
+    final int _cursorIndexOfValidThrough = CursorUtil.getColumnIndex(cursor, "ValidThrough");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.getColumnIndex(cursor, "SpecificationsAndConditions");
+    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "Remarks");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(cursor, "Status");
+    final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndex(cursor, "ModifiedOn");
+    final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndex(cursor, "ModifiedBy");
+    final int _cursorIndexOfModifiedByName = CursorUtil.getColumnIndex(cursor, "ModifiedByName");
+    final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndex(cursor, "StatusChangedBy");
+    final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndex(cursor, "StatusChangedByName");
+    final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndex(cursor, "StatusChangedOn");
+    final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndex(cursor, "NetAmount");
+    final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndex(cursor, "TaxAmount");
+    final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndex(cursor, "TotalAmount");
+    final int _cursorIndexOfBilledAmount = CursorUtil.getColumnIndex(cursor, "BilledAmount");
+    final int _cursorIndexOfCompletedAmount = CursorUtil.getColumnIndex(cursor, "CompletedAmount");
+    final int _cursorIndexOfArchive = CursorUtil.getColumnIndex(cursor, "Archive");
+    final int _cursorIndexOfRevision = CursorUtil.getColumnIndex(cursor, "Revision");
+    final int _cursorIndexOfIsBudgetIncreaseConsented = CursorUtil.getColumnIndex(cursor, "IsBudgetIncreaseConsented");
+    final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndex(cursor, "TaxMasterId");
+    final int _cursorIndexOfTaxName = CursorUtil.getColumnIndex(cursor, "TaxName");
+    final int _cursorIndexOfRetentionAmount = CursorUtil.getColumnIndex(cursor, "RetentionAmount");
+    final int _cursorIndexOfMobilizationAmount = CursorUtil.getColumnIndex(cursor, "MobilizationAmount");
+    final int _cursorIndexOfRetentionPercent = CursorUtil.getColumnIndex(cursor, "RetentionPercent");
+    final int _cursorIndexOfMobilizationPercent = CursorUtil.getColumnIndex(cursor, "MobilizationPercent");
+    final int _cursorIndexOfExecutionStartDate = CursorUtil.getColumnIndex(cursor, "ExecutionStartDate");
+    final int _cursorIndexOfExecutionEndDate = CursorUtil.getColumnIndex(cursor, "ExecutionEndDate");
+    final int _cursorIndexOfCanApproveReject = CursorUtil.getColumnIndex(cursor, "CanApproveReject");
+    final int _cursorIndexOfEventStatus = CursorUtil.getColumnIndex(cursor, "EventStatus");
+    final int _cursorIndexOfEventApprovalStepId = CursorUtil.getColumnIndex(cursor, "EventApprovalStepId");
+    final int _cursorIndexOfEventStepStatus = CursorUtil.getColumnIndex(cursor, "EventStepStatus");
+    final int _cursorIndexOfEventStepStatusBy = CursorUtil.getColumnIndex(cursor, "EventStepStatusBy");
+    final int _cursorIndexOfEventStepStatusByName = CursorUtil.getColumnIndex(cursor, "EventStepStatusByName");
     final WorkOrder _entity = new WorkOrder();
     // Skipping absent columns instead of failing lets a raw query select a subset of WorkOrder's
     // columns.
@@ -1101,7 +1101,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1155,12 +1155,12 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfResourceId = CursorUtil.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = CursorUtil.e(_cursor, "ResourceName");
-      final int _cursorIndexOfIsMaterialIncluded = CursorUtil.e(_cursor, "IsMaterialIncluded");
-      final int _cursorIndexOfUnit = CursorUtil.e(_cursor, "Unit");
-      final int _cursorIndexOfInventoryQuantity = CursorUtil.e(_cursor, "InventoryQuantity");
-      final int _cursorIndexOfQuantity = CursorUtil.e(_cursor, "Quantity");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfIsMaterialIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMaterialIncluded");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfInventoryQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "InventoryQuantity");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
       final List<MaterialSupplyDetailPostVM> _result = new ArrayList<MaterialSupplyDetailPostVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MaterialSupplyDetailPostVM _item;
@@ -1218,7 +1218,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1284,7 +1284,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1414,7 +1414,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1572,7 +1572,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1592,15 +1592,15 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVId = CursorUtil.e(_cursor, "VId");
-      final int _cursorIndexOfVName = CursorUtil.e(_cursor, "VName");
-      final int _cursorIndexOfAddress = CursorUtil.e(_cursor, "Address");
-      final int _cursorIndexOfVContact = CursorUtil.e(_cursor, "VContact");
-      final int _cursorIndexOfContactPerson = CursorUtil.e(_cursor, "ContactPerson");
-      final int _cursorIndexOfContactPersonNo = CursorUtil.e(_cursor, "ContactPersonNo");
-      final int _cursorIndexOfIsApproved = CursorUtil.e(_cursor, "IsApproved");
-      final int _cursorIndexOfOrganizationTypeFlags = CursorUtil.e(_cursor, "OrganizationTypeFlags");
-      final int _cursorIndexOfOrganizationTypeFlagStr = CursorUtil.e(_cursor, "OrganizationTypeFlagStr");
+      final int _cursorIndexOfVId = CursorUtil.getColumnIndexOrThrow(_cursor, "VId");
+      final int _cursorIndexOfVName = CursorUtil.getColumnIndexOrThrow(_cursor, "VName");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "Address");
+      final int _cursorIndexOfVContact = CursorUtil.getColumnIndexOrThrow(_cursor, "VContact");
+      final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "ContactPerson");
+      final int _cursorIndexOfContactPersonNo = CursorUtil.getColumnIndexOrThrow(_cursor, "ContactPersonNo");
+      final int _cursorIndexOfIsApproved = CursorUtil.getColumnIndexOrThrow(_cursor, "IsApproved");
+      final int _cursorIndexOfOrganizationTypeFlags = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationTypeFlags");
+      final int _cursorIndexOfOrganizationTypeFlagStr = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationTypeFlagStr");
       final List<VendorsGeneral> _result = new ArrayList<VendorsGeneral>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final VendorsGeneral _item;
@@ -1681,7 +1681,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1708,50 +1708,50 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = CursorUtil.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = CursorUtil.e(_cursor, "VendorName");
-      final int _cursorIndexOfOrderRepresentation = CursorUtil.e(_cursor, "OrderRepresentation");
-      final int _cursorIndexOfOrderNumber = CursorUtil.e(_cursor, "OrderNumber");
-      final int _cursorIndexOfContractNumber = CursorUtil.e(_cursor, "ContractNumber");
-      final int _cursorIndexOfReferenceNumber = CursorUtil.e(_cursor, "ReferenceNumber");
-      final int _cursorIndexOfContractDate = CursorUtil.e(_cursor, "ContractDate");
-      final int _cursorIndexOfValidThrough = CursorUtil.e(_cursor, "ValidThrough");
-      final int _cursorIndexOfCreatedOn = CursorUtil.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = CursorUtil.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.e(_cursor, "SpecificationsAndConditions");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "Remarks");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "Status");
-      final int _cursorIndexOfModifiedOn = CursorUtil.e(_cursor, "ModifiedOn");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "ModifiedBy");
-      final int _cursorIndexOfModifiedByName = CursorUtil.e(_cursor, "ModifiedByName");
-      final int _cursorIndexOfStatusChangedBy = CursorUtil.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = CursorUtil.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfStatusChangedOn = CursorUtil.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfNetAmount = CursorUtil.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTaxAmount = CursorUtil.e(_cursor, "TaxAmount");
-      final int _cursorIndexOfTotalAmount = CursorUtil.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfBilledAmount = CursorUtil.e(_cursor, "BilledAmount");
-      final int _cursorIndexOfCompletedAmount = CursorUtil.e(_cursor, "CompletedAmount");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "Archive");
-      final int _cursorIndexOfRevision = CursorUtil.e(_cursor, "Revision");
-      final int _cursorIndexOfIsBudgetIncreaseConsented = CursorUtil.e(_cursor, "IsBudgetIncreaseConsented");
-      final int _cursorIndexOfTaxMasterId = CursorUtil.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = CursorUtil.e(_cursor, "TaxName");
-      final int _cursorIndexOfRetentionAmount = CursorUtil.e(_cursor, "RetentionAmount");
-      final int _cursorIndexOfMobilizationAmount = CursorUtil.e(_cursor, "MobilizationAmount");
-      final int _cursorIndexOfRetentionPercent = CursorUtil.e(_cursor, "RetentionPercent");
-      final int _cursorIndexOfMobilizationPercent = CursorUtil.e(_cursor, "MobilizationPercent");
-      final int _cursorIndexOfExecutionStartDate = CursorUtil.e(_cursor, "ExecutionStartDate");
-      final int _cursorIndexOfExecutionEndDate = CursorUtil.e(_cursor, "ExecutionEndDate");
-      final int _cursorIndexOfCanApproveReject = CursorUtil.e(_cursor, "CanApproveReject");
-      final int _cursorIndexOfEventStatus = CursorUtil.e(_cursor, "EventStatus");
-      final int _cursorIndexOfEventApprovalStepId = CursorUtil.e(_cursor, "EventApprovalStepId");
-      final int _cursorIndexOfEventStepStatus = CursorUtil.e(_cursor, "EventStepStatus");
-      final int _cursorIndexOfEventStepStatusBy = CursorUtil.e(_cursor, "EventStepStatusBy");
-      final int _cursorIndexOfEventStepStatusByName = CursorUtil.e(_cursor, "EventStepStatusByName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfOrderRepresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderRepresentation");
+      final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNumber");
+      final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractNumber");
+      final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ReferenceNumber");
+      final int _cursorIndexOfContractDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractDate");
+      final int _cursorIndexOfValidThrough = CursorUtil.getColumnIndexOrThrow(_cursor, "ValidThrough");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecificationsAndConditions");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedBy");
+      final int _cursorIndexOfModifiedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedByName");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfBilledAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledAmount");
+      final int _cursorIndexOfCompletedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
+      final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+      final int _cursorIndexOfIsBudgetIncreaseConsented = CursorUtil.getColumnIndexOrThrow(_cursor, "IsBudgetIncreaseConsented");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfRetentionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionAmount");
+      final int _cursorIndexOfMobilizationAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationAmount");
+      final int _cursorIndexOfRetentionPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionPercent");
+      final int _cursorIndexOfMobilizationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationPercent");
+      final int _cursorIndexOfExecutionStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionStartDate");
+      final int _cursorIndexOfExecutionEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionEndDate");
+      final int _cursorIndexOfCanApproveReject = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApproveReject");
+      final int _cursorIndexOfEventStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStatus");
+      final int _cursorIndexOfEventApprovalStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "EventApprovalStepId");
+      final int _cursorIndexOfEventStepStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatus");
+      final int _cursorIndexOfEventStepStatusBy = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusBy");
+      final int _cursorIndexOfEventStepStatusByName = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusByName");
       final WorkOrder _result;
       if (_cursor.moveToFirst()) {
         _result = new WorkOrder();
@@ -2087,7 +2087,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2125,7 +2125,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2176,7 +2176,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2195,50 +2195,50 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = CursorUtil.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = CursorUtil.e(_cursor, "VendorName");
-      final int _cursorIndexOfOrderRepresentation = CursorUtil.e(_cursor, "OrderRepresentation");
-      final int _cursorIndexOfOrderNumber = CursorUtil.e(_cursor, "OrderNumber");
-      final int _cursorIndexOfContractNumber = CursorUtil.e(_cursor, "ContractNumber");
-      final int _cursorIndexOfReferenceNumber = CursorUtil.e(_cursor, "ReferenceNumber");
-      final int _cursorIndexOfContractDate = CursorUtil.e(_cursor, "ContractDate");
-      final int _cursorIndexOfValidThrough = CursorUtil.e(_cursor, "ValidThrough");
-      final int _cursorIndexOfCreatedOn = CursorUtil.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = CursorUtil.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.e(_cursor, "SpecificationsAndConditions");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "Remarks");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "Status");
-      final int _cursorIndexOfModifiedOn = CursorUtil.e(_cursor, "ModifiedOn");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "ModifiedBy");
-      final int _cursorIndexOfModifiedByName = CursorUtil.e(_cursor, "ModifiedByName");
-      final int _cursorIndexOfStatusChangedBy = CursorUtil.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = CursorUtil.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfStatusChangedOn = CursorUtil.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfNetAmount = CursorUtil.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTaxAmount = CursorUtil.e(_cursor, "TaxAmount");
-      final int _cursorIndexOfTotalAmount = CursorUtil.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfBilledAmount = CursorUtil.e(_cursor, "BilledAmount");
-      final int _cursorIndexOfCompletedAmount = CursorUtil.e(_cursor, "CompletedAmount");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "Archive");
-      final int _cursorIndexOfRevision = CursorUtil.e(_cursor, "Revision");
-      final int _cursorIndexOfIsBudgetIncreaseConsented = CursorUtil.e(_cursor, "IsBudgetIncreaseConsented");
-      final int _cursorIndexOfTaxMasterId = CursorUtil.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = CursorUtil.e(_cursor, "TaxName");
-      final int _cursorIndexOfRetentionAmount = CursorUtil.e(_cursor, "RetentionAmount");
-      final int _cursorIndexOfMobilizationAmount = CursorUtil.e(_cursor, "MobilizationAmount");
-      final int _cursorIndexOfRetentionPercent = CursorUtil.e(_cursor, "RetentionPercent");
-      final int _cursorIndexOfMobilizationPercent = CursorUtil.e(_cursor, "MobilizationPercent");
-      final int _cursorIndexOfExecutionStartDate = CursorUtil.e(_cursor, "ExecutionStartDate");
-      final int _cursorIndexOfExecutionEndDate = CursorUtil.e(_cursor, "ExecutionEndDate");
-      final int _cursorIndexOfCanApproveReject = CursorUtil.e(_cursor, "CanApproveReject");
-      final int _cursorIndexOfEventStatus = CursorUtil.e(_cursor, "EventStatus");
-      final int _cursorIndexOfEventApprovalStepId = CursorUtil.e(_cursor, "EventApprovalStepId");
-      final int _cursorIndexOfEventStepStatus = CursorUtil.e(_cursor, "EventStepStatus");
-      final int _cursorIndexOfEventStepStatusBy = CursorUtil.e(_cursor, "EventStepStatusBy");
-      final int _cursorIndexOfEventStepStatusByName = CursorUtil.e(_cursor, "EventStepStatusByName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfOrderRepresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderRepresentation");
+      final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNumber");
+      final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractNumber");
+      final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ReferenceNumber");
+      final int _cursorIndexOfContractDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractDate");
+      final int _cursorIndexOfValidThrough = CursorUtil.getColumnIndexOrThrow(_cursor, "ValidThrough");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecificationsAndConditions");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedBy");
+      final int _cursorIndexOfModifiedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedByName");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfBilledAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledAmount");
+      final int _cursorIndexOfCompletedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
+      final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+      final int _cursorIndexOfIsBudgetIncreaseConsented = CursorUtil.getColumnIndexOrThrow(_cursor, "IsBudgetIncreaseConsented");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfRetentionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionAmount");
+      final int _cursorIndexOfMobilizationAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationAmount");
+      final int _cursorIndexOfRetentionPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionPercent");
+      final int _cursorIndexOfMobilizationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationPercent");
+      final int _cursorIndexOfExecutionStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionStartDate");
+      final int _cursorIndexOfExecutionEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionEndDate");
+      final int _cursorIndexOfCanApproveReject = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApproveReject");
+      final int _cursorIndexOfEventStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStatus");
+      final int _cursorIndexOfEventApprovalStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "EventApprovalStepId");
+      final int _cursorIndexOfEventStepStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatus");
+      final int _cursorIndexOfEventStepStatusBy = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusBy");
+      final int _cursorIndexOfEventStepStatusByName = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusByName");
       final WorkOrder _result;
       if (_cursor.moveToFirst()) {
         _result = new WorkOrder();
@@ -2574,7 +2574,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2600,49 +2600,49 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       public WorkOrderVM call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "Id");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "ProjectId");
-          final int _cursorIndexOfVendorId = CursorUtil.e(_cursor, "VendorId");
-          final int _cursorIndexOfVendorName = CursorUtil.e(_cursor, "VendorName");
-          final int _cursorIndexOfOrderRepresentation = CursorUtil.e(_cursor, "OrderRepresentation");
-          final int _cursorIndexOfOrderNumber = CursorUtil.e(_cursor, "OrderNumber");
-          final int _cursorIndexOfContractNumber = CursorUtil.e(_cursor, "ContractNumber");
-          final int _cursorIndexOfReferenceNumber = CursorUtil.e(_cursor, "ReferenceNumber");
-          final int _cursorIndexOfContractDate = CursorUtil.e(_cursor, "ContractDate");
-          final int _cursorIndexOfValidThrough = CursorUtil.e(_cursor, "ValidThrough");
-          final int _cursorIndexOfCreatedOn = CursorUtil.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "CreatedBy");
-          final int _cursorIndexOfCreatedByName = CursorUtil.e(_cursor, "CreatedByName");
-          final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.e(_cursor, "SpecificationsAndConditions");
-          final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "Remarks");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "Status");
-          final int _cursorIndexOfModifiedOn = CursorUtil.e(_cursor, "ModifiedOn");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+          final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+          final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+          final int _cursorIndexOfOrderRepresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderRepresentation");
+          final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNumber");
+          final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractNumber");
+          final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ReferenceNumber");
+          final int _cursorIndexOfContractDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractDate");
+          final int _cursorIndexOfValidThrough = CursorUtil.getColumnIndexOrThrow(_cursor, "ValidThrough");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+          final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+          final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecificationsAndConditions");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+          final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
           // WorkOrderVM is not given ModifiedBy, Archive or IsBudgetIncreaseConsented here, even
           // though SELECT * returns them.
-          final int _cursorIndexOfModifiedByName = CursorUtil.e(_cursor, "ModifiedByName");
-          final int _cursorIndexOfStatusChangedBy = CursorUtil.e(_cursor, "StatusChangedBy");
-          final int _cursorIndexOfStatusChangedByName = CursorUtil.e(_cursor, "StatusChangedByName");
-          final int _cursorIndexOfStatusChangedOn = CursorUtil.e(_cursor, "StatusChangedOn");
-          final int _cursorIndexOfNetAmount = CursorUtil.e(_cursor, "NetAmount");
-          final int _cursorIndexOfTaxAmount = CursorUtil.e(_cursor, "TaxAmount");
-          final int _cursorIndexOfTotalAmount = CursorUtil.e(_cursor, "TotalAmount");
-          final int _cursorIndexOfBilledAmount = CursorUtil.e(_cursor, "BilledAmount");
-          final int _cursorIndexOfCompletedAmount = CursorUtil.e(_cursor, "CompletedAmount");
-          final int _cursorIndexOfRevision = CursorUtil.e(_cursor, "Revision");
-          final int _cursorIndexOfTaxMasterId = CursorUtil.e(_cursor, "TaxMasterId");
-          final int _cursorIndexOfTaxName = CursorUtil.e(_cursor, "TaxName");
-          final int _cursorIndexOfRetentionAmount = CursorUtil.e(_cursor, "RetentionAmount");
-          final int _cursorIndexOfMobilizationAmount = CursorUtil.e(_cursor, "MobilizationAmount");
-          final int _cursorIndexOfRetentionPercent = CursorUtil.e(_cursor, "RetentionPercent");
-          final int _cursorIndexOfMobilizationPercent = CursorUtil.e(_cursor, "MobilizationPercent");
-          final int _cursorIndexOfExecutionStartDate = CursorUtil.e(_cursor, "ExecutionStartDate");
-          final int _cursorIndexOfExecutionEndDate = CursorUtil.e(_cursor, "ExecutionEndDate");
-          final int _cursorIndexOfCanApproveReject = CursorUtil.e(_cursor, "CanApproveReject");
-          final int _cursorIndexOfEventStatus = CursorUtil.e(_cursor, "EventStatus");
-          final int _cursorIndexOfEventApprovalStepId = CursorUtil.e(_cursor, "EventApprovalStepId");
-          final int _cursorIndexOfEventStepStatus = CursorUtil.e(_cursor, "EventStepStatus");
-          final int _cursorIndexOfEventStepStatusBy = CursorUtil.e(_cursor, "EventStepStatusBy");
-          final int _cursorIndexOfEventStepStatusByName = CursorUtil.e(_cursor, "EventStepStatusByName");
+          final int _cursorIndexOfModifiedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedByName");
+          final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+          final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+          final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+          final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxAmount");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+          final int _cursorIndexOfBilledAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledAmount");
+          final int _cursorIndexOfCompletedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedAmount");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+          final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+          final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+          final int _cursorIndexOfRetentionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionAmount");
+          final int _cursorIndexOfMobilizationAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationAmount");
+          final int _cursorIndexOfRetentionPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionPercent");
+          final int _cursorIndexOfMobilizationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationPercent");
+          final int _cursorIndexOfExecutionStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionStartDate");
+          final int _cursorIndexOfExecutionEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionEndDate");
+          final int _cursorIndexOfCanApproveReject = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApproveReject");
+          final int _cursorIndexOfEventStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStatus");
+          final int _cursorIndexOfEventApprovalStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "EventApprovalStepId");
+          final int _cursorIndexOfEventStepStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatus");
+          final int _cursorIndexOfEventStepStatusBy = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusBy");
+          final int _cursorIndexOfEventStepStatusByName = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusByName");
           final WorkOrderVM _result;
           // Only the first row is used. If no row has this Id, the LiveData emits null.
           if (_cursor.moveToFirst()) {
@@ -2953,7 +2953,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       // refresh still needs it.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -2975,47 +2975,47 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       public List<WorkOrderVM> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "Id");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "ProjectId");
-          final int _cursorIndexOfVendorId = CursorUtil.e(_cursor, "VendorId");
-          final int _cursorIndexOfVendorName = CursorUtil.e(_cursor, "VendorName");
-          final int _cursorIndexOfOrderRepresentation = CursorUtil.e(_cursor, "OrderRepresentation");
-          final int _cursorIndexOfOrderNumber = CursorUtil.e(_cursor, "OrderNumber");
-          final int _cursorIndexOfContractNumber = CursorUtil.e(_cursor, "ContractNumber");
-          final int _cursorIndexOfReferenceNumber = CursorUtil.e(_cursor, "ReferenceNumber");
-          final int _cursorIndexOfContractDate = CursorUtil.e(_cursor, "ContractDate");
-          final int _cursorIndexOfValidThrough = CursorUtil.e(_cursor, "ValidThrough");
-          final int _cursorIndexOfCreatedOn = CursorUtil.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "CreatedBy");
-          final int _cursorIndexOfCreatedByName = CursorUtil.e(_cursor, "CreatedByName");
-          final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.e(_cursor, "SpecificationsAndConditions");
-          final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "Remarks");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "Status");
-          final int _cursorIndexOfModifiedOn = CursorUtil.e(_cursor, "ModifiedOn");
-          final int _cursorIndexOfModifiedByName = CursorUtil.e(_cursor, "ModifiedByName");
-          final int _cursorIndexOfStatusChangedBy = CursorUtil.e(_cursor, "StatusChangedBy");
-          final int _cursorIndexOfStatusChangedByName = CursorUtil.e(_cursor, "StatusChangedByName");
-          final int _cursorIndexOfStatusChangedOn = CursorUtil.e(_cursor, "StatusChangedOn");
-          final int _cursorIndexOfNetAmount = CursorUtil.e(_cursor, "NetAmount");
-          final int _cursorIndexOfTaxAmount = CursorUtil.e(_cursor, "TaxAmount");
-          final int _cursorIndexOfTotalAmount = CursorUtil.e(_cursor, "TotalAmount");
-          final int _cursorIndexOfBilledAmount = CursorUtil.e(_cursor, "BilledAmount");
-          final int _cursorIndexOfCompletedAmount = CursorUtil.e(_cursor, "CompletedAmount");
-          final int _cursorIndexOfRevision = CursorUtil.e(_cursor, "Revision");
-          final int _cursorIndexOfTaxMasterId = CursorUtil.e(_cursor, "TaxMasterId");
-          final int _cursorIndexOfTaxName = CursorUtil.e(_cursor, "TaxName");
-          final int _cursorIndexOfRetentionAmount = CursorUtil.e(_cursor, "RetentionAmount");
-          final int _cursorIndexOfMobilizationAmount = CursorUtil.e(_cursor, "MobilizationAmount");
-          final int _cursorIndexOfRetentionPercent = CursorUtil.e(_cursor, "RetentionPercent");
-          final int _cursorIndexOfMobilizationPercent = CursorUtil.e(_cursor, "MobilizationPercent");
-          final int _cursorIndexOfExecutionStartDate = CursorUtil.e(_cursor, "ExecutionStartDate");
-          final int _cursorIndexOfExecutionEndDate = CursorUtil.e(_cursor, "ExecutionEndDate");
-          final int _cursorIndexOfCanApproveReject = CursorUtil.e(_cursor, "CanApproveReject");
-          final int _cursorIndexOfEventStatus = CursorUtil.e(_cursor, "EventStatus");
-          final int _cursorIndexOfEventApprovalStepId = CursorUtil.e(_cursor, "EventApprovalStepId");
-          final int _cursorIndexOfEventStepStatus = CursorUtil.e(_cursor, "EventStepStatus");
-          final int _cursorIndexOfEventStepStatusBy = CursorUtil.e(_cursor, "EventStepStatusBy");
-          final int _cursorIndexOfEventStepStatusByName = CursorUtil.e(_cursor, "EventStepStatusByName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+          final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+          final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+          final int _cursorIndexOfOrderRepresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderRepresentation");
+          final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNumber");
+          final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractNumber");
+          final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ReferenceNumber");
+          final int _cursorIndexOfContractDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractDate");
+          final int _cursorIndexOfValidThrough = CursorUtil.getColumnIndexOrThrow(_cursor, "ValidThrough");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+          final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+          final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecificationsAndConditions");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+          final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+          final int _cursorIndexOfModifiedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedByName");
+          final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+          final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+          final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+          final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxAmount");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+          final int _cursorIndexOfBilledAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledAmount");
+          final int _cursorIndexOfCompletedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedAmount");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+          final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+          final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+          final int _cursorIndexOfRetentionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionAmount");
+          final int _cursorIndexOfMobilizationAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationAmount");
+          final int _cursorIndexOfRetentionPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionPercent");
+          final int _cursorIndexOfMobilizationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationPercent");
+          final int _cursorIndexOfExecutionStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionStartDate");
+          final int _cursorIndexOfExecutionEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionEndDate");
+          final int _cursorIndexOfCanApproveReject = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApproveReject");
+          final int _cursorIndexOfEventStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStatus");
+          final int _cursorIndexOfEventApprovalStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "EventApprovalStepId");
+          final int _cursorIndexOfEventStepStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatus");
+          final int _cursorIndexOfEventStepStatusBy = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusBy");
+          final int _cursorIndexOfEventStepStatusByName = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusByName");
           final List<WorkOrderVM> _result = new ArrayList<WorkOrderVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WorkOrderVM _item;
@@ -3323,7 +3323,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3376,58 +3376,58 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
       public List<WorkOrderVM> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "Id");
-          final int _cursorIndexOfProjectId = CursorUtil.e(_cursor, "ProjectId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
           // The closing "))" ends both the last IN list and the derived table that the outer
           // SELECT DISTINCT reads from.
-          final int _cursorIndexOfVendorId = CursorUtil.e(_cursor, "VendorId");
-          final int _cursorIndexOfVendorName = CursorUtil.e(_cursor, "VendorName");
-          final int _cursorIndexOfOrderRepresentation = CursorUtil.e(_cursor, "OrderRepresentation");
+          final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+          final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+          final int _cursorIndexOfOrderRepresentation = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderRepresentation");
           // Each of the three UNION branches has its own ProjectId placeholder and its own copy of
           // the status list, so the argument count is 1 + n + 1 + n + 1 + n. For example, two
           // status values give 9 arguments: ProjectId at 1, statuses at 2–3, ProjectId at 4,
           // statuses at 5–6, ProjectId at 7 and statuses at 8–9.
-          final int _cursorIndexOfOrderNumber = CursorUtil.e(_cursor, "OrderNumber");
-          final int _cursorIndexOfContractNumber = CursorUtil.e(_cursor, "ContractNumber");
-          final int _cursorIndexOfReferenceNumber = CursorUtil.e(_cursor, "ReferenceNumber");
-          final int _cursorIndexOfContractDate = CursorUtil.e(_cursor, "ContractDate");
-          final int _cursorIndexOfValidThrough = CursorUtil.e(_cursor, "ValidThrough");
-          final int _cursorIndexOfCreatedOn = CursorUtil.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "CreatedBy");
-          final int _cursorIndexOfCreatedByName = CursorUtil.e(_cursor, "CreatedByName");
-          final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.e(_cursor, "SpecificationsAndConditions");
-          final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "Remarks");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "Status");
-          final int _cursorIndexOfModifiedOn = CursorUtil.e(_cursor, "ModifiedOn");
-          final int _cursorIndexOfModifiedByName = CursorUtil.e(_cursor, "ModifiedByName");
-          final int _cursorIndexOfStatusChangedBy = CursorUtil.e(_cursor, "StatusChangedBy");
-          final int _cursorIndexOfStatusChangedByName = CursorUtil.e(_cursor, "StatusChangedByName");
-          final int _cursorIndexOfStatusChangedOn = CursorUtil.e(_cursor, "StatusChangedOn");
-          final int _cursorIndexOfNetAmount = CursorUtil.e(_cursor, "NetAmount");
+          final int _cursorIndexOfOrderNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "OrderNumber");
+          final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractNumber");
+          final int _cursorIndexOfReferenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ReferenceNumber");
+          final int _cursorIndexOfContractDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ContractDate");
+          final int _cursorIndexOfValidThrough = CursorUtil.getColumnIndexOrThrow(_cursor, "ValidThrough");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+          final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+          final int _cursorIndexOfSpecificationsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecificationsAndConditions");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+          final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+          final int _cursorIndexOfModifiedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedByName");
+          final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+          final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+          final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+          final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
           // The second ProjectId comes right after the first status block, at 1 + n + 1. If a
           // branch is added to the SQL, every later start index must move with it, or values bind
           // to the wrong placeholder.
-          final int _cursorIndexOfTaxAmount = CursorUtil.e(_cursor, "TaxAmount");
-          final int _cursorIndexOfTotalAmount = CursorUtil.e(_cursor, "TotalAmount");
-          final int _cursorIndexOfBilledAmount = CursorUtil.e(_cursor, "BilledAmount");
-          final int _cursorIndexOfCompletedAmount = CursorUtil.e(_cursor, "CompletedAmount");
-          final int _cursorIndexOfRevision = CursorUtil.e(_cursor, "Revision");
-          final int _cursorIndexOfTaxMasterId = CursorUtil.e(_cursor, "TaxMasterId");
-          final int _cursorIndexOfTaxName = CursorUtil.e(_cursor, "TaxName");
-          final int _cursorIndexOfRetentionAmount = CursorUtil.e(_cursor, "RetentionAmount");
-          final int _cursorIndexOfMobilizationAmount = CursorUtil.e(_cursor, "MobilizationAmount");
-          final int _cursorIndexOfRetentionPercent = CursorUtil.e(_cursor, "RetentionPercent");
-          final int _cursorIndexOfMobilizationPercent = CursorUtil.e(_cursor, "MobilizationPercent");
-          final int _cursorIndexOfExecutionStartDate = CursorUtil.e(_cursor, "ExecutionStartDate");
-          final int _cursorIndexOfExecutionEndDate = CursorUtil.e(_cursor, "ExecutionEndDate");
-          final int _cursorIndexOfCanApproveReject = CursorUtil.e(_cursor, "CanApproveReject");
-          final int _cursorIndexOfEventStatus = CursorUtil.e(_cursor, "EventStatus");
+          final int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxAmount");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+          final int _cursorIndexOfBilledAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledAmount");
+          final int _cursorIndexOfCompletedAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedAmount");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+          final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+          final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+          final int _cursorIndexOfRetentionAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionAmount");
+          final int _cursorIndexOfMobilizationAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationAmount");
+          final int _cursorIndexOfRetentionPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "RetentionPercent");
+          final int _cursorIndexOfMobilizationPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "MobilizationPercent");
+          final int _cursorIndexOfExecutionStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionStartDate");
+          final int _cursorIndexOfExecutionEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutionEndDate");
+          final int _cursorIndexOfCanApproveReject = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApproveReject");
+          final int _cursorIndexOfEventStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStatus");
           // The third ProjectId comes after two status blocks. With two status values it is bound
           // at 7.
-          final int _cursorIndexOfEventApprovalStepId = CursorUtil.e(_cursor, "EventApprovalStepId");
-          final int _cursorIndexOfEventStepStatus = CursorUtil.e(_cursor, "EventStepStatus");
-          final int _cursorIndexOfEventStepStatusBy = CursorUtil.e(_cursor, "EventStepStatusBy");
-          final int _cursorIndexOfEventStepStatusByName = CursorUtil.e(_cursor, "EventStepStatusByName");
+          final int _cursorIndexOfEventApprovalStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "EventApprovalStepId");
+          final int _cursorIndexOfEventStepStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatus");
+          final int _cursorIndexOfEventStepStatusBy = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusBy");
+          final int _cursorIndexOfEventStepStatusByName = CursorUtil.getColumnIndexOrThrow(_cursor, "EventStepStatusByName");
           final List<WorkOrderVM> _result = new ArrayList<WorkOrderVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WorkOrderVM _item_1;
@@ -3737,7 +3737,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3812,7 +3812,7 @@ public final class WorkOrderDao_Impl extends WorkOrderDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

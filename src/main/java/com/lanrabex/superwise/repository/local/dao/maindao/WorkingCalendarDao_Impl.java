@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WorkingCalendar;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -391,7 +391,7 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
   }
 
   @Override
-  public List<WorkingCalendar> getObjectByRawQuery(final j_2 simpleSQLiteQuery) {
+  public List<WorkingCalendar> getObjectByRawQuery(final SupportSQLiteQuery simpleSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, simpleSQLiteQuery, false, null);
     try {

@@ -525,7 +525,7 @@ public final class CheckListFieldQDao_Impl extends CheckListFieldQDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCheckListFieldModels.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -548,7 +548,7 @@ public final class CheckListFieldQDao_Impl extends CheckListFieldQDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -716,7 +716,7 @@ public final class CheckListFieldQDao_Impl extends CheckListFieldQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -814,7 +814,7 @@ public final class CheckListFieldQDao_Impl extends CheckListFieldQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -980,7 +980,7 @@ public final class CheckListFieldQDao_Impl extends CheckListFieldQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1144,7 +1144,7 @@ public final class CheckListFieldQDao_Impl extends CheckListFieldQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.EquipmentRentalChallanQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1664,7 +1664,7 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
   }
 
   @Override
-  public List<EquipmentRentalChallanQ> getObjectByRawQuery(final j_2 query) {
+  public List<EquipmentRentalChallanQ> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, query, false, null);
     try {

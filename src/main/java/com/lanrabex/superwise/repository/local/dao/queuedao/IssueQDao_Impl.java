@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.queueentity.IssueQ;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -996,7 +996,7 @@ public final class IssueQDao_Impl extends IssueQDao {
   // Maps an arbitrary caller-supplied query onto IssueQ. The query may select only some columns,
   // so any column missing from the cursor is left at the IssueQ default.
   @Override
-  public List<IssueQ> getObjectByRawQuery(final j_2 query) {
+  public List<IssueQ> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

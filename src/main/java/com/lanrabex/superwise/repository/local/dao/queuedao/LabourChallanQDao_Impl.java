@@ -14,7 +14,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.queueentity.LabourChallanQ;
 import com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallanDetailVM;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1036,7 +1036,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // The LiveData re-runs this query whenever the LabourChallanQ table is reported changed, so
     // the project id bound above is fixed for the life of the returned LiveData. To watch another
     // project, call this method again and observe the new LiveData.
-    return __db.getInvalidationTracker().e(new String[] {"LabourChallanQ"}, false, new Callable<List<LabourChallanDetailVM>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"LabourChallanQ"}, false, new Callable<List<LabourChallanDetailVM>>() {
       @Override
       public List<LabourChallanDetailVM> call() throws Exception {
         // Each run opens a fresh cursor and closes it in the finally block, but it reuses the
@@ -1825,7 +1825,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
    * caller.
    */
   @Override
-  public List<LabourChallanQ> getObjectByRawQuery(j_2 query) {
+  public List<LabourChallanQ> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MaterialIndentDetailsQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -631,7 +631,7 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
    * converter, but columns of the wrong type will still fail when read.
    */
   @Override
-  public List<MaterialIndentDetailsQ> getObjectByRawQuery(j_2 sql) {
+  public List<MaterialIndentDetailsQ> getObjectByRawQuery(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sql, false, null);
     try {

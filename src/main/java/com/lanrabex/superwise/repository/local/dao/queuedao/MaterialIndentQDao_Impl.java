@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MaterialIndentQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -874,7 +874,7 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
   }
 
   @Override
-  public List<MaterialIndentQ> getObjectByRawQuery(j_2 query) {
+  public List<MaterialIndentQ> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, query, false, null);
     try {

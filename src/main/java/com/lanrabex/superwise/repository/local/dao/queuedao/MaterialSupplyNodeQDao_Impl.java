@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MaterialSupplyNodeQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -374,7 +374,7 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
   // The raw query may select any subset of columns, so rows go through the tolerant converter
   // below.
   @Override
-  public List<MaterialSupplyNodeQ> getObjectByRawQuery(j_2 sqLiteQuery) {
+  public List<MaterialSupplyNodeQ> getObjectByRawQuery(SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, sqLiteQuery, false, null);
     try {

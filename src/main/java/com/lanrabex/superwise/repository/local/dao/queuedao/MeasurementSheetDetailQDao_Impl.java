@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MeasurementSheetDetailQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -396,7 +396,7 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
   // The caller supplies the SQL, so its columns are unknown. Each row is mapped with the tolerant
   // converter below.
   @Override
-  public List<MeasurementSheetDetailQ> getObjectByRawQuery(j_2 sqLiteQuery) {
+  public List<MeasurementSheetDetailQ> getObjectByRawQuery(SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, sqLiteQuery, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MeasurementSheetQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1072,7 +1072,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
    * from it are tolerated by the converter.
    */
   @Override
-  public List<MeasurementSheetQ> getObjectByRawQuery(j_2 sqlQuery) {
+  public List<MeasurementSheetQ> getObjectByRawQuery(SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
     // The cursor is opened before the try, so if opening it throws, there is nothing to close.
     // Once it is open, the finally below closes it on every path, including when a row conversion

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.RentalBreakQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   }
 
   @Override
-  public List<RentalBreakQ> getObjectByRawQuery(j_2 query) {
+  public List<RentalBreakQ> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The raw query runs without cancellation support and returns however many rows match. An
     // empty result gives an empty list, not null.

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.ResourceTransferDetailsQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -377,7 +377,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
   }
 
   @Override
-  public List<ResourceTransferDetailsQ> getObjectByRawQuery(final j_2 query) {
+  public List<ResourceTransferDetailsQ> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The caller supplies the query, so its columns and row order are whatever that query asks
     // for.

@@ -13,7 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.entity.queueentity.ServiceRequestQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1091,7 +1091,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
 
   // Runs a query the caller builds. The result may hold any subset of the entity's columns.
   @Override
-  public List<ServiceRequestQ> getObjectByRawQuery(j_2 model) {
+  public List<ServiceRequestQ> getObjectByRawQuery(SupportSQLiteQuery model) {
     __db.assertNotSuspendingTransaction();
     // This call does not open a transaction, so the read is not grouped with any other statement
     // here.

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -1593,7 +1593,7 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
    * released here; only the cursor is closed.
    */
   @Override
-  public List<WBSTaskProgressQ> getObjectByRawQuery(j_2 sqLiteQuery) {
+  public List<WBSTaskProgressQ> getObjectByRawQuery(SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, sqLiteQuery, false, null);
     try {

@@ -12,7 +12,7 @@ import androidx.room.y0;
 
 import com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressStepsQ;
 
-import e.q.a.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
 import java.util.ArrayList;
@@ -697,7 +697,7 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
   }
 
   @Override
-  public List<WBSTaskProgressStepsQ> getObjectByRawQuery(final j_2 query) {
+  public List<WBSTaskProgressStepsQ> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, query, false, null);
     try {

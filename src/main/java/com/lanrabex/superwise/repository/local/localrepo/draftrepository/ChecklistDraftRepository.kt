@@ -13,11 +13,11 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object ChecklistDraftRepository {
     /**
-     * The DAO is looked up from RoomDB.getDefaultInstance() on every access rather than stored, so
+     * The DAO is looked up from RoomDB.defaultInstance on every access rather than stored, so
      * this object always uses whatever instance that call returns at the moment.
      */
     private val checklistDraftDao: ChecklistDraftDao
-        get() = RoomDB.getDefaultInstance().checklistDraftDao()
+        get() = RoomDB.defaultInstance.checklistDraftDao()
 
     @JvmStatic
     fun insert(entity: ChecklistDraft): Long? {
@@ -41,7 +41,7 @@ object ChecklistDraftRepository {
     }
 	
     @JvmStatic
-    fun getLiveDraftsByProjectId(id: Long?): LiveData<MutableList<ChecklistDraft>?>? {
+    fun getLiveDraftsByProjectId(id: Long?): LiveData<List<ChecklistDraft>> {
         return checklistDraftDao.getLiveDraftsByProjectId(id)
     }
 }

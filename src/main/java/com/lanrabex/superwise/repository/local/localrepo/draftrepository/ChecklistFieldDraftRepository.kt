@@ -15,7 +15,7 @@ object ChecklistFieldDraftRepository {
      * Resolved through RoomDB on every access, so no DAO reference is held between calls.
      */
     private val checklistFieldDraftDao: ChecklistFieldDraftDao
-        get() = RoomDB.getDefaultInstance().checklistFieldDraftDao()
+        get() = RoomDB.defaultInstance.checklistFieldDraftDao()
 
     fun insert(entity: ChecklistFieldDraft): Long {
         return checklistFieldDraftDao.insert(entity)

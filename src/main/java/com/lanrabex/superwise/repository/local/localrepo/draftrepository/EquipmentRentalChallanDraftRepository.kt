@@ -12,10 +12,10 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object EquipmentRentalChallanDraftRepository {
     /**
-     * Fetched from RoomDB.getDefaultInstance() on each use instead of being cached in this object.
+     * Fetched from RoomDB.defaultInstance on each use instead of being cached in this object.
      */
     private val ercDao: EquipmentRentalChallanDraftDao
-        get() = RoomDB.getDefaultInstance().equipmentRentalChallanDraftDao()
+        get() = RoomDB.defaultInstance.equipmentRentalChallanDraftDao()
 
     fun insert(equipmentRentalChallan: EquipmentRentalChallanDraft): Long {
         return ercDao.insert(equipmentRentalChallan)
@@ -36,7 +36,7 @@ object EquipmentRentalChallanDraftRepository {
     /**
      * May return null, since the DAO's nullable list is passed through unchanged.
      */
-    fun getAllERCwithProjectId(projectId: Long?): MutableList<EquipmentRentalChallanDraft>? {
+    fun getAllERCwithProjectId(projectId: Long?): List<EquipmentRentalChallanDraft> {
         return ercDao.getEquipmentRentalChallanDraftFor(projectId)
     }
     fun getERCForId(id: Long?): EquipmentRentalChallanDraft? {

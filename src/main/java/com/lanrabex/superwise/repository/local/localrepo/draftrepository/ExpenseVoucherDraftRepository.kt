@@ -17,7 +17,7 @@ object ExpenseVoucherDraftRepository {
      * Looked up from the default RoomDB instance on every access.
      */
     private val expenseVoucherDraftDao: ExpenseVoucherDraftDao
-        get() = RoomDB.getDefaultInstance().expenseVoucherDraftDao()
+        get() = RoomDB.defaultInstance.expenseVoucherDraftDao()
 
     fun insert(expenseVoucherDraft: ExpenseVoucherDraft): Long {
         return expenseVoucherDraftDao.insert(expenseVoucherDraft)

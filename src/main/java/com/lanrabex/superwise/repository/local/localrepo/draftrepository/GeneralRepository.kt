@@ -12,7 +12,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object GeneralRepository {
     private val generalDraftDao: GeneralDao
-        get() = RoomDB.getDefaultInstance().generalDraftDao()
+        get() = RoomDB.defaultInstance.generalDraftDao()
 
     /**
      * One count for the project that comes from the general DAO, not a sum of the other
@@ -27,7 +27,7 @@ object GeneralRepository {
     fun getAllFailedQueue(status:String) = generalDraftDao.getAllFailedQueue(status, "0")
 
 
-    fun getAllDraftCountLiveByProjectId(projectId: Long?): LiveData<Int?> {
+    fun getAllDraftCountLiveByProjectId(projectId: Long?): LiveData<Int> {
         return generalDraftDao.getAllDraftCountLiveByProjectId(projectId)
     }
 }

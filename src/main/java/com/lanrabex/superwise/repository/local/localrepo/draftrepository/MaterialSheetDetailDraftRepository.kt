@@ -12,7 +12,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object MaterialSheetDetailDraftRepository {
     private val measurementSheetDetailDraftDao: MeasurementSheetDetailDraftDao
-        get() = RoomDB.getDefaultInstance().measurementSheetDetailDraftDao()
+        get() = RoomDB.defaultInstance.measurementSheetDetailDraftDao()
 
     /**
      * Returns the Long produced by the DAO insert.
@@ -28,7 +28,7 @@ object MaterialSheetDetailDraftRepository {
     /**
      * May return null; the DAO's nullable list is passed through unchanged.
      */
-    fun getMeasurementSheetDraftForSheetId(sheetId: Long?): MutableList<MeasurementSheetDetailDraft>? {
+    fun getMeasurementSheetDraftForSheetId(sheetId: Long?): List<MeasurementSheetDetailDraft> {
         return measurementSheetDetailDraftDao.getMeasurementSheetDetailDraftsWith(sheetId)
     }
 

@@ -12,7 +12,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object MeasurementDraftRepository {
     private val measurementsDraftDao: MeasurementsDraftDao
-        get() = RoomDB.getDefaultInstance().measurementsDraftDao()
+        get() = RoomDB.defaultInstance.measurementsDraftDao()
 
     fun insert(measurementsDraft: MeasurementsDraft): Long {
         return measurementsDraftDao.insert(measurementsDraft)
@@ -26,7 +26,7 @@ object MeasurementDraftRepository {
      * Passes both sheetId and id to the two-argument DAO overload that shares its name with the
      * single-id lookup.
      */
-    fun getMeasurementsForSheetId(sheetId: Long?, id: Long?): MutableList<MeasurementsDraft>? {
+    fun getMeasurementsForSheetId(sheetId: Long?, id: Long?): List<MeasurementsDraft>? {
         return measurementsDraftDao.getMeasurementDraftWithId(sheetId, id)
     }
 

@@ -15,7 +15,7 @@ object MeasurementSheetDraftRepository {
      * Resolved from RoomDB on every access rather than held as a field.
      */
     private val measurementSheetDraftDao: MeasurementSheetDraftDao
-        get() = RoomDB.getDefaultInstance().measurementSheetDraftDao()
+        get() = RoomDB.defaultInstance.measurementSheetDraftDao()
 
     fun insert(measurementSheetDraft: MeasurementSheetDraft): Long {
         return measurementSheetDraftDao.insert(measurementSheetDraft)
@@ -28,11 +28,11 @@ object MeasurementSheetDraftRepository {
     /**
      * The parentId is handed to the DAO's parent-id query; this method's name calls it a QId.
      */
-    fun getMeasurementSheetDraftForQId(parentId: Long?): MutableList<MeasurementSheetDraft>? {
+    fun getMeasurementSheetDraftForQId(parentId: Long?): List<MeasurementSheetDraft>? {
         return measurementSheetDraftDao.getMeasurementSheetDraftsWithParentId(parentId)
     }
 
-    fun getMeasurementSheetDraftForProjectId(projectId: Long?): MutableList<MeasurementSheetDraft>? {
+    fun getMeasurementSheetDraftForProjectId(projectId: Long?): List<MeasurementSheetDraft>? {
         return measurementSheetDraftDao.getMeasurementSheetDraftsWithProjectId(projectId)
     }
 
@@ -54,7 +54,7 @@ object MeasurementSheetDraftRepository {
     /**
      * Reads every measurement sheet draft with no project filter, and may return null.
      */
-    fun getMeasurementSheetDrafts(): MutableList<MeasurementSheetDraft>? {
+    fun getMeasurementSheetDrafts(): List<MeasurementSheetDraft> {
         return measurementSheetDraftDao.getMeasurementSheetDrafts()
     }
 }

@@ -12,12 +12,12 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object RentalBreakDraftRepository {
     private val rentalBreaksDraftDao: RentalBreakDraftDao
-        get() = RoomDB.getDefaultInstance().rentalBreakDraftDao()
+        get() = RoomDB.defaultInstance.rentalBreakDraftDao()
 
     /**
      * Lists the breaks stored under one equipment rental challan draft.
      */
-    fun getAllRentalBreakForErcId(ercId: Long?): MutableList<RentalBreakDraft>? {
+    fun getAllRentalBreakForErcId(ercId: Long?): List<RentalBreakDraft> {
         return rentalBreaksDraftDao.getRentalBreakWithErcId(ercId)
     }
 

@@ -10,7 +10,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object WBSTaskProgressDraftRepo {
 
     private val wbsTaskProgressDraftDao: WBSTaskProgressDraftDao
-        get() = RoomDB.getDefaultInstance().wbsTaskProgressDraftDao()
+        get() = RoomDB.defaultInstance.wbsTaskProgressDraftDao()
 
     /**
      * Returns the Long that the DAO insert produces.
@@ -34,7 +34,7 @@ object WBSTaskProgressDraftRepo {
         return wbsTaskProgressDraftDao.getAllWBSTaskProgressDrafts()
     }
 
-    fun getAllWBSTaskProgressDraftsForProject(projectId: Long?): List<WBSTaskProgressDraft> {
+    fun getAllWBSTaskProgressDraftsForProject(projectId: Long?): List<WBSTaskProgressDraft>? {
         return wbsTaskProgressDraftDao.getAllWBSTaskProgressDraftsForProject(projectId)
     }
 

@@ -15,13 +15,13 @@ object WBSTaskProgressStepsDraftRepository {
      * Looked up from the default RoomDB instance on every access.
      */
     private val wbsTaskProgressStepsDraftDao: WBSTaskProgressStepsDraftDao
-        get() = RoomDB.getDefaultInstance().wbsTaskProgressStepsDraftDao()
+        get() = RoomDB.defaultInstance.wbsTaskProgressStepsDraftDao()
 
     fun insertAll(entities: List<WBSTaskProgressStepsDraft>) {
         wbsTaskProgressStepsDraftDao.insertAll(entities)
     }
 
-    fun getAllStepDraftForDraftId(draftId: Long?): List<WBSTaskProgressStepsDraft> {
+    fun getAllStepDraftForDraftId(draftId: Long?): List<WBSTaskProgressStepsDraft>? {
         return wbsTaskProgressStepsDraftDao.getAllStepDraftsForDraftId(draftId)
     }
 
@@ -39,7 +39,7 @@ object WBSTaskProgressStepsDraftRepository {
     /**
      * The return type is non-null, so a missing row depends on how the DAO reports it.
      */
-    fun getAllStepDraftsForDraftIdAndStepId(draftId: Long?,stepId:Long?):WBSTaskProgressStepsDraft{
+    fun getAllStepDraftsForDraftIdAndStepId(draftId: Long?,stepId:Long?):WBSTaskProgressStepsDraft?{
         return wbsTaskProgressStepsDraftDao.getAllStepDraftsForDraftIdAndStepId(draftId,stepId)
     }
 

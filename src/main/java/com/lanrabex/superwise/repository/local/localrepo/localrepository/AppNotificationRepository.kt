@@ -17,7 +17,7 @@ object AppNotificationRepository {
     }
 
     fun getAllNotificationsByIds(ids: List<Long>?): List<AppNotificationVM> {
-        return getAppNotificationDao().getAllNotificationsByIds(ids)
+        return getAppNotificationDao().getAllNotificationsByIds(ids!!)
     }
 
     /**
@@ -37,8 +37,8 @@ object AppNotificationRepository {
         notificationTypes: List<String>?,
         status: List<String>?,
         projectId: Long?
-    ): List<AppNotification> {
-        return getAppNotificationDao().getAppNotificationWithEventFilter(eventTypes, notificationTypes, status, projectId)
+    ): List<AppNotification>? {
+        return getAppNotificationDao().getAppNotificationWithEventFilter(eventTypes!!, notificationTypes!!, status!!, projectId)
     }
 
     fun getAppNotificationWithEventFilterDate(
@@ -47,8 +47,8 @@ object AppNotificationRepository {
         notificationTypes: List<String>?,
         status: List<String>?,
         projectId: Long?
-    ): List<AppNotification> {
-        return getAppNotificationDao().getAppNotificationWithEventFilterDate(dateTime, eventTypes, notificationTypes, status, projectId)
+    ): List<AppNotification>? {
+        return getAppNotificationDao().getAppNotificationWithEventFilterDate(dateTime, eventTypes!!, notificationTypes!!, status!!, projectId)
     }
 
     fun getRelatedAppNotification(
@@ -66,7 +66,7 @@ object AppNotificationRepository {
      * manual refresh.
      */
     fun getUnreadyNotificationCount(): LiveData<Int> {
-        return getAppNotificationDao().unreadyNotificationCount
+        return getAppNotificationDao().getUnreadyNotificationCount()
     }
 
     fun insert(entity: AppNotification): Long {
@@ -82,13 +82,13 @@ object AppNotificationRepository {
      * a shared one.
      */
     val allAppNotificationLive: LiveData<List<AppNotificationVM>>
-        get() = getAppNotificationDao().allAppNotificationLive
+        get() = getAppNotificationDao().getAllAppNotificationLive()
 
     /**
      * Looked up on every call, so the repository follows whatever instance RoomDB currently
      * returns.
      */
     private fun getAppNotificationDao(): AppNotificationDao {
-        return RoomDB.getDefaultInstance().appNotificationDao()
+        return RoomDB.defaultInstance.appNotificationDao()
     }
 }

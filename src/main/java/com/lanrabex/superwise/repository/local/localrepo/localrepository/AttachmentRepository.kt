@@ -45,6 +45,6 @@ object AttachmentRepository {
     }
 
     private fun getAttachmentDao(): AttachmentsDao {
-        return RoomDB.getDefaultInstance().attachmentsDao()
+        return RoomDB.defaultInstance.attachmentsDao()
     }
 }

@@ -111,6 +111,6 @@ object AttendanceSentRepository {
     }
 
     private fun getAttendanceDao(): AttendanceSentDao {
-        return RoomDB.getDefaultInstance().attendanceSentDao()
+        return RoomDB.defaultInstance.attendanceSentDao()
     }
 }

@@ -70,6 +70,6 @@ object ChatMessageGenRepository {
     }
 
     private fun getChatMessageGenDao(): ChatMessageGenDao {
-        return RoomDB.getDefaultInstance().chatMessageGenDao()
+        return RoomDB.defaultInstance.chatMessageGenDao()
     }
 }

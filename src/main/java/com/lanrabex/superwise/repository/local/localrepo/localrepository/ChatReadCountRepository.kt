@@ -36,7 +36,7 @@ object ChatReadCountRepository {
      * Observed total across all projects; updates as rows change.
      */
     fun getUnreadMessageCountLive(): LiveData<Int> {
-        return getChatReadCountDao().unreadMessageCountLive
+        return getChatReadCountDao().getUnreadMessageCountLive()
     }
 
     /**
@@ -47,6 +47,6 @@ object ChatReadCountRepository {
     }
 
     private fun getChatReadCountDao(): ChatReadCountDao {
-        return RoomDB.getDefaultInstance().chatReadCountDao()
+        return RoomDB.defaultInstance.chatReadCountDao()
     }
 }

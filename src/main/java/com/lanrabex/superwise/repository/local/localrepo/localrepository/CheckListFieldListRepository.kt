@@ -32,6 +32,6 @@ object CheckListFieldListRepository {
     }
 
     private fun getCheckListFieldListDao(): CheckListFieldListDao {
-        return RoomDB.getDefaultInstance().checkListFieldListDao()
+        return RoomDB.defaultInstance.checkListFieldListDao()
     }
 }

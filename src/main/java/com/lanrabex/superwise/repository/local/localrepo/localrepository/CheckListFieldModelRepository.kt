@@ -67,6 +67,6 @@ object CheckListFieldModelRepository {
     }
 
     private fun getCheckListFieldDao(): CheckListFieldDao {
-        return RoomDB.getDefaultInstance().checkListFieldDao()
+        return RoomDB.defaultInstance.checkListFieldDao()
     }
 }

@@ -69,6 +69,6 @@ object CheckListProjectDetailRepository {
      * Fetched per call from the default database rather than held in a field.
      */
     private fun getCheckListProjectDetailDao(): CheckListProjectDetailDao {
-        return RoomDB.getDefaultInstance().checkListProjectDetailDao()
+        return RoomDB.defaultInstance.checkListProjectDetailDao()
     }
 }

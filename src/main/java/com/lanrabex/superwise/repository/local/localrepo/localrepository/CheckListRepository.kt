@@ -17,14 +17,14 @@ object CheckListRepository {
     }
 
     fun getAllCheckListModels(): List<Checklist> {
-        return getCheckListModelDao().allCheckListModels
+        return getCheckListModelDao().getAllCheckListModels()
     }
 
     /**
      * Declared non-null, so a missing id surfaces as an error from the DAO result rather than a
      * null.
      */
-    fun getCheckListModelById(id: Long): Checklist {
+    fun getCheckListModelById(id: Long): Checklist? {
         return getCheckListModelDao().getCheckListModelById(id)
     }
 
@@ -78,7 +78,7 @@ object CheckListRepository {
     ): List<ChecklistProjectVM?>? {
         return getCheckListModelDao().getChecklistInfoWithProjectDetailsAndRoleIds(
             projectId,
-            roleIds
+            roleIds as List<String>
         )
     }
 
@@ -93,7 +93,7 @@ object CheckListRepository {
     ): List<ChecklistProjectVM?>? {
         return getCheckListModelDao().getChecklistInfoWithProjectDetailsAndRoleIdsWithTypes(
             projectId,
-            roleIds,
+            roleIds as List<String>,
             *types
         )
     }
@@ -142,6 +142,6 @@ object CheckListRepository {
     }
 
     private fun getCheckListModelDao(): CheckListDao {
-        return RoomDB.getDefaultInstance().checkListDao()
+        return RoomDB.defaultInstance.checkListDao()
     }
 }

@@ -10,7 +10,7 @@ object CommentsRepository {
      * The DAO is looked up through RoomDB on every access rather than cached, so calls always go
      * to whatever the current default instance is.
      */
-    private val commentDao: CommentsDao get() = RoomDB.getDefaultInstance().commentsDao()
+    private val commentDao: CommentsDao get() = RoomDB.defaultInstance.commentsDao()
 
     fun getCommentCountForModel(modelId: Long?, event: Int?, isLocal: Boolean): Int? =
         commentDao.getCommentCountForModel(modelId, event, isLocal)

@@ -10,7 +10,7 @@ object ConstructionPackageRepository {
     /**
      * Resolved from RoomDB on each access instead of being held in a field.
      */
-    private val constructionPackageDao: ConstructionPackageDao get() = RoomDB.getDefaultInstance().constructionPackageDao()
+    private val constructionPackageDao: ConstructionPackageDao get() = RoomDB.defaultInstance.constructionPackageDao()
 
     fun deleteAllConstructionPackage() =
         constructionPackageDao.deleteAllPackage()
@@ -47,11 +47,11 @@ object ConstructionPackageRepository {
         vendorId: Long?,
         packageIds: List<Long>?,
         vararg status: Int?,
-    ): List<RequiredMaterialModel> =
+    ): List<RequiredMaterialModel>? =
         constructionPackageDao.getRequiredMaterialForMaterialSupply(
             projectId,
             vendorId,
-            packageIds,
+            packageIds!!,
             *status,
         )
 

@@ -33,14 +33,14 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.WorkItemMeasurementSheetVM
  */
 object DPRRepository {
 
-    private val expenseVoucherDao: ExpenseVoucherDao get() = RoomDB.getDefaultInstance().expenseVoucherDao()
-    private val issueDao: IssueDao get() = RoomDB.getDefaultInstance().issueDao()
-    private val labourChallanDao: LabourChallanDao get() = RoomDB.getDefaultInstance().labourChallanDao()
-    private val measurementSheetDao: MeasurementSheetDao get() = RoomDB.getDefaultInstance().measurementSheetDao()
-    private val resourceInventoryDao: ResourceInventoryDao get() = RoomDB.getDefaultInstance().resourceInventoryDao()
-    private val toolTransferDao: ResourceTransferDao get() = RoomDB.getDefaultInstance().resourceTransferDao()
-    private val wbsTaskProgressDao: WBSTaskProgressDao get() = RoomDB.getDefaultInstance().wbsTaskProgressDao()
-    private val materialDeliveryChallanDao: MaterialDeliveryChallanDao get() = RoomDB.getDefaultInstance().materialDeliveryChallanDao()
+    private val expenseVoucherDao: ExpenseVoucherDao get() = RoomDB.defaultInstance.expenseVoucherDao()
+    private val issueDao: IssueDao get() = RoomDB.defaultInstance.issueDao()
+    private val labourChallanDao: LabourChallanDao get() = RoomDB.defaultInstance.labourChallanDao()
+    private val measurementSheetDao: MeasurementSheetDao get() = RoomDB.defaultInstance.measurementSheetDao()
+    private val resourceInventoryDao: ResourceInventoryDao get() = RoomDB.defaultInstance.resourceInventoryDao()
+    private val toolTransferDao: ResourceTransferDao get() = RoomDB.defaultInstance.resourceTransferDao()
+    private val wbsTaskProgressDao: WBSTaskProgressDao get() = RoomDB.defaultInstance.wbsTaskProgressDao()
+    private val materialDeliveryChallanDao: MaterialDeliveryChallanDao get() = RoomDB.defaultInstance.materialDeliveryChallanDao()
 
     /**
      * Calls the material resource type's inventory query. projectId is required: a null projectId
@@ -100,7 +100,7 @@ object DPRRepository {
         endDate: String?,
         projectId: Long?,
         vararg status: Int?,
-    ): LiveData<List<ExpenseVoucherReasonVM>> {
+    ): LiveData<List<ExpenseVoucherReasonVM>?> {
         return if (endDate != null)
             expenseVoucherDao.getExpenseVoucherDataByProjectIdAndDate(
                 startDate,
@@ -144,7 +144,7 @@ object DPRRepository {
             )
     }
 
-    fun getLatestMeasurementSheet(projectId: Long?): LiveData<MeasurementSheet?> =
+    fun getLatestMeasurementSheet(projectId: Long?): LiveData<MeasurementSheet> =
         measurementSheetDao.getLatestMeasurementSheet(projectId)
 
     /**

@@ -13,7 +13,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object DashboardDelayRepository {
 
     private val dashboardDelayDao: DashboardDelayDao
-        get() = RoomDB.getDefaultInstance().dashboardDelayDao()
+        get() = RoomDB.defaultInstance.dashboardDelayDao()
 
     fun clearDashboardDelay() {
         dashboardDelayDao.deleteAll()

@@ -11,7 +11,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 object DataSyncStatusRepository {
     private val dataSyncStatusReportDao: DataSyncStatusDao
-        get() = RoomDB.getDefaultInstance().dataSyncStatusDao()
+        get() = RoomDB.defaultInstance.dataSyncStatusDao()
 
     fun clearDataSyncStatusReport() {
         dataSyncStatusReportDao.deleteAll()
@@ -25,11 +25,11 @@ object DataSyncStatusRepository {
         return dataSyncStatusReportDao.getDataSyncStatusForService(serviceName)
     }
 
-    fun getDataSyncStatusForServiceLive(serviceName: String?): LiveData<DataSyncStatusReport> {
+    fun getDataSyncStatusForServiceLive(serviceName: String?): LiveData<DataSyncStatusReport?> {
         return dataSyncStatusReportDao.getDataSyncStatusForServiceLive(serviceName)
     }
 
-    fun getLatestDataSyncDateForService(vararg serviceNames: String?): DataSyncStatusReport {
+    fun getLatestDataSyncDateForService(vararg serviceNames: String?): DataSyncStatusReport? {
         return dataSyncStatusReportDao.getLatestDataSyncDateForService(*serviceNames)
     }
 

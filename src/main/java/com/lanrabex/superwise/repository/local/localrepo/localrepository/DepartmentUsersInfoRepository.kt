@@ -11,7 +11,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object DepartmentUsersInfoRepository {
 
     private val departmentUsersInfoDao: DepartmentUsersInfoDao
-        get() = RoomDB.getDefaultInstance().departmentUsersInfoDao()
+        get() = RoomDB.defaultInstance.departmentUsersInfoDao()
 
     fun deleteAllInformation() {
         departmentUsersInfoDao.deleteAllInformation()

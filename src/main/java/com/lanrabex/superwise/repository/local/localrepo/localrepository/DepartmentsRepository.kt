@@ -11,7 +11,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object DepartmentsRepository {
     private val departmentsDao: DepartmentsDao
-        get() = RoomDB.getDefaultInstance().departmentsDao()
+        get() = RoomDB.defaultInstance.departmentsDao()
 
     fun clearDepartments() {
         departmentsDao.deleteAll()
@@ -22,7 +22,7 @@ object DepartmentsRepository {
      * passed straight to delete.
      */
     fun deleteDepartmentsWithId(id: Long?) {
-        departmentsDao.delete(getDepartmentsForId(id))
+        departmentsDao.delete(getDepartmentsForId(id)!!)
     }
 
     fun getAllDepartmentIdsForUser(userId: String?): List<Long?> {
@@ -30,7 +30,7 @@ object DepartmentsRepository {
     }
 
     fun getAllDepartments(): List<Departments> {
-        return departmentsDao.allDepartments
+        return departmentsDao.getAllDepartments()
     }
 
     fun getAllDepartmentsForUser(userId: String?): List<Departments>? {

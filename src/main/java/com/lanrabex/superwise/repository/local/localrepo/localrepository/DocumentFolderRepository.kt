@@ -10,7 +10,7 @@ import com.lanrabex.superwise.superwise.quality.documents.viewmodel.DocumentNode
  */
 object DocumentFolderRepository {
     private val documentFoldersDao: DocumentFolderDao
-        get() = RoomDB.getDefaultInstance().documentFolderDao()
+        get() = RoomDB.defaultInstance.documentFolderDao()
 
     /**
      * Clears every folder before inserting, so the given list becomes the complete folder set; an
@@ -22,7 +22,7 @@ object DocumentFolderRepository {
     }
 
     fun getAllDocumentFolders(): List<DocumentFolder> {
-        return documentFoldersDao.allDocumentFolders
+        return documentFoldersDao.getAllDocumentFolders()
     }
 
     fun getAllDocumentFoldersForUserByParentId(id: Long?): List<DocumentNodeModel> {
@@ -30,7 +30,7 @@ object DocumentFolderRepository {
     }
 
     fun getAllDocumentFoldersParentForUser(): List<DocumentNodeModel> {
-        return documentFoldersDao.allDocumentFoldersParentForUser
+        return documentFoldersDao.getAllDocumentFoldersParentForUser()
     }
 
     /**
@@ -50,7 +50,7 @@ object DocumentFolderRepository {
     }
 
     fun getFolderForDocumentAdd(): List<DocumentFolder>? {
-        return documentFoldersDao.folderForDocumentAdd
+        return documentFoldersDao.getFolderForDocumentAdd()
     }
 
     /**

@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object DocumentFolderRoleInfoRepository {
 
     private val documentFolderRoleInfoDao: DocumentFolderRoleInfoDao
-        get() = RoomDB.getDefaultInstance().documentFolderRoleInfoDao()
+        get() = RoomDB.defaultInstance.documentFolderRoleInfoDao()
 
     fun getDocumentFolderRoleNameInfoByDocumentFolderId(folderId: Long?): List<String?> {
         return documentFolderRoleInfoDao.getDocumentFolderRoleNameInfoByDocumentFolderId(folderId)

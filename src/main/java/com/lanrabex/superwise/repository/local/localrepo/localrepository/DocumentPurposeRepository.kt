@@ -6,7 +6,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 object DocumentPurposeRepository {
     private val documentPurposeDao: DocumentPurposeDao
-        get() = RoomDB.getDefaultInstance().documentPurposeDao()
+        get() = RoomDB.defaultInstance.documentPurposeDao()
 
     /**
      * Full replace of the purpose table; an empty list leaves it empty.
@@ -17,7 +17,7 @@ object DocumentPurposeRepository {
     }
 
     fun getAllPurpose(): List<DocumentPurpose>? {
-        return documentPurposeDao.allPurpose
+        return documentPurposeDao.getAllPurpose()
     }
 
 

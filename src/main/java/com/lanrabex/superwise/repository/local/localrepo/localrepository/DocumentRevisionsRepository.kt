@@ -8,7 +8,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 object DocumentRevisionsRepository {
     private val documentRevisionsDao: DocumentRevisionsDao
-        get() = RoomDB.getDefaultInstance().documentRevisionsDao()
+        get() = RoomDB.defaultInstance.documentRevisionsDao()
 
     fun getAllDocumentRevisionsForDocId(docId: Long?): List<DocumentRevisions>? {
         return documentRevisionsDao.getAllDocumentRevisionsForDocId(docId)

@@ -6,7 +6,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 object DocumentStageRepository {
     private val documentStageDao: DocumentStageDao
-        get() = RoomDB.getDefaultInstance().documentStageDao()
+        get() = RoomDB.defaultInstance.documentStageDao()
 
     /**
      * Deletes all stages before insert, making the given list the complete stage set.
@@ -17,7 +17,7 @@ object DocumentStageRepository {
     }
 
     fun getAllStage(): List<DocumentStage>? {
-        return documentStageDao.allStage
+        return documentStageDao.getAllStage()
     }
 
 

@@ -12,7 +12,7 @@ import com.lanrabex.superwise.superwise.quality.documents.viewmodel.DocumentDeta
  */
 object DocumentStarRepository {
     private val documentStarDao: DocumentStarDao
-        get() = RoomDB.getDefaultInstance().documentStarDao()
+        get() = RoomDB.defaultInstance.documentStarDao()
 
     /**
      * Unstars a document within one project only; the same document starred in another project
@@ -33,7 +33,7 @@ object DocumentStarRepository {
     fun getDocumentByProjectAndDocId(
         projectId: Long?,
         documentId: Long?
-    ): LiveData<DocumentStar> {
+    ): LiveData<DocumentStar?> {
         return documentStarDao.getDocumentByProjectAndDocId(projectId, documentId)
     }
 

@@ -10,14 +10,14 @@ import com.lanrabex.superwise.superwise.resources.equipment.viewmodel.FuelUsageD
 
 object EquipmentFuelUsageRepository {
     private val fuelUsageDao: EquipmentFuelUsageDao
-        get() = RoomDB.getDefaultInstance().equipmentFuelUsageDao()
+        get() = RoomDB.defaultInstance.equipmentFuelUsageDao()
 
     fun deleteEquipmentFuelUsageWithId(id: Long) {
         fuelUsageDao.deleteEquipmentFuelUsageWithId(id)
     }
 
     fun getAllEquipmentFuelUsage(): List<EquipmentFuelUsage>? {
-        return fuelUsageDao.allEquipmentFuelUsage
+        return fuelUsageDao.getAllEquipmentFuelUsage()
     }
 
     /**

@@ -7,9 +7,9 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object EquipmentRentalChallanRepository {
     /**
      * The DAO is looked up on every call rather than cached, so each call goes through whatever
-     * RoomDB.getDefaultInstance() currently returns.
+     * RoomDB.defaultInstance currently returns.
      */
-    private fun getErcDao() = RoomDB.getDefaultInstance().equipmentRentalChallanDao()
+    private fun getErcDao() = RoomDB.defaultInstance.equipmentRentalChallanDao()
 
     fun getAllERC(timelineDBProjectId: Long?) =
         getErcDao().getEquipmentRentalChallanToThis(timelineDBProjectId)

@@ -8,7 +8,7 @@ object ExpenseReasonRepository {
     /**
      * A getter rather than a stored value, so the DAO is fetched again on every use.
      */
-    private val expenseReasonDao get() = RoomDB.getDefaultInstance().expenseReasonDao()
+    private val expenseReasonDao get() = RoomDB.defaultInstance.expenseReasonDao()
 
     /**
      * The whole table is replaced: reasons missing from the list are deleted, and an empty list

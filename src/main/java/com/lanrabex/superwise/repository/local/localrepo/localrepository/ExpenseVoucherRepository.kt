@@ -5,7 +5,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.ExpenseVoucher
 import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 object ExpenseVoucherRepository {
-    private fun getExpenseDao() = RoomDB.getDefaultInstance().expenseVoucherDao()
+    private fun getExpenseDao() = RoomDB.defaultInstance.expenseVoucherDao()
 
     fun getAllExpense(projectId: Long?) =
             getExpenseDao().getExpenseVoucherToThis(projectId)

@@ -11,7 +11,7 @@ object FilledCheckListFieldRepository {
      */
     private val fieldDao: FilledCheckListFieldDao
         get() {
-            return RoomDB.getDefaultInstance().filledCheckListFieldDao()
+            return RoomDB.defaultInstance.filledCheckListFieldDao()
         }
 
     fun getAllFilledCheckListFieldModelByFilledCheckListId(
@@ -35,7 +35,7 @@ object FilledCheckListFieldRepository {
     fun getFilledChecklistFieldFromChecklistAndFieldId(
         fieldId: Long?,
         filledChecklistId: Long?
-    ): FilledCheckListField {
+    ): FilledCheckListField? {
         return fieldDao.getFilledChecklistFieldFromChecklistAndFieldId(fieldId,filledChecklistId)
 
     }

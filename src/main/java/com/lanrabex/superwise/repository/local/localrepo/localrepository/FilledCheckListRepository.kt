@@ -9,7 +9,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.FilledCheckL
 object FilledCheckListRepository {
     private val filledCheckListDao: FilledCheckListDao
         get() {
-            return RoomDB.getDefaultInstance().filledCheckListDao()
+            return RoomDB.defaultInstance.filledCheckListDao()
         }
 
     fun getFilledChecklistWithFilterForTimeline(
@@ -76,7 +76,7 @@ object FilledCheckListRepository {
         filledCheckListDao.deleteAllForProjectId(projectId)
     }
 
-    fun getFilledChecklistWithId(filledCheckListId: Long): FilledCheckList {
+    fun getFilledChecklistWithId(filledCheckListId: Long): FilledCheckList? {
         return filledCheckListDao.getFilledChecklistWithId(filledCheckListId)
     }
 
@@ -84,7 +84,7 @@ object FilledCheckListRepository {
         projectId: Long?,
         checkListId: Long?,
         assemblyWBSTaskId: Long?
-    ): FilledCheckList {
+    ): FilledCheckList? {
         return filledCheckListDao.getFilledChecklistForWBSTask(
             projectId,
             checkListId,

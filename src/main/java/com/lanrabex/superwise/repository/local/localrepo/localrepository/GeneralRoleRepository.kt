@@ -10,17 +10,17 @@ object GeneralRoleRepository {
      * The DAO is looked up on each call rather than held in the object.
      */
     private fun getGeneralRoleDao() : GeneralRoleDao {
-        return RoomDB.getDefaultInstance().generalRoleDao()
+        return RoomDB.defaultInstance.generalRoleDao()
     }
 
     /**
      * The result is declared non-null, so a role that is missing locally has no null path here.
      */
-    fun getRoleIdTreeForRoleId(roleId: String?): String {
+    fun getRoleIdTreeForRoleId(roleId: String?): String? {
         return getGeneralRoleDao().getRoleIdTreeForRoleId(roleId)
     }
 
-    fun getAdminRolesLive(): LiveData<List<String>> {
+    fun getAdminRolesLive(): LiveData<List<String>?> {
         return getGeneralRoleDao().getAdminRolesLive()
     }
 

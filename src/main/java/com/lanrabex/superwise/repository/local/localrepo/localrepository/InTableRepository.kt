@@ -19,7 +19,7 @@ object InTableRepository {
      * field, so each call goes to whatever instance getDefaultInstance returns at that moment.
      */
     private val inTableDao: InTableDao
-        get() = RoomDB.getDefaultInstance().inTableDao()
+        get() = RoomDB.defaultInstance.inTableDao()
 
     /**
      * Clears the whole table through the DAO. Any query factory created before this call reads the
@@ -546,12 +546,12 @@ object InTableRepository {
         packageId: List<Long>?,
         startDate: String?,
         endDate: String?
-    ): List<BaseTaskDetailsViewModel> {
+    ): List<BaseTaskDetailsViewModel>? {
         return if(departmentIds.isEmpty()) inTableDao.getTaskBetweenDatesWithWBSIdAndPackageIds(
            projectId,
-            packageId,
+            packageId!!,
             startDate, endDate
-        )else inTableDao.getTaskBetweenDatesWithWBSIdAndPackageIds(departmentIds,projectId,packageId,startDate, endDate)
+        )else inTableDao.getTaskBetweenDatesWithWBSIdAndPackageIds(departmentIds,projectId,packageId!!,startDate, endDate)
 
     }
 

@@ -15,7 +15,7 @@ object IssueAttachmentRepository {
      * access.
      */
     private val issueDao: IssueAttachmentDao
-    get() = RoomDB.getDefaultInstance().issueAttachmentDao()
+    get() = RoomDB.defaultInstance.issueAttachmentDao()
 
     fun deleteAll() {
         issueDao.deleteAll()

@@ -13,10 +13,10 @@ object IssueRepository {
 
     /**
      * Looked up on each access rather than cached, so calls follow whatever instance
-     * RoomDB.getDefaultInstance() returns at that moment.
+     * RoomDB.defaultInstance returns at that moment.
      */
     private val issueDao: IssueDao
-        get() = RoomDB.getDefaultInstance().issueDao()
+        get() = RoomDB.defaultInstance.issueDao()
 
     fun insertAll(issues: List<Issue>){
         issueDao.insertAll(issues)

@@ -12,7 +12,7 @@ import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueCatego
 object IssueTypeRepository {
 
     private val issueTypeDao: IssueTypeDao
-        get() = RoomDB.getDefaultInstance().issueTypeDao()
+        get() = RoomDB.defaultInstance.issueTypeDao()
 
     fun insertAll(issueTypes: List<IssueType>){
         issueTypeDao.insertAll(issueTypes)
@@ -50,7 +50,7 @@ object IssueTypeRepository {
         return issueTypeDao.issueCategories()
     }
 
-    fun getIssueTypeById(issueTypeId: Long?): IssueType {
+    fun getIssueTypeById(issueTypeId: Long?): IssueType? {
         return issueTypeDao.getIssueTypeForId(issueTypeId)
     }
 }

@@ -10,11 +10,11 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object JobLogsRepository {
 
     private val jobLogsDao: JobLogsDao
-        get() = RoomDB.getDefaultInstance().jobLogsDao()
+        get() = RoomDB.defaultInstance.jobLogsDao()
 
 
     fun getAllJobLogs(): List<JobLogs> {
-        return jobLogsDao.allJobLogs
+        return jobLogsDao.getAllJobLogs()
     }
 
     fun getAllJobLogsByProjectAndRole(projectId: Long?, role: String?): List<JobLogs> {

@@ -13,7 +13,7 @@ import com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallan
 object LabourChallanRepository {
 
     private val labourChallanDao: LabourChallanDao
-        get() = RoomDB.getDefaultInstance().labourChallanDao()
+        get() = RoomDB.defaultInstance.labourChallanDao()
 
     fun getAllLabourChallanWithProjectId(projectId: Long?): List<LabourChallan> {
         return labourChallanDao.getLabourChallanFor(projectId)
@@ -23,8 +23,8 @@ object LabourChallanRepository {
      * Filters combine in this order: between range, then from date, then to date. With no filter,
      * every challan for the project is returned.
      */
-    fun getAllLabourChallanWithProjectIdForDate(projectId: Long?, dateFrom: String?, dateTo: String?, dateBetween: String?): List<LabourChallan> {
-        var labourChallanList = mutableListOf<LabourChallan>()
+    fun getAllLabourChallanWithProjectIdForDate(projectId: Long?, dateFrom: String?, dateTo: String?, dateBetween: String?): List<LabourChallan?> {
+        var labourChallanList = mutableListOf<LabourChallan?>()
         var hasDateBetweenRangeFilter = false
         if(dateBetween != null && dateBetween.isNotEmpty()){
             // The range string holds a start and an end date separated by a newline, both
@@ -56,7 +56,7 @@ object LabourChallanRepository {
         return labourChallanDao.getLabourChallanLiveById(labourChallanId)
     }
 
-    fun getLabourChallanForId(labourChallanId: Long?): LabourChallan {
+    fun getLabourChallanForId(labourChallanId: Long?): LabourChallan? {
         return labourChallanDao.getLabourChallanWithId(labourChallanId)
     }
 
@@ -85,7 +85,7 @@ object LabourChallanRepository {
         projectId: Long?,
         labourId: String?,
         date: String?
-    ): LabourChallan {
+    ): LabourChallan? {
         return labourChallanDao.getLatestLabourChallanForDate(projectId, labourId, date)
     }
 

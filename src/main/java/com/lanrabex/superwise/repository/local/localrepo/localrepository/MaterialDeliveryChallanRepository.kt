@@ -13,14 +13,14 @@ import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view
 object MaterialDeliveryChallanRepository {
 
     private val mdcDao: MaterialDeliveryChallanDao
-        get() = RoomDB.getDefaultInstance().materialDeliveryChallanDao()
+        get() = RoomDB.defaultInstance.materialDeliveryChallanDao()
 
     /**
      * Results accumulate: rows for the between range, then rows for the from date and for the to
      * date. With no filter, every challan for the project is returned.
      */
-    fun getAllMDCForDate(projectId: Long?, dateFrom: String?, dateTo: String?, dateBetween: String?): List<MaterialDeliveryChallan> {
-        var mdcList = mutableListOf<MaterialDeliveryChallan>()
+    fun getAllMDCForDate(projectId: Long?, dateFrom: String?, dateTo: String?, dateBetween: String?): List<MaterialDeliveryChallan?> {
+        var mdcList = mutableListOf<MaterialDeliveryChallan?>()
         var hasDateBetweenRangeFilter = false
         if(dateBetween != null && dateBetween.isNotEmpty()){
             // Newline-separated pair, start then end, each converted to ISO before the range
@@ -46,7 +46,7 @@ object MaterialDeliveryChallanRepository {
         return mdcList
     }
 
-    fun getMDCForId(mdcId: Long?): MaterialDeliveryChallan {
+    fun getMDCForId(mdcId: Long?): MaterialDeliveryChallan? {
         return mdcDao.getMaterialDeliveryChallanWithId(mdcId)
     }
 

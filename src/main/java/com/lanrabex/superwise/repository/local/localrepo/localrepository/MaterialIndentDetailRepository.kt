@@ -10,7 +10,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object MaterialIndentDetailRepository {
 
     private val materialIndentDetailsDao: MaterialIndentDetailsDao
-        get() = RoomDB.getDefaultInstance().materialIndentDetailsDao()
+        get() = RoomDB.defaultInstance.materialIndentDetailsDao()
 
     fun getMaterialIndentDetailsForParentId(parentId: Long?): List<MaterialIndentDetails>{
         return materialIndentDetailsDao.getMaterialIndentDetails(parentId)

@@ -13,7 +13,7 @@ import com.lanrabex.superwise.superwise.resources.material.materialindent.viewmo
 object MaterialIndentRepository {
 
     private val materialIndentDao: MaterialIndentDao
-        get() = RoomDB.getDefaultInstance().materialIndentDao()
+        get() = RoomDB.defaultInstance.materialIndentDao()
 
     /**
      * Combines the between range, from date and to date filters; with none given, every indent for

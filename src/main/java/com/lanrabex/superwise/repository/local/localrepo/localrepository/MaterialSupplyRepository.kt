@@ -93,7 +93,7 @@ object MaterialSupplyRepository {
         // Every stored supply is deleted, not only those of one project, so the list must be the
         // complete set.
         materialSupplyDao.deleteAll()
-        materialSupplyDao.insertAll(materialSupplyList)
+        materialSupplyDao.insertAll(materialSupplyList as List<MaterialSupply>)
 
     }
 

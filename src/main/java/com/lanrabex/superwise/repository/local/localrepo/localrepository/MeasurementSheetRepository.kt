@@ -84,7 +84,7 @@ object MeasurementSheetRepository {
     ): List<BOQTaskDistributionVM> =
         measurementSheetDao.getBOQTaskDistributionForProjectBOQId(projectBoqId, *statusToExclude)
 
-    fun getLiveMeasurementSheetsForProjectId(id: Long?): LiveData<MeasurementSheet?> =
+    fun getLiveMeasurementSheetsForProjectId(id: Long?): LiveData<MeasurementSheet> =
         measurementSheetDao.getLiveMeasurementSheetFor(id)
 
     fun getMeasurementSheetForId(id: Long?): MeasurementSheet? =

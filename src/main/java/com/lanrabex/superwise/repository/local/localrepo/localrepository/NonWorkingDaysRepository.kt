@@ -30,5 +30,5 @@ object NonWorkingDaysRepository {
         nonWorkingDaysDao.deleteAllDays();
     }
 
-    fun getNonWorkingDay(): List<NonWorkingDays> = nonWorkingDaysDao.getNonWorkingDay()
+    fun getNonWorkingDay(): List<NonWorkingDays?> = nonWorkingDaysDao.getNonWorkingDay()
 }

@@ -13,7 +13,7 @@ object OpenWeatherReportRepository {
      * The return type is non-null, so a project with no stored report depends on how the DAO
      * handles the empty case.
      */
-    fun getLatestWeatherReportForProject(id: Long?): OpenWeatherReport =
+    fun getLatestWeatherReportForProject(id: Long?): OpenWeatherReport? =
         openWeatherReportDao.getLatestWeatherReportForProject(id)
 
     /**

@@ -11,13 +11,13 @@ import org.apache.commons.collections4.CollectionUtils
 import org.apache.commons.collections4.Predicate
 
 /**
- * Every DAO access goes through RoomDB.getDefaultInstance() on each read of this property, so
+ * Every DAO access goes through RoomDB.defaultInstance on each read of this property, so
  * calls follow whichever default database instance is current rather than one captured at first
  * use.
  */
 object PODetailResourceRepository {
     private val poResourceDao: PODetailResourceDao
-        get() = RoomDB.getDefaultInstance().poDetailResourceDao()
+        get() = RoomDB.defaultInstance.poDetailResourceDao()
 
     /**
      * Filtering happens in memory: all active "Equipment" rows are loaded first, then only those

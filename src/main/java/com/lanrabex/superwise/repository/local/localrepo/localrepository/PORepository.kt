@@ -16,21 +16,21 @@ import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.PurchaseO
 object PORepository {
 
     private val poDao: PODao
-        get() = RoomDB.getDefaultInstance().poDao()
+        get() = RoomDB.defaultInstance.poDao()
 
     fun getAllActivePOSPVId(spvId: Long?): List<Long?> {
         return poDao.getActivePOsSPVIds(ChallanStatus.Accepted.intValue, spvId)
     }
 
-    fun getPOForId(poId: Long?): PO {
+    fun getPOForId(poId: Long?): PO? {
         return poDao.getPOWithId(poId)
     }
 
-    fun getPOForPONumber(poNumber: String?): List<PO> {
+    fun getPOForPONumber(poNumber: String?): List<PO?> {
         return poDao.getActivePOWithPONumber(poNumber, ChallanStatus.Accepted.intValue)
     }
 
-    fun getPOForVendorIdandProjectId(vendorId: Long?, projectId: Long?): List<PO> {
+    fun getPOForVendorIdandProjectId(vendorId: Long?, projectId: Long?): List<PO?> {
         return poDao.getActivePOWithProjectVendorAndStatus(
             projectId,
             vendorId,
@@ -38,17 +38,17 @@ object PORepository {
         )
     }
 
-    fun getPOVendorsByProjectAndStatus(projectId: Long?, status: Int?): List<VendorsGeneral> {
+    fun getPOVendorsByProjectAndStatus(projectId: Long?, status: Int?): List<VendorsGeneral?>? {
         return poDao.getPOVendorByProjectAndStatus(projectId, status)
     }
 
-    fun getPoForMaterialDeliveryReminder(projectId: Long?, status: Int?): List<PO> {
+    fun getPoForMaterialDeliveryReminder(projectId: Long?, status: Int?): List<PO?> {
         return poDao.getPoForMaterialDeliveryReminder(projectId, status)
     }
 
     fun getPoForMaterialDeliveryReminderForPOId(
         projectId: Long?, status: Int?, poId: Long?
-    ): List<PO> {
+    ): List<PO?> {
         return poDao.getPoForMaterialDeliveryReminderForPOId(projectId, status, poId)
     }
 
@@ -71,7 +71,7 @@ object PORepository {
         return poDao.getPurchaseOrderVMForProjectAnsStatus(projectId, *status)
     }
 
-    fun getTermsForPo(poId: Long?): String {
+    fun getTermsForPo(poId: Long?): String? {
         return poDao.getTermsForPo(poId)
     }
 

@@ -11,7 +11,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object PrivilegeDetailsRepository {
     private val privilegeDetailsDao: PrivilegeDetailsDao
-        get() = RoomDB.getDefaultInstance().privilegeDetailsDao()
+        get() = RoomDB.defaultInstance.privilegeDetailsDao()
 
     fun getAllPrivilegeDetails(): List<PrivilegeDetails> {
         return privilegeDetailsDao.allPrivilegeDetails()

@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object ProjectAllRepository {
 
     private val projectsAllDao: ProjectsAllDao
-        get() = RoomDB.getDefaultInstance().projectsAllDao()
+        get() = RoomDB.defaultInstance.projectsAllDao()
 
     fun getAllActiveProjectsWithoutThisProject(projectId: Long?) =
         projectsAllDao.getProjectsAllNotIn(projectId)

@@ -9,7 +9,7 @@ object ProjectBOQRepository {
      * The ProjectBOQ DAO is reached through tenderBOQDao() on the database.
      */
     private val projectBOQDao: ProjectBOQDao
-        get() = RoomDB.getDefaultInstance().tenderBOQDao()
+        get() = RoomDB.defaultInstance.tenderBOQDao()
 
     fun getProjectBOQByWorkItemId(projectId: Long?, workItemId: Long?): ProjectBOQ? {
         return projectBOQDao.getProjectBOQByWorkItemId(projectId, workItemId)

@@ -8,7 +8,7 @@ import com.lanrabex.superwise.superwise.boq.boqsummary.viewmodel.BOQSummaryTreeM
 object ProjectBOQTreeViewModelRepository {
 
     private val projectBOQTreeViewModelDao: ProjectBOQTreeViewModelDao
-        get() = RoomDB.getDefaultInstance().projectBOQTreeViewModelDao()
+        get() = RoomDB.defaultInstance.projectBOQTreeViewModelDao()
 
     fun getAllProjectBOQTreeViewModel(projectId: Long?): List<ProjectBOQTreeViewModel> {
         return projectBOQTreeViewModelDao.getAllProjectBOQTreeViewModel(projectId)

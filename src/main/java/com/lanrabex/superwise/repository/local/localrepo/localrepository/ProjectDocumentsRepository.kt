@@ -9,7 +9,7 @@ import com.lanrabex.superwise.superwise.quality.documents.viewmodel.DocumentDeta
 
 object ProjectDocumentsRepository {
     private val projectDocumentsDao: ProjectDocumentsDao
-        get() = RoomDB.getDefaultInstance().projectDocumentsDao()
+        get() = RoomDB.defaultInstance.projectDocumentsDao()
 
     /**
      * Replaces all documents of the project taken from the first element; an empty list is

@@ -13,7 +13,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object ProjectRepository {
 
     private val projectDao: ProjectsDao
-        get() = RoomDB.getDefaultInstance().projectsDao()
+        get() = RoomDB.defaultInstance.projectsDao()
 
     fun clearProjects() =
         projectDao.deleteAll()

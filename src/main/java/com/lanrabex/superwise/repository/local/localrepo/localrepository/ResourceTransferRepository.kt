@@ -11,13 +11,13 @@ import com.lanrabex.superwise.superwise.resources.transfer.viewmodel.ResourceTra
 import com.lanrabex.superwise.superwise.resources.transfer.viewmodel.ResourceTransferListVM
 
 /**
- * Every DAO is fetched from RoomDB.getDefaultInstance() on each access rather than cached, so
+ * Every DAO is fetched from RoomDB.defaultInstance on each access rather than cached, so
  * calls always go to whichever default database instance is current at that moment.
  */
 object ResourceTransferRepository {
 
     private val resourceTransferDao: ResourceTransferDao
-        get() = RoomDB.getDefaultInstance().resourceTransferDao()
+        get() = RoomDB.defaultInstance.resourceTransferDao()
 
     fun getResourceTransferById(id: Long?): ResourceTransfer? {
         return resourceTransferDao.getResourceTransferById(id)

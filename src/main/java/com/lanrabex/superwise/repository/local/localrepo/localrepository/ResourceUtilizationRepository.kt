@@ -11,7 +11,7 @@ object ResourceUtilizationRepository {
      * The DAO is looked up on the default database at every access.
      */
     private val resourceUtilizationDao: ResourceUtilizationDao
-        get() = RoomDB.getDefaultInstance().resourceUtilizationDao()
+        get() = RoomDB.defaultInstance.resourceUtilizationDao()
 
     /**
      * Removes every utilization entry tied to the given project id.

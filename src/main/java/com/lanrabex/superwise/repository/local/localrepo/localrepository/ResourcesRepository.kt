@@ -15,7 +15,7 @@ object ResourcesRepository {
 
 
     private val resourcesDao: ResourcesDao
-        get() = RoomDB.getDefaultInstance().resourcesDao()
+        get() = RoomDB.defaultInstance.resourcesDao()
 
     fun insert(obj: Resources) {
         resourcesDao.insert(obj)
@@ -53,7 +53,7 @@ object ResourcesRepository {
         return resourcesDao.getResourceUnit(resourceId)
     }
 
-    fun getResourceListForCategory(categoryId: Long?, vararg resourceTypes: Int?): List<Resources> {
+    fun getResourceListForCategory(categoryId: Long?, vararg resourceTypes: Int?): List<Resources>? {
         return resourcesDao.getResourcesListForCategory(categoryId, *resourceTypes)
     }
 
@@ -87,7 +87,7 @@ object ResourcesRepository {
      * number of resources, not the size of the id list.
      */
     fun getAllResourcesForListOfResourceIds(resourceId: List<Long?>): Collection<Resources> {
-        return CollectionUtils.select(resourcesDao.allResources, Predicate { resources -> resourceId.contains(resources.id)})
+        return CollectionUtils.select(resourcesDao.getAllResources(), Predicate { resources -> resourceId.contains(resources.id)})
     }
 
     /**

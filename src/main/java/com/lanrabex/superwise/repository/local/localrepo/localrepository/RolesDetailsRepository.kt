@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object RolesDetailsRepository {
 
     private val rolesDetailsDao: RolesDao
-        get() = RoomDB.getDefaultInstance().rolesDao()
+        get() = RoomDB.defaultInstance.rolesDao()
 
 
     fun getAllRolesForParentId(parentId: Long?): List<Roles> {
@@ -24,7 +24,7 @@ object RolesDetailsRepository {
         rolesDetailsDao.insertAll(roles)
     }
 
-    fun getAllRolesDetails(): List<Roles> {
+    fun getAllRolesDetails(): List<Roles>? {
         return rolesDetailsDao.allRolesDetails()
     }
 
@@ -39,7 +39,7 @@ object RolesDetailsRepository {
         rolesDetailsDao.deleteAll()
     }
 
-    fun allRoleString(): List<String> = rolesDetailsDao.allRoleString()
+    fun allRoleString(): List<String?>? = rolesDetailsDao.allRoleString()
 
     fun insert(privilege: Roles) {
         rolesDetailsDao.insert(privilege)

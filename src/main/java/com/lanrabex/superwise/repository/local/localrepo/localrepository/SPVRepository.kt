@@ -9,7 +9,7 @@ import org.apache.commons.collections4.Predicate
 object SPVRepository {
 
     private val sPVDao: SPVDao
-        get() = RoomDB.getDefaultInstance().spvDao()
+        get() = RoomDB.defaultInstance.spvDao()
 
     fun insert(spv: SPV) {
         sPVDao.insert(spv)

@@ -8,7 +8,7 @@ import com.lanrabex.superwise.superwise.boq.servicerequest.viewmodel.ServiceRequ
 object ServiceRequestDetailRepository {
 
     private val serviceIndentDetailDao: ServiceRequestDetailsDao
-        get() = RoomDB.getDefaultInstance().serviceRequestDetailsDao()
+        get() = RoomDB.defaultInstance.serviceRequestDetailsDao()
 
     fun insertAll(batchList: List<ServiceRequestDetailModel>) = serviceIndentDetailDao.insertAll(batchList)
 
@@ -30,5 +30,5 @@ object ServiceRequestDetailRepository {
     /**
      * Maps a service request to its work item views through the DAO's service-indent query.
      */
-    fun getAllServiceRequestWorkItemViewByServiceRequestId(serviceRequestId: Long?): List<ServiceRequestWorkItemView> = serviceIndentDetailDao.getAllServiceIndentWorkItemViewByServiceIndentId(serviceRequestId)
+    fun getAllServiceRequestWorkItemViewByServiceRequestId(serviceRequestId: Long?): List<ServiceRequestWorkItemView>? = serviceIndentDetailDao.getAllServiceIndentWorkItemViewByServiceIndentId(serviceRequestId)
 }

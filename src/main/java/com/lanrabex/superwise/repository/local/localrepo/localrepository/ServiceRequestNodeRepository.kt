@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object ServiceRequestNodeRepository {
 
     private val serviceIndentNodeDao: ServiceRequestNodeDao
-        get() = RoomDB.getDefaultInstance().serviceRequestNodeDao()
+        get() = RoomDB.defaultInstance.serviceRequestNodeDao()
 
     /**
      * Inserts without deleting first. Callers that want replacement call deleteAllForMainId before

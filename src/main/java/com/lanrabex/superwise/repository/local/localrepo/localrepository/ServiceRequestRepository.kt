@@ -14,9 +14,9 @@ object ServiceRequestRepository {
 
     /**
      * Resolved through a getter on every access, so each call goes to whatever
-     * RoomDB.getDefaultInstance() returns at that moment rather than a cached DAO.
+     * RoomDB.defaultInstance returns at that moment rather than a cached DAO.
      */
-    private val serviceIndentDao get() = RoomDB.getDefaultInstance().serviceRequestDao()
+    private val serviceIndentDao get() = RoomDB.defaultInstance.serviceRequestDao()
 
     fun deleteAllForProjectId(projectId: Long?) {
         serviceIndentDao.deleteAllForProjectId(projectId)
@@ -69,9 +69,9 @@ object ServiceRequestRepository {
         date: String?,
         otherDate: String?,
         dateRange: String?
-    ): List<ServiceRequest> {
+    ): List<ServiceRequest?> {
         var dateSelected = false
-        var listToReturn = ArrayList<ServiceRequest>()
+        var listToReturn = ArrayList<ServiceRequest?>()
         // Date Range
         if (!dateRange.isNullOrEmpty()) {
             dateSelected = true

@@ -8,7 +8,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  * Wrapper over the Room DAO for site users; the DAO is fetched from RoomDB on every access.
  */
 object SiteUserRepository {
-    private val siteUserDao: SiteUserDao get() = RoomDB.getDefaultInstance().siteUserDao()
+    private val siteUserDao: SiteUserDao get() = RoomDB.defaultInstance.siteUserDao()
     /**================== GET */
     fun getAbsentSiteUsersName(filterText: String?, projectId: Long?) =
         siteUserDao.getAbsentSiteUsersName(

@@ -11,13 +11,13 @@ import com.lanrabex.superwise.superwise.weather.viewmodel.WeatherReportDetailVM
 object SiteWeatherReportRepository {
 
     private val siteWeatherReportDao: SiteWeatherReportDao
-        get() = RoomDB.getDefaultInstance().siteWeatherReportDao()
+        get() = RoomDB.defaultInstance.siteWeatherReportDao()
 
     /**================== GET */
     fun getWeatherReportForDateProject(
         selectedDate: String?,
         projectId: Long?
-    ): LiveData<List<WeatherReportDetailVM>> =
+    ): LiveData<List<WeatherReportDetailVM?>?>? =
         siteWeatherReportDao.getWeatherReportForDateProject(projectId, selectedDate)
 
 

@@ -10,7 +10,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object TaskBOQRepository {
 
-    private val taskBoQDao: TaskBOQDao get() = RoomDB.getDefaultInstance().tenderTaskDao()
+    private val taskBoQDao: TaskBOQDao get() = RoomDB.defaultInstance.tenderTaskDao()
 
     /** For Task */
     fun getAllProjectBoQsForWorkItemCat(projectId: Long?, workItemCatId: Long?) =

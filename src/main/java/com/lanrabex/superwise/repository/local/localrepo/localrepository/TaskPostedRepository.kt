@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object TaskPostedRepository {
 
     private val taskPostedDao: TaskPostedDao
-        get() = RoomDB.getDefaultInstance().taskPostedDao()
+        get() = RoomDB.defaultInstance.taskPostedDao()
 
     fun getTaskForListOfWBstaskIds(taskIds: Long?
     ): List<TaskPosted> = taskPostedDao.getTaskPostedForWBSTaskId(taskIds)

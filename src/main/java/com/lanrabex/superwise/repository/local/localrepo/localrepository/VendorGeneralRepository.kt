@@ -15,7 +15,7 @@ object VendorGeneralRepository {
     }
     
     /**================== GET */
-    private val vendorsDao: VendorsGeneralDao get() = RoomDB.getDefaultInstance().vendorsGeneralDao()
+    private val vendorsDao: VendorsGeneralDao get() = RoomDB.defaultInstance.vendorsGeneralDao()
 
     /**
      * projectID is accepted but never passed on; every valid vendor is returned whatever project

@@ -12,7 +12,7 @@ object VendorLedgerReasonRepository {
     }
 
     /**================== GET */
-    private val vendorLedgerReasonDao: VendorLedgerReasonDao get() = RoomDB.getDefaultInstance().vendorLedgerReasonDao()
+    private val vendorLedgerReasonDao: VendorLedgerReasonDao get() = RoomDB.defaultInstance.vendorLedgerReasonDao()
 
 
     fun getVendorLedgerReasonForId(vendorLedgerReasonId: Long?) =

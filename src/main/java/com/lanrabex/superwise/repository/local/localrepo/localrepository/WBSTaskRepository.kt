@@ -23,11 +23,11 @@ object WBSTaskRepository {
     private val COMPLETED = WBSTaskStatus.Completed.intValue
 
     /**
-     * This is a getter, not a stored field. Each access asks RoomDB.getDefaultInstance() for the
+     * This is a getter, not a stored field. Each access asks RoomDB.defaultInstance for the
      * DAO again, so queries always go to whatever the current default database is.
      */
     private val wbsTaskDao: WBSTaskDao
-        get() = RoomDB.getDefaultInstance().wbsTaskDao()
+        get() = RoomDB.defaultInstance.wbsTaskDao()
 
     fun getParentWBSForTaskWithStatus(
         departmentIds: List<Long?>,

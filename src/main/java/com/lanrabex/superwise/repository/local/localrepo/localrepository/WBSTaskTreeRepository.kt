@@ -15,9 +15,9 @@ object WBSTaskTreeRepository {
 
     fun deleteAllForProject(projectId: Long?) = wbsTaskTreeDao.deleteAllForProject(projectId)
 
-    fun getChildCountForWBSByWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildCountForWBSByWBSId(parentId = wbsId, projectId = projectId)
-    fun getChildIdsForWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildIdsForWBSId(parentId = wbsId, projectId = projectId)
-    fun getChildIdsNoTaskForWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildIdsNoTaskForWBSId(parentId = wbsId, projectId = projectId)
+    fun getChildCountForWBSByWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildCountForWBSByWBSId(wbsId = wbsId, projectId = projectId)
+    fun getChildIdsForWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildIdsForWBSId(wbsId = wbsId, projectId = projectId)
+    fun getChildIdsNoTaskForWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildIdsNoTaskForWBSId(wbsId = wbsId, projectId = projectId)
 
     fun getChildWBSAndWBSTaskIdsForWBSId(wbsId: Long?, projectId: Long?) = wbsTaskTreeDao.getChildWBSAndWBSTaskIdsForWBSId(wbsId = wbsId, projectId = projectId)
 
@@ -31,7 +31,7 @@ object WBSTaskTreeRepository {
      * Always restricted to active rows.
      */
     fun getWBSTreeFromCodeAndProjectId(code: String?, projectId: Long?) =
-        wbsTaskTreeDao.getWBSTreeFromCodeAndProjectId(code = code, projectId = projectId, isActive = true)
+        wbsTaskTreeDao.getWBSTreeFromCodeAndProjectId(code = code, projectId = projectId, flag = true)
     /**
      * With no departments the parent-based summary query is used and query is ignored; otherwise
      * the department-filtered search applies.
@@ -66,7 +66,7 @@ object WBSTaskTreeRepository {
         parentId: Long?,
         vendorId: Long?,
         searchText: String?,
-        ): List<WBSTaskTree> {
+        ): List<WBSTaskTree>? {
         return  wbsTaskTreeDao.getChildWBSByParentIdForVendor(projectId, parentId, vendorId, searchText)
     }
 

@@ -20,5 +20,5 @@ object WatcherRepository {
         watchersDao.insertAll(watchers)
     }
 
-    fun deleteWatcherWithId(watcherId: Long?) = watchersDao.deleteWatcherWithId(watcherId= watcherId)
+    fun deleteWatcherWithId(watcherId: Long?) = watchersDao.deleteWatcherWithId(id= watcherId)
 }

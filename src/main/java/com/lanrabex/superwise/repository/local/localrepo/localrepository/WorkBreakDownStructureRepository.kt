@@ -10,16 +10,16 @@ object WorkBreakDownStructureRepository {
 
     /**
      * The DAO is looked up on every access rather than cached, so each call uses whatever
-     * RoomDB.getDefaultInstance() returns at that moment.
+     * RoomDB.defaultInstance returns at that moment.
      */
     private val workBreakDownStructureDao: WorkBreakdownStructureDao
-        get() = RoomDB.getDefaultInstance().workBreakdownStructureDao()
+        get() = RoomDB.defaultInstance.workBreakdownStructureDao()
 
-    fun getWBSWithNoParent(projectId: Long?): MutableList<WorkBreakDownStructure> {
+    fun getWBSWithNoParent(projectId: Long?): List<WorkBreakDownStructure>? {
         return workBreakDownStructureDao.getWBSWithNoParent(projectId)
     }
 
-    fun getWBSWithNoParentForFilter(projectId: Long?): MutableList<WorkBreakDownStructure> {
+    fun getWBSWithNoParentForFilter(projectId: Long?): List<WorkBreakDownStructure>? {
         return workBreakDownStructureDao.getWBSWithNoParentForFilter(projectId)
     }
 
@@ -27,14 +27,14 @@ object WorkBreakDownStructureRepository {
      * An empty departmentIds list selects the overload without a department filter, so empty means
      * no department restriction rather than no results.
      */
-    fun getParentWBSForTaskWithStatus(departmentIds: List<Long?>, projectId: Long?, vararg status: Int?): MutableList<WorkBreakDownStructure> {
+    fun getParentWBSForTaskWithStatus(departmentIds: List<Long?>, projectId: Long?, vararg status: Int?): List<WorkBreakDownStructure>? {
         return if (departmentIds.isEmpty()) {
             workBreakDownStructureDao.getParentWBSForTaskWithStatus(
                 projectId, *status
             )
         } else {
             workBreakDownStructureDao.getParentWBSForTaskWithStatus(
-                departmentIds, projectId, *status
+                departmentIds as List<Long>, projectId, *status
             )
         }
     }
@@ -46,13 +46,13 @@ object WorkBreakDownStructureRepository {
      */
     fun getWBSWithIds(ids: List<Long?>): Collection<WorkBreakDownStructure> {
         return CollectionUtils.select(
-            workBreakDownStructureDao.workBreakdownStructureWithIds
+            workBreakDownStructureDao.getWorkBreakdownStructureWithIds()
         ) { ids.contains(it!!.id) }
     }
 
     fun getChildWBSByParentId(
         projectId: Long?, parentId: Long?
-    ): MutableList<WorkBreakDownStructure> {
+    ): List<WorkBreakDownStructure>? {
         // Argument order differs from this method's own parameters: the DAO takes parentId first,
         // then projectId.
         return workBreakDownStructureDao.getChildWBSByParentId(parentId, projectId)
@@ -60,7 +60,7 @@ object WorkBreakDownStructureRepository {
 
     fun getChildWBSByParentIdForFilter(
         projectId: Long?, parentId: Long?
-    ): MutableList<WorkBreakDownStructure> {
+    ): List<WorkBreakDownStructure>? {
         // Unlike getChildWBSByParentId, this DAO call takes projectId first.
         return workBreakDownStructureDao.getChildWBSByParentIdForFilter(projectId, parentId)
     }
@@ -73,7 +73,7 @@ object WorkBreakDownStructureRepository {
         workBreakDownStructureDao.insertAll(structure)
     }
 
-    fun getAllWorkBreakDownStructure(projectId: Long?): MutableList<WorkBreakDownStructure> {
+    fun getAllWorkBreakDownStructure(projectId: Long?): List<WorkBreakDownStructure>? {
         return workBreakDownStructureDao.getWorkBreakdownStructureFor(projectId)
     }
 
@@ -86,11 +86,11 @@ object WorkBreakDownStructureRepository {
         workBreakDownStructureDao.insertAll(structure)
     }
 
-    fun getAllChildIdsFromParentId(projectId: Long?, parentId: Long?): MutableList<Long> {
+    fun getAllChildIdsFromParentId(projectId: Long?, parentId: Long?): List<Long>? {
         return workBreakDownStructureDao.getAllChildIdsFromParentId(projectId, parentId)
     }
 
-    fun getChildWBSIdsByParentId(projectId: Long?, parentId: Long?): MutableList<Long> {
+    fun getChildWBSIdsByParentId(projectId: Long?, parentId: Long?): List<Long>? {
         // The DAO takes parentId before projectId.
         return workBreakDownStructureDao.getChildWBSIdsByParentId(parentId, projectId)
     }
@@ -108,7 +108,7 @@ object WorkBreakDownStructureRepository {
         return workBreakDownStructureDao.getChildCountForWBSByWBSId(wbsId, projectId)
     }
 
-    fun getWBSFromCodeAndProjectId(code: String?, projectId: Long?): WorkBreakDownStructure {
+    fun getWBSFromCodeAndProjectId(code: String?, projectId: Long?): WorkBreakDownStructure? {
         return workBreakDownStructureDao.getWBSFromCodeAndProjectId(code, projectId)
     }
 

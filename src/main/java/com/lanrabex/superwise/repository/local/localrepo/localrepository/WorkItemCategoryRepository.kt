@@ -9,7 +9,7 @@ object WorkItemCategoryRepository {
      * Looked up on each access, like the other repositories here.
      */
     private val workItemCategoryDao: WorkItemCategoryDao
-        get() = RoomDB.getDefaultInstance().workItemCategoryDao()
+        get() = RoomDB.defaultInstance.workItemCategoryDao()
 
     /**
      * Adds to the existing rows without clearing them first.
@@ -18,7 +18,7 @@ object WorkItemCategoryRepository {
         workItemCategoryDao.insertAll(workItemCategoryList)
     }
 
-    fun allWorkItemCategoryContainWorkItems(): MutableList<WorkItemCategory> {
+    fun allWorkItemCategoryContainWorkItems(): List<WorkItemCategory>? {
         return workItemCategoryDao.allWorkItemCategoryContainWorkItems()
     }
 
@@ -31,7 +31,7 @@ object WorkItemCategoryRepository {
      * the DAO.
      */
     fun deleteWorkItemWithId(id: Long?) {
-        workItemCategoryDao.delete(getWorkItemForId(id))
+        workItemCategoryDao.delete(getWorkItemForId(id)!!)
     }
 
     fun insert(workItemCategory: WorkItemCategory) {

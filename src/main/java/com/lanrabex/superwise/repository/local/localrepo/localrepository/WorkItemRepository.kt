@@ -5,12 +5,12 @@ import com.lanrabex.superwise.repository.local.dao.maindao.WorkItemsDao
 import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 /**
- * Each access goes through RoomDB.getDefaultInstance(), so no DAO reference is held by this
+ * Each access goes through RoomDB.defaultInstance, so no DAO reference is held by this
  * object.
  */
 object WorkItemRepository {
     private val workItemsDao: WorkItemsDao
-        get() = RoomDB.getDefaultInstance().workItemsDao()
+        get() = RoomDB.defaultInstance.workItemsDao()
 
     /**
      * Existing rows are kept; call deleteAll first for a full replace.
@@ -19,7 +19,7 @@ object WorkItemRepository {
         workItemsDao.insertAll(workItems)
     }
 
-    fun getAllWorkItemsByCategoryId(categoryId: Long?): List<WorkItems> {
+    fun getAllWorkItemsByCategoryId(categoryId: Long?): List<WorkItems>? {
         return workItemsDao.getAllWorkItemsByCategoryId(categoryId)
     }
 

@@ -9,7 +9,7 @@ import com.lanrabex.superwise.superwise.orders.workorder.viewmodel.WorkOrderDeta
 
 object WorkOrderDetailRepository {
     private val workOrderDetailDao: WorkOrderDetailsDao
-        get() = RoomDB.getDefaultInstance().workOrderDetailsDao()
+        get() = RoomDB.defaultInstance.workOrderDetailsDao()
 
     fun getWorkOrderDetailsForGroupAndCategory(
         groupId: Long?,

@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object WorkOrderDetailTaskRepository {
 
     private val workOrderDetailTaskDao: WorkOrderDetailTaskDao
-        get() = RoomDB.getDefaultInstance().workOrderDetailTaskDao()
+        get() = RoomDB.defaultInstance.workOrderDetailTaskDao()
 
 
     /**

@@ -15,7 +15,7 @@ import com.lanrabex.superwise.superwise.resources.material.materialsupply.viewmo
 
 object WorkOrderRepository {
     private val workOrderDao: WorkOrderDao
-        get() = RoomDB.getDefaultInstance().workOrderDao()
+        get() = RoomDB.defaultInstance.workOrderDao()
 
     /**
      * Replaces every work order of the first element's project. Orders from other projects in the
@@ -70,7 +70,7 @@ object WorkOrderRepository {
 
     fun getAllVendorsWithWorkContractForProjectId(
         projectId: Long?
-    ): MutableList<VendorsGeneral> {
+    ): List<VendorsGeneral>? {
         return workOrderDao.getWorkContractForActiveVendors(
             projectId
         )
@@ -82,7 +82,7 @@ object WorkOrderRepository {
      */
     fun getAllMaterialsToSupply(
         purchaseOrderId: Long?, workOrderId: Long?
-    ): MutableList<MaterialSupplyDetailPostVM> {
+    ): List<MaterialSupplyDetailPostVM>? {
         return workOrderDao.getAllMaterialsToSupply(
             purchaseOrderId, workOrderId, ResourceType.Material.intValue
         )
@@ -90,13 +90,13 @@ object WorkOrderRepository {
 
     fun getContractorsWithMaterialStatus(
         projectId: Long?, vararg status: Int?
-    ): MutableList<ContractorModel> {
+    ): List<ContractorModel>? {
         return workOrderDao.getContractorsWithMaterialStatus(projectId, *status)
     }
 
     fun getAllMaterialsWithoutContractor(
         projectId: Long?
-    ): MutableList<MaterialSupplyDetailPostVM> {
+    ): List<MaterialSupplyDetailPostVM>? {
         return workOrderDao.getAllMaterialsWithoutContractor(
             projectId, ResourceType.Material.intValue
         )
@@ -108,12 +108,12 @@ object WorkOrderRepository {
      */
     fun getRequiredMaterialForMaterialSupply(
         projectId: Long?, workOrderId: Long?, departmentIds: List<Long?>?
-    ): MutableList<MaterialSupplyDetailPostVM> {
+    ): List<MaterialSupplyDetailPostVM>? {
         return workOrderDao.getRequiredMaterialForMaterialSupply(
             projectId,
             workOrderId,
             ResourceType.Material.intValue,
-            departmentIds,
+            departmentIds as List<Long>,
             ChallanStatus.Accepted.intValue
         )
     }
@@ -121,7 +121,7 @@ object WorkOrderRepository {
     /**
      * Declared non-null; the DAO return type decides what happens when no row matches.
      */
-    fun getWorkOrderForId(workOrderId: Long?): WorkOrder {
+    fun getWorkOrderForId(workOrderId: Long?): WorkOrder? {
         return workOrderDao.getWorkOrderForId(workOrderId)
     }
 }

@@ -7,7 +7,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object WorkingCalendarRepository {
 
     private val workingCalendarDao: WorkingCalendarDao
-        get() = RoomDB.getDefaultInstance().workingCalendarDao()
+        get() = RoomDB.defaultInstance.workingCalendarDao()
 
     /**
      * Returns a single calendar or null, even though the name says "all".

@@ -8,10 +8,10 @@ object ChatMessageGenQueueRepository {
 
     /**
      * Resolved on every access rather than cached, so each call goes through whatever
-     * RoomDB.getDefaultInstance() returns at that moment.
+     * RoomDB.defaultInstance returns at that moment.
      */
     private val chatMessageGenQueueDao: ChatMessageGenQueueDao
-        get() = RoomDB.getDefaultInstance().chatMessageGenQueueDao()
+        get() = RoomDB.defaultInstance.chatMessageGenQueueDao()
 
     /**
      * Returns the row id Room assigns to the inserted entry.

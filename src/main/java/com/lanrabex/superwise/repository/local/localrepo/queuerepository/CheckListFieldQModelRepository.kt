@@ -12,13 +12,13 @@ object CheckListFieldQModelRepository {
      * instance.
      */
     private val checkListFieldDao: CheckListFieldQDao
-    get() = RoomDB.getDefaultInstance().checkListFieldQDao()
+    get() = RoomDB.defaultInstance.checkListFieldQDao()
 
     fun insertAll(list: List<CheckListFieldQ>){
         checkListFieldDao.insertAll(list)
     }
 
-    fun getAllChecklistFieldQueueuByQueueId(queueId: Long?):List<CheckListFieldQ>{
+    fun getAllChecklistFieldQueueuByQueueId(queueId: Long?):List<CheckListFieldQ>?{
         return checkListFieldDao.getAllChecklistFieldQueueuByQueueId(queueId)
     }
 

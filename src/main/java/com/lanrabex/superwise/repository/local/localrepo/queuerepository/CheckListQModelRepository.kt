@@ -9,10 +9,10 @@ import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.FilledCheckL
 object CheckListQModelRepository {
 
     /**
-     * Fetched fresh from RoomDB.getDefaultInstance() on every use rather than held.
+     * Fetched fresh from RoomDB.defaultInstance on every use rather than held.
      */
     private val checkListQModelDao: CheckListQDao
-        get() = RoomDB.getDefaultInstance().checkListQDao()
+        get() = RoomDB.defaultInstance.checkListQDao()
 
     /**
      * Returns the new row id, which callers can use as the queue id for the checklist's field
@@ -27,13 +27,13 @@ object CheckListQModelRepository {
     }
 
     fun getAllCheckListQModels(): List<CheckListQ> {
-        return checkListQModelDao.allCheckListQModels
+        return checkListQModelDao.getAllCheckListQModels()
     }
 
     /**
      * Both ids are passed straight through, so null handling depends on the DAO query.
      */
-    fun getAllCheckListQMainVMByProjectId(projectId: Long?,taskId: Long?): List<FilledCheckListMainVM> {
+    fun getAllCheckListQMainVMByProjectId(projectId: Long?,taskId: Long?): List<FilledCheckListMainVM>? {
         return checkListQModelDao.getAllCheckListQMainVMByProjectId(projectId,taskId)
     }
 
@@ -53,7 +53,7 @@ object CheckListQModelRepository {
         return checkListQModelDao.update(checklistQ)
     }
 
-    fun getCheckListQueueByCheckListId(id: Long?):List<CheckListQ>{
+    fun getCheckListQueueByCheckListId(id: Long?):List<CheckListQ>?{
         return checkListQModelDao.getCheckListQueueByCheckListId(id)
     }
 

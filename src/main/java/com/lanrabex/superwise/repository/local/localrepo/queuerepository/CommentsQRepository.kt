@@ -10,7 +10,7 @@ object CommentsQRepository {
      * Obtained anew from the default database on each access.
      */
     private val commentsQDao: CommentsQDao
-    get() =  RoomDB.getDefaultInstance().commentsQDao()
+    get() =  RoomDB.defaultInstance.commentsQDao()
 
 
     /**

@@ -7,10 +7,10 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object EquipmentFuelUsageQRepository {
 
     /**
-     * Looked up per access from RoomDB.getDefaultInstance().
+     * Looked up per access from RoomDB.defaultInstance.
      */
     private val fuelUsageDao: EquipmentFuelUsageQDao
-        get() = RoomDB.getDefaultInstance().equipmentFuelUsageQDao()
+        get() = RoomDB.defaultInstance.equipmentFuelUsageQDao()
 
     fun insert(equipmentFuelUsageQ: EquipmentFuelUsageQ): Long {
         return fuelUsageDao.insert(equipmentFuelUsageQ)
@@ -21,7 +21,7 @@ object EquipmentFuelUsageQRepository {
      * queued.
      */
     fun getAllEquipmentFuelUsageQ(): List<EquipmentFuelUsageQ>? {
-        return fuelUsageDao.allEquipmentFuelUsageQ
+        return fuelUsageDao.getAllEquipmentFuelUsageQ()
     }
 
     fun getEquipmentFuelUsageWithId(equipmentResId: Long): EquipmentFuelUsageQ? {

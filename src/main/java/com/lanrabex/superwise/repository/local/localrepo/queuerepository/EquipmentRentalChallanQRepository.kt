@@ -10,7 +10,7 @@ object EquipmentRentalChallanQRepository {
      * Resolved on every access from the default database instance.
      */
     private val ercqDao: EquipmentRentalChallanQDao
-    get() = RoomDB.getDefaultInstance().equipmentRentalChallanQDao()
+    get() = RoomDB.defaultInstance.equipmentRentalChallanQDao()
 
     fun insert(equipmentRentalChallanQ: EquipmentRentalChallanQ): Long {
         return ercqDao.insert(equipmentRentalChallanQ)

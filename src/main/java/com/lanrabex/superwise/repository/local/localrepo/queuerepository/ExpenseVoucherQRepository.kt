@@ -10,7 +10,7 @@ object ExpenseVoucherQRepository {
      * Resolved on each access from the default database instance.
      */
     private val expenseQDao: ExpenseVoucherQDao
-    get() = RoomDB.getDefaultInstance().expenseVoucherQ()
+    get() = RoomDB.defaultInstance.expenseVoucherQ()
 
     fun insert(expenseVoucherQ: ExpenseVoucherQ): Long {
         return expenseQDao.insert(expenseVoucherQ)

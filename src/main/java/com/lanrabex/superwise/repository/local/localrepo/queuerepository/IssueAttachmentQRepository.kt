@@ -10,7 +10,7 @@ object IssueAttachmentQRepository {
      * Fetched from the default database on every access.
      */
     private val issueAttachmentQDao: IssueAttachmentQDao
-        get() = RoomDB.getDefaultInstance().issueAttachmentQDao()
+        get() = RoomDB.defaultInstance.issueAttachmentQDao()
 
     /**
      * Yields attachment view models for one queued issue, keyed by its local queue id.

@@ -8,10 +8,10 @@ import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM
 object IssueQRepository {
 
     /**
-     * Looked up per access from RoomDB.getDefaultInstance().
+     * Looked up per access from RoomDB.defaultInstance.
      */
     private val issueQDao: IssueQDao
-    get() = RoomDB.getDefaultInstance().issueQDao()
+    get() = RoomDB.defaultInstance.issueQDao()
 
     fun getIssueQByIssueId(issueQId: Long?): IssueQ?{
         return issueQDao.getIssueQById(issueQId)
@@ -24,11 +24,11 @@ object IssueQRepository {
     /**
      * filter is passed unchanged to the DAO; what null or empty means is decided by its query.
      */
-    fun getAllIssueQForWbsTaskId(projectId:Long?, taskId: Long?,filter: String?):List<SiteIssueListVM>{
+    fun getAllIssueQForWbsTaskId(projectId:Long?, taskId: Long?,filter: String?):List<SiteIssueListVM>?{
         return issueQDao.getAllIssueQForWbsTaskId(projectId,taskId,filter)
     }
 
-    fun getAllIssueQ(projectId:Long?,filter: String?):List<SiteIssueListVM>{
+    fun getAllIssueQ(projectId:Long?,filter: String?):List<SiteIssueListVM>?{
         return issueQDao.getAllIssueQ(projectId,filter)
     }
 

@@ -10,7 +10,7 @@ object LabourChallanDetailQRepository {
      * Resolved on every access rather than stored.
      */
     private val labourChallanResourceDetailQDao: LabourChallanResourceDetailQDao
-        get() = RoomDB.getDefaultInstance().labourChallanResourceDetailQDao()
+        get() = RoomDB.defaultInstance.labourChallanResourceDetailQDao()
 
     /**
      * Replaces the detail rows of one queue entry; an empty list is ignored entirely, leaving the
@@ -36,7 +36,7 @@ object LabourChallanDetailQRepository {
     /**
      * Keyed by the parent queue's local id, the same key insertAll clears.
      */
-    fun getAllLabourChallanQ(localId: Long?): MutableList<LabourChallanDetailQ>? {
+    fun getAllLabourChallanQ(localId: Long?): List<LabourChallanDetailQ> {
         return labourChallanResourceDetailQDao.getLabourChallanResourceDetailQWithQId(localId)
     }
 

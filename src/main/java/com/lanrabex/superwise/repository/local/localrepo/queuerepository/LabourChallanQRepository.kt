@@ -12,7 +12,7 @@ object LabourChallanQRepository {
      * Fetched from the default database on every access.
      */
     private val labourChallanQDao: LabourChallanQDao
-        get() = RoomDB.getDefaultInstance().labourChallanQDao()
+        get() = RoomDB.defaultInstance.labourChallanQDao()
 
     fun insert(labourChallanQ: LabourChallanQ): Long {
         return labourChallanQDao.insert(labourChallanQ)
@@ -27,7 +27,7 @@ object LabourChallanQRepository {
         labourChallanQDao.insertAll(labourChallanQList)
     }
 
-    fun getLabourChallanDrafts(): MutableList<LabourChallanQ>? {
+    fun getLabourChallanDrafts(): List<LabourChallanQ> {
         return labourChallanQDao.getLabourChallanDrafts()
     }
 
@@ -46,7 +46,7 @@ object LabourChallanQRepository {
     /**
      * The explicit object qualifier resolves to the same property as the unqualified calls above.
      */
-    fun getLabourChallanQueueForProject(projectId: Long?): MutableList<LabourChallanQ>? {
+    fun getLabourChallanQueueForProject(projectId: Long?): List<LabourChallanQ> {
         return LabourChallanQRepository.labourChallanQDao.getLabourChallanQueueForProject(projectId)
     }
 

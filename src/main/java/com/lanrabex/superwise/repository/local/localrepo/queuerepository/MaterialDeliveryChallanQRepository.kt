@@ -16,7 +16,7 @@ object MaterialDeliveryChallanQRepository {
 	 * Get materialDeliveryChallanQDao from {@link RoomDB} Instance
 	 */
 	private val materialDeliveryChallanQDao: MaterialDeliveryChallanQDao
-		get() = RoomDB.DefaultInstance.materialDeliveryChallanQDao()
+		get() = RoomDB.defaultInstance.materialDeliveryChallanQDao()
 
 	/**
 	 * delete MaterialDelivery entry in queue by using queue id

@@ -13,13 +13,13 @@ object MaterialIndentDetailsQRepository {
 	 * Get materialIndentDetailsQDao from {@link RoomDB} Instance
 	 */
 	private val materialIndentDetailsQDao: MaterialIndentDetailsQDao
-		get() = RoomDB.DefaultInstance.materialIndentDetailsQDao()
+		get() = RoomDB.defaultInstance.materialIndentDetailsQDao()
 
 	/**
 	 * get indents details by parent id
 	 * @return {@link MutableList<MaterialIndentDetailsQ>}
 	 */
-	fun getAllIndentsDetails(parentQId: Long?): MutableList<MaterialIndentDetailsQ> {
+	fun getAllIndentsDetails(parentQId: Long?): List<MaterialIndentDetailsQ> {
 		// The list is mutable so callers may edit it in place; an unmatched parent gives an empty
 		// list.
 		return materialIndentDetailsQDao.getAllIndentsDetailsForParent(parentQId)

@@ -13,7 +13,7 @@ object MaterialIndentQRepository {
 	 * Get materialIndentQDao from {@link RoomDB} Instance
 	 */
 	private val materialIndentQDao: MaterialIndentQDao
-		get() = RoomDB.DefaultInstance.materialIndentQDao()
+		get() = RoomDB.defaultInstance.materialIndentQDao()
 
 	/**
 	 * Return materialRequisition {@link MaterialIndentQ} of the particular entry

@@ -14,7 +14,7 @@ object MaterialSupplyDetailsQRepository {
 	 * Get materialIssueDetailsQDao from {@link RoomDB} Instance
 	 */
 	private val materialIssueDetailsQDao: MaterialSupplyDetailQDao
-		get() = RoomDB.DefaultInstance.materialIssueQDetailsDao()
+		get() = RoomDB.defaultInstance.materialIssueQDetailsDao()
 
 	/**
 	 * Adds rows without clearing earlier ones for the same queue id.
@@ -26,7 +26,7 @@ object MaterialSupplyDetailsQRepository {
 	/**
 	 * Every detail row whose queue id equals qId; empty when none match.
 	 */
-	fun getMaterialSupplyDetailsQueueForQueueId(qId: Long?): MutableList<MaterialSupplyDetailsQ> {
+	fun getMaterialSupplyDetailsQueueForQueueId(qId: Long?): List<MaterialSupplyDetailsQ> {
 		return materialIssueDetailsQDao.getMaterialSupplyQDetailsWithQId(qId)
 	}
 

@@ -13,7 +13,7 @@ object MaterialSupplyNodeQRepository {
 	 * Get materialIssueDetailsQDao from {@link RoomDB} Instance
 	 */
 	private val materialIssueDetailsQDao: MaterialSupplyNodeQDao
-		get() = RoomDB.DefaultInstance.materialSupplyNodeQDao()
+		get() = RoomDB.defaultInstance.materialSupplyNodeQDao()
 
 	/**
 	 * Appends rows; existing nodes for the same queue id are not cleared first.
@@ -25,7 +25,7 @@ object MaterialSupplyNodeQRepository {
 	/**
 	 * The list is mutable and comes back empty when no node matches qId.
 	 */
-	fun getMaterialSupplyNodeQueueForQueueId(qId: Long?): MutableList<MaterialSupplyNodeQ> {
+	fun getMaterialSupplyNodeQueueForQueueId(qId: Long?): List<MaterialSupplyNodeQ> {
 		return materialIssueDetailsQDao.getMaterialSupplyNodeQWithQId(qId)
 	}
 

@@ -13,7 +13,7 @@ object MaterialSupplyQRepository {
 	 * Get materialIssueQDao from {@link RoomDB} Instance
 	 */
 	private val materialIssueQDao: MaterialSupplyQDao
-		get() = RoomDB.DefaultInstance.materialIssueQDao()
+		get() = RoomDB.defaultInstance.materialIssueQDao()
 
 	/**
 	 * add material supply queue object to local db.
@@ -31,7 +31,7 @@ object MaterialSupplyQRepository {
 	 * @param projectId query from MaterialSupplyQ based on project id
 	 * @return returns MutableList<MaterialSupplyQ>
 	 */
-	fun getAllMaterialSupplyQueueByProject(projectId: Long?): MutableList<MaterialSupplyQ> {
+	fun getAllMaterialSupplyQueueByProject(projectId: Long?): List<MaterialSupplyQ> {
 		// A plain one-off read of the entries for a project, not an observed query.
 		return materialIssueQDao.getMaterialSupplyQFor(projectId)
 	}

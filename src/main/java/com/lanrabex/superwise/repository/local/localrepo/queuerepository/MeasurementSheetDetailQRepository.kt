@@ -13,7 +13,7 @@ object MeasurementSheetDetailQRepository {
 	 * Get measurementSheetDetailQDao from {@link RoomDB} Instance
 	 */
 	private val measurementSheetDetailQDao: MeasurementSheetDetailQDao
-		get() = RoomDB.DefaultInstance.measurementSheetDetailQDao()
+		get() = RoomDB.defaultInstance.measurementSheetDetailQDao()
 
 	/**
 	 * Insert measurement sheet entries to the database.
@@ -43,7 +43,7 @@ object MeasurementSheetDetailQRepository {
 	 *
 	 * @param qId  result from the particular id
 	 */
-	fun getMeasurementDetailsForQListForSheetId(qId: Long?): MutableList<MeasurementSheetDetailQ> {
+	fun getMeasurementDetailsForQListForSheetId(qId: Long?): List<MeasurementSheetDetailQ> {
 		// Every detail row with the given queue id, returned as a mutable list that is empty when
 		// nothing matches.
 		return measurementSheetDetailQDao.getMeasurementSheetDetailQWithQId(qId)

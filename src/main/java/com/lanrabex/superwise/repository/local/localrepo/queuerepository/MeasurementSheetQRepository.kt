@@ -14,7 +14,7 @@ object MeasurementSheetQRepository {
 	 * Get measurementSheetQDao from {@link RoomDB} Instance
 	 */
 	private val measurementSheetDao: MeasurementSheetQDao
-		get() = RoomDB.DefaultInstance.measurementSheetQDao()
+		get() = RoomDB.defaultInstance.measurementSheetQDao()
 
 	/**
 	 * Insert measurement sheet Q entries to the database.
@@ -43,7 +43,7 @@ object MeasurementSheetQRepository {
 	 *
 	 * @param projectId measurementSheetQ result from the particular project id
 	 */
-	fun getAllMeasurementSheetsQForProjectId(projectId: Long?): MutableList<MeasurementSheetQ> {
+	fun getAllMeasurementSheetsQForProjectId(projectId: Long?): List<MeasurementSheetQ> {
 		// Sheets queued for one project.
 		return measurementSheetDao.getMeasurementSheetQFor(projectId)
 	}

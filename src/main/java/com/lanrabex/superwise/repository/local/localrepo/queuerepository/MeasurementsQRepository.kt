@@ -13,7 +13,7 @@ object MeasurementsQRepository {
 	 * Get measurementsQDao from {@link RoomDB} Instance
 	 */
 	private val measurementsQDao: MeasurementsQDao
-		get() = RoomDB.DefaultInstance.measurementsQDao()
+		get() = RoomDB.defaultInstance.measurementsQDao()
 
 	/**
 	 * Insert measurement record entries to the local database.
@@ -32,7 +32,7 @@ object MeasurementsQRepository {
 	 * @param measurementSheetQId queue id of the measurement sheet
 	 * @return MutableList<MeasurementsQ>
 	 */
-	fun getAllMeasurementSheetsQForSheetId(measurementSheetId: Long?, measurementSheetQId: Long?): MutableList<MeasurementsQ> {
+	fun getAllMeasurementSheetsQForSheetId(measurementSheetId: Long?, measurementSheetQId: Long?): List<MeasurementsQ> {
 		// This overload filters by both the server sheet id and the queue sheet id.
 		return measurementsQDao.getMeasurementsQWithSheetQId(measurementSheetId,measurementSheetQId)
 	}
@@ -43,7 +43,7 @@ object MeasurementsQRepository {
 	 * @param measurementSheetQId queue id of the measurement sheet
 	 * @return MutableList<MeasurementsQ>
 	 */
-	fun getAllMeasurementSheetsQForSheetId(measurementSheetQId: Long?): MutableList<MeasurementsQ> {
+	fun getAllMeasurementSheetsQForSheetId(measurementSheetQId: Long?): List<MeasurementsQ> {
 		// This overload filters by queue sheet id alone, so it also finds records whose sheet has
 		// no server id yet.
 		return measurementsQDao.getMeasurementsQWithSheetQId(measurementSheetQId)

@@ -10,7 +10,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
 object RentalBreakQRepository {
 
 	private val rentalBreaksQDao: RentalBreakQDao
-		get() = RoomDB.DefaultInstance.rentalBreakQDao()
+		get() = RoomDB.defaultInstance.rentalBreakQDao()
 	
 	/**
 	 * Insert rentals Q entries to the local database.
@@ -42,7 +42,7 @@ object RentalBreakQRepository {
 	 * @param ercId ERCQ rental breaks with ERC ID
 	 * @return RentalBreaksQ list
 	 */
-	fun getAllrentalBreakQForId(ercId: Long?): MutableList<RentalBreakQ> {
+	fun getAllrentalBreakQForId(ercId: Long?): List<RentalBreakQ> {
 		// All breaks of one challan, as a mutable list.
 		return rentalBreaksQDao.getRentalBreakWithErcId(ercId)
 	}

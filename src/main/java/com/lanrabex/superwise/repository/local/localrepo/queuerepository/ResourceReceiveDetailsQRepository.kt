@@ -13,7 +13,7 @@ object ResourceReceiveDetailsQRepository {
 	 * Get toolReceiveDetailsDao from {@link RoomDB} Instance
 	 */
 	private val toolReceiveDetailsDao: ResourceReceiveDetailsQDao
-		get() = RoomDB.DefaultInstance.receiveDetailsQDao()
+		get() = RoomDB.defaultInstance.receiveDetailsQDao()
 
 	/**
 	 * Insert new entry to the entry to the local database for future use
@@ -31,7 +31,7 @@ object ResourceReceiveDetailsQRepository {
 	 * @param qId resource category Inward Q instance
 	 * @return {@link MutableList<ResourceReceiveDetailsQ>}
 	 */
-	fun getAllToolReceiveDetailsByQueueId(qId: Long?): MutableList<ResourceReceiveDetailsQ> {
+	fun getAllToolReceiveDetailsByQueueId(qId: Long?): List<ResourceReceiveDetailsQ> {
 		// All receive details of one queue entry; empty when none match.
 		return toolReceiveDetailsDao.getAllToolReceiveDetailsByQueueId(qId)
 	}
@@ -42,7 +42,7 @@ object ResourceReceiveDetailsQRepository {
 	 * @param toolTransferQId id of tool transfer Q
 	 * @return {@link MutableList<String>}
 	 */
-	fun getResourcesByToolTransferQId(toolTransferQId: Long?): MutableList<String> {
+	fun getResourcesByToolTransferQId(toolTransferQId: Long?): List<String> {
 		// Resource names received against one transfer queue entry.
 		return toolReceiveDetailsDao.getResourcesByResourceTransferQId(toolTransferQId)
 	}

@@ -14,7 +14,7 @@ object ResourceReceiveQRepository {
 	 * Get toolReceiveQDao from {@link RoomDB} Instance
 	 */
 	private val toolReceiveQDao: ResourceReceiveQDao
-		get() = RoomDB.DefaultInstance.toolReceiveQDao()
+		get() = RoomDB.defaultInstance.toolReceiveQDao()
 
 	/**
 	 * Insert new entry to the entry to the local database for future use
@@ -53,7 +53,7 @@ object ResourceReceiveQRepository {
 	 * @param projectId id of the particular project
 	 * @return MutableList<ResourceReceiveQ>
 	 */
-	fun getToolReceiveQForIncoming(projectId: Long?): MutableList<ResourceReceiveQ> {
+	fun getToolReceiveQForIncoming(projectId: Long?): List<ResourceReceiveQ> {
 		// Incoming receipts queued for a project.
 		return toolReceiveQDao.getToolReceiveQForIncoming(projectId)
 	}
@@ -63,7 +63,7 @@ object ResourceReceiveQRepository {
 	 * @param projectId id of the particular project
 	 * @return MutableList<ResourceTransferListVM>
 	 */
-	fun getToolReceiveQFromThisProject(projectId: Long?): MutableList<ResourceTransferListVM> {
+	fun getToolReceiveQFromThisProject(projectId: Long?): List<ResourceTransferListVM> {
 		// Returns list view models rather than entities, with the mapping done in the DAO query.
 		return toolReceiveQDao.getToolReceiveQFromThisProject(projectId)
 	}
@@ -73,7 +73,7 @@ object ResourceReceiveQRepository {
 	 * @param projectId id of the particular project
 	 * @return MutableList<ResourceReceiveQ>
 	 */
-	fun getToolReceiveQForOutGoing(projectId: Long?): MutableList<ResourceReceiveQ> {
+	fun getToolReceiveQForOutGoing(projectId: Long?): List<ResourceReceiveQ> {
 		// Outgoing receipts queued from a project.
 		return toolReceiveQDao.getToolReceiveQForOutGoing(projectId)
 	}

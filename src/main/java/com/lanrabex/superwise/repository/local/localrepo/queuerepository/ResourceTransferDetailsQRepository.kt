@@ -13,7 +13,7 @@ object ResourceTransferDetailsQRepository {
 	 * Get toolTransferDetailsDao from {@link RoomDB} Instance
 	 */
 	private val toolTransferDetailsDao: ResourceTransferDetailsQDao
-		get() = RoomDB.DefaultInstance.toolTransferDetailsQDao()
+		get() = RoomDB.defaultInstance.toolTransferDetailsQDao()
 
 	/**
 	 * Insert new entry to the entry to the local database for future use
@@ -31,7 +31,7 @@ object ResourceTransferDetailsQRepository {
 	 * @param qId resource category out going Q instance
 	 * @return {@link MutableList<ResourceTransferDetailsQ>}
 	 */
-	fun getAllToolTransferDetailsByQueueId(qId: Long?): MutableList<ResourceTransferDetailsQ> {
+	fun getAllToolTransferDetailsByQueueId(qId: Long?): List<ResourceTransferDetailsQ> {
 		// The details of one transfer queue entry; empty when none match.
 		return toolTransferDetailsDao.getAllToolTransferDetailsByQueueId(qId)
 	}
@@ -41,7 +41,7 @@ object ResourceTransferDetailsQRepository {
 	 * @param qId resource category out going Q instance
 	 * @return {@link MutableList<String>}
 	 */
-	fun getResourcesByToolTransferQId(qId: Long?): MutableList<String> {
+	fun getResourcesByToolTransferQId(qId: Long?): List<String> {
 		// Only the resource names, with no full detail rows.
 		return toolTransferDetailsDao.getResourcesByToolTransferQId(qId)
 	}

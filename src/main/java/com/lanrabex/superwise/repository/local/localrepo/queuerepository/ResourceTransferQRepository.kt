@@ -6,12 +6,12 @@ import com.lanrabex.superwise.repository.local.dao.queuedao.ResourceTransferQDao
 import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 /**
- * Every call asks RoomDB.getDefaultInstance() for the DAO again, so no DAO reference is kept in
+ * Every call asks RoomDB.defaultInstance for the DAO again, so no DAO reference is kept in
  * this object.
  */
 object ResourceTransferQRepository {
     private fun getResourceTransferQDao(): ResourceTransferQDao {
-        val db = RoomDB.getDefaultInstance()
+        val db = RoomDB.defaultInstance
         return db.resourceTransferQDao()
     }
 

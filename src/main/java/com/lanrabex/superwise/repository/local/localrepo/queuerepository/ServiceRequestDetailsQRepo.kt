@@ -10,7 +10,7 @@ import com.lanrabex.superwise.superwise.boq.servicerequest.viewmodel.ServiceRequ
  */
 object ServiceRequestDetailsQRepo {
     private fun getServiceIndentDetailsQDao(): ServiceRequestDetailsQDao {
-        val db = RoomDB.getDefaultInstance()
+        val db = RoomDB.defaultInstance
         return db.serviceRequestDetailsQDao()
     }
 

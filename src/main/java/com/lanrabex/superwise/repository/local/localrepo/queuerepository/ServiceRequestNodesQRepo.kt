@@ -8,11 +8,11 @@ import com.lanrabex.superwise.superwise.boq.servicerequest.viewmodel.ServiceRequ
 object ServiceRequestNodesQRepo {
     /**
      * A getter rather than a stored value, so each use fetches the DAO from
-     * RoomDB.getDefaultInstance() again.
+     * RoomDB.defaultInstance again.
      */
     private val serviceIndentNodesQDao: ServiceRequestNodesQDao
         get() {
-            val db = RoomDB.getDefaultInstance()
+            val db = RoomDB.defaultInstance
             return db.serviceRequestNodesQDao()
         }
 
@@ -25,7 +25,7 @@ object ServiceRequestNodesQRepo {
         return serviceIndentNodesQDao.getAllNodesVMByQueueId(id)
     }
 
-    fun getAllNodesByQueueId(id: Long?): List<ServiceRequestNodesQ> {
+    fun getAllNodesByQueueId(id: Long?): List<ServiceRequestNodesQ?>? {
         return serviceIndentNodesQDao.getAllNodesByQueueId(id)
     }
 

@@ -11,7 +11,7 @@ object ServiceRequestQRepo {
      */
     private val serviceIndentQDao: ServiceRequestQDao
         get() {
-            val db = RoomDB.getDefaultInstance()
+            val db = RoomDB.defaultInstance
             return db.serviceRequestQDao()
         }
 
@@ -23,7 +23,7 @@ object ServiceRequestQRepo {
     }
 
 
-    fun getAllQueueAsPojo(id: Long?): List<ServiceRequestListPojo> {
+    fun getAllQueueAsPojo(id: Long?): List<ServiceRequestListPojo?>? {
         return serviceIndentQDao.getAllQueueAsPojo(id)
     }
 
@@ -42,7 +42,7 @@ object ServiceRequestQRepo {
         return serviceIndentQDao.deleteAllQueue()
     }
 
-    fun getAllQueue(): List<ServiceRequestQ> {
+    fun getAllQueue(): List<ServiceRequestQ?>? {
         return serviceIndentQDao.getAllQueue()
     }
 }

@@ -9,7 +9,7 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object VendorLedgerQRepository {
     private fun getVendorLedgerQDao(): VendorLedgerQDao {
-        val db = RoomDB.getDefaultInstance()
+        val db = RoomDB.defaultInstance
         return db.debitNoteQDao()
     }
 
@@ -29,7 +29,7 @@ object VendorLedgerQRepository {
         return getVendorLedgerQDao().update(vendorLedgerQ)
     }
 
-    fun getAllVendorLedgerwithProjectId(projectId: Long?): List<VendorLedgerQ> {
+    fun getAllVendorLedgerwithProjectId(projectId: Long?): List<VendorLedgerQ>? {
         return getVendorLedgerQDao().getVendorLedgerQToThis(projectId)
     }
 

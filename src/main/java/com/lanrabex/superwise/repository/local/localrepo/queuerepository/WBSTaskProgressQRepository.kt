@@ -9,11 +9,11 @@ import com.lanrabex.superwise.repository.local.setup.RoomDB
  */
 object WBSTaskProgressQRepository {
     private fun getWBSTaskProgressDao(): WBSTaskProgressQDao {
-        val db = RoomDB.getDefaultInstance()
+        val db = RoomDB.defaultInstance
         return db.wbsTaskProgressQDao()
     }
 
-    fun getWBSTaskProgressForProject(projectId: Long?): List<WBSTaskProgressQ> {
+    fun getWBSTaskProgressForProject(projectId: Long?): List<WBSTaskProgressQ?>? {
         return getWBSTaskProgressDao().getWBSTaskProgressQFor(projectId)
     }
 
@@ -28,7 +28,7 @@ object WBSTaskProgressQRepository {
     fun deleteWBSTaskProgressWithId(queueId: Long?) {
         // Loads the row first and passes it to delete; if no row matches queueId, null is handed
         // to the DAO.
-        return getWBSTaskProgressDao().delete(getWBSTaskProgressForQueueId(queueId))
+        return getWBSTaskProgressDao().delete(getWBSTaskProgressForQueueId(queueId)!!)
     }
 
     fun updateQueueWithStatus(taskQ: WBSTaskProgressQ) {

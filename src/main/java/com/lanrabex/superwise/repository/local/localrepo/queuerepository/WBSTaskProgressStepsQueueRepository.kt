@@ -5,11 +5,11 @@ import com.lanrabex.superwise.repository.local.dao.queuedao.WBSTaskProgressSteps
 import com.lanrabex.superwise.repository.local.setup.RoomDB
 
 /**
- * Every operation fetches the DAO from RoomDB.getDefaultInstance() again.
+ * Every operation fetches the DAO from RoomDB.defaultInstance again.
  */
 object WBSTaskProgressStepsQueueRepository {
     private fun getWbsTaskProgressStepsQueueDao(): WBSTaskProgressStepsQueueDao {
-        val db = RoomDB.getDefaultInstance()
+        val db = RoomDB.defaultInstance
         return db.wbsTaskProgressStepsQueueDao()
     }
 
@@ -20,7 +20,7 @@ object WBSTaskProgressStepsQueueRepository {
         return getWbsTaskProgressStepsQueueDao().insertAll(entities)
     }
 
-    fun getAllStepQueue(): List<WBSTaskProgressStepsQ> {
+    fun getAllStepQueue(): List<WBSTaskProgressStepsQ?>? {
         return getWbsTaskProgressStepsQueueDao().getAllStepQueue()
     }
 
@@ -29,7 +29,7 @@ object WBSTaskProgressStepsQueueRepository {
     }
 
 
-    fun getAllStepQueueForQueueId(id: Long?): List<WBSTaskProgressStepsQ> {
+    fun getAllStepQueueForQueueId(id: Long?): List<WBSTaskProgressStepsQ?>? {
         return getWbsTaskProgressStepsQueueDao().getAllStepQueueForQueueId(id)
     }
 

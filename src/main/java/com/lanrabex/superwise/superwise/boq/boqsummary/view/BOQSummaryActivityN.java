@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.unnamed.b.atv.model.TreeNode;
-import com.unnamed.tree.view.AndroidTreeView;
+import com.unnamed.b.atv.view.AndroidTreeView;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.RightsChecker;
 import com.lanrabex.superwise.databinding.ActivityBoqsummaryBinding;

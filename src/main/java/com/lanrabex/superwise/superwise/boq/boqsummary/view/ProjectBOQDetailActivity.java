@@ -161,7 +161,7 @@ public class ProjectBOQDetailActivity extends BaseActivity implements Measuremen
 
     private void setupBottomSheet() {
         bottomSheetBehavior = BottomSheetBehavior.from(mBinding.bottomsheetInclude.timelineBaseScroll);
-        bottomSheetBehavior.l(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
             }
@@ -187,7 +187,7 @@ public class ProjectBOQDetailActivity extends BaseActivity implements Measuremen
                 super.onLayoutCompleted(state);
                 View firstChild = findViewByPosition(0);
                 if (firstChild != null) {
-                    ListitemProjectBoqDetailsMeasurementSheetBinding itemBinding = DataBindingUtil.d(firstChild);
+                    ListitemProjectBoqDetailsMeasurementSheetBinding itemBinding = DataBindingUtil.findBinding(firstChild);
                     if (itemBinding != null) {
                         bottomSheetBehavior.setPeekHeight(itemBinding.layoutViewMore.getBottom() + 10);
                     }
@@ -224,7 +224,7 @@ public class ProjectBOQDetailActivity extends BaseActivity implements Measuremen
         if (RightsChecker.checkHasRights(PrivilegeAreaType.MeasurementBook, PrivilegeActionType.Add) && !mProjectBOQVM.getHasTaskBOQ()) {
             mBinding.fab.setOnClickListener(this::openAddMeasurement);
         } else
-            mBinding.fab.l();
+            mBinding.fab.hide();
 
 
         mBinding.cardLayoutBoqDistribution.setOnClickListener(this::showBOQDistributionSheet);
@@ -232,7 +232,7 @@ public class ProjectBOQDetailActivity extends BaseActivity implements Measuremen
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -16,14 +16,14 @@ import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
 import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WorkItemRepository;
 
-import g.f.a.a.c.a;
+import com.unnamed.b.atv.model.TreeNode;
 
 import java.text.NumberFormat;
 
 /**
  * A holder class to hold the look and feel of the BOQS Summary tree
  */
-public class BOQSummaryNewTreeHolder extends a.a_2<BOQSummaryTreeModel> {
+public class BOQSummaryNewTreeHolder extends TreeNode.BaseNodeViewHolder<BOQSummaryTreeModel> {
     private SkyTextview_Bold boqPercentage;
     private SkyTextview_Light boqCost, boqQuantity;
     private TextView boqTitle;
@@ -105,7 +105,7 @@ public class BOQSummaryNewTreeHolder extends a.a_2<BOQSummaryTreeModel> {
     }
 
     @Override
-    public View createNodeView(a node, BOQSummaryTreeModel value) {
+    public View createNodeView(TreeNode node, BOQSummaryTreeModel value) {
         // The fields are reassigned on each call, so they always point at the most recently built
         // row.
         View view = LayoutInflater.from(context).inflate(R.layout.listitem_boq_summary, null, false);

@@ -14,14 +14,14 @@ import com.lanrabex.superwise.commonutil.validation.FormatNumberUtil;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
 
-import g.f.a.a.c.a;
+import com.unnamed.b.atv.model.TreeNode;
 
 import java.text.NumberFormat;
 
 /**
  * A holder class to hold the look and feel of the BOQS Summary tree
  */
-public class BOQSummaryTreeHolder extends a.a_2<BOQSummaryModel> {
+public class BOQSummaryTreeHolder extends TreeNode.BaseNodeViewHolder<BOQSummaryModel> {
     private SkyTextview_Light boqCost, boqQuantity;
     private String parentName;
     private TextView boqTitle;
@@ -103,7 +103,7 @@ public class BOQSummaryTreeHolder extends a.a_2<BOQSummaryModel> {
     }
 
     @Override
-    public View createNodeView(a node, BOQSummaryModel value) {
+    public View createNodeView(TreeNode node, BOQSummaryModel value) {
         View view = LayoutInflater.from(context).inflate(R.layout.listitem_boq_summary, null, false);
         boqTitle = (TextView) view.findViewById(R.id.boq_title);
         boqQuantity = (SkyTextview_Light) view.findViewById(R.id.boq_quantity);

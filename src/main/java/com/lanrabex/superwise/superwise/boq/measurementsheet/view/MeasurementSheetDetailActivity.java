@@ -98,16 +98,16 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
         // name, so the list holds that single request. On failure the dialog is closed and the
         // observer removed.
         if (((WorkInfo) workInfos.get(0)).getState() == WorkInfo.State.FAILED) {
-            progress.g();
+            progress.dismissWithAnimation();
             Toast.makeText(SuperwiseApplication.getInstance(), "Downloading Failed", Toast.LENGTH_LONG).show();
             WorkManager.getInstance().getWorkInfoByIdLiveData(workRequest.getId()).removeObservers(this);
 
         }
         if (((WorkInfo) workInfos.get(0)).getState() == WorkInfo.State.SUCCEEDED) {
-            progress.g();
+            progress.dismissWithAnimation();
             // The output path is read back from the worker's output data under "fileName". A null
             // path here would make new File(...) throw.
-            String filePath = ((WorkInfo) workInfos.get(0)).a().getString("fileName");
+            String filePath = ((WorkInfo) workInfos.get(0)).getOutputData().getString("fileName");
             if (openFile)
                 openDownloadedFile(new File(filePath));
             // The observer is removed once the work is finished, so a later emission does not open
@@ -155,7 +155,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
         // The progress dialog is kept in a field so onDownloadWorkChanged can close it. Because it
         // can be cancelled, the user may dismiss it while the download keeps running.
         progress = new SweetAlertDialog(mBinding.toolbar.getContext(), SweetAlertDialog.PROGRESS_TYPE);
-        progress.t("Downloading ...");
+        progress.setTitleText("Downloading ...");
         progress.setCancelable(true);
         progress.setCanceledOnTouchOutside(true);
         progress.show();
@@ -176,9 +176,9 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
 
         // The work is unique by title with KEEP, so a second tap on the same attachment while its
         // download is pending joins the existing work instead of starting another.
-        WorkManager.getInstance().g(title, ExistingWorkPolicy.KEEP, workRequest);
+        WorkManager.getInstance().enqueueUniqueWork(title, ExistingWorkPolicy.KEEP, workRequest);
 
-        WorkManager.getInstance().m(title).observe(this, (workInfos) -> {
+        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(title).observe(this, (workInfos) -> {
             onDownloadWorkChanged(workRequest, openFile, workInfos);
         });
     }
@@ -377,7 +377,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
         setSupportActionBar(mBinding.toolbar);
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.u(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     private void showSomethingWentWrongView() {
@@ -433,7 +433,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
     public void onAcceptClick(View v) {
         // The job is tagged so the Snackbar's undo action can cancel it. The cancel matches by
         // tag, so it cancels every pending accept job, not only this one.
-        SuperwiseApplication.getInstance().getJobManager().a(new MeasurementSheetApprovalJob(mViewModel.getId(), ACCEPT_MEASUREMENT_SHEET));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MeasurementSheetApprovalJob(mViewModel.getId(), ACCEPT_MEASUREMENT_SHEET));
         SnackBarUtil.onAcceptClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager()
                 .cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MEASUREMENT_SHEET));
     }
@@ -454,7 +454,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
     }
 
     public void onRejectClick(View v) {
-        SuperwiseApplication.getInstance().getJobManager().a(new MeasurementSheetRejectJob(mViewModel.getId(), REJECT_MEASUREMENT_SHEET));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MeasurementSheetRejectJob(mViewModel.getId(), REJECT_MEASUREMENT_SHEET));
         SnackBarUtil.onRejectClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager()
                 .cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MEASUREMENT_SHEET));
     }

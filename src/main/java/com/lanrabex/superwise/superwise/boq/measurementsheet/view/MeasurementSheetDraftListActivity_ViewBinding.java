@@ -20,9 +20,9 @@ public class MeasurementSheetDraftListActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    // Utils.c looks up the toolbar by id in the given source view. The default constructor uses
+    // Utils.findRequiredViewAsType looks up the toolbar by id in the given source view. The default constructor uses
     // the window's decor view as that source.
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

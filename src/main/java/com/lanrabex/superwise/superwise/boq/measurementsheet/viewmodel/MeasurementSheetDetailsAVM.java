@@ -23,6 +23,6 @@ public class MeasurementSheetDetailsAVM extends ViewModel {
 
     public void setMeasurementSheetId(Long measurementSheetId){
         // Holds a single sheet id; each new id replaces the one being observed.
-        mMeasurementSheetId.l(measurementSheetId);
+        mMeasurementSheetId.postValue(measurementSheetId);
     }
 }

@@ -46,6 +46,6 @@ public class MeasurementSheetListFragmentAVM extends ViewModel {
         // Must be assigned before the filter is set, because setting the filter can trigger
         // getSheetsForStatus, which reads mProjectId.
         mProjectId = projectId;
-        mSelectedFilter.o(measurementStatus);
+        mSelectedFilter.setValue(measurementStatus);
     }
 }

@@ -112,7 +112,7 @@ public class ServiceRequestApproveActivityFragment extends Fragment implements S
         }
 
         //   Dismiss the dialog
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     /**
@@ -133,7 +133,7 @@ public class ServiceRequestApproveActivityFragment extends Fragment implements S
         loadServiceRequestFromLocalDatabase();
 
         //   Dismiss the dialog
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     /**
@@ -220,7 +220,7 @@ public class ServiceRequestApproveActivityFragment extends Fragment implements S
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SuperwiseApplication.getInstance());
         mBinding.rvServiceRequest.setLayoutManager(linearLayoutManager);
         // Adds a divider decoration between rows.
-        mBinding.rvServiceRequest.i(new SimpleDividerItemDecoration(SuperwiseApplication.getInstance()));
+        mBinding.rvServiceRequest.addItemDecoration(new SimpleDividerItemDecoration(SuperwiseApplication.getInstance()));
 
         /*
          *      Intialize the adapter

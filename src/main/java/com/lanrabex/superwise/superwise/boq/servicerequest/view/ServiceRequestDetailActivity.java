@@ -245,7 +245,7 @@ public class ServiceRequestDetailActivity extends BaseActivity {
                         attachmentBinding.attachmentType.setText(AttachmentType.Image.getTypeValue());
                         RequestBuilder<Drawable> ical=Glide.with(this)
                                 .load(preference.getCompanyBaseURLValue()+att);
-                        ical.P(getResources().getDrawable(R.drawable.placeholderimage));
+                        ical.placeholder(getResources().getDrawable(R.drawable.placeholderimage));
                         ical.into(attachmentBinding.imageThumbnail);
                         mBinding.include.attachmentLayout.addView(attachmentBinding.getRoot());
 
@@ -365,7 +365,7 @@ public class ServiceRequestDetailActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void showRemarkDialog(boolean isReject){
@@ -397,14 +397,14 @@ public class ServiceRequestDetailActivity extends BaseActivity {
     {
        // The job carries ACCEPT_CHECKLIST as its tag so Acceptlistener can cancel it from the
        // snackbar.
-       SuperwiseApplication.getInstance().getJobManager().a(new ServiceRequestApproveJob(serviceRequestId,remark,ACCEPT_CHECKLIST));
+       SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new ServiceRequestApproveJob(serviceRequestId,remark,ACCEPT_CHECKLIST));
         SnackBarUtil.onAcceptClickForView(mBinding.include.baseScroll,Acceptlistener);
     }
 
     private void startRejectJob(String remark)
     {
         // Tagged with REJECT_CHECKLIST so Rejectlistener can cancel it.
-        SuperwiseApplication.getInstance().getJobManager().a(new ServiceRequestRejectJob(serviceRequestId,remark,REJECT_CHECKLIST));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new ServiceRequestRejectJob(serviceRequestId,remark,REJECT_CHECKLIST));
         SnackBarUtil.onRejectClickForView(mBinding.include.baseScroll,Rejectlistener);
     }
 

@@ -46,15 +46,15 @@ public class ServiceRequestListHostActivity extends BaseActivity {
                                 getResources().getString(R.string.data_loading),
                                 com.google.android.material.snackbar.Snackbar.LENGTH_SHORT
                         );
-        snackbar.y();
+        snackbar.show();
         // The unique work name includes the project value, so each project gets its own fetch;
         // KEEP leaves an already queued or running fetch in place instead of starting a duplicate.
-        WorkManager.getInstance().g(ServiceRequestListHostActivity.class.getSimpleName()+preference.getProjectValue(), ExistingWorkPolicy.KEEP, WorkerHelper.createOneTimeRequest(GetServiceRequestWorker.class,true));
+        WorkManager.getInstance().enqueueUniqueWork(ServiceRequestListHostActivity.class.getSimpleName()+preference.getProjectValue(), ExistingWorkPolicy.KEEP, WorkerHelper.createOneTimeRequest(GetServiceRequestWorker.class,true));
     }
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -99,10 +99,10 @@ public class ServiceRequestListHostActivity extends BaseActivity {
         // The add fab is shown and wired only for users with add rights on service requests;
         // otherwise it is hidden.
         if (RightsChecker.checkHasRights(PrivilegeAreaType.ServiceRequests, PrivilegeActionType.Add)) {
-            mBinding.fabReport.t();
+            mBinding.fabReport.show();
             mBinding.fabReport.setOnClickListener(view -> onReportFabClick(view));
         } else {
-            mBinding.fabReport.l();
+            mBinding.fabReport.hide();
         }
     }
 }

@@ -92,7 +92,7 @@ public class ServiceRequestRejectActivityFragment extends Fragment implements Se
             showSnackbarOnSending(false);
             PostJobsForRetry.INSTANCE.retryServiceRequestPostJob(ServiceRequestQRepo.INSTANCE.getQueueById(retryQueueId));
         }
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     /**
@@ -104,7 +104,7 @@ public class ServiceRequestRejectActivityFragment extends Fragment implements Se
         ServiceRequestDetailsQRepo.INSTANCE.deleteAllDetailsQueueByQueueId(retryQueueId);
         ServiceRequestNodesQRepo.INSTANCE.deleteNodeByQueueId(retryQueueId);
         loadServiceRequestFromLocalDatabase();
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     private cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener retryClickListener = sweetAlertDialog -> retryPosting(sweetAlertDialog);

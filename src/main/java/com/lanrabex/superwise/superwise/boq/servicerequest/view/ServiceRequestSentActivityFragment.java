@@ -90,7 +90,7 @@ public class ServiceRequestSentActivityFragment extends Fragment implements Serv
             showSnackBarOnSending(false);
             PostJobsForRetry.INSTANCE.retryServiceRequestPostJob(ServiceRequestQRepo.INSTANCE.getQueueById(retryQueueId));
         }
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     /**
@@ -102,7 +102,7 @@ public class ServiceRequestSentActivityFragment extends Fragment implements Serv
         ServiceRequestDetailsQRepo.INSTANCE.deleteAllDetailsQueueByQueueId(retryQueueId);
         ServiceRequestNodesQRepo.INSTANCE.deleteNodeByQueueId(retryQueueId);
         loadServiceRequestFromLocalDatabase();
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     private cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener retryClickListener = sweetAlertDialog -> retryPosting(sweetAlertDialog);

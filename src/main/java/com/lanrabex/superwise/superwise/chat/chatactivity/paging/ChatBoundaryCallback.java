@@ -25,7 +25,7 @@ public class ChatBoundaryCallback extends PagedList.BoundaryCallback<ChatMessage
         super.onItemAtEndLoaded(itemAtEnd);
         // Call Network
         new ChatMessageGenCall().getChatMessageBeforeForPageList(itemAtEnd.getChatID());
-        isCallTriggered.l(Boolean.TRUE);
+        isCallTriggered.postValue(Boolean.TRUE);
     }
 
     @Override

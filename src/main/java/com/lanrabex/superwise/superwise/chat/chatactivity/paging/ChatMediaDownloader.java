@@ -19,7 +19,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import retrofit2.p.a.a;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Downloads chat media into a local file and reports the outcome through LiveData.
@@ -43,7 +43,7 @@ public class ChatMediaDownloader {
         // preferences at that moment.
         Retrofit.Builder retrofit = new
                 Retrofit.Builder().baseUrl(mySharedPreference.getCompanyBaseURLValue())
-                .addConverterFactory(a.d());
+                .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit builder = retrofit.build();
 
@@ -62,7 +62,7 @@ public class ChatMediaDownloader {
                 temp.setPosition(position);
                 temp.setSuccessPath(localFilePath);
                 temp.setIsSuccess(false);
-                observableChatMessage.l(temp);
+                observableChatMessage.postValue(temp);
             }
 
             @Override
@@ -89,7 +89,7 @@ public class ChatMediaDownloader {
                     temp.setIsSuccess(false);
                 }
 
-                observableChatMessage.l(temp);
+                observableChatMessage.postValue(temp);
 
             }
         });
@@ -111,7 +111,7 @@ public class ChatMediaDownloader {
 
                 byte[] fileReader = new byte[4096];
 
-                body.j();
+                body.contentLength();
                 inputStream = body.byteStream();
                 outputStream = new FileOutputStream(file);
                 while (true) {

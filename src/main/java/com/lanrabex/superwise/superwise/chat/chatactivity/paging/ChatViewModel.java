@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ChatMessageGenRepository;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 
-import e.o.e_2;
-import e.o.g_2;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 /**
  * Holds the paged chat list for one search query, user, project and department, and rebuilds it
@@ -21,7 +21,7 @@ public class ChatViewModel extends ViewModel {
     private Long mProjectId;
     private Long mDepartmentId;
     private ChatBoundaryCallback boundaryCallback;
-    private LiveData<g_2<ChatMessage>> chatList;
+    private LiveData<PagedList<ChatMessage>> chatList;
 
     public ChatViewModel(String searchQuery, String userName, Long projectId, Long departmentId) {
         super();
@@ -34,10 +34,10 @@ public class ChatViewModel extends ViewModel {
         boundaryCallback = new ChatBoundaryCallback();
         // Same data-source arguments and 50 as in startChatListening; change both together or a
         // new search gives a different list setup.
-        e_2 builder=new e_2<>(ChatMessageGenRepository.INSTANCE.
+        LivePagedListBuilder builder=new LivePagedListBuilder<>(ChatMessageGenRepository.INSTANCE.
                 getChatMessageDataSource(mSearchQuery, mUserName, mProjectId, mDepartmentId), 50);
-        builder.c(boundaryCallback);
-        chatList = builder.a();
+        builder.setBoundaryCallback(boundaryCallback);
+        chatList = builder.build();
     }
 
     /**
@@ -45,17 +45,17 @@ public class ChatViewModel extends ViewModel {
      * callers must fetch getChatMessageResult again.
      */
     private void startChatListening() {
-        e_2 builder=new e_2<>(ChatMessageGenRepository.INSTANCE.
+        LivePagedListBuilder builder=new LivePagedListBuilder<>(ChatMessageGenRepository.INSTANCE.
                 getChatMessageDataSource(mSearchQuery, mUserName, mProjectId, mDepartmentId), 50);
-        builder.c(boundaryCallback);
-        chatList = builder.a();
+        builder.setBoundaryCallback(boundaryCallback);
+        chatList = builder.build();
     }
 
     /**
      *
      * @return Live Paged list of message.
      */
-    public LiveData<g_2<ChatMessage>> getChatMessageResult() {
+    public LiveData<PagedList<ChatMessage>> getChatMessageResult() {
         return chatList;
     }
 

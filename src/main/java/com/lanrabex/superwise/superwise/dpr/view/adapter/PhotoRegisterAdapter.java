@@ -1,14 +1,15 @@
 package com.lanrabex.superwise.superwise.dpr.view.adapter;
 
 import android.view.LayoutInflater;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.DateHumanizer;
 import com.lanrabex.superwise.databinding.ListitemPhotoRegistryImageBinding;
@@ -64,11 +65,11 @@ public class PhotoRegisterAdapter extends RecyclerView.Adapter<PhotoRegisterAdap
             holder.imageBinding.textviewHeader.setVisibility(View.GONE);
             // Each image is loaded from the item's path through the image library, with a
             // placeholder drawable shown until it arrives.
-            c requestManager = g_2.u(holder.imageBinding.fullImageView.getContext()).n(photoRegistryGridItem.getPath());
-            requestManager.C();
-            requestManager.P(holder.imageBinding.fullImageView.getContext().getResources().getDrawable(R.drawable.placeholderimage));
-            requestManager.H();
-            requestManager.o(holder.imageBinding.fullImageView);
+            RequestBuilder<Drawable> requestManager = Glide.with(holder.imageBinding.fullImageView.getContext()).load(photoRegistryGridItem.getPath());
+            requestManager.centerCrop();
+            requestManager.placeholder(holder.imageBinding.fullImageView.getContext().getResources().getDrawable(R.drawable.placeholderimage));
+            requestManager.fitCenter();
+            requestManager.into(holder.imageBinding.fullImageView);
         }
     }
 

@@ -1,14 +1,15 @@
 package com.lanrabex.superwise.superwise.dpr.view.adapter;
 
 import android.os.Parcelable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lanrabex.superwise.R;
@@ -48,9 +49,9 @@ public class PhotoRegisterSliderAdapter extends PagerAdapter {
         PhotoRegisterSliderAdapter.ViewHolder holder = new PhotoRegisterSliderAdapter.ViewHolder();
         holder.imageView = (PhotoView) view.findViewById(R.id.image);
         // Each time a page is created it loads the photo from its path.
-        c requestManager = g_2.u(holder.imageView.getContext()).n(mList.get(position).getPath());
-        requestManager.H();
-        requestManager.o(holder.imageView);
+        RequestBuilder<Drawable> requestManager = Glide.with(holder.imageView.getContext()).load(mList.get(position).getPath());
+        requestManager.fitCenter();
+        requestManager.into(holder.imageView);
         // All pages share one tap listener supplied by the caller.
         holder.imageView.setOnPhotoTapListener(listener);
         // Index 0 adds the view first among the container's children.

@@ -130,7 +130,7 @@ public class ExpenseDetailActivity extends BaseActivity implements ComponentImag
         // The unique name contains the id and uses KEEP, so opening the same voucher again while a
         // refresh is still queued does not enqueue a second one. This runs even when the id is -1,
         // sending "-1" to the worker.
-        WorkManager.getInstance().g(ExpenseDetailActivity.class.getSimpleName() + mExpenseId, ExistingWorkPolicy.KEEP, constraintsWorkManager);
+        WorkManager.getInstance().enqueueUniqueWork(ExpenseDetailActivity.class.getSimpleName() + mExpenseId, ExistingWorkPolicy.KEEP, constraintsWorkManager);
     }
 
     private void initViewModel(long mId) {
@@ -292,7 +292,7 @@ public class ExpenseDetailActivity extends BaseActivity implements ComponentImag
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
         //noinspection ConstantConditions
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void loadImages(ExpenseVoucherDetailVM mViewModel) {
@@ -345,7 +345,7 @@ public class ExpenseDetailActivity extends BaseActivity implements ComponentImag
         // The job is tagged with the approve string so cancelApproveJobs can withdraw it by tag
         // from the snackbar's undo action.
         Job approveJob = new ExpenseApprovalJob(expenseVoucherId, getResources().getString(R.string.job_expense_voucher_approve), 0);
-        SuperwiseApplication.getInstance().getJobManager().a(approveJob);
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(approveJob);
         SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, v -> cancelApproveJobs(v));
     }
 
@@ -363,7 +363,7 @@ public class ExpenseDetailActivity extends BaseActivity implements ComponentImag
         // The reject tag is kept separate from the approve tag so undoing a reject leaves pending
         // approvals untouched.
         Job approveJob = new ExpenseRejectJob(expenseVoucherId, getResources().getString(R.string.job_expense_voucher_reject), 0);
-        SuperwiseApplication.getInstance().getJobManager().a(approveJob);
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(approveJob);
         SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, v -> cancelRejectJobs(v));
     }
 
@@ -419,13 +419,13 @@ public class ExpenseDetailActivity extends BaseActivity implements ComponentImag
         super.onResume();
         // The activity is subscribed only while in the foreground, so comment events posted while
         // it is paused are not received.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -76,7 +76,7 @@ public class ExpenseDraftListFragment extends Fragment implements ExpenseDraftLi
 
     private void setupRecyclerView() {
         mBinding.rvExpenseVoucher.setLayoutManager(new LinearLayoutManager(mBinding.rvExpenseVoucher.getContext()));
-        mBinding.rvExpenseVoucher.i(new DividerItemDecoration(mBinding.rvExpenseVoucher.getContext(), LinearLayoutManager.VERTICAL));
+        mBinding.rvExpenseVoucher.addItemDecoration(new DividerItemDecoration(mBinding.rvExpenseVoucher.getContext(), LinearLayoutManager.VERTICAL));
         mAdapter = new ExpenseDraftListAdapter(this);
         mBinding.rvExpenseVoucher.setAdapter(mAdapter);
     }
@@ -119,7 +119,7 @@ public class ExpenseDraftListFragment extends Fragment implements ExpenseDraftLi
             deleteExpenseDraft(dialog);
         };
         SweetAlertDialog.OnSweetClickListener _onCancelClickListener = dialog -> {
-            dialog.g();
+            dialog.dismissWithAnimation();
         };
         DialogUtil.showAlertDialogForDraftDelete(mBinding.viewAnimator.getContext(), _onCancelClickListener,
                 _onConfirmClickListener);
@@ -131,7 +131,7 @@ public class ExpenseDraftListFragment extends Fragment implements ExpenseDraftLi
         if (mPosition != -1) {
             ExpenseVoucherDraftRepository.INSTANCE.deleteExpenseVoucherDraftWithId(mPosition);
         }
-        dialog.g();
+        dialog.dismissWithAnimation();
         mPosition = (long) -1;
     }
 

@@ -31,6 +31,6 @@ public class ExpenseDraftListFragmentAVM extends ViewModel {
      * Setting the id is what starts loading; until then the draft list emits nothing.
      */
     public void setProjectId(Long proId){
-        mProjectId.l(proId);
+        mProjectId.postValue(proId);
     }
 }

@@ -1,8 +1,8 @@
 package com.lanrabex.superwise.superwise.expense.cashexpense.viewmodel;
 
-import e.b.a.c.a;
+import androidx.arch.core.util.Function;
 
-public final class ExpenseVoucherDetailRefresher implements a
+public final class ExpenseVoucherDetailRefresher implements Function
 {
     public static final ExpenseVoucherDetailRefresher instance = new ExpenseVoucherDetailRefresher();
 
@@ -13,7 +13,7 @@ public final class ExpenseVoucherDetailRefresher implements a
      * other types throw ClassCastException.
      */
     @Override
-    public final Object a(Object detail)
+    public final Object apply(Object detail)
     {
         ExpenseVoucherDetailVM vm = (ExpenseVoucherDetailVM) detail;
         ExpenseVoucherDetailsAVM.access$1700(vm);

@@ -65,7 +65,7 @@ public class ExpenseVoucherDetailsAVM extends ViewModel {
 
     public void setExpenseVoucherId(Long expenseId){
         // Each id swaps the detail source to that voucher's LiveData.
-        mExpenseVoucherId.l(expenseId);
+        mExpenseVoucherId.postValue(expenseId);
 
     }
 }

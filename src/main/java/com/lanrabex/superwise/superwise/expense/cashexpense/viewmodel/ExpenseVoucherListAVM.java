@@ -26,7 +26,7 @@ public class ExpenseVoucherListAVM extends ViewModel {
      */
     public void setSelectedFilter(ChallanStatus selectedStatus,Long proId) {
         mProjectId=proId;
-        mSelectedFilter.l(selectedStatus);
+        mSelectedFilter.postValue(selectedStatus);
     }
 
 

@@ -3,16 +3,16 @@ package com.lanrabex.superwise.superwise.expense.debitnote.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorLedgerRepository;
 
 public class DebitNoteDetailsAVM extends ViewModel {
-    private q<Long> mDebitNoteId;
+    private MutableLiveData<Long> mDebitNoteId;
     private LiveData<VendorLedgerDetailVM> mDebitNoteDetails;
 
     public DebitNoteDetailsAVM() {
-        mDebitNoteId = new q<>();
+        mDebitNoteId = new MutableLiveData<>();
         // Each new id swaps the source to that entry's live record; the result stays empty until
         // an id is set.
         mDebitNoteDetails = Transformations.switchMap(mDebitNoteId, (debitNoteId) -> VendorLedgerRepository.INSTANCE.getVendorLedgerLiveById(debitNoteId));
@@ -23,6 +23,6 @@ public class DebitNoteDetailsAVM extends ViewModel {
     }
 
     public void setDebitNoteId(Long debitNoteId) {
-        this.mDebitNoteId.l(debitNoteId);
+        this.mDebitNoteId.postValue(debitNoteId);
     }
 }

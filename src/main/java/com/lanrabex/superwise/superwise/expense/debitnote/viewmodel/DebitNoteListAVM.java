@@ -3,7 +3,7 @@ package com.lanrabex.superwise.superwise.expense.debitnote.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorLedgerRepository;
@@ -11,7 +11,7 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorL
 import java.util.List;
 
 public class DebitNoteListAVM extends ViewModel {
-    private q<ChallanStatus> mSelectedFilter;
+    private MutableLiveData<ChallanStatus> mSelectedFilter;
     private LiveData<List<VendorLedgerDetailVM>> mDebitNote;
     private LiveData<List<VendorLedgerDetailVM>> mCreditNote;
     private Long mProjectId;
@@ -20,7 +20,7 @@ public class DebitNoteListAVM extends ViewModel {
      * Both lists stay empty until setSelectedFilter supplies a first value.
      */
     public DebitNoteListAVM() {
-        mSelectedFilter = new q<>();
+        mSelectedFilter = new MutableLiveData<>();
         mDebitNote = Transformations.switchMap(mSelectedFilter, (filter) -> loadDebitNotes(filter));
         mCreditNote = Transformations.switchMap(mSelectedFilter, (filter) -> loadCreditNotes(filter));
     }
@@ -62,6 +62,6 @@ public class DebitNoteListAVM extends ViewModel {
         // The project id must be stored before the filter is posted, because the loaders read it
         // when the switch fires.
         this.mProjectId = projectId;
-        this.mSelectedFilter.l(selectedFilter);
+        this.mSelectedFilter.postValue(selectedFilter);
     }
 }

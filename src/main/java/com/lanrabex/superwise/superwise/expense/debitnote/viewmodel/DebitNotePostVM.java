@@ -428,12 +428,12 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
             if (!imageUrl.isEmpty() && !imageUrl.contains("_temp")) {
 
                 RequestBuilder<Drawable> mRequestBuilder = Glide.with(imageView.getContext()).load(imageUrl);
-                mRequestBuilder.P(SuperwiseApplication.getInstance().getResources().getDrawable(R.drawable.placeholderimage));
+                mRequestBuilder.placeholder(SuperwiseApplication.getInstance().getResources().getDrawable(R.drawable.placeholderimage));
                 mRequestBuilder.into(imageView);
 
             } else {
                 RequestBuilder<Drawable> mRequestBuilder = Glide.with(imageView.getContext()).load(imageUrl);
-                mRequestBuilder.P(SuperwiseApplication.getInstance().getResources().getDrawable(R.drawable.placeholderimage));
+                mRequestBuilder.placeholder(SuperwiseApplication.getInstance().getResources().getDrawable(R.drawable.placeholderimage));
                 mRequestBuilder.into(imageView);
 
             }

@@ -83,7 +83,7 @@ public class VendorLedgerDetailVM implements androidx.databinding.Observable {
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.a(callback);
+        registry.add(callback);
     }
 
 
@@ -262,7 +262,7 @@ public class VendorLedgerDetailVM implements androidx.databinding.Observable {
 
     @Override
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.k(callback);
+        registry.remove(callback);
     }
 
     public void setAmount(Double amount) {

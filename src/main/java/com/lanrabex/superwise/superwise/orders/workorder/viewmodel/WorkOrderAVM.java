@@ -48,6 +48,6 @@ public class WorkOrderAVM extends ViewModel {
     }
 
     public void setWorkOrder(Long id) {
-        mWorkOrderId.o(id);
+        mWorkOrderId.setValue(id);
     }
 }

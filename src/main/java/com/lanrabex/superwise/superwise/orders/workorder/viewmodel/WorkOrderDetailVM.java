@@ -37,7 +37,7 @@ public class WorkOrderDetailVM implements Observable {
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.a(callback);
+        registry.add(callback);
     }
 
     public Double getCompletedAmount() {
@@ -139,7 +139,7 @@ public class WorkOrderDetailVM implements Observable {
 
     @Override
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.k(callback);
+        registry.remove(callback);
     }
 
     public void setCompletedAmount(Double completedAmount) {

@@ -44,7 +44,7 @@ public class WorkOrderListAVM extends ViewModel {
     }
 
     public void setFilterValue(ChallanStatus filterValue) {
-        mSelectedFilter.o(filterValue);
+        mSelectedFilter.setValue(filterValue);
     }
 
     public void setProjectId(Long projectId) {

@@ -1,6 +1,6 @@
 package com.lanrabex.superwise.superwise.orders.workorder.viewmodel;
 
-public final class WorkOrderRefresher implements e.b.a.c.a {
+public final class WorkOrderRefresher implements androidx.arch.core.util.Function {
     public static final WorkOrderRefresher instance = new WorkOrderRefresher();
 
     private WorkOrderRefresher() {
@@ -8,7 +8,7 @@ public final class WorkOrderRefresher implements e.b.a.c.a {
 
     // Hands the work order to WorkOrderAVM and returns the same instance
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         WorkOrderVM workOrderVM = (WorkOrderVM) obj;
         // Runs WorkOrderAVM's handler for each work order as a side effect; the mapped value is
         // the input unchanged.

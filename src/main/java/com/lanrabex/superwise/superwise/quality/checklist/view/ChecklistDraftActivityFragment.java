@@ -72,7 +72,7 @@ public class ChecklistDraftActivityFragment extends Fragment implements Checklis
 
     private void deleteDraftAndDismiss(Long draftId, SweetAlertDialog sweetAlertDialog) {
         deleteDraft(draftId);
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     }
 
     /**
@@ -94,7 +94,7 @@ public class ChecklistDraftActivityFragment extends Fragment implements Checklis
         LinearLayoutManager layoutManager = new LinearLayoutManager(mBinding.draftList.getContext());
         mBinding.draftList.setLayoutManager(layoutManager);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(mBinding.draftList.getContext(), DividerItemDecoration.VERTICAL);
-        mBinding.draftList.i(dividerDecoration);
+        mBinding.draftList.addItemDecoration(dividerDecoration);
         // The adapter starts with the empty initial list and is filled later by updateDraftList.
         mAdapter = new ChecklistDraftAdapter(mDraftList, this);
         mBinding.draftList.setAdapter(mAdapter);
@@ -123,7 +123,7 @@ public class ChecklistDraftActivityFragment extends Fragment implements Checklis
 
     @Override
     public void onDraftLongClickListener(Long draftId) {
-        DialogUtil.showAlertDialogForDraftDelete(mBinding.viewAnimator.getContext(), SweetAlertDialog::g,
+        DialogUtil.showAlertDialogForDraftDelete(mBinding.viewAnimator.getContext(), SweetAlertDialog::dismissWithAnimation,
                 sweetAlertDialog -> deleteDraftAndDismiss(draftId, sweetAlertDialog));
     }
 

@@ -30,7 +30,7 @@ public class ChecklistListActivity extends BaseActivity {
             }
         }
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.lanrabex.superwise.superwise.quality.checklist.view.adapter.Checklist
 import com.lanrabex.superwise.superwise.quality.checklist.view.adapter.ChecklistViewListAdapter;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.ChecklistProjectVM;
 
-import f.a.a.a.a.b;
+import sticky.headers.recycler.view.decoration.StickyHeaderDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +70,7 @@ public class ChecklistListActivityFragment extends Fragment implements Checklist
 
     private FragmentChecklistListActivityBinding mBinding;
     private SearchView mSearch;
-    private b decor;
+    private StickyHeaderDecoration decor;
     private ChecklistViewListAdapter mViewAdapter;
     private ChecklistListAdapter mFillAdapter;
     private ChecklistReceiver receiver;
@@ -255,30 +255,30 @@ public class ChecklistListActivityFragment extends Fragment implements Checklist
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             mBinding.rvViewChecklist.setLayoutManager(layoutManager);
             DividerItemDecoration dividerDecoration = new DividerItemDecoration(mBinding.rvViewChecklist.getContext(), DividerItemDecoration.VERTICAL);
-            mBinding.rvViewChecklist.i(dividerDecoration);
+            mBinding.rvViewChecklist.addItemDecoration(dividerDecoration);
             mViewAdapter = new ChecklistViewListAdapter(listMains, getActivity(),
                     new HashMap<String, Integer>(), this);
             mBinding.rvViewChecklist.setAdapter(mViewAdapter);
-            decor = new b(mViewAdapter);
+            decor = new StickyHeaderDecoration(mViewAdapter);
             // The second decoration is created from the adapter and the header view is attached to
             // the same RecyclerView.
-            mBinding.rvViewChecklist.i(decor);
-            mBinding.viewHeader.f(mBinding.rvViewChecklist);
+            mBinding.rvViewChecklist.addItemDecoration(decor);
+            mBinding.viewHeader.attachTo(mBinding.rvViewChecklist);
             mViewAdapter.notifyDataSetChanged();
         } else {
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
             mBinding.rvFillChecklist.setLayoutManager(layoutManager);
             DividerItemDecoration dividerDecoration = new DividerItemDecoration(mBinding.rvFillChecklist.getContext(), DividerItemDecoration.VERTICAL);
-            mBinding.rvFillChecklist.i(dividerDecoration);
+            mBinding.rvFillChecklist.addItemDecoration(dividerDecoration);
             mFillAdapter = new ChecklistListAdapter(listMains,
                     getActivity(),
                     this,
                     false);
             mBinding.rvFillChecklist.setAdapter(mFillAdapter);
-            decor = new b(mFillAdapter);
-            mBinding.rvFillChecklist.i(decor);
-            mBinding.fillHeader.f(mBinding.rvFillChecklist);
+            decor = new StickyHeaderDecoration(mFillAdapter);
+            mBinding.rvFillChecklist.addItemDecoration(decor);
+            mBinding.fillHeader.attachTo(mBinding.rvFillChecklist);
             mFillAdapter.notifyDataSetChanged();
         }
     }
@@ -378,11 +378,11 @@ public class ChecklistListActivityFragment extends Fragment implements Checklist
         OneTimeWorkRequest getFilledChecklistRequest = WorkerHelper.createOneTimeRequest(GetFilledChecklistWorker.class, true);
 
         WorkManager.getInstance()
-                .g(GetChecklistWorker.class
+                .enqueueUniqueWork(GetChecklistWorker.class
                                 .getSimpleName(),
                         ExistingWorkPolicy.KEEP, getChecklistRequest);
         WorkManager.getInstance()
-                .g(GetFilledChecklistWorker.class
+                .enqueueUniqueWork(GetFilledChecklistWorker.class
                                 .getSimpleName(),
                         ExistingWorkPolicy.KEEP, getFilledChecklistRequest);
     }

@@ -41,7 +41,7 @@ public class FilledCheckListActivity extends BaseActivity {
 
         }
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

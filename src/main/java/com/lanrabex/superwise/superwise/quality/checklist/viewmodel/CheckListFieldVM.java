@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import com.bumptech.glide.BitmapTypeRequest;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.google.gson.annotations.SerializedName;
@@ -69,9 +69,9 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
         // A URL containing "/null" means a path was joined with a null value, so the view is
         // hidden instead of loaded. A null imageUrl throws.
         if(!imageUrl.contains("/null")) {
-            BitmapTypeRequest<String> request = Glide.with(imageView.getContext()).load(imageUrl).asBitmap();
+            RequestBuilder<Bitmap> request = Glide.with(imageView.getContext()).asBitmap().load(imageUrl);
 
-            request.C();
+            request.centerCrop();
 
             // Wraps the loaded bitmap in a RoundedBitmapDrawable. No corner radius is set here, so
             // the bitmap is shown without rounding.

@@ -46,7 +46,7 @@ public class FileDownloadWorker extends Worker {
                 byte[] fileReader = new byte[4096];
 
                 // This call on the body runs before the stream is opened.
-                body.j();
+                body.contentLength();
                 inputStream = body.byteStream();
                 outputStream = new FileOutputStream(downloadedFile);
 
@@ -103,7 +103,7 @@ public class FileDownloadWorker extends Worker {
         // The base URL is read from shared preferences on every run, so a change in that setting
         // applies to the next download.
         retrofitBuilder.baseUrl(sharedPreference.getCompanyBaseURLValue());
-        retrofitBuilder.addConverterFactory(retrofit2.p.a.a.d());
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
 
         Retrofit retrofit = retrofitBuilder.build();
 

@@ -99,7 +99,7 @@ public class DocumentDetailActivity extends BaseActivity {
         SuperwiseApplication
                 .getInstance()
                 .getJobManager()
-                .a( new DocumentApproveJob(document, getResources().getString(R.string.job_document_approve)));
+                .addJobInBackground( new DocumentApproveJob(document, getResources().getString(R.string.job_document_approve)));
         // The snackbar offers an undo that cancels the queued approval while it is still pending.
         SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, this::cancelApproval);
     }
@@ -112,7 +112,7 @@ public class DocumentDetailActivity extends BaseActivity {
         SuperwiseApplication
                 .getInstance()
                 .getJobManager()
-                .b(null, TagConstraint.ANY, getResources().getString(R.string.job_document_approve));
+                .cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_document_approve));
     }
 
     /**
@@ -123,31 +123,31 @@ public class DocumentDetailActivity extends BaseActivity {
     private void onDownloadWorkInfoChanged(OneTimeWorkRequest documentWorkRequest, boolean openFileAfterComplete, List<WorkInfo> infoList) {
         if (infoList != null && !infoList.isEmpty()) {
 
-            if(infoList.get(0).b() == WorkInfo.State.FAILED) {
-                progress.g();
+            if(infoList.get(0).getState() == WorkInfo.State.FAILED) {
+                progress.dismissWithAnimation();
                 Toast.makeText(SuperwiseApplication.getInstance(), "Document Downloading Failed", Toast.LENGTH_LONG).show();
-                WorkManager.i()
-                        .k(documentWorkRequest.a())
-                        .n(this);
+                WorkManager.getInstance()
+                        .getWorkInfoByIdLiveData(documentWorkRequest.getId())
+                        .removeObservers(this);
             }
 
-            if (infoList.get(0).b() == WorkInfo.State.SUCCEEDED) {
-                progress.g();
-                String fileName = infoList.get(0).a().m("fileName");
+            if (infoList.get(0).getState() == WorkInfo.State.SUCCEEDED) {
+                progress.dismissWithAnimation();
+                String fileName = infoList.get(0).getOutputData().getString("fileName");
                 // The file is opened only when the caller asked for it, but the dialog is handled
                 // in both cases.
                 if (openFileAfterComplete)
                     openDownloadedFile(new File(fileName));
-                WorkManager.i()
-                        .k(documentWorkRequest.a())
-                        .n(this);
+                WorkManager.getInstance()
+                        .getWorkInfoByIdLiveData(documentWorkRequest.getId())
+                        .removeObservers(this);
             }
         }
     }
 
     private void downloadDocument(String documentLocation, String revisionWorkName, boolean openFileAfterComplete) {
         progress = new SweetAlertDialog(mBinding.toolbar.getContext(), SweetAlertDialog.PROGRESS_TYPE);
-        progress.t("Downloading Document...");
+        progress.setTitleText("Downloading Document...");
         progress.setCancelable(true);
         progress.setCanceledOnTouchOutside(true);
 
@@ -157,19 +157,19 @@ public class DocumentDetailActivity extends BaseActivity {
         // reads the path back under the same key.
         builder.putString("fileName", StorageUtil.getOutputFileForDocument(documentLocation).getAbsolutePath());
         builder.putString("remoteFileUrl", documentLocation);
-        Data inputData = builder.a();
+        Data inputData = builder.build();
 
         OneTimeWorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(FileDownloadWorker.class)
                 .setInputData(inputData);
-        OneTimeWorkRequest documentWorkRequest = requestBuilder.b();
+        OneTimeWorkRequest documentWorkRequest = requestBuilder.build();
 
         // Under KEEP, tapping download again while work with this name exists does not start a
         // second download of the same revision.
-        WorkManager.i()
-                .g(revisionWorkName, ExistingWorkPolicy.KEEP, documentWorkRequest);
-        WorkManager.i()
-                .m(revisionWorkName)
-                .h(this, (workInfos) -> onDownloadWorkInfoChanged(documentWorkRequest, openFileAfterComplete, workInfos));
+        WorkManager.getInstance()
+                .enqueueUniqueWork(revisionWorkName, ExistingWorkPolicy.KEEP, documentWorkRequest);
+        WorkManager.getInstance()
+                .getWorkInfosForUniqueWorkLiveData(revisionWorkName)
+                .observe(this, (workInfos) -> onDownloadWorkInfoChanged(documentWorkRequest, openFileAfterComplete, workInfos));
     }
 
     /**
@@ -179,7 +179,7 @@ public class DocumentDetailActivity extends BaseActivity {
     private void cancelRejection(View view) {
         SuperwiseApplication.getInstance()
                 .getJobManager()
-                .b(null, TagConstraint.ANY, getResources().getString(R.string.job_document_reject));
+                .cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_document_reject));
     }
 
     /**
@@ -223,16 +223,16 @@ public class DocumentDetailActivity extends BaseActivity {
 
         Data.Builder builder = new Data.Builder();
         builder.putString(getResources().getString(R.string.input_data_single_id), String.valueOf(documentId));
-        Data inputData = builder.a();
+        Data inputData = builder.build();
 
         OneTimeWorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(SingleDocumentWorker.class)
                 .setInputData(inputData);
-        OneTimeWorkRequest documentWorkRequest = requestBuilder.b();
+        OneTimeWorkRequest documentWorkRequest = requestBuilder.build();
 
         // REPLACE makes each opening of the screen restart the refresh for this document instead
         // of waiting on an older run.
-        WorkManager.i()
-                .g("Revision-" + documentId, ExistingWorkPolicy.REPLACE, documentWorkRequest);
+        WorkManager.getInstance()
+                .enqueueUniqueWork("Revision-" + documentId, ExistingWorkPolicy.REPLACE, documentWorkRequest);
     }
 
     private void handleLocationPermission(int grantResults) {
@@ -313,7 +313,7 @@ public class DocumentDetailActivity extends BaseActivity {
     private void registerViewModel() {
         mAndroidViewModel = ViewModelProviders.of(this).get(DocumentDetailsAVM.class);
         mAndroidViewModel.setDocumentId(mDocumentId);
-        mAndroidViewModel.getDocumentDetails().h(this, vm -> updateData(vm));
+        mAndroidViewModel.getDocumentDetails().observe(this, vm -> updateData(vm));
     }
 
     private void onFirstAddCommentClicked(View view) {
@@ -422,7 +422,7 @@ public class DocumentDetailActivity extends BaseActivity {
     }
 
     private void setupAppbar(DocumentDetailVM documentDetailVM) {
-        mBinding.appBar.a((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(documentDetailVM, appBarLayout, verticalOffset));
+        mBinding.appBar.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(documentDetailVM, appBarLayout, verticalOffset));
     }
 
     private void setupComments(DocumentDetailVM documentDetailVM) {
@@ -472,7 +472,7 @@ public class DocumentDetailActivity extends BaseActivity {
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -513,7 +513,7 @@ public class DocumentDetailActivity extends BaseActivity {
                 // Child 0 of the view animator is the content page. Pages 1, 2 and
                 // DOCUMENT_APPROVAL_PENDING are the empty states chosen below.
                 mBinding.include.viewAnimator.setDisplayedChild(0);
-                mBinding.include.noDataLoading.shimmerViewContainer.p();
+                mBinding.include.noDataLoading.shimmerViewContainer.startShimmer();
 
                 mBinding.setDocument(vm);
                 setupAppbar(vm);
@@ -524,7 +524,7 @@ public class DocumentDetailActivity extends BaseActivity {
                 // observe the revisions of this document
                 DocumentRevisionsRepository.INSTANCE
                         .getAllDocumentRevisionsLiveForDocId(vm.getId())
-                        .h(this, this::setupRevisionView);
+                        .observe(this, this::setupRevisionView);
 
                 setupComments(vm);
             } else if (displayedLatestRevision) {
@@ -538,14 +538,14 @@ public class DocumentDetailActivity extends BaseActivity {
                 if (document != null
                         && document.getRevision().longValue() == 0) {
                     mBinding.include.viewAnimator.setDisplayedChild(DOCUMENT_APPROVAL_PENDING);
-                    mBinding.include.noDataLoading.shimmerViewContainer.p();
+                    mBinding.include.noDataLoading.shimmerViewContainer.startShimmer();
                 } else {
                     mBinding.include.viewAnimator.setDisplayedChild(2);
-                    mBinding.include.noDataLoading.shimmerViewContainer.p();
+                    mBinding.include.noDataLoading.shimmerViewContainer.startShimmer();
                 }
             } else {
                 mBinding.include.viewAnimator.setDisplayedChild(1);
-                mBinding.include.noDataLoading.shimmerViewContainer.p();
+                mBinding.include.noDataLoading.shimmerViewContainer.startShimmer();
             }
         }
 
@@ -588,7 +588,7 @@ public class DocumentDetailActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -603,7 +603,7 @@ public class DocumentDetailActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -620,7 +620,7 @@ public class DocumentDetailActivity extends BaseActivity {
     public void rejectDocument(Long document) {
         SuperwiseApplication.getInstance()
                 .getJobManager()
-                .a(new DocumentRejectJob(document, getResources().getString(R.string.job_document_reject)));
+                .addJobInBackground(new DocumentRejectJob(document, getResources().getString(R.string.job_document_reject)));
         // The snackbar offers an undo that cancels the queued rejection while it is still pending.
         SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, this::cancelRejection);
     }

@@ -23,7 +23,7 @@ import androidx.work.WorkManager;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.unnamed.b.atv.model.TreeNode;
-import com.unnamed.tree.view.AndroidTreeView;
+import com.unnamed.b.atv.view.AndroidTreeView;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.RightsChecker;
 import com.lanrabex.superwise.commonutil.date.DateUtil;

@@ -53,18 +53,18 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
      * (queued, running) are ignored and leave the progress dialog showing.
      */
     private void onDownloadStateChanged(OneTimeWorkRequest request, boolean downloadFile, WorkInfo workInfo) {
-        if (workInfo != null && workInfo.b() == WorkInfo.State.FAILED) {
-            progress.g();
+        if (workInfo != null && workInfo.getState() == WorkInfo.State.FAILED) {
+            progress.dismissWithAnimation();
             Toast.makeText(SuperwiseApplication.getInstance(), "Document Downloading Failed", Toast.LENGTH_LONG).show();
             // Removes this activity's observer after a terminal state so later emissions for the
             // same work id do not close the dialog or show the toast again.
-            WorkManager.i().k(request.a()).n(this);
+            WorkManager.getInstance().getWorkInfoByIdLiveData(request.getId()).removeObservers(this);
         }
-        if (workInfo != null && workInfo.b() == WorkInfo.State.SUCCEEDED) {
-            progress.g();
+        if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+            progress.dismissWithAnimation();
             // "fileName" is the absolute output path that downloadDocument put into the input
             // data, read back from the worker's output data.
-            String outputFile = workInfo.a().m("fileName");
+            String outputFile = workInfo.getOutputData().getString("fileName");
             // downloadFile true means the user chose View and the file is opened at once; false
             // means Download and only a snackbar is shown.
             if (downloadFile)
@@ -72,7 +72,7 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
             else
                 SnackBarUtil.showSnackBarForView(mBinding.documentFragment, "Document Downloaded");
 
-            WorkManager.i().k(request.a()).n(this);
+            WorkManager.getInstance().getWorkInfoByIdLiveData(request.getId()).removeObservers(this);
         }
     }
 
@@ -92,7 +92,7 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
      */
     private void downloadDocument(DocumentDetailVM documents, boolean downloadFile) {
         progress = new SweetAlertDialog(mBinding.toolbar.getContext(), 5);
-        progress.t("Downloading Document...");
+        progress.setTitleText("Downloading Document...");
         progress.setCancelable(true);
         progress.setCanceledOnTouchOutside(true);
         progress.show();
@@ -106,19 +106,19 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
         androidx.work.Data.Builder databuilder = new androidx.work.Data.Builder();
         databuilder.putString("fileName", StorageUtil.getOutputFileForDocument(fileName).getAbsolutePath());
         databuilder.putString("remoteFileUrl", documents.getLocation());
-        androidx.work.Data data = databuilder.a();
+        androidx.work.Data data = databuilder.build();
         WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> taskBuilder = new OneTimeWorkRequest.Builder(
                 FileDownloadWorker.class);
         taskBuilder.setInputData(data);
-        OneTimeWorkRequest request = taskBuilder.b();
+        OneTimeWorkRequest request = taskBuilder.build();
         // The work is unique by document name with KEEP, so a second request for a name still in
         // progress is dropped and the new request is never run.
-        WorkManager.i().g(documents.getName(),
+        WorkManager.getInstance().enqueueUniqueWork(documents.getName(),
                 ExistingWorkPolicy.KEEP,
                 request);
         // Observes the id of the request built here; under KEEP this may be a request that was not
         // enqueued, so its state may never reach a terminal value.
-        WorkManager.i().k(request.a()).h(this, workInfo -> onDownloadStateChanged(request, downloadFile, workInfo));
+        WorkManager.getInstance().getWorkInfoByIdLiveData(request.getId()).observe(this, workInfo -> onDownloadStateChanged(request, downloadFile, workInfo));
     }
 
     /**
@@ -156,11 +156,11 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
     }
 
     private void replaceFragment() {
-        FragmentTransaction transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         DocumentListFragment fragment = DocumentListFragment.newInstance();
         fragment.setDocumentLongClickListener(this);
-        transaction.b(R.id.document_fragment, fragment);
-        transaction.k();
+        transaction.add(R.id.document_fragment, fragment);
+        transaction.commit();
     }
 
     private void setAddDocumentListener() {
@@ -169,7 +169,7 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
         if (RightsChecker.checkHasRights(PrivilegeAreaType.Documents, PrivilegeActionType.Add)) {
             mBinding.fab.setOnClickListener(this::openAddDocument);
         } else {
-            mBinding.fab.l();
+            mBinding.fab.hide();
         }
     }
 
@@ -191,7 +191,7 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
         }
         setSupportActionBar(mBinding.toolbar);
         // Enables the home/up button, which onOptionsItemSelected handles.
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

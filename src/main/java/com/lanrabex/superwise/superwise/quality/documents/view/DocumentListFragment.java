@@ -80,7 +80,7 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
      */
     private void getDataFromServer() {
         OneTimeWorkRequest mLoadWork = WorkerHelper.createOneTimeRequest(GetProjectDocumentWorker.class, true);
-        WorkManager.i().g(GetProjectDocumentWorker.class.getSimpleName(),
+        WorkManager.getInstance().enqueueUniqueWork(GetProjectDocumentWorker.class.getSimpleName(),
                 ExistingWorkPolicy.KEEP,
                 mLoadWork);
     }
@@ -147,7 +147,7 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mBinding.rvDocumentList.getContext());
         mBinding.rvDocumentList.setLayoutManager(layoutManager);
-        mBinding.rvDocumentList.i(new DividerItemDecoration(mBinding.rvDocumentList.getContext(), DividerItemDecoration.VERTICAL));
+        mBinding.rvDocumentList.addItemDecoration(new DividerItemDecoration(mBinding.rvDocumentList.getContext(), DividerItemDecoration.VERTICAL));
         mAdapter = new ProjectDocumentAdapter(mBinding.rvDocumentList.getContext(), mProjectDocumentList, preference.getProjectValue(), this);
         mBinding.rvDocumentList.setAdapter(mAdapter);
     }

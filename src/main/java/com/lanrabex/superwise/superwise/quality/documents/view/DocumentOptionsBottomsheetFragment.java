@@ -135,7 +135,7 @@ public class DocumentOptionsBottomsheetFragment extends BottomSheetDialogFragmen
         mBinding.layoutStar.setOnClickListener(this::starDocumentClicked);
         if (mDocuments != null) {
             DocumentStarRepository.INSTANCE.getDocumentByProjectAndDocId(preference.getProjectValue(), mDocuments.getId())
-                    .h(this, this::updateStarState);
+                    .observe(this, this::updateStarState);
         }
     }
 

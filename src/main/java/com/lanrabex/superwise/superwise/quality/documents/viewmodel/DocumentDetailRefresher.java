@@ -1,19 +1,19 @@
 package com.lanrabex.superwise.superwise.quality.documents.viewmodel;
 
-import e.b.a.c.a;
+import androidx.arch.core.util.Function;
 
 /**
- * Stateless function object; the single shared instance can be handed wherever an e.b.a.c.a is
+ * Stateless function object; the single shared instance can be handed wherever an androidx.arch.core.util.Function is
  * expected.
  */
-public final class DocumentDetailRefresher implements a {
+public final class DocumentDetailRefresher implements Function {
     public static final DocumentDetailRefresher INSTANCE = new DocumentDetailRefresher();
 
     private DocumentDetailRefresher() {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         // The input must be a DocumentDetailVM, otherwise the cast throws ClassCastException.
         DocumentDetailVM documentDetailVM = (DocumentDetailVM) input;
         DocumentDetailsAVM.access$refreshDocumentList(documentDetailVM);

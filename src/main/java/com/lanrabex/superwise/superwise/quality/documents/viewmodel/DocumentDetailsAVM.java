@@ -3,7 +3,7 @@ package com.lanrabex.superwise.superwise.quality.documents.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.SuperwiseApplication;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.superwise.comments.viewmodel.CommentVM;
  */
 public class DocumentDetailsAVM extends ViewModel {
 
-    private q<Long> mDocumentId = new q<>();
+    private MutableLiveData<Long> mDocumentId = new MutableLiveData<>();
     /**
      * switchMap swaps to a new repository LiveData each time the id changes, so updates from an
      * earlier document stop reaching observers.
@@ -62,7 +62,7 @@ public class DocumentDetailsAVM extends ViewModel {
     }
 
     public void setDocumentId(Long id) {
-        this.mDocumentId.o(id);
+        this.mDocumentId.setValue(id);
     }
 
 }

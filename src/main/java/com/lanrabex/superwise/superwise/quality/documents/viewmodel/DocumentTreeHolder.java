@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingUtil;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.databinding.ListitemDocumentBinding;
 
-import g.f.a.a.c.a;
+import com.unnamed.b.atv.model.TreeNode;
 
 /**
  * Tree row view for a DocumentNodeModel. Clicking the title reports the node id through the
  * listener.
  */
-public class DocumentTreeHolder extends a.a_2<DocumentNodeModel> {
+public class DocumentTreeHolder extends TreeNode.BaseNodeViewHolder<DocumentNodeModel> {
     private ListitemDocumentBinding mBinding;
     private final OnTreeItemClickListener listener;
 
@@ -48,7 +48,7 @@ public class DocumentTreeHolder extends a.a_2<DocumentNodeModel> {
     }
 
     @Override
-    public View createNodeView(final a node, DocumentNodeModel value) {
+    public View createNodeView(final TreeNode node, DocumentNodeModel value) {
         mBinding = (ListitemDocumentBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.listitem_document, null, false);
         mBinding.setDocument(value);
         mBinding.icon.setImageDrawable(mBinding.icon.getContext().getResources().getDrawable(value.getIcon()));

@@ -138,7 +138,7 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
         // KEEP leaves a fetch that is already queued or running in place, so repeated
         // pull-to-refresh gestures start at most one fetch. The list reloads when the worker's
         // SiteIssueUpdate SUCCESS event arrives.
-        WorkManager.i().g(GetSiteIssueWorker.class.getSimpleName(), ExistingWorkPolicy.KEEP,issueWork);
+        WorkManager.getInstance().enqueueUniqueWork(GetSiteIssueWorker.class.getSimpleName(), ExistingWorkPolicy.KEEP,issueWork);
     }
 
     private void logFlurry(boolean start) {
@@ -177,7 +177,7 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
     private void setupRecyclerView() {
         adapter = new SiteIssueAdapter(issueList, getActivity(), this);
         mBinding.rvSiteIssue.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mBinding.rvSiteIssue.i(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
+        mBinding.rvSiteIssue.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         mBinding.rvSiteIssue.setAdapter(adapter);
         mBinding.rvSiteIssue.setNestedScrollingEnabled(false);
     }
@@ -254,7 +254,7 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
                 showSnackBarOnSending(false);
                 PostJobsForRetry.INSTANCE.retryIssuePostJob(IssueQRepository.INSTANCE.getIssueQByIssueId(retryQueueId));
             }
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
 
@@ -273,7 +273,7 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
             // The list is reloaded after the delete so the removed queue row disappears and the
             // count updates.
             getDataFromLocalStorage();
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
     @Override
@@ -281,12 +281,12 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
         super.onResume();
         // Events are received only while the fragment is resumed, so updates that arrive while
         // paused are missed until the next reload.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {

@@ -162,7 +162,7 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
         OneTimeWorkRequest issueWork = WorkerHelper.createOneTimeRequest(GetSiteIssueWorker.class,true);
         // KEEP leaves a fetch that is already queued or running in place. The list reloads on the
         // SiteIssueUpdate SUCCESS event posted after the fetch.
-        WorkManager.i().g(GetSiteIssueWorker.class.getSimpleName(), ExistingWorkPolicy.KEEP,issueWork);
+        WorkManager.getInstance().enqueueUniqueWork(GetSiteIssueWorker.class.getSimpleName(), ExistingWorkPolicy.KEEP,issueWork);
     }
 
     private void logFlurry(boolean start) {
@@ -199,7 +199,7 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
         adapter = new SiteIssueAdapter(issueList, getActivity(), this);
         mBinding.rvSiteIssue.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The divider uses the RecyclerView's own context rather than the activity's.
-        mBinding.rvSiteIssue.i(new DividerItemDecoration(mBinding.rvSiteIssue.getContext(), LinearLayoutManager.VERTICAL));
+        mBinding.rvSiteIssue.addItemDecoration(new DividerItemDecoration(mBinding.rvSiteIssue.getContext(), LinearLayoutManager.VERTICAL));
         mBinding.rvSiteIssue.setAdapter(adapter);
         mBinding.rvSiteIssue.setNestedScrollingEnabled(false);
     }
@@ -265,7 +265,7 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
             // pointing at a removed queue entry.
             IssueAttachmentQRepository.INSTANCE.deleteIssueAttachmentQByIssueQId(retryQueueId);
             getDataFromLocalStorage();
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
     private cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener retryClickListener = new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
@@ -282,7 +282,7 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
                 showSnackBarOnSending(false);
                 PostJobsForRetry.INSTANCE.retryIssuePostJob(IssueQRepository.INSTANCE.getIssueQByIssueId(retryQueueId));
             }
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
 
@@ -298,12 +298,12 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
         super.onResume();
         // Events are received only while resumed, so updates that arrive while paused show up only
         // on the next reload.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {

@@ -27,7 +27,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
@@ -116,10 +116,10 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         if (workInfoList == null || workInfoList.isEmpty()) {
             return;
         }
-        if (workInfoList.get(0).b() == WorkInfo.State.SUCCEEDED) {
+        if (workInfoList.get(0).getState() == WorkInfo.State.SUCCEEDED) {
             Toast.makeText(this, "You are now not watching this issue", Toast.LENGTH_SHORT).show();
         }
-        if (workInfoList.get(0).b() == WorkInfo.State.FAILED) {
+        if (workInfoList.get(0).getState() == WorkInfo.State.FAILED) {
             Toast.makeText(this, "Failed to remove watch for issue", Toast.LENGTH_SHORT).show();
             new Thread(updateWatcherAndOptionMenu).start();
         }
@@ -144,12 +144,12 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         ExistingWorkPolicy existingWorkPolicy;
         existingWorkPolicy = ExistingWorkPolicy.REPLACE;
         androidx.work.Data.Builder inputAttachmentId = new androidx.work.Data.Builder();
-        inputAttachmentId.g(getResources().getString(R.string.input_data_single_id), watcherId);
+        inputAttachmentId.putLong(getResources().getString(R.string.input_data_single_id), watcherId);
         OneTimeWorkRequest myWork = WorkerHelper.createOneTimeRequest(RemoveWatcherWorker.class, inputAttachmentId.build(), constraints);
-        workManager.g(workTag, existingWorkPolicy, myWork);
+        workManager.enqueueUniqueWork(workTag, existingWorkPolicy, myWork);
 
         LiveData<List<WorkInfo>> workInfo = WorkManager.getInstance()
-                .m(RemoveWatcherWorker.class.getSimpleName() + watcherId);
+                .getWorkInfosForUniqueWorkLiveData(RemoveWatcherWorker.class.getSimpleName() + watcherId);
 
         // The observer is bound to this activity's lifecycle, so results that arrive after
         // destruction are dropped. Every call adds another observer for the tag.
@@ -243,7 +243,7 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         } catch (Exception e) {
             mBinding.issueContent.viewAnimator.setDisplayedChild(1);
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.r(BottomSheetBehavior.STATE_HIDDEN);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
             invalidateOptionsMenu();
         }
@@ -326,10 +326,10 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
                 // Image URLs are stored relative and prefixed with the company base URL. Only
                 // images get a click to open full screen.
                 if (listitem.getType().equals(FileType.Image.getIntValue())) {
-                    DrawableTypeRequest<String> request;
+                    RequestBuilder<Drawable> request;
                     request = Glide.with(this)
                             .load(preference.getCompanyBaseURLValue() + listitem.getUrl());
-                    request.P(getResources().getDrawable(R.drawable.placeholderimage));
+                    request.placeholder(getResources().getDrawable(R.drawable.placeholderimage));
                     request.into(attachmentItem.imageThumbnail);
                     attachmentItem.imageThumbnail.setOnClickListener(view -> openAttachmentFullscreen(listitem, view));
                 } else if (listitem.getType().equals(FileType.Audio.getIntValue())) {
@@ -361,10 +361,10 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
                 super.onLayoutCompleted(state);
                 View firstChild = findViewByPosition(0);
                 if (firstChild != null) {
-                    ListitemSiteIssueTimelineBinding binding = androidx.databinding.DataBindingUtil.d(firstChild);
+                    ListitemSiteIssueTimelineBinding binding = androidx.databinding.DataBindingUtil.findBinding(firstChild);
                     if (binding != null) {
                         // Peek height ends just below the first timeline entry's subtitle
-                        bottomSheetBehavior.o((binding.tvSubTitle.getBottom() + 10));
+                        bottomSheetBehavior.setPeekHeight((binding.tvSubTitle.getBottom() + 10));
                     }
                 }
             }
@@ -410,13 +410,13 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
                     if (projectUser != null && projectUser.getProfileImage() != null && !projectUser.getProfileImage().isEmpty()) {
 
                         Glide.with(this)
-                                .load(preference.getCompanyBaseURLValue() + projectUser.getProfileImage())
-                                .U().into(new com.bumptech.glide.request.target.BitmapImageViewTarget(watcherItem.ivUserIcon) {
+                                .asBitmap().load(preference.getCompanyBaseURLValue() + projectUser.getProfileImage())
+                                .into(new com.bumptech.glide.request.target.BitmapImageViewTarget(watcherItem.ivUserIcon) {
                             @Override
                             protected void setResource(Bitmap resource) {
                                 androidx.core.graphics.drawable.RoundedBitmapDrawable circularBitmapDrawable =
                                         androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(getResources(), resource);
-                                circularBitmapDrawable.e(true);
+                                circularBitmapDrawable.setCircular(true);
                                 watcherItem.ivUserIcon.setImageDrawable(circularBitmapDrawable);
                             }
                         });
@@ -452,10 +452,10 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         if (workInfoList == null || workInfoList.isEmpty()) {
             return;
         }
-        if (workInfoList.get(0).b() == WorkInfo.State.SUCCEEDED) {
+        if (workInfoList.get(0).getState() == WorkInfo.State.SUCCEEDED) {
             Toast.makeText(this, "You are now watching this issue", Toast.LENGTH_SHORT).show();
         }
-        if (workInfoList.get(0).b() == WorkInfo.State.FAILED) {
+        if (workInfoList.get(0).getState() == WorkInfo.State.FAILED) {
             Toast.makeText(this, "Failed to watch issue", Toast.LENGTH_SHORT).show();
             new Thread(updateWatcherAndOptionMenu).start();
         }
@@ -519,7 +519,7 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         }
         com.cocosw.bottomsheet.BottomSheet.Builder builder = new com.cocosw.bottomsheet.BottomSheet.Builder(SiteIssueDetailActivity.this);
         builder.title("Change Issue Status");
-        builder.k(R.integer.no_limit);
+        builder.limit(R.integer.no_limit);
         builder.listener((dialog, which) -> onIssueStatusSelected(dialog, which));
         // For Open issues, a user with close rights sees the "resolved and close" label. Both
         // labels still send the issue_resolve id, which maps to Resolved.
@@ -545,7 +545,7 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
             default:
                 break;
         }
-        builder.i().show();
+        builder.build().show();
     }
 
     private void openDebitNoteActivity(Long vendorLedgerId) {
@@ -594,10 +594,10 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         androidx.work.Data.Builder myData = new androidx.work.Data.Builder();
         myData.putAll(mapForInput);
         OneTimeWorkRequest myWork = WorkerHelper.createOneTimeRequest(SaveWatcherWorker.class, myData.build(), constraints);
-        workManager.g(workTag, existingWorkPolicy, myWork);
+        workManager.enqueueUniqueWork(workTag, existingWorkPolicy, myWork);
 
         LiveData<List<WorkInfo>> workInfo = WorkManager.getInstance()
-                .m(SaveWatcherWorker.class.getSimpleName() + watchersPostVM.getModelId());
+                .getWorkInfosForUniqueWorkLiveData(SaveWatcherWorker.class.getSimpleName() + watchersPostVM.getModelId());
 
         workInfo.observe(this, workInfoList -> onWatchWorkInfo(workInfoList));
 
@@ -643,13 +643,13 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         if (projectUser != null && projectUser.getProfileImage() != null && !projectUser.getProfileImage().isEmpty()) {
 
             Glide.with(this)
-                    .load(preference.getCompanyBaseURLValue() + projectUser.getProfileImage())
-                    .U().into(new com.bumptech.glide.request.target.BitmapImageViewTarget(mBinding.issueContent.ivAssignedUserIcon) {
+                    .asBitmap().load(preference.getCompanyBaseURLValue() + projectUser.getProfileImage())
+                    .into(new com.bumptech.glide.request.target.BitmapImageViewTarget(mBinding.issueContent.ivAssignedUserIcon) {
                 @Override
                 protected void setResource(Bitmap resource) {
                     androidx.core.graphics.drawable.RoundedBitmapDrawable circularBitmapDrawable =
                             androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(getResources(), resource);
-                    circularBitmapDrawable.e(true);
+                    circularBitmapDrawable.setCircular(true);
                     mBinding.issueContent.ivAssignedUserIcon.setImageDrawable(circularBitmapDrawable);
                 }
             });
@@ -683,7 +683,7 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
                 mBinding.issueContent.baseScroll.getPaddingLeft(),
                 mBinding.issueContent.baseScroll.getPaddingTop(),
                 mBinding.issueContent.baseScroll.getPaddingRight(),
-                bottomSheetBehavior.h()
+                bottomSheetBehavior.getPeekHeight()
         );
     }
 
@@ -707,7 +707,7 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
     }
@@ -749,11 +749,11 @@ public class SiteIssueDetailActivity extends BaseActivity implements SiteIssueTi
         try {
             // The try covers the case where loading failed before the sheet behavior was created.
             // Back then simply leaves the screen.
-            if (bottomSheetBehavior.i() == BottomSheetBehavior.STATE_EXPANDED) {
+            if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
                 // The sheet content is scrolled back to the top before collapsing, so it reopens
                 // at the first entry.
                 mBinding.issueContent.bottomsheetInclude.timelineBaseScroll.scrollTo(0, 0);
-                bottomSheetBehavior.r(BottomSheetBehavior.STATE_COLLAPSED);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             } else {
                 super.onBackPressed();
             }

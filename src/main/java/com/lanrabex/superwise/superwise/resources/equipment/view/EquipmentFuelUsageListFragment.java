@@ -189,7 +189,7 @@ public class EquipmentFuelUsageListFragment extends Fragment implements
             // Looks up the queued entry again by the stored id at click time instead of using the
             // clicked view model.
             PostJobsForRetry.INSTANCE.retryFuelUsageJob(EquipmentFuelUsageQRepository.INSTANCE.getEquipmentFuelUsageWithId(mSelectedPosition));
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
 
@@ -197,7 +197,7 @@ public class EquipmentFuelUsageListFragment extends Fragment implements
         @Override
         public void onClick(SweetAlertDialog sweetAlertDialog) {
             EquipmentFuelUsageQRepository.INSTANCE.deleteEquipmentFuelUsageQWithId(mSelectedPosition);
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
 

@@ -294,7 +294,7 @@ public class EquipmentRentalDetailActivity extends BaseActivity implements Compo
     public void onAcceptClick(View view) {
         // Depends on a loaded model; the snackbar's undo cancels all queued jobs tagged
         // ACCEPT_ERC, not only this one.
-        SuperwiseApplication.getInstance().getJobManager().a(new EquipmentRentalApproveJob(mViewModel.getId(), ACCEPT_ERC, 0, 0));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalApproveJob(mViewModel.getId(), ACCEPT_ERC, 0, 0));
         SnackBarUtil.onAcceptClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_ERC));
     }
 
@@ -346,7 +346,7 @@ public class EquipmentRentalDetailActivity extends BaseActivity implements Compo
      * Mirrors onAcceptClick, using the REJECT_ERC tag so undo cancels only reject jobs.
      */
     public void onRejectClick(View view) {
-        SuperwiseApplication.getInstance().getJobManager().a(new EquipmentRentalRejectJob(mViewModel.getId(), REJECT_ERC, 0, 0));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalRejectJob(mViewModel.getId(), REJECT_ERC, 0, 0));
         SnackBarUtil.onRejectClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_ERC));
     }
 }

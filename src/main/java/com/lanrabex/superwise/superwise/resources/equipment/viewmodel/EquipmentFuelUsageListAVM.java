@@ -24,7 +24,7 @@ public class EquipmentFuelUsageListAVM extends ViewModel {
      */
     public EquipmentFuelUsageListAVM() {
         // Reloads the fuel usages whenever the project id changes
-        mFuelUsageDetails = Transformations.b(mProjectId, projectId ->
+        mFuelUsageDetails = Transformations.switchMap(mProjectId, projectId ->
                 EquipmentFuelUsageRepository.INSTANCE.getAllFuelUsageLiveByProject(projectId)
         );
     }
@@ -37,6 +37,6 @@ public class EquipmentFuelUsageListAVM extends ViewModel {
      * Each call swaps the source to a fresh repository query for the new project.
      */
     public void setProjectId(Long projectId) {
-        mProjectId.l(projectId);
+        mProjectId.postValue(projectId);
     }
 }

@@ -123,7 +123,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.a(callback);
+        registry.add(callback);
     }
 
     /**
@@ -364,7 +364,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     @Override
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.k(callback);
+        registry.remove(callback);
     }
 
 

@@ -442,12 +442,12 @@ public class EquipmentRentalDetailVM implements Observable {
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.a(onPropertyChangedCallback);
+        registry.add(onPropertyChangedCallback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.k(onPropertyChangedCallback);
+        registry.remove(onPropertyChangedCallback);
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.lanrabex.superwise.superwise.resources.equipment.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
 
@@ -11,16 +11,16 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Equipme
  * Activity view model that holds the selected challan id and exposes the matching challan details
  * as live data.
  */
-public class EquipmentRentalDetailsAVM extends z {
+public class EquipmentRentalDetailsAVM extends ViewModel {
 
-    private q<Long> mRentalChallanId;
+    private MutableLiveData<Long> mRentalChallanId;
     private LiveData<EquipmentRentalDetailVM> mRentalChallanDetails;
 
     public EquipmentRentalDetailsAVM() {
-        mRentalChallanId = new q<>();
+        mRentalChallanId = new MutableLiveData<>();
         // The details follow the id: every new id switches the source to that challan's live query
         // from the repository.
-        mRentalChallanDetails = y.b(mRentalChallanId, id -> EquipmentRentalChallanRepository.INSTANCE.getEquipmentRentalChallanLive(id));
+        mRentalChallanDetails = Transformations.switchMap(mRentalChallanId, id -> EquipmentRentalChallanRepository.INSTANCE.getEquipmentRentalChallanLive(id));
     }
 
     public LiveData<EquipmentRentalDetailVM> getRentalChallanDetails() {return mRentalChallanDetails;}
@@ -28,6 +28,6 @@ public class EquipmentRentalDetailsAVM extends z {
     /**
      * Setting an id triggers a new repository query through the switch above.
      */
-    public void setRentalChallanId(Long id) { mRentalChallanId.l(id);; }
+    public void setRentalChallanId(Long id) { mRentalChallanId.postValue(id);; }
 
 }

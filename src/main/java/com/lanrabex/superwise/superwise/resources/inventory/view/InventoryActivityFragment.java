@@ -102,7 +102,7 @@ public class InventoryActivityFragment extends Fragment implements
         // set before the decoration is built.
         decor = new StickyRecyclerHeadersDecoration(inventoryFragmentAdapter);
         mBinding.recyclerView.addItemDecoration(decor);
-        mBinding.header.f(mBinding.recyclerView);
+        mBinding.header.attachTo(mBinding.recyclerView);
     }
 
     /**

@@ -144,7 +144,7 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
                 .build();
         OneTimeWorkRequest singleLabourChallan = WorkerHelper.createOneTimeRequest(SingleLabourChallanWorker.class, data);
 
-        WorkManager.getInstance().g( LabourChallanDetailsActivity.class.getSimpleName() + mLabourChallanId,ExistingWorkPolicy.KEEP,singleLabourChallan);
+        WorkManager.getInstance().enqueueUniqueWork( LabourChallanDetailsActivity.class.getSimpleName() + mLabourChallanId,ExistingWorkPolicy.KEEP,singleLabourChallan);
 
     }
 
@@ -310,7 +310,7 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void showSomethingWentWrongView() {
@@ -358,7 +358,7 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
      * which gives the user a short undo.
      */
     public void onAcceptClick(View view) {
-        SuperwiseApplication.getInstance().getJobManager().a(new LabourChallanApproveJob(mViewModel.getId(), ACCEPT_DLC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanApproveJob(mViewModel.getId(), ACCEPT_DLC));
         SnackBarUtil.onAcceptClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_DLC));
     }
 
@@ -448,14 +448,14 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
         super.onPause();
         // Unregisters in onPause so comment events are only handled while the screen is in the
         // foreground, matching the registration in onResume.
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Same undo pattern as accept, with the REJECT_DLC tag.
      */
     public void onRejectClick(View view) {
-        SuperwiseApplication.getInstance().getJobManager().a(new LabourChallanRejectJob(mViewModel.getId(), REJECT_DLC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanRejectJob(mViewModel.getId(), REJECT_DLC));
         SnackBarUtil.onRejectClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_DLC));
     }
 
@@ -470,7 +470,7 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

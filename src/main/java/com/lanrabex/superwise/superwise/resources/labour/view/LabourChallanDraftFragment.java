@@ -66,7 +66,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
         {
             LabourChallanQRepository.INSTANCE.deleteLabourChallanQForId(mPosition);
             LabourChallanDetailQRepository.INSTANCE.deleteLabourChallanDetailsForQueueId(mPosition);
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
         mPosition = -1L;
     }
@@ -89,7 +89,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
 
     private void setupRecyclerView() {
         mBinding.rvLabour.setLayoutManager(new LinearLayoutManager(mBinding.rvLabour.getContext()));
-        mBinding.rvLabour.i(new DividerItemDecoration(mBinding.rvLabour.getContext(), DividerItemDecoration.VERTICAL));
+        mBinding.rvLabour.addItemDecoration(new DividerItemDecoration(mBinding.rvLabour.getContext(), DividerItemDecoration.VERTICAL));
         mBinding.rvLabour.setHasFixedSize(false);
         mAdapter = new LabourChallanDraftListFragmentAdapter(this);
         mBinding.rvLabour.setAdapter(mAdapter);
@@ -145,7 +145,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
     };
 
     private  SweetAlertDialog.OnSweetClickListener editCancel = (sweetAlertDialog) -> {
-        sweetAlertDialog.g();
+        sweetAlertDialog.dismissWithAnimation();
     };
 
     @Override

@@ -3,7 +3,7 @@ package com.lanrabex.superwise.superwise.resources.labour.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.SuperwiseApplication;
@@ -20,7 +20,7 @@ import com.lanrabex.superwise.superwise.comments.viewmodel.CommentVM;
  */
 public class LabourChallanDetailsAVM extends ViewModel {
 
-    private q<Long> mLabourChallanId = new q<>();
+    private MutableLiveData<Long> mLabourChallanId = new MutableLiveData<>();
     /**
      * switchMap swaps the repository source whenever a new id is set, so only the latest id's
      * challan is observed.
@@ -64,7 +64,7 @@ public class LabourChallanDetailsAVM extends ViewModel {
     }
 
     public void setLabourChallanId(Long filter) {
-        mLabourChallanId.o(filter);
+        mLabourChallanId.setValue(filter);
     }
 
 }

@@ -3,7 +3,7 @@ package com.lanrabex.superwise.superwise.resources.labour.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class LabourChallanDraftFragmentAVM extends ViewModel {
 
-    private q<Long> mProjectId = new q<>();
+    private MutableLiveData<Long> mProjectId = new MutableLiveData<>();
     /**
      * Setting a new project id replaces the observed source, so the list follows only the latest
      * project.
@@ -31,6 +31,6 @@ public class LabourChallanDraftFragmentAVM extends ViewModel {
 
 
     public void setFilterValue(Long filter) {
-        mProjectId.o(filter);
+        mProjectId.setValue(filter);
     }
 }

@@ -3,7 +3,7 @@ package com.lanrabex.superwise.superwise.resources.labour.viewmodel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class LabourChallanFragmentAVM extends ViewModel {
 
-    private q<ChallanStatus> mSelectedFilter = new q<>();
+    private MutableLiveData<ChallanStatus> mSelectedFilter = new MutableLiveData<>();
     private Long mProjectId;
     private LiveData<List<LabourChallanDetailVM>> mMaterialDeliveryLiveList =
             Transformations.switchMap(mSelectedFilter,
@@ -49,6 +49,6 @@ public class LabourChallanFragmentAVM extends ViewModel {
      */
     public void setFilterValue(ChallanStatus filter, Long projectId) {
         this.mProjectId = projectId;
-        mSelectedFilter.o(filter);
+        mSelectedFilter.setValue(filter);
     }
 }

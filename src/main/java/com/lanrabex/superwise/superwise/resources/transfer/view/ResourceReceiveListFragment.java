@@ -235,14 +235,14 @@ public class ResourceReceiveListFragment extends Fragment implements ResourceRec
             showSnackBarOnSending(false);
         }
         PostJobsForRetry.INSTANCE.retryToolReceivePostJob(retryQueueId);
-        sDialog.g();
+        sDialog.dismissWithAnimation();
     }
 
     private void deleteQueuedReceive(SweetAlertDialog sDialog) {
         // Removes the queued receive and its detail rows, both keyed by the same queue id.
         ResourceReceiveQRepository.INSTANCE.deleteToolReceiveQForQueueId(retryQueueId);
         ResourceReceiveDetailsQRepository.INSTANCE.deleteToolReceiveDetailQWithQueueId(retryQueueId);
-        sDialog.g();
+        sDialog.dismissWithAnimation();
     }
 
     private void showSnackBarOnSending(boolean sendStatus) {

@@ -2,7 +2,7 @@ package com.lanrabex.superwise.superwise.siteuser.view.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.SuperwiseApplication;
@@ -14,7 +14,7 @@ import com.lanrabex.superwise.superwise.siteuser.view.AttendanceOutFragment;
  * Fixed three-page adapter, one page per attendance state, every page built for the same initial
  * date.
  */
-public class ViewPagerAdapter extends o_2 {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     //region Fields
     private String mInitialDate;

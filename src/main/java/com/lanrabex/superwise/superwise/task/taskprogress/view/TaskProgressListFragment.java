@@ -87,7 +87,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
             // Steps are deleted by the same queue id as the row, so no orphan steps remain for a
             // removed queue entry.
             WBSTaskProgressStepsQueueRepository.INSTANCE.deleteStepsByQueueId(wbsTaskProgressQ.getId());
-            sDialog.g();
+            sDialog.dismissWithAnimation();
         }
     };
     private SweetAlertDialog.OnSweetClickListener editOption = new SweetAlertDialog.OnSweetClickListener() {
@@ -119,7 +119,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
             i.putExtra("draftId", receivedDraftId);
             startActivity(i);
 
-            sDialog.g();
+            sDialog.dismissWithAnimation();
         }
     };
 
@@ -138,7 +138,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
 
             WBSTaskProgressQ wbsTaskProgressQ = WBSTaskProgressQRepository.INSTANCE.getWBSTaskProgressForQueueId(mPosition);
             PostJobsForRetry.INSTANCE.retryTaskProgressJob(wbsTaskProgressQ);
-            sDialog.g();
+            sDialog.dismissWithAnimation();
         }
     };
 
@@ -154,12 +154,12 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
     }
 
     private void getDataFromWeb() {
-        Snackbar.make(mBinding.viewanimator, getResources().getString(R.string.data_loading), Snackbar.LENGTH_SHORT).y();
+        Snackbar.make(mBinding.viewanimator, getResources().getString(R.string.data_loading), Snackbar.LENGTH_SHORT).show();
 
         // Unique work name carries the project value, so each project has at most one pending
         // fetch; KEEP ignores repeat refreshes while one is still queued or running.
-        WorkManager.i()
-                .g(GetTaskProgressPagedWorker.class.getSimpleName() + preference.getProjectValue(),
+        WorkManager.getInstance()
+                .enqueueUniqueWork(GetTaskProgressPagedWorker.class.getSimpleName() + preference.getProjectValue(),
                         ExistingWorkPolicy.KEEP,
                         WorkerHelper.createOneTimeRequest(GetTaskProgressPagedWorker.class, true));
     }
@@ -237,7 +237,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
         WBSTaskProgressRepository wbsTaskProgressRepository = WBSTaskProgressRepository.INSTANCE;
         // Bound to the view lifecycle, so updates stop when the view is destroyed and a recreated
         // view registers again without duplicate observers.
-        wbsTaskProgressRepository.getWBSTaskProgressLiveForProjectId(departmentId, Long.valueOf(preference.getProjectValue())).h(getViewLifecycleOwner(), taskProgress -> {
+        wbsTaskProgressRepository.getWBSTaskProgressLiveForProjectId(departmentId, Long.valueOf(preference.getProjectValue())).observe(getViewLifecycleOwner(), taskProgress -> {
             updateDataSet(taskProgress);
         });
     }
@@ -245,7 +245,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mBinding.rvTaskProgress.setLayoutManager(layoutManager);
-        mBinding.rvTaskProgress.i(new DividerItemDecoration(mBinding.rvTaskProgress.getContext(), DividerItemDecoration.VERTICAL));
+        mBinding.rvTaskProgress.addItemDecoration(new DividerItemDecoration(mBinding.rvTaskProgress.getContext(), DividerItemDecoration.VERTICAL));
 
         // Fixed size tells the list that item changes do not alter its own bounds.
         mBinding.rvTaskProgress.setHasFixedSize(true);
@@ -254,10 +254,10 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
 
         // The report button shows only for users with Add rights on Progress.
         if (RightsChecker.checkHasRights(PrivilegeAreaType.Progress, PrivilegeActionType.Add)) {
-            mBinding.fabReport.t();
+            mBinding.fabReport.show();
             mBinding.fabReport.setOnClickListener(view -> openProgressReport(view));
         } else {
-            mBinding.fabReport.l();
+            mBinding.fabReport.hide();
         }
     }
 

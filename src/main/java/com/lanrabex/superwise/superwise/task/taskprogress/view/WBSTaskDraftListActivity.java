@@ -46,7 +46,7 @@ public class WBSTaskDraftListActivity extends BaseActivity implements WBSTaskDra
     SweetAlertDialog.OnSweetClickListener editCancel = new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog sweetAlertDialog) {
-            sweetAlertDialog.g();
+            sweetAlertDialog.dismissWithAnimation();
         }
     };
     SearchView mSearch;
@@ -69,7 +69,7 @@ public class WBSTaskDraftListActivity extends BaseActivity implements WBSTaskDra
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         binding.rvTaskDraft.setLayoutManager(layoutManager);
-        binding.rvTaskDraft.i(divider);
+        binding.rvTaskDraft.addItemDecoration(divider);
 
         WBSTaskProgressDraftRepo draftRepo = WBSTaskProgressDraftRepo.INSTANCE;
 
@@ -89,7 +89,7 @@ public class WBSTaskDraftListActivity extends BaseActivity implements WBSTaskDra
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void updateDataset() {
@@ -144,7 +144,7 @@ public class WBSTaskDraftListActivity extends BaseActivity implements WBSTaskDra
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 deleteDraft(draftId);
-                sweetAlertDialog.g();
+                sweetAlertDialog.dismissWithAnimation();
 
             }
         };

@@ -29,7 +29,7 @@ import com.lanrabex.superwise.superwise.task.taskreminder.view.adapter.TodayTask
 import com.lanrabex.superwise.superwise.task.tasks.view.BaseTaskDetailsActivity;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsViewModel;
 
-import f.a.a.a.a.b;
+import sticky.headers.recycler.view.decoration.StickyHeaderDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class TodayTaskActivityFragment extends Fragment implements TodayTaskAdap
     private DataResultChangeListener resultChangeListener;
 
     private List<BaseTaskDetailsViewModel> taskViewModels = new ArrayList<>();
-    private b decor;
+    private StickyHeaderDecoration decor;
     private FragmentTodayTaskBinding mBinding;
     private final static int HAS_VIEW = 0;
     private final static int EMPTY_VIEW = 1;
@@ -110,11 +110,11 @@ public class TodayTaskActivityFragment extends Fragment implements TodayTaskAdap
         mBinding.rvTodayList.addItemDecoration(new DividerItemDecoration(mBinding.rvTodayList.getContext(), DividerItemDecoration.VERTICAL));
         todayTaskAdapter = new TodayTaskAdapter(taskViewModels, getActivity(), this);
         mBinding.rvTodayList.setAdapter(todayTaskAdapter);
-        decor = new b(todayTaskAdapter);
+        decor = new StickyHeaderDecoration(todayTaskAdapter);
         mBinding.rvTodayList.addItemDecoration(decor);
         // The header is bound to the list after the sticky-header decoration is added, so it can
         // track the adapter's sections.
-        mBinding.header.f(mBinding.rvTodayList);
+        mBinding.header.attachTo(mBinding.rvTodayList);
         // Any full data change reports the new item count to the listener under code 0, which
         // marks this list as the "today" source.
         todayTaskAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

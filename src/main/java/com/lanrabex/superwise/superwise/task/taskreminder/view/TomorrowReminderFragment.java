@@ -28,7 +28,7 @@ import com.lanrabex.superwise.superwise.task.taskreminder.view.adapter.TodayTask
 import com.lanrabex.superwise.superwise.task.tasks.view.BaseTaskDetailsActivity;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsViewModel;
 
-import f.a.a.a.a.b;
+import sticky.headers.recycler.view.decoration.StickyHeaderDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class TomorrowReminderFragment extends Fragment implements TodayTaskAdapt
 
     private static TomorrowReminderFragment instance = null;
     private TodayTaskAdapter todayTaskAdapter;
-    private b decor;
+    private StickyHeaderDecoration decor;
 
     public static TomorrowReminderFragment newInstance(Long projectId) {
         // A single static instance is shared, so a later call replaces the project id for every
@@ -111,11 +111,11 @@ public class TomorrowReminderFragment extends Fragment implements TodayTaskAdapt
         mBinding.rvTodayList.addItemDecoration(new DividerItemDecoration(mBinding.rvTodayList.getContext(), DividerItemDecoration.VERTICAL));
         todayTaskAdapter = new TodayTaskAdapter(taskViewModels, getActivity(), this);
         mBinding.rvTodayList.setAdapter(todayTaskAdapter);
-        decor = new b(todayTaskAdapter);
+        decor = new StickyHeaderDecoration(todayTaskAdapter);
         mBinding.rvTodayList.addItemDecoration(decor);
         // The header is attached after the sticky decoration exists so it reads the adapter
         // sections.
-        mBinding.header.f(mBinding.rvTodayList);
+        mBinding.header.attachTo(mBinding.rvTodayList);
         // Full data changes report under code 1, which tells the listener this is the tomorrow
         // list.
         todayTaskAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

@@ -30,7 +30,7 @@ import com.lanrabex.superwise.superwise.task.taskreminder.view.adapter.TodayTask
 import com.lanrabex.superwise.superwise.task.tasks.view.BaseTaskDetailsActivity;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsViewModel;
 
-import f.a.a.a.a.b;
+import sticky.headers.recycler.view.decoration.StickyHeaderDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class WeeklyReminderFragment extends Fragment implements TodayTaskAdapter
 
     private DataResultChangeListener resultChangeListener;
     private FragmentWeeklyReminderBinding mBinding;
-    private b decor;
+    private StickyHeaderDecoration decor;
     private MySharedPreference preference;
 
     public WeeklyReminderFragment() {
@@ -117,9 +117,9 @@ public class WeeklyReminderFragment extends Fragment implements TodayTaskAdapter
         mBinding.rvTodayList.setAdapter(todayTaskAdapter);
         // This decoration is built from the adapter, so it must come after the adapter exists; the
         // header is then bound to the same list.
-        decor = new b(todayTaskAdapter);
+        decor = new StickyHeaderDecoration(todayTaskAdapter);
         mBinding.rvTodayList.addItemDecoration(decor);
-        mBinding.header.f(mBinding.rvTodayList);
+        mBinding.header.attachTo(mBinding.rvTodayList);
 
         // Reports the adapter count under type 2 whenever the whole dataset is reported as
         // changed.

@@ -74,7 +74,7 @@ public class MeasurementPostingHelper {
         Long sheetId = SaveMeasurementSheetAfterMapping.saveMeasurementSheetQ(MeasurementSheetQMapper.setMeasurementSheetQ(mMeasurementSheetList));
 
         if (sheetId != null) {
-            SuperwiseApplication.getInstance().getJobManager().a(new PostMeasurementSheetJob(mMeasurementSheetList, sheetId));
+            SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new PostMeasurementSheetJob(mMeasurementSheetList, sheetId));
             Toast.makeText(context, R.string.saved_in_app, Toast.LENGTH_SHORT).show();
         }
     }
@@ -117,9 +117,9 @@ public class MeasurementPostingHelper {
             // With images the image job is queued, otherwise the plain sheet job; only one of the
             // two runs.
             if(measurementPostVM.getImages()!=null)
-                SuperwiseApplication.getInstance().getJobManager().a(new PostMeasurementSheetImageJob(mMeasurementSheetList, sheetId));
+                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new PostMeasurementSheetImageJob(mMeasurementSheetList, sheetId));
             else
-            SuperwiseApplication.getInstance().getJobManager().a(new PostMeasurementSheetJob(mMeasurementSheetList, sheetId));
+            SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new PostMeasurementSheetJob(mMeasurementSheetList, sheetId));
             Toast.makeText(context, R.string.saved_in_app, Toast.LENGTH_SHORT).show();
         }
     }

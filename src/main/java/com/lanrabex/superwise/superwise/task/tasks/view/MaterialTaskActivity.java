@@ -116,7 +116,7 @@ public class MaterialTaskActivity extends BaseActivity implements MaterialTaskAd
 
         // Child 2 holds the shimmer loading view until the task list arrives.
         mBinding.viewAnimator.setDisplayedChild(2);
-        mBinding.includeShimmer.shimmerViewContainer.p();
+        mBinding.includeShimmer.shimmerViewContainer.startShimmer();
         // Getting the Department.ID's.
         List<Long> subordinateIds = DepartmentsRepository.INSTANCE.getAllDepartmentIdsForUser(
                 ProjectUsersRepository.INSTANCE.getUserIdWithEmail(preference.getUsernameValue()));
@@ -186,13 +186,13 @@ public class MaterialTaskActivity extends BaseActivity implements MaterialTaskAd
                 mBinding.viewAnimator.setDisplayedChild(0);
                 if (mAdapter != null) mAdapter.updateDataSet(taskList);
             }
-            mBinding.includeShimmer.shimmerViewContainer.q();
+            mBinding.includeShimmer.shimmerViewContainer.stopShimmer();
         }
     }
 
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;
 
-import g.f.a.a.c.a;
+import com.unnamed.b.atv.model.TreeNode;
 
 /**
  * This binds a WBSFilterTreeItem to a tree row. The view fields are only assigned in
  * createNodeView, so the other methods must not touch them before that.
  */
-public class WBSFilterTreeViewHolder extends a.a_2<WBSFilterTreeItem> {
+public class WBSFilterTreeViewHolder extends TreeNode.BaseNodeViewHolder<WBSFilterTreeItem> {
     private TextView wbsName;
     private CheckBox wbsSelection;
 
@@ -65,7 +65,7 @@ public class WBSFilterTreeViewHolder extends a.a_2<WBSFilterTreeItem> {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public View createNodeView(a node, WBSFilterTreeItem value) {
+    public View createNodeView(TreeNode node, WBSFilterTreeItem value) {
         // generate view based on value
         final LayoutInflater inflater = LayoutInflater.from(context);
         final View view = inflater.inflate(R.layout.listitem_filter_wbs, null, false);
@@ -108,20 +108,20 @@ public class WBSFilterTreeViewHolder extends a.a_2<WBSFilterTreeItem> {
         return view;
     }
 
-    private void onSelectionChanged(WBSFilterTreeItem value, a node, CompoundButton buttonView, boolean isChecked) {
+    private void onSelectionChanged(WBSFilterTreeItem value, TreeNode node, CompoundButton buttonView, boolean isChecked) {
         if (getWBSNodeCallbackListener() != null) {
             getWBSNodeCallbackListener().onWBSChecked(isChecked, value.getId(), value.getTitle(), node);
 
             // The checked state is pushed down only to children whose views already exist. Each
             // child's own listener then repeats this for its subtree.
-            for (a child : node.d()) {
-                if (child.i().isInitialized())
-                    ((WBSFilterTreeViewHolder) child.i()).toggleCheckbox(isChecked);
+            for (TreeNode child : node.getChildren()) {
+                if (child.getViewHolder().isInitialized())
+                    ((WBSFilterTreeViewHolder) child.getViewHolder()).toggleCheckbox(isChecked);
             }
         }
     }
 
-    private void handleExpandClick(a node, View v) {
+    private void handleExpandClick(TreeNode node, View v) {
         WBSNodeCallbackListener.onWBSExpandAllClicked(node, (ImageButton) v, expandLoader);
     }
 
@@ -136,9 +136,9 @@ public class WBSFilterTreeViewHolder extends a.a_2<WBSFilterTreeItem> {
     }
 
     public interface WBSNodeCallbackListener {
-        void onWBSChecked(boolean isChecked, Long mId, String mTitle, a node);
+        void onWBSChecked(boolean isChecked, Long mId, String mTitle, TreeNode node);
 
         @Deprecated
-        void onWBSExpandAllClicked(a node, ImageButton button, SkyTextview_Bold loader);
+        void onWBSExpandAllClicked(TreeNode node, ImageButton button, SkyTextview_Bold loader);
     }
 }

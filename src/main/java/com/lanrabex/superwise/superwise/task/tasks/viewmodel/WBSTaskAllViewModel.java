@@ -1,17 +1,17 @@
 package com.lanrabex.superwise.superwise.task.tasks.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
 import com.lanrabex.superwise.pagingdata.WBSTaskAllDataRepository;
 import com.lanrabex.superwise.pagingdata.WBSTaskResult;
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 
-import e.o.g_2;
+import androidx.paging.PagedList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * This is the paged list behind the All tasks tab. The search text and filters are static, so
  * every instance shares them.
  */
-public class WBSTaskAllViewModel extends z {
+public class WBSTaskAllViewModel extends ViewModel {
     WBSTaskStatus mStatus;
 
     /**
@@ -31,9 +31,9 @@ public class WBSTaskAllViewModel extends z {
     private static List<Long> wbsIds = new ArrayList<>();
     private static List<Long> packageIds = new ArrayList<>();
 
-    private q<String> queryLiveData = new q<>();
+    private MutableLiveData<String> queryLiveData = new MutableLiveData<>();
     LiveData<WBSTaskResult> taskResultValue;
-    LiveData<g_2<WBSTask>> tasksValue;
+    LiveData<PagedList<WBSTask>> tasksValue;
     LiveData<String> networkError;
     WBSTaskAllDataRepository mRepository;
 
@@ -42,9 +42,9 @@ public class WBSTaskAllViewModel extends z {
         mStatus = status;
         // The lambda parameter hides the static searchValue. queryAllTasks ignores its argument
         // and reads the static fields.
-        taskResultValue = y.a(queryLiveData, searchValue -> queryAllTasks(searchValue));
-        tasksValue = y.b(taskResultValue, result -> result.getData());
-        networkError = y.b(taskResultValue, result -> result.getNetworkErrors());
+        taskResultValue = Transformations.map(queryLiveData, searchValue -> queryAllTasks(searchValue));
+        tasksValue = Transformations.switchMap(taskResultValue, result -> result.getData());
+        networkError = Transformations.switchMap(taskResultValue, result -> result.getNetworkErrors());
     }
 
     public static String getSearchValue() {
@@ -57,7 +57,7 @@ public class WBSTaskAllViewModel extends z {
 
     public void fetchTask(String value) {
         // Every value posted here triggers a new repository query through the switch map.
-        queryLiveData.l(value);
+        queryLiveData.postValue(value);
     }
 
     private WBSTaskResult queryAllTasks(String value) {
@@ -69,20 +69,20 @@ public class WBSTaskAllViewModel extends z {
         return networkError;
     }
 
-    public LiveData<g_2<WBSTask>> getTasksValue() {
+    public LiveData<PagedList<WBSTask>> getTasksValue() {
         return tasksValue;
     }
 
     public String lastFetchedTask() {
-        return queryLiveData.e();
+        return queryLiveData.getValue();
     }
 
     /**
      * This removes the owner's observers and updates the filters. A new query only runs on the
      * next fetchTask call.
      */
-    public void replaceSubscription(j_2 lifecycleOwner, String value, List<Long> wbsIdsL, List<Long> packageIdsL) {
-        tasksValue.n(lifecycleOwner);
+    public void replaceSubscription(LifecycleOwner lifecycleOwner, String value, List<Long> wbsIdsL, List<Long> packageIdsL) {
+        tasksValue.removeObservers(lifecycleOwner);
         WBSTaskAllViewModel.searchValue = value;
         WBSTaskAllViewModel.wbsIds = wbsIdsL;
         WBSTaskAllViewModel.packageIds = packageIdsL;

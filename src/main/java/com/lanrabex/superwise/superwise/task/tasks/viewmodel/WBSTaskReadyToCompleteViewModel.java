@@ -1,17 +1,17 @@
 package com.lanrabex.superwise.superwise.task.tasks.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
 import com.lanrabex.superwise.pagingdata.WBSTaskAllDataRepository;
 import com.lanrabex.superwise.pagingdata.WBSTaskResult;
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 
-import e.o.g_2;
+import androidx.paging.PagedList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,14 +20,14 @@ import java.util.List;
  * This is the paged list of tasks that are ready to complete. The search text and filters are
  * static and shared across instances.
  */
-public class WBSTaskReadyToCompleteViewModel extends z {
+public class WBSTaskReadyToCompleteViewModel extends ViewModel {
     WBSTaskStatus mStatus;
     static String searchValue;
     static List<Long> wbsIds = new ArrayList<>();
     static List<Long> packageIds = new ArrayList<>();
-    private q<String> queryLiveData = new q<>();
+    private MutableLiveData<String> queryLiveData = new MutableLiveData<>();
     LiveData<WBSTaskResult> taskResultValue;
-    LiveData<g_2<WBSTask>> tasksValue;
+    LiveData<PagedList<WBSTask>> tasksValue;
     LiveData<String> networkError;
     WBSTaskAllDataRepository mRepository;
 
@@ -36,11 +36,11 @@ public class WBSTaskReadyToCompleteViewModel extends z {
         mStatus = status;
 
         // The emitted value is passed in but is not used by the query.
-        taskResultValue = y.a(queryLiveData, searchValue ->
+        taskResultValue = Transformations.map(queryLiveData, searchValue ->
                 queryReadyToCompleteTasks(searchValue)
         );
-        tasksValue = y.b(taskResultValue, result -> result.getData());
-        networkError = y.b(taskResultValue, result -> result.getNetworkErrors());
+        tasksValue = Transformations.switchMap(taskResultValue, result -> result.getData());
+        networkError = Transformations.switchMap(taskResultValue, result -> result.getNetworkErrors());
     }
 
     public static String getSearchValue() {
@@ -55,7 +55,7 @@ public class WBSTaskReadyToCompleteViewModel extends z {
      * Each value posted here starts a fresh query that reads the static filters.
      */
     public void fetchTask(String value) {
-        queryLiveData.l(value);
+        queryLiveData.postValue(value);
     }
 
     private WBSTaskResult queryReadyToCompleteTasks(String value) {
@@ -67,20 +67,20 @@ public class WBSTaskReadyToCompleteViewModel extends z {
         return networkError;
     }
 
-    public LiveData<g_2<WBSTask>> getTasksValue() {
+    public LiveData<PagedList<WBSTask>> getTasksValue() {
         return tasksValue;
     }
 
     public String lastFetchedTask() {
-        return queryLiveData.e();
+        return queryLiveData.getValue();
     }
 
     /**
      * This removes the owner's observers and replaces the shared static filters by reference. The
      * caller must then call fetchTask to load again.
      */
-    public void replaceSubscription(j_2 lifecycleOwner, String value, List<Long> wbsIdsL, List<Long> packageIdsL) {
-        tasksValue.n(lifecycleOwner);
+    public void replaceSubscription(LifecycleOwner lifecycleOwner, String value, List<Long> wbsIdsL, List<Long> packageIdsL) {
+        tasksValue.removeObservers(lifecycleOwner);
         this.searchValue = value;
         this.wbsIds = wbsIdsL;
         this.packageIds = packageIdsL;

@@ -59,7 +59,7 @@ public class WBSDetailActivity extends BaseActivity implements WBSDetailsVM.OnCh
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().u(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.unnamed.b.atv.model.TreeNode;
-import com.unnamed.tree.view.TreeNodeWrapperView;
+import com.unnamed.b.atv.view.TreeNodeWrapperView;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;

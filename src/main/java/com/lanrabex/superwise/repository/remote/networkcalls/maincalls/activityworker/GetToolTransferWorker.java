@@ -95,7 +95,7 @@ public class GetToolTransferWorker extends Worker {
                                 response,
                                 projectId
                         ), SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start();
-                return Result.d();
+                return Result.success();
             } else {
                 // An unsuccessful HTTP response is recorded as FAILED with the parsed error text,
                 // and no sync time is written.
@@ -108,6 +108,6 @@ public class GetToolTransferWorker extends Worker {
             setWorkerStatus(projectId, WorkInfo.State.FAILED.name(), ex.getMessage());
         }
 
-        return Result.d();
+        return Result.success();
     }
 }

@@ -210,7 +210,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
             MeasurementSheetDraftRepository.INSTANCE.deleteMeasurementSheetDraftWithId(draft.getId());
             data.remove(draft);
             notifyDataSetChanged();
-            dialog.g();
+            dialog.dismissWithAnimation();
             sendBroadCastForMeasurementDraftDeletion(activity);
 
 
@@ -220,7 +220,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
     SweetAlertDialog.OnSweetClickListener editCancel = new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog dialog) {
-            dialog.g();
+            dialog.dismissWithAnimation();
         }
     };
 

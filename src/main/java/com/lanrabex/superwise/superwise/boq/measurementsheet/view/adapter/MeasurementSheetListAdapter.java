@@ -195,12 +195,12 @@ public class MeasurementSheetListAdapter extends RecyclerView.Adapter<Measuremen
 
         private void onAcceptClicked(View view) {
             mEntityInteractionListener.onMeasurementSheetAcceptClicked(mMeasurementSheetsList.get(getAdapterPosition()));
-            mBinding.swipeLayout.A(true);
+            mBinding.swipeLayout.close(true);
         }
 
         private void onRejectClicked(View view) {
             mEntityInteractionListener.onMeasurementSheetRejectClicked(mMeasurementSheetsList.get(getAdapterPosition()));
-            mBinding.swipeLayout.A(true);
+            mBinding.swipeLayout.close(true);
         }
     }
 

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.x.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class PostChatMessageJob extends Job {
         // Runs with HIGH priority; the chained Params calls set the remaining job options,
         // including "CHAT".
         super(new Params(JobPriority.INSTANCE.getHIGH()).
-                k().j().l("CHAT"));
+                requireNetwork().persist().setGroupId("CHAT"));
         mChatMessage =chatMessage;
         mQueueId=queueId;
     }
@@ -87,24 +87,24 @@ public class PostChatMessageJob extends Job {
             if (TextUtils.isEmpty(mediaPath) || mediaPath == null || mediaPath.equals("null")) {
                 ArrayList<String> result = new ArrayList<>();
                 result.add(mChatMessage.getMessage());
-                uploadObservableList.add(Observable.u(result));
+                uploadObservableList.add(Observable.just(result));
             } else {
                 File files = new File(mediaPath);
                 // create request body from file and wrap it into a part for request
-                RequestBody fileBody = RequestBody.create(MediaType.c("*/*"), files);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("*/*"), files);
                 // The file is sent in the form field "upload" under its own file name.
                 MultipartBody.Part multipartbodyPart = MultipartBody.Part.createFormData( "upload" , files.getName() , fileBody);
 
                 // add another part within the multipart request
                 String descriptionImageString = "filename" ;
-                RequestBody description = RequestBody.create(MediaType.c("text/plain"), descriptionImageString);
+                RequestBody description = RequestBody.create(MediaType.parse("text/plain"), descriptionImageString);
 
                 Observable<ArrayList<String>> mUploadResults =
                         SuperwiseApplication.getRestClient().getSuperWiseWebServices()
                         .uploadImageMultipart(authorization, token, description, multipartbodyPart);
 
-                mUploadResults.F(a.c()).
-                        w(a.a());
+                mUploadResults.subscribeOn(Schedulers.io()).
+                        observeOn(Schedulers.computation());
                 uploadObservableList.add(mUploadResults);
             }
         }
@@ -139,16 +139,16 @@ public class PostChatMessageJob extends Job {
         // is posted. Otherwise the text is posted directly.
         if (uploadObservableList.size() == 1) {
             uploadObservableList.get(0).
-                    l(uploadUri -> applyUploadResult((List)uploadUri)).
-                    F(a.c()).
-                    w(a.a()).
-                    a(messageObserver);
+                    concatMap(uploadUri -> applyUploadResult((List)uploadUri)).
+                    subscribeOn(Schedulers.io()).
+                    observeOn(Schedulers.computation()).
+                    subscribe(messageObserver);
         } else {
             try {
                 getObservable().
-                        F(a.c()).
-                        w(a.a()).
-                        a(messageObserver);
+                        subscribeOn(Schedulers.io()).
+                        observeOn(Schedulers.computation()).
+                        subscribe(messageObserver);
             } catch (Exception e) {
                 e.printStackTrace();
             }

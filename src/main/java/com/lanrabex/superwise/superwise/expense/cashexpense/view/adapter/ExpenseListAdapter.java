@@ -95,13 +95,13 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
     private void acceptExpense(ExpenseVoucherDetailVM expenseVoucher, ExpenseViewHolder holder, View v) {
         mEntityListener.onExpenseAcceptClicked(expenseVoucher);
         // Closes the swiped row after the action.
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
 
     }
 
     private void rejectExpense(ExpenseVoucherDetailVM expenseVoucher, ExpenseViewHolder holder, View v) {
         mEntityListener.onExpenseRejectClicked(expenseVoucher);
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     private void setupSearchingThread() {

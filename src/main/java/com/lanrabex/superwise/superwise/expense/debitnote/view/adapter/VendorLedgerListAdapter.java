@@ -56,12 +56,12 @@ public class VendorLedgerListAdapter extends RecyclerView.Adapter<VendorLedgerLi
     private void onAcceptClicked(VendorLedgerDetailVM itemVM, DebitNoteViewHolder holder, View v) {
         mEntityListener.onDebitNoteAcceptClicked(itemVM);
         // Closes the swiped row after the action so it does not stay open over the buttons.
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     private void onRejectClicked(VendorLedgerDetailVM itemVM, DebitNoteViewHolder holder, View v) {
         mEntityListener.onDebitNoteRejectClicked(itemVM);
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     // Filters the list in the background and refreshes the adapter on the main thread

@@ -25,7 +25,7 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledC
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.ChecklistProjectVM;
 
-import f.a.a.a.a.a;
+import sticky.headers.recycler.view.decoration.StickyHeaderAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * name, task title and WBS title.
  */
 public class ChecklistListAdapter extends RecyclerView.Adapter<ChecklistListAdapter.SimpleViewHolder>
-        implements a<ChecklistListAdapter.HeaderTaskHolder> {
+        implements StickyHeaderAdapter<ChecklistListAdapter.HeaderTaskHolder> {
     /**
      * mainList is what is shown; filter holds the full unfiltered set that each search is run
      * against.
@@ -184,7 +184,7 @@ public class ChecklistListAdapter extends RecyclerView.Adapter<ChecklistListAdap
             // appended.
             RequestBuilder<Drawable> dd = Glide.with(SuperwiseApplication.getInstance()).
                     load(preference.getCompanyBaseURLValue() + checklistProjectVM.getIconImage());
-            dd.J();
+            dd.centerCrop();
             dd.placeholder(SuperwiseApplication.getInstance().getResources()
                     .getDrawable(R.drawable.placeholderimage));
             dd.into(holder.binding.checklistImage);

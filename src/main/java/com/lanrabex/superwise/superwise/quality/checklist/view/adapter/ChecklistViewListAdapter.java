@@ -24,7 +24,7 @@ import com.lanrabex.superwise.global.swenum.remote.ChecklistPeriodicityType;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListRepository;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.ChecklistProjectVM;
 
-import f.a.a.a.a.a;
+import sticky.headers.recycler.view.decoration.StickyHeaderAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ import java.util.List;
  * other list.
  */
 public class ChecklistViewListAdapter extends RecyclerView.Adapter<ChecklistViewListAdapter.ChecklistHolder>
-        implements a<ChecklistViewListAdapter.ChecklistHeaderHolder> {
+        implements StickyHeaderAdapter<ChecklistViewListAdapter.ChecklistHeaderHolder> {
     private List<ChecklistProjectVM> mMainList = new ArrayList<>();
     /**
      * Maps each category name to the numeric header id used for grouping.
@@ -167,7 +167,7 @@ public class ChecklistViewListAdapter extends RecyclerView.Adapter<ChecklistView
         if (checklistProjectVM.getIconImage() != null) {
             RequestBuilder<Drawable> dd = Glide.with(SuperwiseApplication.getInstance()).
                     load(preference.getCompanyBaseURLValue() + checklistProjectVM.getIconImage());
-            dd.J();
+            dd.centerCrop();
             dd.placeholder(SuperwiseApplication.getInstance().getResources()
                     .getDrawable(R.drawable.placeholderimage));
             dd.into(holder.binding.checklistImage);

@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.superwise.quality.checklist.view.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -12,7 +13,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.drawable.ImageStatusUtil;
@@ -211,10 +212,10 @@ public class FilledChecklistAdapter extends RecyclerView.Adapter<FilledChecklist
 
                 // The icon URL is the company base URL joined directly to the icon path, with no
                 // separator added.
-                DrawableTypeRequest<String> glideRequest = Glide.with(SuperwiseApplication.getInstance())
+                RequestBuilder<Drawable> glideRequest = Glide.with(SuperwiseApplication.getInstance())
                         .load(preference.getCompanyBaseURLValue() + checkListModel.getIconImage());
 
-                glideRequest.P(SuperwiseApplication.getInstance().getResources().getDrawable(R.drawable.placeholderimage));
+                glideRequest.placeholder(SuperwiseApplication.getInstance().getResources().getDrawable(R.drawable.placeholderimage));
                 glideRequest.into(holder.binding.checklistImage);
 
             } else {

@@ -39,7 +39,7 @@ public class SiteIssueLabelChipAdapter extends ArrayAdapter<String> {
     } else {
       // A recycled row already has a binding attached, so it is fetched rather than inflated
       // again.
-      binding = DataBindingUtil.e(convertView);
+      binding = DataBindingUtil.getBinding(convertView);
     }
     binding.tvItem.setText(item);
     // The "new label" marker shows only for generated chips.

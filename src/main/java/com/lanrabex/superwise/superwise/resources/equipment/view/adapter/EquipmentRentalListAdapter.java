@@ -194,7 +194,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
                 activity.startActivityForResult(equipmentIntent, OPEN_ERC);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
-                kDialog.g();
+                kDialog.dismissWithAnimation();
             }
 
         }
@@ -215,7 +215,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
             mEquipmentRentalChallanQs.remove(mPosition);
             notifyDataSetChanged();
 
-            kDialog.g();
+            kDialog.dismissWithAnimation();
         }
     };
 
@@ -247,13 +247,13 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
             showProgressBar();
             showSnackbarOnSending();
             sendERC();
-            kDialog.g();
+            kDialog.dismissWithAnimation();
             notifyDataSetChanged();
 
         } else {
             showProgress();
             sendERC();
-            kDialog.g();
+            kDialog.dismissWithAnimation();
             notifyDataSetChanged();
 
         }
@@ -306,14 +306,14 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
             EquipmentRentalChallan challan = mEquipmentRentalChallen.get(itemPosition);
             if (ChallanStatus.Accepted.getIntValue().equals(mEquipmentRentalChallen.get(itemPosition).getStatus())) {
 
-                binderHelper.e(String.valueOf(challan.getId()));
+                binderHelper.closeLayout(String.valueOf(challan.getId()));
                 Toast.makeText(SuperwiseApplication.getInstance(), R.string.already_accepted_entry, Toast.LENGTH_SHORT).show();
 
             } else {
-                binderHelper.e(String.valueOf(challan.getId()));
+                binderHelper.closeLayout(String.valueOf(challan.getId()));
                 // The job gets both the index in the main list and the adapter position. The
                 // snackbar shown next lets the user undo by cancelling jobs that carry ACCEPT_ERC.
-                SuperwiseApplication.getInstance().getJobManager().a(new EquipmentRentalApproveJob(challan.getId(), ACCEPT_ERC, itemPosition, getAdapterPosition()));
+                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalApproveJob(challan.getId(), ACCEPT_ERC, itemPosition, getAdapterPosition()));
                 SnackBarUtil.onAcceptClick(swipeLayout, Acceptlistener);
             }
 
@@ -324,11 +324,11 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
             int itemPosition = getAdapterPosition() - mEquipmentRentalChallanQs.size();
             EquipmentRentalChallan challan = mEquipmentRentalChallen.get(itemPosition);
             if (ChallanStatus.Rejected.getIntValue().equals(mEquipmentRentalChallen.get(itemPosition).getStatus())) {
-                binderHelper.e(String.valueOf(challan.getId()));
+                binderHelper.closeLayout(String.valueOf(challan.getId()));
                 Toast.makeText(SuperwiseApplication.getInstance(), R.string.already_rejected_entry, Toast.LENGTH_SHORT).show();
             } else {
-                binderHelper.e(String.valueOf(challan.getId()));
-                SuperwiseApplication.getInstance().getJobManager().a(new EquipmentRentalRejectJob(challan.getId(), REJECT_ERC, itemPosition, getAdapterPosition()));
+                binderHelper.closeLayout(String.valueOf(challan.getId()));
+                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalRejectJob(challan.getId(), REJECT_ERC, itemPosition, getAdapterPosition()));
                 SnackBarUtil.onRejectClick(swipeLayout, Rejectlistener);
 
             }
@@ -597,7 +597,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
     @Override
     public void onClick(View v) {
         // the clicked content view sits two levels below the row view
-        int itemPosition = mRecyclerView.h0((View) v.getParent().getParent());
+        int itemPosition = mRecyclerView.getChildAdapterPosition((View) v.getParent().getParent());
         final SampleViewHolder lHolder = (SampleViewHolder) mView.getTag();
         openDialogWithPosition(itemPosition, lHolder);
     }
@@ -625,11 +625,11 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
     }
 
     public void restoreStates(Bundle savedstate) {
-        binderHelper.h(savedstate);
+        binderHelper.restoreStates(savedstate);
     }
 
     public void saveStates(Bundle outState) {
-        binderHelper.i(outState);
+        binderHelper.saveStates(outState);
     }
 
     /**

@@ -186,7 +186,7 @@ public class LabourChallanListFragmentAdapter
      */
     private void rejectChallan(LabourChallanDetailVM obj, LabourViewHolder holder, View v) {
         interactionListener.onLabourChallanRejectClicked(obj);
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     /**
@@ -194,7 +194,7 @@ public class LabourChallanListFragmentAdapter
      */
     private void acceptChallan(LabourChallanDetailVM obj, LabourViewHolder holder, View v) {
         interactionListener.onLabourChallanAcceptClicked(obj);
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     class LabourViewHolder extends RecyclerView.ViewHolder

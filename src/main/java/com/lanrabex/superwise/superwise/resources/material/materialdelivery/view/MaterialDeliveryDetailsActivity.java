@@ -99,9 +99,9 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
 
     private void acceptMDC(View it) {
         final SuperwiseApplication superwiseApplication = SuperwiseApplication.getInstance();
-        superwiseApplication.getJobManager().a(new MaterialDeliveryApprovalJob(mViewModel.getId(), ACCEPT_MDC));
+        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryApprovalJob(mViewModel.getId(), ACCEPT_MDC));
         SnackBarUtil.onAcceptClickForView(it, v -> {
-            superwiseApplication.getJobManager().b(null, TagConstraint.ANY, ACCEPT_MDC);
+            superwiseApplication.getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MDC);
         });
     }
 
@@ -190,7 +190,7 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
         final Data.Builder builder = new Data.Builder();
         builder.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_single_id), String.valueOf(mMaterialDeliveryId));
         final OneTimeWorkRequest think = WorkerHelper.createOneTimeRequest(SingleMaterialDeliveryWorker.class, builder.build());
-        WorkManager.getInstance().g(MaterialDeliveryDetailsActivity.class.getSimpleName() + mMaterialDeliveryId, ExistingWorkPolicy.KEEP, think);
+        WorkManager.getInstance().enqueueUniqueWork(MaterialDeliveryDetailsActivity.class.getSimpleName() + mMaterialDeliveryId, ExistingWorkPolicy.KEEP, think);
     }
 
     private void onFirstAddCommentClick(View it) {
@@ -445,7 +445,7 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
      */
     private void setupToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -592,14 +592,14 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onRejectClick(View v) {
         final SuperwiseApplication superwiseApplication = SuperwiseApplication.getInstance();
-        superwiseApplication.getJobManager().a(new MaterialDeliveryRejectJob(mViewModel.getId(), REJECT_MDC));
+        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryRejectJob(mViewModel.getId(), REJECT_MDC));
         SnackBarUtil.onRejectClickForView(v, myView -> {
-            superwiseApplication.getJobManager().b(null, TagConstraint.ANY, REJECT_MDC);
+            superwiseApplication.getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MDC);
         });
     }
 
@@ -616,7 +616,7 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.lanrabex.superwise.superwise.comments.viewmodel.CommentVM;
  * Stateless mapping function, shared as a single instance, that attaches the latest comment and
  * the comment count to a delivery.
  */
-public final class MaterialDeliveryCommentLoader implements e.b.a.c.a {
+public final class MaterialDeliveryCommentLoader implements androidx.arch.core.util.Function {
     public static final MaterialDeliveryCommentLoader INSTANCE = new MaterialDeliveryCommentLoader();
 
     private MaterialDeliveryCommentLoader() {
@@ -20,7 +20,7 @@ public final class MaterialDeliveryCommentLoader implements e.b.a.c.a {
     }
 
     @Override
-    public final Object a(final Object value) {
+    public final Object apply(final Object value) {
         MaterialDeliveryDetailVM voData = (MaterialDeliveryDetailVM) value;
         if (voData != null) {
             MySharedPreference pref = new MySharedPreference(SuperwiseApplication.getInstance());

@@ -1,9 +1,9 @@
 package com.lanrabex.superwise.superwise.resources.material.materialdelivery.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialDeliveryChallanRepository;
 
@@ -11,9 +11,9 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Materia
  * Screen model for one delivery: setting the id swaps the watched repository row, and every
  * emitted row is passed through the comment loader before it reaches observers.
  */
-public class MaterialDeliveryDetailsAVM extends z {
+public class MaterialDeliveryDetailsAVM extends ViewModel {
 
-    private q<Long> mMaterialDeliveryId;
+    private MutableLiveData<Long> mMaterialDeliveryId;
     private LiveData<MaterialDeliveryDetailVM> mMaterialDeliveryDetails;
     private LiveData<MaterialDeliveryDetailVM> mMaterialDeliveryDetailsUpdated;
 
@@ -23,14 +23,14 @@ public class MaterialDeliveryDetailsAVM extends z {
     }
 
     public void setMaterialDeliveryId(Long deliveryId) {
-        this.mMaterialDeliveryId.o(deliveryId);
+        this.mMaterialDeliveryId.setValue(deliveryId);
     }
 
     public MaterialDeliveryDetailsAVM() {
-        mMaterialDeliveryId = new q<>();
-        mMaterialDeliveryDetails = y.b(mMaterialDeliveryId, id -> MaterialDeliveryChallanRepository.INSTANCE.getMaterialDeliveryLiveById(id));
+        mMaterialDeliveryId = new MutableLiveData<>();
+        mMaterialDeliveryDetails = Transformations.switchMap(mMaterialDeliveryId, id -> MaterialDeliveryChallanRepository.INSTANCE.getMaterialDeliveryLiveById(id));
         // The loader runs on every emission of the underlying row, so comment fields are
         // recomputed whenever the row changes.
-        mMaterialDeliveryDetailsUpdated = y.a(mMaterialDeliveryDetails, MaterialDeliveryCommentLoader.INSTANCE);
+        mMaterialDeliveryDetailsUpdated = Transformations.map(mMaterialDeliveryDetails, MaterialDeliveryCommentLoader.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package com.lanrabex.superwise.superwise.resources.material.materialdelivery.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.MaterialDeliveryChallanQRepository;
 
@@ -13,8 +13,8 @@ import java.util.List;
  * Draft list: each new project id replaces the observed query with the queued drafts for that
  * project.
  */
-public class MaterialDeliveryDraftFragmentAVM extends z {
-    private q<Long> mProjectId;
+public class MaterialDeliveryDraftFragmentAVM extends ViewModel {
+    private MutableLiveData<Long> mProjectId;
     private LiveData<List<MaterialDeliveryDetailVM>> mMaterialDeliveryLiveList;
 
     public LiveData<List<MaterialDeliveryDetailVM>> getMateriaDeliveryLiveList() {
@@ -22,12 +22,12 @@ public class MaterialDeliveryDraftFragmentAVM extends z {
     }
 
     public void setFilterValue(Long projectId) {
-        this.mProjectId.o(projectId);
+        this.mProjectId.setValue(projectId);
     }
 
     public MaterialDeliveryDraftFragmentAVM() {
-        mProjectId = new q<>();
-        mMaterialDeliveryLiveList = y.b(mProjectId, idProject -> {
+        mProjectId = new MutableLiveData<>();
+        mMaterialDeliveryLiveList = Transformations.switchMap(mProjectId, idProject -> {
                     return MaterialDeliveryChallanQRepository.INSTANCE.getMaterialDeliveryDraftForProject(idProject);
         });
 

@@ -1,9 +1,9 @@
 package com.lanrabex.superwise.superwise.resources.material.materialdelivery.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
-import androidx.lifecycle.y;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialDeliveryChallanRepository;
@@ -14,9 +14,9 @@ import java.util.List;
  * Delivery list keyed by status filter; the project id is held in a plain field and read when the
  * filter emits.
  */
-public class MaterialDeliveryListFragmentAVM extends z {
+public class MaterialDeliveryListFragmentAVM extends ViewModel {
 
-    private q<ChallanStatus> mSelectedFilter;
+    private MutableLiveData<ChallanStatus> mSelectedFilter;
     private Long mProjectId;
     private LiveData<List<MaterialDeliveryDetailVM>> mMaterialDeliveryLiveList;
 
@@ -28,12 +28,12 @@ public class MaterialDeliveryListFragmentAVM extends z {
         // The project id must be stored before the filter value is pushed, because the switch-map
         // reads mProjectId when the new filter arrives.
         this.mProjectId = projectId;
-        this.mSelectedFilter.o(selectedFilter);
+        this.mSelectedFilter.setValue(selectedFilter);
     }
 
     public MaterialDeliveryListFragmentAVM() {
-        mSelectedFilter = new q<>();
-        mMaterialDeliveryLiveList = y.b(mSelectedFilter, selectedFilter -> getDeliveriesForStatus(selectedFilter));
+        mSelectedFilter = new MutableLiveData<>();
+        mMaterialDeliveryLiveList = Transformations.switchMap(mSelectedFilter, selectedFilter -> getDeliveriesForStatus(selectedFilter));
 
     }
 

@@ -103,7 +103,7 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
      */
     private void approveMaterialIndent(Long indentId) {
         SuperwiseApplication.getInstance().getJobManager()
-                .a(
+                .addJobInBackground(
                         new MaterialIndentApproveJob(indentId, getResources()
                                 .getString(R.string.job_material_indent_approve)));
         SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, (View v) -> cancelApproveJob(v));
@@ -183,7 +183,7 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
         OneTimeWorkRequest oneTimeWorkRequest =
                 WorkerHelper.createOneTimeRequest(SingleMaterialIndentWorker.class, workData.build());
         WorkManager.getInstance()
-                .g(SingleMaterialIndentWorker.class.getSimpleName() + mIndentId,
+                .enqueueUniqueWork(SingleMaterialIndentWorker.class.getSimpleName() + mIndentId,
                         ExistingWorkPolicy.KEEP,
                         oneTimeWorkRequest);
     }
@@ -318,7 +318,7 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
 
     private void setToolbar() {
         setSupportActionBar(mBinding.toolbar);
-        getSupportActionBar().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -479,13 +479,13 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
      */
     public void rejectMaterialIndent(Long indentId) {
         SuperwiseApplication.getInstance().getJobManager()
-                .a(
+                .addJobInBackground(
                         new MaterialIndentRejectJob(indentId, getResources()
                                 .getString(R.string.job_material_indent_reject)));
         SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, (View v) -> cancelRejectJob(v));

@@ -1,12 +1,12 @@
 package com.lanrabex.superwise.superwise.resources.material.materialindent.viewmodel;
 
-import e.b.a.c.a;
+import androidx.arch.core.util.Function;
 
 /**
  * Mapping function that refreshes a MaterialIndentDetailVM in place through
  * MaterialIndentDetailAVM.refreshDetail and returns that same object.
  */
-public final class MaterialIndentDetailVMMapper implements a {
+public final class MaterialIndentDetailVMMapper implements Function {
 
     public static final MaterialIndentDetailVMMapper INSTANCE
             = new MaterialIndentDetailVMMapper();
@@ -15,7 +15,7 @@ public final class MaterialIndentDetailVMMapper implements a {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         // Throws ClassCastException for input of any other type.
         MaterialIndentDetailVM detailVM = (MaterialIndentDetailVM)input;
         MaterialIndentDetailAVM.refreshDetail(detailVM);

@@ -2,8 +2,8 @@ package com.lanrabex.superwise.superwise.resources.material.materialsupply.viewm
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.q;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialSupplyDetailRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialSupplyNodeRepository;
@@ -13,41 +13,41 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Materia
  * Loads a material supply by id, then fills in its details and its nodes through chained switch
  * maps.
  */
-public class MaterialSupplyDetailAVM extends z {
+public class MaterialSupplyDetailAVM extends ViewModel {
 
 
     private LiveData<MaterialSupplyDetailVM> mMaterialSupplyWithUpdatedDetails;
 
     //Inputs
-    private q<Long> mMaterialSupplyId = new q<>();
+    private MutableLiveData<Long> mMaterialSupplyId = new MutableLiveData<>();
 
 
     //Outputs
-    private LiveData<MaterialSupplyDetailVM> mMaterialSupply = Transformations.b(mMaterialSupplyId, id -> MaterialSupplyRepository.INSTANCE.getMaterialSupplyLiveById(id));
+    private LiveData<MaterialSupplyDetailVM> mMaterialSupply = Transformations.switchMap(mMaterialSupplyId, id -> MaterialSupplyRepository.INSTANCE.getMaterialSupplyLiveById(id));
     /**
      * Details are appended to the loaded supply each time the source emits, and the list is not
      * cleared first.
      */
-    private LiveData<MaterialSupplyDetailVM> mMaterialSupplyWithDetails = Transformations.b(mMaterialSupply, supply ->{
+    private LiveData<MaterialSupplyDetailVM> mMaterialSupplyWithDetails = Transformations.switchMap(mMaterialSupply, supply ->{
         if(supply != null) {
             supply.getMaterialSupplyDetails().addAll(MaterialSupplyDetailRepository.INSTANCE.getMaterialSupplyDetails(supply.getId()));
         }
         // Wraps the already loaded value in new LiveData, as the switch map needs LiveData back; a
         // null supply is passed on unchanged.
-        q<MaterialSupplyDetailVM> l = new q<>();
-        l.l(supply);
+        MutableLiveData<MaterialSupplyDetailVM> l = new MutableLiveData<>();
+        l.postValue(supply);
         return l;
     });
 
     {
         // Assigned in an initializer block so it runs after the field initializers above, when
         // mMaterialSupplyWithDetails is already set.
-        mMaterialSupplyWithUpdatedDetails = Transformations.b(mMaterialSupplyWithDetails, supply ->{
+        mMaterialSupplyWithUpdatedDetails = Transformations.switchMap(mMaterialSupplyWithDetails, supply ->{
             if(supply != null) {
                 supply.getMaterialSupplyNodes().addAll(MaterialSupplyNodeRepository.INSTANCE.getAllMaterialSupplyNodesBySupplyId(supply.getId()));
             }
-            q<MaterialSupplyDetailVM> l = new q<>();
-            l.l(supply);
+            MutableLiveData<MaterialSupplyDetailVM> l = new MutableLiveData<>();
+            l.postValue(supply);
             return l;
         });
     }
@@ -60,7 +60,7 @@ public class MaterialSupplyDetailAVM extends z {
      * Setting an id reruns the whole chain for that supply.
      */
     public void setmMaterialSupplyId(Long MaterialSupplyId) {
-        this.mMaterialSupplyId.l(MaterialSupplyId);
+        this.mMaterialSupplyId.postValue(MaterialSupplyId);
     }
 
 }

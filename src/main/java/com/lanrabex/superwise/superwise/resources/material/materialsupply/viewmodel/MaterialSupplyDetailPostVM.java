@@ -37,7 +37,7 @@ public class MaterialSupplyDetailPostVM implements Serializable, Observable {
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.a(callback);
+        registry.add(callback);
     }
 
     public Boolean getDebitable() {
@@ -82,7 +82,7 @@ public class MaterialSupplyDetailPostVM implements Serializable, Observable {
 
     @Override
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        registry.k(callback);
+        registry.remove(callback);
 
     }
 

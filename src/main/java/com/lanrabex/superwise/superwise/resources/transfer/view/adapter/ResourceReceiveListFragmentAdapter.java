@@ -28,7 +28,7 @@ import java.util.List;
  * Adapter for received transfers, filtered off the main thread. mainList is what the list shows;
  * filter holds the full unfiltered copy every search starts from.
  */
-public class ResourceReceiveListFragmentAdapter extends RecyclerView.g_2<ResourceReceiveListFragmentAdapter.ListItemViewHolder> {
+public class ResourceReceiveListFragmentAdapter extends RecyclerView.Adapter<ResourceReceiveListFragmentAdapter.ListItemViewHolder> {
     private List<ResourceTransferListVM> mainList = new ArrayList<>();
     private List<ResourceTransferListVM> filter = new ArrayList<>();
     private final OnToolTransferListClickListener clickListener;
@@ -208,7 +208,7 @@ public class ResourceReceiveListFragmentAdapter extends RecyclerView.g_2<Resourc
         return new ListItemViewHolder(binding);
     }
 
-    public class ListItemViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ListitemToolReceiveFragmentBinding binding;
 
         public ListItemViewHolder(ViewDataBinding binding) {

@@ -26,7 +26,7 @@ import java.util.List;
  * Adapter for received transfers that filters on the calling thread and can query the repository
  * during search and binding.
  */
-public class ResourceReceivedListAdapter extends RecyclerView.g_2<ResourceReceivedListAdapter.ListItemViewHolder> {
+public class ResourceReceivedListAdapter extends RecyclerView.Adapter<ResourceReceivedListAdapter.ListItemViewHolder> {
     private List<ResourceTransferListVM> toolTransferList = new ArrayList<>();
     private List<ResourceTransferListVM> filter = new ArrayList<>();
     private final OnResourceTransferClickListener onResourceTransferClickListener;
@@ -167,7 +167,7 @@ public class ResourceReceivedListAdapter extends RecyclerView.g_2<ResourceReceiv
         return new ListItemViewHolder(binding);
     }
 
-    public class ListItemViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+    public class ListItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ListitemToolReceivedBinding binding;
 
         public ListItemViewHolder(ViewDataBinding binding) {

@@ -24,7 +24,7 @@ import java.util.List;
  * Adapter for queued draft transfers; it shares the caller's list and reads names and projects on
  * each bind.
  */
-public class ResourceTransferDraftAdapter extends RecyclerView.g_2<ResourceTransferDraftAdapter.DraftHolder> {
+public class ResourceTransferDraftAdapter extends RecyclerView.Adapter<ResourceTransferDraftAdapter.DraftHolder> {
     private List<ResourceTransferQ> mResourceTransferDrafts = new ArrayList<>();
     private final OnDraftClickListener mClickListener;
 
@@ -98,7 +98,7 @@ public class ResourceTransferDraftAdapter extends RecyclerView.g_2<ResourceTrans
         void onDraftLongClicked(Long draftQId);
     }
 
-    public class DraftHolder extends RecyclerView.c0 implements View.OnClickListener,View.OnLongClickListener{
+    public class DraftHolder extends RecyclerView.ViewHolder implements View.OnClickListener,View.OnLongClickListener{
         ListitemToolTransferDraftBinding mBinding;
         public DraftHolder(ListitemToolTransferDraftBinding binding){
             super(binding.getRoot());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.lanrabex.superwise.global.swenum.local.TaskReminderType;
 import com.lanrabex.superwise.superwise.task.taskreminder.view.MonthlyReminderFragment;
@@ -17,7 +17,7 @@ import com.lanrabex.superwise.superwise.task.taskreminder.view.WeeklyReminderFra
 /**
  * Pager adapter with four fixed tabs: today, tomorrow, weekly and monthly.
  */
-public class ReminderTaskHostAdapter extends r
+public class ReminderTaskHostAdapter extends FragmentStatePagerAdapter
 {
     private static final int ITEMS = 4;
 

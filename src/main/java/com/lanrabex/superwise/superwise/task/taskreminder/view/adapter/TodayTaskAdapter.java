@@ -41,12 +41,12 @@ import com.lanrabex.superwise.superwise.quality.checklist.view.FilledChecklistDe
 import com.lanrabex.superwise.superwise.task.tasks.view.BaseTaskDetailsActivity;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsViewModel;
 
-import f.a.a.a.a.a;
+import sticky.headers.recycler.view.decoration.StickyHeaderAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.SampleViewHolder> implements a<TodayTaskAdapter.HeaderTaskHolder> {
+public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.SampleViewHolder> implements StickyHeaderAdapter<TodayTaskAdapter.HeaderTaskHolder> {
 
     List<BaseTaskDetailsViewModel> taskViewModels;
     private final List<BaseTaskDetailsViewModel> filterList = new ArrayList<>();

@@ -44,7 +44,7 @@ public class MaterialSupplyChipAdapter extends ArrayAdapter<String> {
         } else {
             // Reuses the binding already attached to a recycled row instead of inflating a new
             // one.
-            binding = DataBindingUtil.e(convertView);
+            binding = DataBindingUtil.getBinding(convertView);
         }
 
         binding.tagItem.setText(object);

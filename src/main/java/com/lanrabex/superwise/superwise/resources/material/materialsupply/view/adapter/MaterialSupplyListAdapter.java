@@ -39,12 +39,12 @@ public class MaterialSupplyListAdapter extends RecyclerView.Adapter<MaterialSupp
 
     private void acceptSupply(MaterialSupplyDetailVM item, MaterialViewHolder holder, View v){
         interactionListener.onSupplyAcceptClicked(item);
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     private void rejectSupply(MaterialSupplyDetailVM item, MaterialViewHolder holder, View v){
         interactionListener.onSupplyRejectClicked(item);
-        holder.binding.swipeLayout.A(true);
+        holder.binding.swipeLayout.close(true);
     }
 
     /**

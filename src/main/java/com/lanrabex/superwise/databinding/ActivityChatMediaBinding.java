@@ -1,0 +1,62 @@
+package com.lanrabex.superwise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrabex.superwise.R;
+
+/**
+ * Binding for the activity_chat_media layout.
+ */
+public abstract class ActivityChatMediaBinding extends ViewDataBinding {
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityChatMediaBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityChatMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityChatMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChatMediaBinding>inflateInternal(inflater, R.layout.activity_chat_media, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityChatMediaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChatMediaBinding>inflateInternal(inflater, R.layout.activity_chat_media, null, false, component);
+    }
+
+    public static ActivityChatMediaBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChatMediaBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChatMediaBinding)bind(component, view, R.layout.activity_chat_media);
+    }
+}

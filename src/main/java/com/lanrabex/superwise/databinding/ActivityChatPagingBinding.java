@@ -1,0 +1,66 @@
+package com.lanrabex.superwise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrabex.superwise.R;
+
+/**
+ * Binding for the activity_chat_paging layout.
+ */
+public abstract class ActivityChatPagingBinding extends ViewDataBinding {
+    @NonNull
+    public final ContentChatActivityPagingBinding include;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityChatPagingBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentChatActivityPagingBinding include, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityChatPagingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityChatPagingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChatPagingBinding>inflateInternal(inflater, R.layout.activity_chat_paging, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityChatPagingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatPagingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChatPagingBinding>inflateInternal(inflater, R.layout.activity_chat_paging, null, false, component);
+    }
+
+    public static ActivityChatPagingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChatPagingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChatPagingBinding)bind(component, view, R.layout.activity_chat_paging);
+    }
+}

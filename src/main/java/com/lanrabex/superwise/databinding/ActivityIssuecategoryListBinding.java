@@ -1,0 +1,62 @@
+package com.lanrabex.superwise.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrabex.superwise.R;
+
+/**
+ * Binding for the activity_issuecategory_list layout.
+ */
+public abstract class ActivityIssuecategoryListBinding extends ViewDataBinding {
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityIssuecategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityIssuecategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * This method receives DataBindingComponent instance as type Object instead of
+     * type DataBindingComponent to avoid causing too many compilation errors if
+     * compilation fails for another reason.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityIssuecategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityIssuecategoryListBinding>inflateInternal(inflater, R.layout.activity_issuecategory_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityIssuecategoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityIssuecategoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityIssuecategoryListBinding>inflateInternal(inflater, R.layout.activity_issuecategory_list, null, false, component);
+    }
+
+    public static ActivityIssuecategoryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityIssuecategoryListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityIssuecategoryListBinding)bind(component, view, R.layout.activity_issuecategory_list);
+    }
+}

@@ -1,0 +1,22 @@
+// Thin adapter under the R8 short name androidx.room.f0, handing on to the real
+// androidx.room.EntityDeletionOrUpdateAdapter (Room 2.4.2): the generated DAO code binds its rows
+// through bind(e.q.a.k_2, T), the short-named statement.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import e.q.a.k_2;
+
+public abstract class f0<T> extends EntityDeletionOrUpdateAdapter<T> {
+
+  public f0(RoomDatabase database) {
+    super(database);
+  }
+
+  protected abstract void bind(k_2 statement, T entity);
+
+  @Override
+  protected final void bind(SupportSQLiteStatement statement, T entity) {
+    bind(k_2.wrap(statement), entity);
+  }
+}
