@@ -5,7 +5,8 @@
    project's root ('**' crosses folders, '#' starts a comment, '!' in front takes matches out again).
    A file under src/main/java/ or stubs/java/ lands at its package path.
 2. Unpacks each AAR that Maven copied to <target>/aar-files: its classes.jar and libs/*.jar into
-   <target>/classes, its res/ beside it (aapt v1 can't read aapt2's short <id name=.../> form: rewritten).
+   <target>/aar-classes (pom.xml puts that folder on the class paths; it is kept apart from target/classes,
+   since Kotlin doesn't read library classes from its own output folder), its res/ beside it (aapt v1 can't read aapt2's short <id name=.../> form: rewritten).
    Two served libraries (compact-calendar-view, recyclerviewheader2) still name the old support library:
    their classes are moved onto AndroidX names, as Android's build (jetifier) does.
 3. Runs Debian's aapt over the app's res and every library's res: R.java for the app and each library
@@ -82,7 +83,7 @@ def jetify(data):
 
 
 def unpack_aars():
-    classes = os.path.join(TARGET, "classes")
+    classes = os.path.join(TARGET, "aar-classes")
     fresh = not os.path.isdir(classes)
     libs = []
     for aar in sorted(glob.glob(os.path.join(TARGET, "aar-files", "*.aar"))):

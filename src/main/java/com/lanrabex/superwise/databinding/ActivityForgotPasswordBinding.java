@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.customwidget.stylewidgets.SkyEditText;
 
 /**
  * Binding for the activity_forgot_password layout.
@@ -22,15 +22,15 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
     public final Button btnSubmit;
 
     @NonNull
-    public final TextInputEditText domain;
+    public final SkyEditText domain;
 
     @NonNull
-    public final TextInputEditText username;
+    public final SkyEditText username;
 
     @NonNull
     public final TextView versionNumber;
 
-    protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, TextInputEditText domain, TextInputEditText username, TextView versionNumber) {
+    protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, SkyEditText domain, SkyEditText username, TextView versionNumber) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSubmit = btnSubmit;
         this.domain = domain;

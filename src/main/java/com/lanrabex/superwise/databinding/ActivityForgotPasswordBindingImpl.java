@@ -38,8 +38,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     private ActivityForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.lanrabex.superwise.customwidget.stylewidgets.SkyEditText) bindings[1]
+            , (com.lanrabex.superwise.customwidget.stylewidgets.SkyEditText) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

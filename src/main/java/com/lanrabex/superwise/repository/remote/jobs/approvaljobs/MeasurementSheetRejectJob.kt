@@ -48,8 +48,8 @@ class MeasurementSheetRejectJob(private val mMeasurementSheetId: Long, groupId: 
 
     override fun onRun() {
         SuperwiseApplication.getRestClient().superWiseWebServices
-                .postRejectMeasurementSheet(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMeasurementSheetId).enqueue(object : Callback<Void> {
-                    override fun onFailure(call: Call<Void>, t: Throwable) {
+                .postRejectMeasurementSheet(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMeasurementSheetId)!!.enqueue(object : Callback<Void?> {
+                    override fun onFailure(call: Call<Void?>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         if (errorMsg != null) {
@@ -59,7 +59,7 @@ class MeasurementSheetRejectJob(private val mMeasurementSheetId: Long, groupId: 
                         }
                     }
 
-                    override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                    override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
                         // Only exactly 200 counts as success.
                         if (response.code() == 200) {
                             Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -98,6 +99,7 @@ import java.util.List;
  */
 public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.ChecklistValidationCallback {
     private static final int REQUEST_CAMERA_PERMISSION = 1401;
+    private static final int REQUEST_AUDIO_PERMISSION = 1402;
     private static final String MULTISELECT_SEPARATOR = "|";
 
     private ActivityChecklistAddBinding mBinding;
@@ -123,6 +125,8 @@ public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.
     private LayoutChecklistTypeImageBinding mImageBinding;
     private LayoutChecklistTypeVideoBinding mVideoBinding;
     private LayoutChecklistTypeSignatureBinding mSignatureBinding;
+    private LayoutChecklistTypeAudioBinding mAudioBinding;
+    private MediaRecorder mRecorder;
     private File mMediaFile;
     private boolean isVideoRequest;
 
@@ -325,12 +329,8 @@ public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.
                 return inflateImageView(field, fieldRB, parent);
             case Video:
                 return inflateVideoView(field, fieldRB, parent);
-            case Audio: {
-                LayoutChecklistTypeAudioBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_checklist_type_audio, parent, false);
-                binding.setField(field);
-                binding.setFieldRB(fieldRB);
-                return binding.getRoot();
-            }
+            case Audio:
+                return inflateAudioView(field, fieldRB, parent);
             case Signature:
                 return inflateSignatureView(field, fieldRB, parent);
             case Instruction: {
@@ -534,6 +534,64 @@ public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.
         return binding.getRoot();
     }
 
+    /**
+     * A tap on the microphone starts recording into a temp file and a second tap stops it; the
+     * recording becomes the field's answer.
+     */
+    private View inflateAudioView(CheckListFieldVM field, CheckListFieldRBVM fieldRB, ViewGroup parent) {
+        LayoutChecklistTypeAudioBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_checklist_type_audio, parent, false);
+        binding.setField(field);
+        binding.setFieldRB(fieldRB);
+        if (fieldRB.getResponse() != null && !fieldRB.getResponse().isEmpty()) {
+            binding.controlWave.setText(new File(fieldRB.getResponse()).getName());
+        }
+        binding.controlAudio.setOnClickListener(v -> {
+            if (mRecorder != null) {
+                stopRecording();
+                return;
+            }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    && CameraUtil.checkPermissionForAudio(this, REQUEST_AUDIO_PERMISSION)) {
+                return;
+            }
+            mMediaField = fieldRB;
+            mAudioBinding = binding;
+            startRecording();
+        });
+        return binding.getRoot();
+    }
+
+    private void startRecording() {
+        mMediaFile = StorageUtil.getOutputPathTempAudio();
+        mRecorder = new MediaRecorder();
+        try {
+            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            mRecorder.setOutputFile(mMediaFile.getAbsolutePath());
+            mRecorder.prepare();
+            mRecorder.start();
+            mAudioBinding.controlWave.setText("Recording... tap to stop");
+        } catch (Exception e) {
+            mRecorder.release();
+            mRecorder = null;
+            Toast.makeText(this, "Unable to record audio", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void stopRecording() {
+        try {
+            mRecorder.stop();
+            mMediaField.setResponse(mMediaFile.getAbsolutePath());
+            mAudioBinding.controlWave.setText(mMediaFile.getName());
+        } catch (Exception e) {
+            mAudioBinding.controlWave.setText("");
+        } finally {
+            mRecorder.release();
+            mRecorder = null;
+        }
+    }
+
     private View inflateSignatureView(CheckListFieldVM field, CheckListFieldRBVM fieldRB, ViewGroup parent) {
         LayoutChecklistTypeSignatureBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_checklist_type_signature, parent, false);
         binding.setField(field);
@@ -719,6 +777,15 @@ public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.
         setupToolbar();
         setupTaskInformation();
         inflateFields();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRecorder != null) {
+            mRecorder.release();
+            mRecorder = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -1,0 +1,97 @@
+package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
+
+import android.widget.Toast
+import com.birbit.android.jobqueue.Job
+import com.birbit.android.jobqueue.Params
+import com.birbit.android.jobqueue.RetryConstraint
+import com.lanrabex.superwise.R
+import com.lanrabex.superwise.global.GlobalTasks
+import com.lanrabex.superwise.global.SuperwiseApplication
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEvent
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEventLogger
+import com.lanrabex.superwise.global.analytics.flurry.FlurryEventTypes
+import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialSupplyRepository
+import com.lanrabex.superwise.repository.remote.jobs.JobPriority
+import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint
+import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * MaterialDeliveryApprovalJob2
+ */
+class MaterialSupplyApproveJob(private val mMaterialSupplyId: Long, groupId: String) : Job(buildParams(groupId)) {
+
+    private fun updateRepository() {
+
+        val entry = MaterialSupplyRepository.getMaterialSupplyById(mMaterialSupplyId)
+        if (entry != null) {
+            entry.status = ChallanStatus.Accepted.intValue
+            MaterialSupplyRepository.update(entry)
+        }
+
+    }
+
+    override fun onAdded() {
+        FlurryEventLogger.logEvent(FlurryEvent.Approved_Report,
+                FlurryEventTypes.Material_Supply,
+                FlurryEventLogger.getAnalyticsData(mMaterialSupplyId.toString(), ChallanStatus.Accepted.toString()))
+    }
+
+    override fun onCancel(cancelReason: Int, throwable: Throwable?) {
+        setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), 0)
+    }
+
+    override fun onRun() {
+        SuperwiseApplication.getRestClient().superWiseWebServices
+                .postApproveMaterialIssue(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialSupplyId)!!.enqueue(object : Callback<Void?> {
+                    override fun onFailure(call: Call<Void?>, t: Throwable) {
+                        val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
+                        val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
+                        if (errorMsg != null) {
+                            setFailed(errorMsg.message, errorMsg.code)
+                        } else {
+                            setFailed(errorString, 0)
+                        }
+                    }
+
+                    override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
+                        if (response.code() == 200) {
+                            Toast.makeText(SuperwiseApplication.getInstance(), "Accepted successfully", Toast.LENGTH_SHORT).show()
+                            updateRepository()
+                        } else {
+                            val errormsg = ParseRetrofitError.getRetrofitErrorFrom(response)
+                            Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed : " + errormsg, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                })
+    }
+
+    fun setFailed(withReason: String, statusCode: Int) {
+        try {
+            Toast.makeText(SuperwiseApplication.getInstance(), withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
+    }
+
+    /**
+     * groupId is the job's tag, so the caller's undo can cancel a pending job by it.
+     */
+    companion object {
+        private fun buildParams(groupId: String): Params {
+            val params = Params(JobPriority.HIGH)
+            params.setRequiresNetwork(true)
+            params.setPersistent(true)
+            params.delayInMs(SuperwiseApplication.getInstance().resources.getInteger(R.integer.timeout_approval).toLong())
+            params.addTags(groupId)
+            return params
+        }
+    }
+}
