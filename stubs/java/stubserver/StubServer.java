@@ -53,6 +53,7 @@ public class StubServer implements Closeable {
     private final HttpServer http;
     private final ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
+    private final Hub hub = new Hub(this);
 
     /** Thrown by a handler to answer with an HTTP error and the server's error body. */
     static class HttpError extends RuntimeException {
@@ -202,6 +203,10 @@ public class StubServer implements Closeable {
     }
 
     private void exchange(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().toLowerCase(Locale.ROOT).startsWith("/signalr/")) {
+            hub.exchange(ex); // SignalR long polls wait outside the store's lock
+            return;
+        }
         int code = 200;
         Reply reply;
         try {

@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 
 class RestClient {
 
+    @get:JvmName("superWiseWebServicesValue")
     val superWiseWebServices: SuperWiseWebService
 
 
@@ -56,6 +57,10 @@ class RestClient {
 
         superWiseWebServices = retrofit.create<SuperWiseWebService>(SuperWiseWebService::class.java)
 
+    }
+
+    fun getSuperWiseWebServices(): SuperWiseWebService {
+        return superWiseWebServices
     }
 
 }
