@@ -33,7 +33,7 @@ object DataSupplier {
             if (vendorBSModel.poCount != null && vendorBSModel.poCount.toInt() > 0) {
                 set.addAll(
                     ResourcesRepository.getVendorPOResourceForMaterialDelivery(
-                        preference.projectValue,
+                        preference.projectValue.toLong(),
                         vendorBSModel.id,
                         ResourceType.Material.intValue
                     )!!
@@ -53,7 +53,7 @@ object DataSupplier {
     fun getVendorBSModelsForMaterialDelivery(preference: MySharedPreference): List<VendorSelectionVM> {
         // Supplier org type is lowercased with the default locale before the query.
         return VendorGeneralRepository.getVendorForMaterialDelivery(
-            preference.projectValue,
+            preference.projectValue.toLong(),
             preference.userIdValue,
             OrgType.Supplier.typeValue.lowercase(Locale.getDefault())
         )

@@ -66,7 +66,7 @@ object PostValidator {
         if (vendorSelection == null) {
             vendorSelection = VendorGeneralRepository.getVendorsGeneralVMForMaterialDelivery(
                 challan.vendorId,
-                preference.projectValue
+                preference.projectValue.toLong()
             )
         }
         // A vendor that cannot be resolved is not reported here, and the resource list used next

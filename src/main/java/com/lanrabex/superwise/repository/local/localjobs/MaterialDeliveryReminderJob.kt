@@ -44,7 +44,7 @@ class MaterialDeliveryReminderJob : Job {
         if (RightsChecker.checkHasRights(PrivilegeAreaType.MaterialDeliveries, PrivilegeActionType.Add)) {
             val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
             //get pass orders pending material delivery
-            val orders: List<PO>
+            val orders: List<PO?>
             // The -1 sentinel picks the query. Any other value limits the lookup to that single PO
             // within the current project.
             if (poId != (-1).toLong()) {

@@ -17,17 +17,17 @@ class NetworkStrengthInterceptor : Interceptor {
         try {
             // Matched case-insensitively against the whole URL, so query strings or a prefix path
             // still match.
-            if (response.request.url.toString().lowercase()
-                    .contains("/api/users/GetInfo".lowercase()) && response.body != null
+            if (response.request().url().toString().lowercase()
+                    .contains("/api/users/GetInfo".lowercase()) && response.body() != null
             ) {
                 // networkResponse is null when the response came only from cache; the resulting
                 // NullPointerException is caught below, so no speed is stored for that call.
                 val timeTakenResponse: Long =
-                    response.networkResponse!!.receivedResponseAtMillis - response.networkResponse!!.sentRequestAtMillis
+                    response.networkResponse()!!.receivedResponseAtMillis() - response.networkResponse()!!.sentRequestAtMillis()
                 val networkStrength: String =
                     NetworkStrengthUtil.getNetworkStrength(
                         timeTakenResponse,
-                        response.body!!.contentLength()
+                        response.body()!!.contentLength()
                     )
                 Log.d("Network strength", networkStrength)
                 // The latest measurement overwrites the stored value on every matching call.

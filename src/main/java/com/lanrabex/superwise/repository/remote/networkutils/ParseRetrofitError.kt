@@ -63,7 +63,7 @@ object ParseRetrofitError {
      * Same parsing as above, but only the message is returned; on any parse failure "NO MESSAGE"
      * is returned.
      */
-    fun getRetrofitErrorFrom(t: Response<*>): String? {
+    fun <T> getRetrofitErrorFrom(t: Response<T>): String? {
         var message = "NO MESSAGE"
         var result: List<ServerErrorModel?>? = ArrayList<ServerErrorModel>()
         try {

@@ -16,7 +16,7 @@ class TimeoutInterceptor: Interceptor  {
         // Check if the response code is 0 or 504 (Gateway Timeout) and if the URL
         // ends with "/api/Images/Post". This condition ensures that we are
         // specifically intercepting requests to /images/post.
-        if ((response.code == 0 || response.code == 504) && chain.request().url.encodedPath.endsWith("/api/Images/Post", ignoreCase = true)) {
+        if ((response.code() == 0 || response.code() == 504) && chain.request().url().encodedPath().endsWith("/api/Images/Post", ignoreCase = true)) {
             // If both conditions are met, throw a SocketTimeoutException.
             throw SocketTimeoutException("Timeout with code 0")
         } else {

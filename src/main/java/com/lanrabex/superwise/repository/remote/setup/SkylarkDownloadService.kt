@@ -17,7 +17,7 @@ interface SkylarkDownloadService {
     @retrofit2.http.GET("/api/Checklists/PDF/{filledChecklistId}")
     fun downloadChecklistPDF(@retrofit2.http.Header("Authorization") auth: String,
                              @retrofit2.http.Header("DeviceToken") token: String,
-                             @retrofit2.http.Path("filledChecklistId") checkListId: String): retrofit2.Call<ResponseBody>
+                             @retrofit2.http.Path("filledChecklistId") checkListId: String?): retrofit2.Call<ResponseBody>
 
 
     /**
@@ -35,7 +35,7 @@ interface SkylarkDownloadService {
     @retrofit2.http.GET("/api/ToolTransfers/PDF/{toolTransferId}")
     fun downloadToolTransferPDF(@retrofit2.http.Header("Authorization") auth: String,
                                 @retrofit2.http.Header("DeviceToken") token: String,
-                                @retrofit2.http.Path("toolTransferId") toolTransferId: String,
+                                @retrofit2.http.Path("toolTransferId") toolTransferId: String?,
                                 @retrofit2.http.Query("IncludeOnlyCategories") includeOnlyCategories: Boolean): retrofit2.Call<ResponseBody>
 
     /**

@@ -116,7 +116,7 @@ abstract class ExpenseVoucherDraftDao : BaseDao<ExpenseVoucherDraft>(){
                 "WHERE expense.projectId = :projectId " +
                 "ORDER BY expense.id"
     )
-    abstract fun getExpenseVoucherLiveDraftFor(projectId: Long?):LiveData<List<ExpenseVoucherDetailVM>>
+    abstract fun getExpenseVoucherLiveDraftFor(projectId: Long?):LiveData<MutableList<ExpenseVoucherDetailVM>>
 
     @Query("SELECT count(id) FROM ExpenseVoucherDraft WHERE projectId=:id")
     abstract fun getExpenseVoucherDraftCount(id: Long?): Int

@@ -144,7 +144,7 @@ abstract class AppNotificationDao : BaseDao<AppNotification>() {
     ): List<AppNotification>?
 
     @Query("SELECT * FROM App_Notification ORDER BY timestamp DESC")
-    abstract fun getAllAppNotificationLive(): LiveData<List<AppNotificationVM>>?
+    abstract fun getAllAppNotificationLive(): LiveData<List<AppNotificationVM>>
 
     @Query("Delete from App_Notification")
     abstract fun deleteAllAppNotification()

@@ -33,7 +33,7 @@ abstract class CheckListDao : BaseDao<Checklist>() {
     abstract fun getCheckListModelById(id:Long): Checklist?
 
     @Query("Select * From Checklist Where id= :id")
-    abstract fun getCheckListVmById(id:Long): CheckListVM?
+    abstract fun getCheckListVmById(id:Long): CheckListVM
 
     @Query(
         "Select DISTINCT cl.category From Checklist as cl" +

@@ -69,130 +69,130 @@ abstract class InTableDao : BaseDao<InTable>() {
      * Factories feed paged lists; a new query runs whenever the tables change.
      */
     @Query(TASK_SELECT + PACKAGE_FILTER + TASK_ORDER)
-    abstract fun getAllByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + TASK_ORDER)
-    abstract fun getAllByWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllByWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + VENDOR_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + VENDOR_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorByWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorByWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorByStatusAndWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorByStatusAndWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorByStatusAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorByStatusAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedByWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedByWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     /**
      * Same SQL as the Started variant; the caller chooses the state through status.
      */
     @Query(TASK_SELECT + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedByWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedByWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + TASK_ORDER)
-    abstract fun getAllBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + TASK_ORDER)
-    abstract fun getAllBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllByStatusAndWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllByStatusAndWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllByStatusAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllByStatusAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorByStatusAndSearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorByStatusAndSearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorByStatusAndSearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorByStatusAndSearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedForVendorByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedForVendorByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedForVendorByWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedForVendorByWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedForVendorByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedForVendorByWBSIdsAndPackageIds(projectId: Long?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedForVendorByWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedForVendorByWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedForVendorBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedForVendorBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllStartedForVendorBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllStartedForVendorBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedForVendorBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedForVendorBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllCompletedForVendorBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllCompletedForVendorBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorBySearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + VENDOR_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorBySearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllByStatusAndSearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllByStatusAndSearchAndWBSIdsAndPackageIds(projectId: Long?, search: String?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + PACKAGE_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllByStatusAndSearchAndWBSIdsAndPackageIds(wbsIds: List<Long>?, projectId: Long?, search: String?, packageIds: List<Long>?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllByStatusAndSearchAndWBSIdsAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, search: String?, packageIds: List<Long?>?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     /**
      * The column names must map onto BaseTaskDetailsViewModel.
      */
     @Query(TASK_SELECT + PACKAGE_FILTER + BETWEEN_DATES_FILTER + TASK_ORDER)
-    abstract fun getTaskBetweenDatesWithWBSIdAndPackageIds(projectId: Long?, packageIds: List<Long>?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>?
+    abstract fun getTaskBetweenDatesWithWBSIdAndPackageIds(projectId: Long?, packageIds: List<Long?>?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>?
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + BETWEEN_DATES_FILTER + TASK_ORDER)
-    abstract fun getTaskBetweenDatesWithWBSIdAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>?
+    abstract fun getTaskBetweenDatesWithWBSIdAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>?
 
     @Query(TASK_SELECT + BETWEEN_DATES_FILTER + TASK_ORDER)
     abstract fun getTaskBetweenDatesWithWBSId(projectId: Long?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>
 
     @Query(TASK_SELECT + WBS_FILTER + BETWEEN_DATES_FILTER + TASK_ORDER)
-    abstract fun getTaskBetweenDatesWithWBSId(wbsIds: List<Long>?, projectId: Long?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>
+    abstract fun getTaskBetweenDatesWithWBSId(wbsIds: List<Long?>?, projectId: Long?, startDate: String?, endDate: String?): List<BaseTaskDetailsViewModel>
 
     @Query(TASK_SELECT + PACKAGE_FILTER + FOR_DATE_FILTER + TASK_ORDER)
-    abstract fun getTaskForDatesWithWBSIdAndPackageIds(projectId: Long?, packageIds: List<Long>?, date: String?): List<BaseTaskDetailsViewModel>
+    abstract fun getTaskForDatesWithWBSIdAndPackageIds(projectId: Long?, packageIds: List<Long?>?, date: String?): List<BaseTaskDetailsViewModel>
 
     @Query(TASK_SELECT + WBS_FILTER + PACKAGE_FILTER + FOR_DATE_FILTER + TASK_ORDER)
-    abstract fun getTaskForDatesWithWBSIdAndPackageIds(wbsIds: List<Long>?, projectId: Long?, packageIds: List<Long>?, date: String?): List<BaseTaskDetailsViewModel>
+    abstract fun getTaskForDatesWithWBSIdAndPackageIds(wbsIds: List<Long?>?, projectId: Long?, packageIds: List<Long?>?, date: String?): List<BaseTaskDetailsViewModel>
 
     @Query(TASK_SELECT + FOR_DATE_FILTER + TASK_ORDER)
     abstract fun getTaskForDatesWithWBSId(projectId: Long?, date: String?): List<BaseTaskDetailsViewModel>
 
     @Query(TASK_SELECT + WBS_FILTER + FOR_DATE_FILTER + TASK_ORDER)
-    abstract fun getTaskForDatesWithWBSId(wbsIds: List<Long>?, projectId: Long?, date: String?): List<BaseTaskDetailsViewModel>
+    abstract fun getTaskForDatesWithWBSId(wbsIds: List<Long?>?, projectId: Long?, date: String?): List<BaseTaskDetailsViewModel>
 
     /**
      * Every task in the project, with no filter.
@@ -201,7 +201,7 @@ abstract class InTableDao : BaseDao<InTable>() {
     abstract fun getAllWBSTaskInProjectLiveWithWBSIdFilter(projectId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithWBSIdFilter(wbsIds: List<Long>?, projectId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?): DataSource.Factory<Int, WBSTask>
 
     /**
      * The first task by TASK_ORDER, or null if the project has none.
@@ -213,7 +213,7 @@ abstract class InTableDao : BaseDao<InTable>() {
     abstract fun getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     /**
      * Started and Completed variants run the same SQL; status tells them apart.
@@ -222,68 +222,68 @@ abstract class InTableDao : BaseDao<InTable>() {
     abstract fun getAllWBSTaskInProjectLiveWithStatusStartedAndWBSIdFilter(projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithStatusStartedAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithStatusStartedAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskInProjectLiveWithStatusCompletedAndWBSIdFilter(projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithStatusCompletedAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithStatusCompletedAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskInProjectLiveWithSearchAndWBSIdFilter(projectId: Long?, search: String?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + VENDOR_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskForVendorInProjectLiveWithWBSIdFilter(projectId: Long?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + VENDOR_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskForVendorInProjectLiveWithWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLiveWithWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndWBSIdFilter(projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusCompletedAndWBSIdFilter(projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusCompletedAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusCompletedAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
 
     @Query(TASK_SELECT + SEARCH_FILTER + VENDOR_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskForVendorInProjectLiveWithSearchAndWBSIdFilter(projectId: Long?, search: String?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + VENDOR_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskForVendorInProjectLiveWithSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLiveWithSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     /**
      * No overload without the WBS filter exists for this name.
      */
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllForVendorWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllForVendorWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllForVendorWBSTaskInProjectLiveWithStatusAndWBSIdFilter(projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
@@ -292,11 +292,11 @@ abstract class InTableDao : BaseDao<InTable>() {
     abstract fun getAllWBSTaskForVendorIdInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskForVendorIdInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorIdInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + SEARCH_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
     abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query(TASK_SELECT + WBS_FILTER + SEARCH_FILTER + VENDOR_FILTER + STATUS_FILTER + TASK_ORDER)
-    abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(wbsIds: List<Long>?, projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(wbsIds: List<Long?>?, projectId: Long?, search: String?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 }

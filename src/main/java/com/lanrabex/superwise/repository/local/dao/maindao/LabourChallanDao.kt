@@ -28,7 +28,7 @@ abstract class LabourChallanDao : BaseDao<LabourChallan>() {
 
     @Transaction
     @Query("SELECT * FROM LabourChallan where id=:id")
-    abstract fun getLabourChallanLiveById(id: Long?): LiveData<LabourChallanDetailVM?>
+    abstract fun getLabourChallanLiveById(id: Long?): LiveData<LabourChallanDetailVM>
 
     @Transaction
     @Query("SELECT * FROM LabourChallan where purchaseOrderDetailId=:purchaseOrderDetailId")

@@ -22,7 +22,7 @@ abstract class MaterialDeliveryChallanDao : BaseDao<MaterialDeliveryChallan>() {
 
     @Transaction
     @Query("SELECT * FROM MaterialDeliveryChallan where id=:id")
-    abstract fun getMaterialDeliveryLiveById(id: Long?): LiveData<MaterialDeliveryDetailVM?>
+    abstract fun getMaterialDeliveryLiveById(id: Long?): LiveData<MaterialDeliveryDetailVM>
 
     @Transaction
     @Query("SELECT * FROM MaterialDeliveryChallan where projectId=:projectId")

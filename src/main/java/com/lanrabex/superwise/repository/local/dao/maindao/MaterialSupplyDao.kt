@@ -23,7 +23,7 @@ abstract class MaterialSupplyDao :BaseDao<MaterialSupply>(){
     abstract fun getMaterialSupplyById(id: Long?): MaterialSupply
     @Transaction
     @Query("SELECT * FROM MaterialSupply where id=:id")
-    abstract fun getMaterialSupplyLiveById(id: Long?):LiveData<MaterialSupplyDetailVM>
+    abstract fun getMaterialSupplyLiveById(id: Long?):LiveData<MaterialSupplyDetailVM?>?
     @Query("SELECT * FROM MaterialSupply where projectId=:projectId")
     abstract fun getAllMaterialSupplyForProjectId(projectId: Long?):List<MaterialSupply>
     /**
@@ -60,14 +60,14 @@ abstract class MaterialSupplyDao :BaseDao<MaterialSupply>(){
     ): List<MaterialSupply>
     @Transaction
     @Query("SELECT * FROM MaterialSupply where projectId=:projectId order by date desc")
-    abstract  fun getMaterialSupplyLiveListForProjectId(projectId: Long?): LiveData<List<MaterialSupplyDetailVM>>
+    abstract  fun getMaterialSupplyLiveListForProjectId(projectId: Long?): LiveData<MutableList<MaterialSupplyDetailVM>>
 
     /**
      * An empty status list returns nothing.
      */
     @Transaction
     @Query("SELECT * FROM MaterialSupply where projectId=:projectId and status in (:status) order by date desc")
-    abstract  fun getMaterialSupplyLiveListForProjectIdAndStatus(projectId: Long?, vararg status: Int?): LiveData<List<MaterialSupplyDetailVM>>
+    abstract  fun getMaterialSupplyLiveListForProjectIdAndStatus(projectId: Long?, vararg status: Int?): LiveData<MutableList<MaterialSupplyDetailVM>>
 
 
     @Transaction

@@ -52,7 +52,7 @@ abstract class MeasurementSheetDao : BaseDao<MeasurementSheet>() {
      */
     @Transaction
     @Query("select * from MeasurementSheet where id=:id order by date")
-    abstract fun getMeasurementSheetVMWithId(id: Long?): LiveData<MeasurementSheetDetailVM>
+    abstract fun getMeasurementSheetVMWithId(id: Long?): LiveData<MeasurementSheetDetailVM?>?
 
     @Transaction
     @Query("select * from MeasurementSheet where id=:id order by date")
@@ -73,14 +73,14 @@ abstract class MeasurementSheetDao : BaseDao<MeasurementSheet>() {
      */
     @Transaction
     @Query("Select * from MeasurementSheet where projectId=:projectId order by date(date / 1000,'unixepoch') desc")
-    abstract fun getMeasurementSheetForProject(projectId: Long?):LiveData<List<MeasurementSheetDetailVM>>
+    abstract fun getMeasurementSheetForProject(projectId: Long?):LiveData<MutableList<MeasurementSheetDetailVM?>?>
 
     /**
      * An empty status list yields no rows.
      */
     @Transaction
     @Query("Select * from MeasurementSheet where projectId=:projectId and status in (:status) order by date(date / 1000,'unixepoch') desc")
-    abstract fun getMeasurementSheetForProjectAndStatus(projectId: Long?, vararg status: Int?):LiveData<List<MeasurementSheetDetailVM>>
+    abstract fun getMeasurementSheetForProjectAndStatus(projectId: Long?, vararg status: Int?):LiveData<MutableList<MeasurementSheetDetailVM?>?>
 
 
     @Query("select * from measurementsheet where projectId=:projectId and date=:date")

@@ -85,16 +85,16 @@ abstract class PODao : BaseDao<PO?>() {
      * DISTINCT * over a primary-keyed table returns at most one row.
      */
     @Query("select distinct * from PO where id=:id")
-    abstract fun getPurchaseOrderVMForId(id: Long?): LiveData<PurchaseOrderVM?>?
+    abstract fun getPurchaseOrderVMForId(id: Long?): LiveData<PurchaseOrderVM>?
 
     @Query("SELECT * FROM PO where projectId=:projectId")
-    abstract fun getPurchaseOrderVMForProject(projectId: Long?): LiveData<List<PurchaseOrderVM?>?>?
+    abstract fun getPurchaseOrderVMForProject(projectId: Long?): LiveData<List<PurchaseOrderVM>>
 
     @Query("SELECT * FROM PO where projectId=:projectId and status in (:status)")
     abstract fun getPurchaseOrderVMForProjectAnsStatus(
         projectId: Long?,
         vararg status: Int?
-    ): LiveData<List<PurchaseOrderVM?>?>?
+    ): LiveData<List<PurchaseOrderVM>>
 
     @Query("SELECT DISTINCT v.* FROM VendorsGeneral v INNER JOIN PO p ON (p.spvId=v.id) where p.projectId=:projectId and p.status=:status")
     abstract fun getPOVendorByProjectAndStatus(projectId: Long?, status: Int?): List<VendorsGeneral?>?

@@ -31,5 +31,5 @@ abstract class ProjectDocumentsDao : BaseDao<Documents>() {
     abstract fun getProjectDocumentById(id: Long?): Documents
 
     @Query("SELECT * FROM Documents WHERE Id=:id")
-    abstract fun getProjectDocumentLiveById(id: Long?): LiveData<DocumentDetailVM>
+    abstract fun getProjectDocumentLiveById(id: Long?): LiveData<DocumentDetailVM?>?
 }

@@ -53,7 +53,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskIdsForProject(projectId: Long?): List<Long>
 
     @Query("SELECT id FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds))")
-    abstract fun getWBSTaskIdsForProject(projectIds: List<Long>, projectId: Long?): List<Long>
+    abstract fun getWBSTaskIdsForProject(projectIds: List<Long?>, projectId: Long?): List<Long>
 
 
     /**
@@ -85,7 +85,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
      */
     @Query("SELECT DISTINCT wbs.wbsId,wbs.parentWbsId,wbs.projectId,wbs.title FROM wbs_task_wbs as wbs,wbs_task as task WHERE wbs.wbsId = task.parentWbsId AND task.status = :status AND task.type = :type AND task.level = :level AND (task.project_id = :projectId OR task.project_id IN (:projectIds)) ORDER BY wbs.title ASC")
     abstract fun getWBSFromWBSTaskForMeasurementSheetWithProject(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         status: Int?,
         type: Int?,
@@ -105,7 +105,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT DISTINCT wbs.wbsId,wbs.parentWbsId,wbs.projectId,wbs.title FROM wbs_task_wbs as wbs,wbs_task as task WHERE task.parentWbsId = wbs.wbsId AND task.status in (:statuses)  AND (task.project_id = :projectId OR task.project_id IN (:projectIds)) ORDER BY wbs.wbsId ASC")
     abstract fun getParentWBSForTaskWithStatus(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         vararg statuses: Int?
     ): List<WorkBreakDownStructure>
@@ -127,7 +127,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
      */
     @Query("SELECT DISTINCT wbs.wbsId,wbs.parentWbsId,wbs.projectId,wbs.title,wbs.weightage,wbs.quantityInProject,wbs.qualityInProject,wbs.safetyInProject,wbs.maximumProjectScore FROM wbs_task_wbs as wbs,wbs_task as task WHERE task.parentWbsId = wbs.wbsId AND task.id in (SELECT task_analysis.wbs_id FROM wbs_task_task_analysis task_analysis WHERE (task_analysis.projectId = :projectId OR task_analysis.projectId IN (:projectIds))) AND task.status in (:statuses)  AND (task.project_id = :projectId OR task.project_id IN (:projectIds)) ORDER BY wbs.wbsId ASC")
     abstract fun getParentWBSWithRateAnalysisForTaskWithStatus(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         vararg statuses: Int?
     ): List<WorkBreakDownStructure>
@@ -144,7 +144,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND status in (:statuses)")
     abstract fun getWBSTaskByProjectAndStatus(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         vararg statuses: Int?
     ): List<WBSTask>
@@ -162,7 +162,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT * FROM wbs_task WHERE status IN (:firstStatus, :secondStatus) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC")
     abstract fun getWBSTaskForStatusesInProject(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         firstStatus: Int?,
         secondStatus: Int?
@@ -182,7 +182,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT wbs_task.* FROM wbs_task WHERE (status=:status) and (group_id=:wbsId) and (group_type=:category) and (project_id = :projectId OR project_id IN (:projectIds))")
     abstract fun getWBSTaskForUnblockInProjectAndCategory(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         status: Int?,
         category: Int?,
@@ -203,7 +203,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT wbs_task.* FROM wbs_task WHERE (status=:status) and (group_id=:wbsId) and (group_type=:category) and (task_kind=:kind) and (project_id = :projectId OR project_id IN (:projectIds))")
     abstract fun getWBSTaskInProgressInProjectAndCategory(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         status: Int?,
         category: Int?,
@@ -224,7 +224,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT * FROM wbs_task WHERE (group_id=:wbsId) and (group_type IN (:categories)) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC")
     abstract fun getWBSTaskForWBSAndProjectAndCategory(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         wbsId: Long?,
         vararg categories: Int?
@@ -245,7 +245,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT * FROM wbs_task WHERE (status=:status) and (group_id=:wbsId) and (type=:type) and (level=:level) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC")
     abstract fun getWBSTaskWhichHasTaskBOQ(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         wbsId: Long?,
         status: Int?,
@@ -262,7 +262,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     @Query("SELECT id FROM wbs_task WHERE (task_kind=:kind) AND (actual_start_date=:today or planned_start_date =:today or planned_end_date=:today) and (type=:type) and (level=:level) and (progress=0) and project_id=:projectId ORDER BY id ASC")
     abstract fun getWBSTaskIdForTodayTaskReminder(
         projectId: Long?,
-        today: String,
+        today: String?,
         kind: Int?,
         type: Int?,
         level: Int?
@@ -270,9 +270,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT id FROM wbs_task WHERE (task_kind=:kind) AND (actual_start_date=:today or planned_start_date =:today or planned_end_date=:today) and (type=:type) and (level=:level) and (progress=0) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC")
     abstract fun getWBSTaskIdForTodayTaskReminder(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        today: String,
+        today: String?,
         kind: Int?,
         type: Int?,
         level: Int?
@@ -285,7 +285,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     @Query("SELECT id FROM wbs_task WHERE (task_kind=:kind) AND (actual_start_date=:today or planned_start_date =:today or planned_end_date=:today) and (type=:type) and (level=:level) and project_id=:projectId ORDER BY id ASC")
     abstract fun getWBSTaskIdsForTodayTaskReminder(
         projectId: Long?,
-        today: String,
+        today: String?,
         kind: Int?,
         type: Int?,
         level: Int?
@@ -293,9 +293,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT id FROM wbs_task WHERE (task_kind=:kind) AND (actual_start_date=:today or planned_start_date =:today or planned_end_date=:today) and (type=:type) and (level=:level) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC")
     abstract fun getWBSTaskIdsForTodayTaskReminder(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        today: String,
+        today: String?,
         kind: Int?,
         type: Int?,
         level: Int?
@@ -309,7 +309,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     @Query("SELECT title FROM wbs_task WHERE (task_kind=:kind) AND (actual_start_date=:today or planned_start_date =:today or planned_end_date=:today) and (type=:type) and (level=:level) and (progress=0) and project_id=:projectId ORDER BY id ASC")
     abstract fun getWBSTaskTitleForTodayTaskReminder(
         projectId: Long?,
-        today: String,
+        today: String?,
         kind: Int?,
         type: Int?,
         level: Int?
@@ -317,9 +317,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT title FROM wbs_task WHERE (task_kind=:kind) AND (actual_start_date=:today or planned_start_date =:today or planned_end_date=:today) and (type=:type) and (level=:level) and (progress=0) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC")
     abstract fun getWBSTaskTitleForTodayTaskReminder(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        today: String,
+        today: String?,
         kind: Int?,
         type: Int?,
         level: Int?
@@ -358,8 +358,8 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskForDatesWithPackage(
         projectId: Long?,
-        packageIds: List<Long>,
-        date: String
+        packageIds: List<Long?>,
+        date: String?
     ): List<BaseTaskDetailsViewModel>
 
     @Query(
@@ -367,10 +367,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " and (group_id in (:packageIds)) and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC"
     )
     abstract fun getWBSTaskForDatesWithPackage(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
-        date: String
+        packageIds: List<Long?>,
+        date: String?
     ): List<BaseTaskDetailsViewModel>
 
 
@@ -392,7 +392,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " FROM wbs_task WHERE id = :taskId and (project_id = :projectId OR project_id IN (:projectIds))"
     )
     abstract fun getScheduleNodeDetailsForServiceIndentByWBSTaskId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         taskId: Long?
     ): ScheduleNodeForServiceRequestPojo
@@ -416,7 +416,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " FROM wbs_task WHERE group_id = :wbsId and project_template_task_id = :projectTemplateTaskId and (project_id = :projectId OR project_id IN (:projectIds))"
     )
     abstract fun getScheduleNodeDetailsForServiceIndentByProjectTemplateTaskId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         wbsId: Long?,
         projectTemplateTaskId: Long?
@@ -434,7 +434,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskForTodayTaskList(
         projectId: Long?,
-        date: String
+        date: String?
     ): List<BaseTaskDetailsViewModel>
 
     @Query(
@@ -443,9 +443,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 "  and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC"
     )
     abstract fun getWBSTaskForTodayTaskList(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        date: String
+        date: String?
     ): List<BaseTaskDetailsViewModel>
 
 
@@ -462,9 +462,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskBetweenDatesWithPackage(
         projectId: Long?,
-        packageIds: List<Long>,
-        date: String,
-        date2: String
+        packageIds: List<Long?>,
+        date: String?,
+        date2: String?
     ): List<BaseTaskDetailsViewModel>
 
     @Query(
@@ -473,11 +473,11 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " and (group_id in (:packageIds))  and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC"
     )
     abstract fun getWBSTaskBetweenDatesWithPackage(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
-        date: String,
-        date2: String
+        packageIds: List<Long?>,
+        date: String?,
+        date2: String?
     ): List<BaseTaskDetailsViewModel>
 
 
@@ -493,8 +493,8 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskBetweenTwoDates(
         projectId: Long?,
-        date: String,
-        date2: String
+        date: String?,
+        date2: String?
     ): List<BaseTaskDetailsViewModel>
 
     @Query(
@@ -504,10 +504,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC"
     )
     abstract fun getWBSTaskBetweenTwoDates(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        date: String,
-        date2: String
+        date: String?,
+        date2: String?
     ): List<BaseTaskDetailsViewModel>
 
 
@@ -521,8 +521,8 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskModelBetweenTwoDates(
         projectId: Long?,
-        date: String,
-        date2: String
+        date: String?,
+        date2: String?
     ): List<WBSTask>
 
     @Query(
@@ -531,10 +531,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " and (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id ASC "
     )
     abstract fun getWBSTaskModelBetweenTwoDates(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        date: String,
-        date2: String
+        date: String?,
+        date2: String?
     ): List<WBSTask>
 
 
@@ -549,7 +549,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT wbs_task.* FROM wbs_task WHERE id=:taskId AND project_id IN (:projectIds)")
     abstract fun getWBSTaskDetailsModelWithId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         taskId: Long?
     ): BaseTaskDetailsViewModel
 
@@ -577,7 +577,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " AND project_id IN (:projectIds)"
     )
     abstract fun getWBSTaskDetailsNewModelWithId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         taskId: Long?
     ): BaseTaskDetailsNewViewModel
 
@@ -613,7 +613,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " id =:taskId AND (project_id = :projectId OR project_id IN (:projectIds)) AND parentWbsId =:wbsId AND status IN (:statuses)"
     )
     abstract fun getPredecessorTaskForWBSTaskId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         wbsId: Long?,
         taskId: Long?,
@@ -628,7 +628,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     @Query("SELECT  * FROM wbs_task WHERE (status IN (5,6) ) AND (group_id in (:packageIds))  AND project_id =:projectId")
     abstract fun getScheduleNodeListForMaterialSupply(
         projectId: Long?,
-        packageIds: List<Long>
+        packageIds: List<Long?>
     ): List<MaterialSupplyNodePostVM>
 
 
@@ -643,16 +643,16 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
      * repeat across pages.
      */
     abstract fun getAllWithPackageId(
-        projectId: Long?, packageIds: List<Long>
+        projectId: Long?, packageIds: List<Long?>
     ): DataSource.Factory<Int, WBSTask>
 
     @Query(
         "SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND group_id in (:packageIds) ORDER BY id"
     )
     abstract fun getAllWithPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>
+        packageIds: List<Long?>
     ): DataSource.Factory<Int, WBSTask>
 
     @Query(
@@ -664,17 +664,17 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
      * letters. Because there is no ESCAPE clause, a % or _ inside :search acts as a wildcard.
      */
     abstract fun getAllWithSearchAndPackageIds(
-        projectId: Long?, search: String, packageIds: List<Long>
+        projectId: Long?, search: String, packageIds: List<Long?>
     ): DataSource.Factory<Int, WBSTask>
 
     @Query(
         "SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND title LIKE '%'||:search||'%' AND group_id in (:packageIds) ORDER BY id"
     )
     abstract fun getAllWithSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>
+        packageIds: List<Long?>
     ): DataSource.Factory<Int, WBSTask>
 
 
@@ -690,7 +690,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllWithStatusAndSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -699,10 +699,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 "and (title LIKE '%'||:search||'%') AND group_id in (:packageIds)) ORDER BY id ASC"
     )
     abstract fun getAllWithStatusAndSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -714,7 +714,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getAllWithStatusAndPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -722,9 +722,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
         "SELECT * FROM wbs_task WHERE (status = :status) and  (project_id = :projectId OR project_id IN (:projectIds)) AND group_id in (:packageIds) ORDER BY id ASC"
     )
     abstract fun getAllWithStatusAndPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -740,7 +740,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllCompletedForVendorWithSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -750,10 +750,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 "AND title LIKE '%'||:search||'%' AND (group_id in (:packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllCompletedForVendorWithSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -767,7 +767,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
      */
     abstract fun getAllCompletedForVendorIdWithPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -776,9 +776,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
         "SELECT * FROM wbs_task WHERE (status = :status) and ((project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND (group_id in (:packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllCompletedForVendorIdWithPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -789,7 +789,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getAllCompletedWithPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -797,9 +797,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
         "SELECT * FROM wbs_task WHERE (status = :status) AND ((project_id = :projectId OR project_id IN (:projectIds)) AND (group_id in (:packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllCompletedWithPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -815,7 +815,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllForVendorWithSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -825,10 +825,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " (title LIKE '%'||:search||'%') AND (group_id in( :packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllForVendorWithSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -837,7 +837,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getAllForVendorWithPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -845,9 +845,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
         "SELECT * FROM wbs_task WHERE ((project_id = :projectId OR project_id IN (:projectIds)) and project_type = :vendorId and (group_id in (:packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllForVendorWithPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -856,7 +856,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getAllForVendorWithStatusAndPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -865,9 +865,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
         "SELECT * FROM wbs_task WHERE (status = :status) AND ((project_id = :projectId OR project_id IN (:projectIds)) and project_type = :vendorId and (group_id in (:packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllForVendorWithStatusAndPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -879,7 +879,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllForVendorWithStatusAndSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -889,10 +889,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " (title LIKE '%'||:search||'%') AND (group_id in( :packageIds))) ORDER BY id ASC"
     )
     abstract fun getAllForVendorWithStatusAndSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -911,7 +911,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllStartedForVendorWithSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -921,10 +921,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 "and (title LIKE '%'||:search||'%') AND group_id in (:packageIds)) ORDER BY id ASC"
     )
     abstract fun getAllStartedForVendorWithSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -937,16 +937,16 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     @Query("SELECT * FROM wbs_task WHERE (status = :status) and  (project_id =:projectId) AND project_type = :vendorId AND group_id in (:packageIds) ORDER BY id")
     abstract fun getAllStartedForVendorWithPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (status = :status) and  (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND group_id in (:packageIds) ORDER BY id")
     abstract fun getAllStartedForVendorWithPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
@@ -955,15 +955,15 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     @Query("SELECT * FROM wbs_task WHERE (status = :status) and  (project_id =:projectId) AND group_id in (:packageIds) ORDER BY id")
     abstract fun getAllStartedWithPackageId(
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (status = :status) and  (project_id = :projectId OR project_id IN (:projectIds)) AND group_id in (:packageIds) ORDER BY id")
     abstract fun getAllStartedWithPackageId(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -974,7 +974,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllStartedWithSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -983,10 +983,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 "and (title LIKE '%'||:search||'%')) AND group_id in (:packageIds)) ORDER BY id ASC"
     )
     abstract fun getAllStartedWithSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -1000,7 +1000,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllCompletedWithSearchAndPackageIds(
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -1009,10 +1009,10 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 "and (title LIKE '%'||:search||'%')) AND group_id in (:packageIds)) ORDER BY id ASC"
     )
     abstract fun getAllCompletedWithSearchAndPackageIds(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         projectId: Long?,
         search: String,
-        packageIds: List<Long>,
+        packageIds: List<Long?>,
         status: Int?
     ): DataSource.Factory<Int, WBSTask>
 
@@ -1026,7 +1026,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForStatusInProjectLive(projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) and status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForStatusInProjectLive(projectIds: List<Long>, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForStatusInProjectLive(projectIds: List<Long?>, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
 
 
@@ -1038,7 +1038,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForStatusStartedInProjectLive(projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) and status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForStatusStartedInProjectLive(projectIds: List<Long>, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForStatusStartedInProjectLive(projectIds: List<Long?>, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
 
 
@@ -1047,7 +1047,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForStatusCompletedInProjectLive(projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) and status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForStatusCompletedInProjectLive(projectIds: List<Long>, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForStatusCompletedInProjectLive(projectIds: List<Long?>, projectId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
 
 
@@ -1059,7 +1059,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForStatusInProjectLiveWithSearch(projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE ((project_id = :projectId OR project_id IN (:projectIds)) and status = :status AND title LIKE '%'||:search||'%') ORDER BY id DESC")
-    abstract fun getWBSTaskForStatusInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForStatusInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
 
 
@@ -1067,14 +1067,14 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForStatusStartedInProjectLiveWithSearch(projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE ((project_id = :projectId OR project_id IN (:projectIds)) and status = :status AND title LIKE '%'||:search||'%') ORDER BY id DESC")
-    abstract fun getWBSTaskForStatusStartedInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForStatusStartedInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId and status = :status AND title LIKE '%'||:search||'%') ORDER BY id DESC")
     abstract fun getWBSTaskForStatusCompletedInProjectLiveWithSearch(projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE ((project_id = :projectId OR project_id IN (:projectIds)) and status = :status AND title LIKE '%'||:search||'%') ORDER BY id DESC")
-    abstract fun getWBSTaskForStatusCompletedInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForStatusCompletedInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
 
 
@@ -1085,19 +1085,19 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForVendorForStatusInProjectLive(projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForVendorForStatusInProjectLive(projectIds: List<Long>, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForVendorForStatusInProjectLive(projectIds: List<Long?>, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE project_id = :projectId AND project_type = :vendorId AND status = :status ORDER BY id DESC")
     abstract fun getWBSTaskForVendorForStatusStartedInProjectLive(projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForVendorForStatusStartedInProjectLive(projectIds: List<Long>, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForVendorForStatusStartedInProjectLive(projectIds: List<Long?>, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE project_id = :projectId AND project_type = :vendorId AND status = :status ORDER BY id DESC")
     abstract fun getWBSTaskForVendorForStatusCompletedInProjectLive(projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForVendorForStatusCompletedInProjectLive(projectIds: List<Long>, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForVendorForStatusCompletedInProjectLive(projectIds: List<Long?>, projectId: Long?, vendorId: Long?, status: Int?): DataSource.Factory<Int, WBSTask>
 
 
 
@@ -1106,13 +1106,13 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForVendorForStatusInProjectLiveWithSearch(projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND status = :status AND title LIKE '%'||:search||'%' ORDER BY id DESC")
-    abstract fun getWBSTaskForVendorForStatusInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForVendorForStatusInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE project_id = :projectId AND project_type = :vendorId AND status = :status AND title LIKE '%'||:search||'%' ORDER BY id DESC")
     abstract fun getWBSTaskForVendorForStatusStartedInProjectLiveWithSearch(projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND status = :status AND title LIKE '%'||:search||'%' ORDER BY id DESC")
-    abstract fun getWBSTaskForVendorForStatusStartedInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForVendorForStatusStartedInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     /**
      * The conditions are the same as the other vendor search queries. The status test is simply
@@ -1122,7 +1122,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskForVendorForStatusCompletedInProjectLiveWithSearch(projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE ((project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND title LIKE '%'||:search||'%') AND status = :status ORDER BY id DESC")
-    abstract fun getWBSTaskForVendorForStatusCompletedInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getWBSTaskForVendorForStatusCompletedInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, vendorId: Long?, status: Int?, search: String): DataSource.Factory<Int, WBSTask>
 
     /**
      * There is no status filter, so every task of the project is paged newest first.
@@ -1131,28 +1131,28 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllWBSTaskInProjectLive(projectId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) ORDER BY id DESC")
-    abstract fun getAllWBSTaskInProjectLive(projectIds: List<Long>, projectId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLive(projectIds: List<Long?>, projectId: Long?): DataSource.Factory<Int, WBSTask>
 
 
     @Query("SELECT * FROM wbs_task WHERE project_id = :projectId AND title LIKE '%'||:search||'%' ORDER BY id DESC")
     abstract fun getAllWBSTaskInProjectLiveWithSearch(projectId: Long?, search: String): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND title LIKE '%'||:search||'%' ORDER BY id DESC")
-    abstract fun getAllWBSTaskInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, search: String): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, search: String): DataSource.Factory<Int, WBSTask>
 
 
     @Query("SELECT * FROM wbs_task WHERE project_id = :projectId AND project_type = :vendorId ORDER BY id DESC")
     abstract fun getAllWBSTaskForVendorInProjectLive(projectId: Long?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId ORDER BY id DESC")
-    abstract fun getAllWBSTaskForVendorInProjectLive(projectIds: List<Long>, projectId: Long?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLive(projectIds: List<Long?>, projectId: Long?, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
 
     @Query("SELECT * FROM wbs_task WHERE project_id = :projectId AND project_type = :vendorId AND title LIKE '%'||:search||'%' ORDER BY id DESC")
     abstract fun getAllWBSTaskForVendorInProjectLiveWithSearch(projectId: Long?, search: String, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) AND project_type = :vendorId AND title LIKE '%'||:search||'%' ORDER BY id DESC")
-    abstract fun getAllWBSTaskForVendorInProjectLiveWithSearch(projectIds: List<Long>, projectId: Long?, search: String, vendorId: Long?): DataSource.Factory<Int, WBSTask>
+    abstract fun getAllWBSTaskForVendorInProjectLiveWithSearch(projectIds: List<Long?>, projectId: Long?, search: String, vendorId: Long?): DataSource.Factory<Int, WBSTask>
 
 
     /**
@@ -1163,7 +1163,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskWithRateAnalysisByProjectIdAndWBSId(projectId: Long?, wbsId: Long?): List<WBSTask>
 
     @Query("SELECT wbs_task.* FROM wbs_task WHERE wbs_id=:wbsId AND (project_id = :projectId OR project_id IN (:projectIds))")
-    abstract fun getWBSTaskWithRateAnalysisByProjectIdAndWBSId(projectIds: List<Long>, projectId: Long?, wbsId: Long?): List<WBSTask>
+    abstract fun getWBSTaskWithRateAnalysisByProjectIdAndWBSId(projectIds: List<Long?>, projectId: Long?, wbsId: Long?): List<WBSTask>
 
 
     /**
@@ -1174,7 +1174,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllWBSTaskWithRateAnalysisByProjectIdAndWBSId(projectId: Long?, wbsId: Long?): List<WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE id in(SELECT wbs_id FROM wbs_task_task_analysis WHERE (projectId = :projectId OR projectId IN (:projectIds))) AND wbs_id=:wbsId and (project_id = :projectId OR project_id IN (:projectIds))")
-    abstract fun getAllWBSTaskWithRateAnalysisByProjectIdAndWBSId(projectIds: List<Long>, projectId: Long?, wbsId: Long?): List<WBSTask>
+    abstract fun getAllWBSTaskWithRateAnalysisByProjectIdAndWBSId(projectIds: List<Long?>, projectId: Long?, wbsId: Long?): List<WBSTask>
 
 
     /**
@@ -1184,7 +1184,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getAllWBSTaskByProjectIdAndWBSId(projectId: Long?, wbsId: Long?): List<WBSTask>
 
     @Query("SELECT * FROM wbs_task WHERE (project_id = :projectId OR project_id IN (:projectIds)) and group_id = :wbsId ORDER BY id ASC")
-    abstract fun getAllWBSTaskByProjectIdAndWBSId(projectIds: List<Long>, projectId: Long?, wbsId: Long?): List<WBSTask>
+    abstract fun getAllWBSTaskByProjectIdAndWBSId(projectIds: List<Long?>, projectId: Long?, wbsId: Long?): List<WBSTask>
 
 
     /**
@@ -1200,7 +1200,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
 
     @Query("SELECT * FROM wbs_task WHERE parentWbsId = :parentId AND (project_id = :projectId OR project_id IN (:projectIds)) AND status IN (:statuses) ORDER BY id ASC")
     abstract fun getWBSTasksByParentIdProjectIdAndStatus(
-        projectIds: List<Long>,
+        projectIds: List<Long?>,
         parentId: Long?,
         projectId: Long?,
         vararg statuses: Int?

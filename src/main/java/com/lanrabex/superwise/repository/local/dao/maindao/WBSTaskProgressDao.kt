@@ -83,8 +83,8 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
     )
     abstract fun getLatestTaskProgressForDate(
         taskId: Long?,
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): WBSTaskProgress
 
 
@@ -119,14 +119,14 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
     @Query("SELECT * FROM wbs_task_progress WHERE progress_date=:date and task_id IN(SELECT id FROM wbs_task WHERE wbs_task.project_id = :projectId) ORDER BY progress_id ASC")
     abstract fun getWBSTaskProgressForProjectAndDate(
         projectId: Long?,
-        date: String
+        date: String?
     ): List<WBSTaskProgress>
 
     @Query("SELECT * FROM wbs_task_progress WHERE progress_date=:date and task_id IN(SELECT id FROM wbs_task WHERE (wbs_task.project_id = :projectId OR wbs_task.project_id IN (:projectIds))) ORDER BY progress_id ASC")
     abstract fun getWBSTaskProgressForProjectAndDate(
         projectIds: List<Long>,
         projectId: Long?,
-        date: String
+        date: String?
     ): List<WBSTaskProgress>
 
     /**
@@ -136,16 +136,16 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
     @Query("SELECT * FROM wbs_task_progress WHERE task_id IN(SELECT id FROM wbs_task WHERE wbs_task.project_id = :projectId) AND wbs_task_progress.progress_start_date >= :startDate AND wbs_task_progress.progress_end_date <= :endDate ORDER BY progress_id ASC")
     abstract fun getWBSTaskProgressForProjectAndDateRange(
         projectId: Long?,
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): List<WBSTaskProgress>
 
     @Query("SELECT * FROM wbs_task_progress WHERE task_id IN(SELECT id FROM wbs_task WHERE (wbs_task.project_id = :projectId OR wbs_task.project_id IN (:projectIds))) AND wbs_task_progress.progress_start_date >= :startDate AND wbs_task_progress.progress_end_date <= :endDate ORDER BY progress_id ASC")
     abstract fun getWBSTaskProgressForProjectAndDateRange(
         projectIds: List<Long>,
         projectId: Long?,
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): List<WBSTaskProgress>
 
 
@@ -159,7 +159,7 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
                 "wbs_task.parentWbsId = :wbsId AND wbs_task_progress.progress_date = :date"
     )
     abstract fun getWBSWithWBSTaskDetailsDataForDate(
-        date: String,
+        date: String?,
         projectId: Long?,
         wbsId: Long?
     ): List<WBSTaskDetailsVM>
@@ -175,8 +175,8 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
                 "wbs_task.parentWbsId = :wbsId AND wbs_task_progress.progress_start_date BETWEEN :startDate and :endDate"
     )
     abstract fun getWBSWithWBSTaskDetailsDataForDate(
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
         projectId: Long?,
         wbsId: Long?
     ): List<WBSTaskDetailsVM>
@@ -194,7 +194,7 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
                 "wbs_task.project_id = :projectId AND wbs_task_progress.progress_date = :date"
     )
     abstract fun getWBSWithWBSTaskDataForDate(
-        date: String,
+        date: String?,
         projectId: Long?
     ): LiveData<List<WBSWithWBSTaskVM>>
 
@@ -209,8 +209,8 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
                 "wbs_task.project_id = :projectId AND wbs_task_progress.progress_start_date >= :startDate AND wbs_task_progress.progress_start_date <= :endDate"
     )
     abstract fun getWBSWithWBSTaskDataForDate(
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
         projectId: Long?
     ): LiveData<List<WBSWithWBSTaskVM>>
 
@@ -220,10 +220,10 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
      */
     @Query("SELECT * FROM wbs_task_progress WHERE wbs_task_progress.user_id = :userId AND task_id IN (SELECT id FROM wbs_task WHERE wbs_task.project_id = :projectId) AND wbs_task_progress.progress_start_date >= :startDate AND wbs_task_progress.progress_start_date <= :endDate ORDER BY progress_id ASC")
     abstract fun getWbsTaskProgressForDatePeriodForUser(
-        userId: String,
+        userId: String?,
         projectId: Long?,
-        startDate: String,
-        endDate: String
+        startDate: String?,
+        endDate: String?
     ): List<WBSTaskProgress>
 
 

@@ -24,10 +24,10 @@ abstract class WorkOrderDao:BaseDao<WorkOrder>() {
     abstract fun getWorkOrderVMForProjectAnsStatus(
         projectId: Long?,
         vararg status: Int?,
-    ): LiveData<List<WorkOrderVM>>?
+    ): LiveData<MutableList<WorkOrderVM>>
 
     @Query("SELECT * FROM WorkOrder WHERE ProjectId = :projectId ")
-    abstract fun getWorkOrderVMForProject(projectId:Long?):LiveData<List<WorkOrderVM>>?
+    abstract fun getWorkOrderVMForProject(projectId:Long?):LiveData<MutableList<WorkOrderVM>>
 
     @Query("SELECT * FROM WorkOrder WHERE VendorId = :vendorId and ProjectId = :projectId")
     abstract fun getWorkContractForVendorIdAndProjectId(vendorId: Long?, projectId: Long?):WorkOrder?
@@ -40,7 +40,7 @@ abstract class WorkOrderDao:BaseDao<WorkOrder>() {
      * which reads once.
      */
     @Query("SELECT * FROM WorkOrder WHERE ID = :id")
-    abstract fun getWorkOrderVMForId(id: Long?): LiveData<WorkOrderVM>?
+    abstract fun getWorkOrderVMForId(id: Long?): LiveData<WorkOrderVM?>
 
 
     @Query("DELETE FROM WorkOrder")

@@ -37,11 +37,11 @@ abstract class WorkOrderDetailsDao:BaseDao<WorkOrderDetails>() {
      * other columns from an arbitrary row in each group.
      */
     @Query("SELECT * FROM WorkOrderDetails WHERE WorkOrderId = :workOrderId GROUP BY WorkingBreakdownStructureId")
-    abstract fun getWorkOrderDetailsGroupByWorkOrderId(workOrderId: Long?): List<WorkOrderDetailGroupVM>?
+    abstract fun getWorkOrderDetailsGroupByWorkOrderId(workOrderId: Long?): MutableList<WorkOrderDetailGroupVM>
 
     @Query("SELECT * FROM WorkOrderDetails WHERE WorkOrderId = :groupId and WorkingBreakdownStructureId = :workOrderId GROUP BY WorkItemCategoryId")
-    abstract fun getWorkOrderDetailsByGroupAndWorkOrderId(groupId:Long?, workOrderId:Long?):List<OrderCategoryDetailsVM>?
+    abstract fun getWorkOrderDetailsByGroupAndWorkOrderId(groupId:Long?, workOrderId:Long?):MutableList<OrderCategoryDetailsVM>
 
     @Query("SELECT * FROM WorkOrderDetails WHERE WorkingBreakdownStructureId = :groupId and WorkOrderId = :workOrderId and WorkItemCategoryId = :categoryId")
-    abstract fun getWorkOrderDetailsForGroupAndCategory(groupId: Long?, workOrderId: Long?, categoryId: Long?):List<WorkOrderDetailVM>?
+    abstract fun getWorkOrderDetailsForGroupAndCategory(groupId: Long?, workOrderId: Long?, categoryId: Long?):MutableList<WorkOrderDetailVM>
 }

@@ -17,7 +17,7 @@ abstract class CheckListFieldQDao : BaseDao<CheckListFieldQ>() {
      * CheckListFieldRBVM. The columns must still line up with that view model's fields.
      */
     @Query("SELECT * from checkListFieldQueue WHERE queue_id=:queueId")
-    abstract fun getAllCheckListFieldRBByQueueId(queueId: Long?): List<CheckListFieldRBVM>?
+    abstract fun getAllCheckListFieldRBByQueueId(queueId: Long?): List<CheckListFieldRBVM>
 
     @Query("DELETE FROM checkListFieldQueue WHERE queue_id=:queueId")
     abstract fun deleteAllCheckListFieldModelsByQId(queueId: Long?)

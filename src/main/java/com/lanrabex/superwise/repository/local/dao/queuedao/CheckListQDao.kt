@@ -53,7 +53,7 @@ abstract class CheckListQDao : BaseDao<CheckListQ>() {
      * checkListQueue. The result is sorted by name and capped at 15 rows.
      */
     @Query("select checklist.checkListId AS checkListId,checklist.name AS checkListName,checklist.description AS checkListDesc,checklist.count_visibility as countVisibility from checkList left join checkListQueue on checkListQueue.checkListId = checklist.checkListId and checkListQueue.projectId = checklist.projectId where  (checkListQueue.checkListId is null ) and checkList.projectId=:projectID group by checkList.checkListId order by checkList.name limit 15;")
-    abstract fun getChecklistInfoForFilledChecklist(projectID: Long): List<ChecklistProjectVM>?
+    abstract fun getChecklistInfoForFilledChecklist(projectID: Long): List<ChecklistProjectVM>
 
     @Query("select checkListId as checklistId , area_id as filledCheckListId, area_name as areaName,area_description as areaDescription, change_date as date, count(fieldName) AS fieldCount, sum(case when isRatingDrop>0 then 1 else 0 end) as issueCount, id as filledCModelId from filledCheckListModel where checkListId=:checklistId and  id not in (select filled_checkList_id from checkListQueue where projectId=:projectId ) and projectId=:projectId group by area_id,area_name,area_description,checkListId order by  change_date desc")
     abstract fun getAllCheckListQMainVMByProjectId(projectId: Long?, checklistId: Long?): List<FilledCheckListMainVM>?

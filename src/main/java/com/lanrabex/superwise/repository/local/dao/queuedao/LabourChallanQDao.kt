@@ -74,7 +74,7 @@ abstract class LabourChallanQDao : BaseDao<LabourChallanQ>() {
      * names come from subqueries, which yield null when no row matches.
      */
     @Query("SELECT labourChallanQueue.queue_id AS queue_id , labourChallanQueue.quantity as quantity, labourChallanQueue.rate as rate , labourChallanQueue.projectId as projectId, (select labourCategory.name from labourCategory where labourCategory.id = labourChallanQueue.labour_category_id) as labourCategoryName , (select labourType.name from labourType where labourType.id = labourChallanQueue.labour_type_id )as labourTypeName, scLabourChallan.arrival_time as arrivalTime,scLabourChallan.departure_time as departure_time,scLabourChallan.date as date FROM labourChallanQueue JOIN  scLabourChallan on scLabourChallan.id = labourChallanQueue.parent_lb_challan_id WHERE labourChallanQueue.job_run_time = 'Draft' ORDER BY date Desc")
-    abstract fun getLabourChallanDraftsForProjectLive(projectId: Long?): LiveData<List<LabourChallanDetailVM>>?
+    abstract fun getLabourChallanDraftsForProjectLive(projectId: Long?): LiveData<List<LabourChallanDetailVM>>
 
 
 

@@ -19,7 +19,7 @@ abstract class ServiceRequestNodesQDao : BaseDao<ServiceRequestNodesQ>() {
     abstract fun getAllNodesByQueueId(queueId: Long?): List<ServiceRequestNodesQ?>?
 
     @Query("SELECT * FROM srmm WHERE srmm.queue_id = :queueId")
-    abstract fun getAllNodesVMByQueueId(queueId: Long?): List<ServiceRequestNodesVM?>?
+    abstract fun getAllNodesVMByQueueId(queueId: Long?): List<ServiceRequestNodesVM>
 
     @Query("DELETE FROM srmm WHERE queue_id =:queueId")
     abstract fun deleteAllNodeByQueueId(queueId: Long?)

@@ -34,7 +34,7 @@ object InTableRepository {
      * overload that takes departmentIds appears further down this object.
      */
     fun getAllBySearchAndWBSIdsAndPackageIds(
-        projectId: Long?, search: String?, packageIds: List<Long>?
+        projectId: Long?, search: String?, packageIds: List<Long?>?
     ): DataSource.Factory<Int, WBSTask> {
         return inTableDao.getAllBySearchAndWBSIdsAndPackageIds(projectId, search, packageIds)
     }
@@ -44,10 +44,10 @@ object InTableRepository {
      * PagedList is built from it, so every argument here is captured for later use.
      */
     fun getAllByStatusAndSearchAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
         // An empty departmentIds list selects the overload without department filtering, as for
@@ -64,9 +64,9 @@ object InTableRepository {
        * narrows or widens the result is decided by the DAO query.
        */
       fun getAllByStatusAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
           return if(departmentIds.isEmpty())
@@ -80,9 +80,9 @@ object InTableRepository {
       * With no search and no status, this is the broadest package-scoped listing in this object.
       */
      fun getAllByWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?
+        packageIds: List<Long?>?
     ): DataSource.Factory<Int, WBSTask> {
          return if(departmentIds.isEmpty())
          inTableDao.getAllByWBSIdsAndPackageIds(projectId, packageIds)
@@ -95,10 +95,10 @@ object InTableRepository {
      * name.
      */
     fun getAllCompletedBySearchAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
         return if(departmentIds.isEmpty())
@@ -111,9 +111,9 @@ object InTableRepository {
     }
 
     fun getAllCompletedByWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
         return if(departmentIds.isEmpty())
@@ -128,10 +128,10 @@ object InTableRepository {
      * first and keeps the rest in the same order.
      */
     fun getAllCompletedForVendorBySearchAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
@@ -142,9 +142,9 @@ object InTableRepository {
     }
 
     fun getAllCompletedForVendorByWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
@@ -161,10 +161,10 @@ object InTableRepository {
      * The argument order is projectId, search, packageIds, vendorId in both branches.
      */
     fun getAllForVendorBySearchAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask> {
         return if (departmentIds.isEmpty())inTableDao.getAllForVendorBySearchAndWBSIdsAndPackageIds(
@@ -178,10 +178,10 @@ object InTableRepository {
      * argument passed to the DAO.
      */
     fun getAllForVendorByStatusAndSearchAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
@@ -193,9 +193,9 @@ object InTableRepository {
     }
 
     fun getAllForVendorByStatusAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> { return if(departmentIds.isEmpty())inTableDao.getAllForVendorByStatusAndWBSIdsAndPackageIds(
@@ -212,9 +212,9 @@ object InTableRepository {
      * selects the DAO call without a department list.
      */
     fun getAllForVendorByWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask> {
         return if(departmentIds.isEmpty()) inTableDao.getAllForVendorByWBSIdsAndPackageIds(
@@ -226,7 +226,7 @@ object InTableRepository {
     }
 
     fun getAllForVendorWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
         vendorId: Long?,
@@ -239,7 +239,7 @@ object InTableRepository {
     }
 
     fun getAllForVendorWBSTaskInProjectLiveWithStatusAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         vendorId: Long?,
         status: Int?
@@ -256,10 +256,10 @@ object InTableRepository {
      * without departments.
      */
     fun getAllStartedBySearchAndWBSIdsAndPackageIds(
-        departmentId:List<Long>,
+        departmentId:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> { return if(departmentId.isEmpty()) inTableDao.getAllStartedBySearchAndWBSIdsAndPackageIds(
         projectId, search, packageIds, status) else inTableDao.getAllStartedBySearchAndWBSIdsAndPackageIds(
@@ -273,9 +273,9 @@ object InTableRepository {
      * as departmentIds.
      */
     fun getAllStartedByWBSIdsAndPackageIds(
-        departmentsId:List<Long>,
+        departmentsId:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> { return if(departmentsId.isEmpty())
         inTableDao.getAllStartedByWBSIdsAndPackageIds(
@@ -291,10 +291,10 @@ object InTableRepository {
      * The non-empty branch adds the department list in front.
      */
     fun getAllStartedForVendorBySearchAndWBSIdsAndPackageIds(
-        departmentId:List<Long>,
+        departmentId:List<Long?>,
         projectId: Long?,
         search: String?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
@@ -310,9 +310,9 @@ object InTableRepository {
      * A non-empty departmentsId list is passed as the first DAO argument.
      */
     fun getAllStartedForVendorByWBSIdsAndPackageIds(
-        departmentsId:List<Long>,
+        departmentsId:List<Long?>,
         projectId: Long?,
-        packageIds: List<Long>?,
+        packageIds: List<Long?>?,
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
@@ -327,7 +327,7 @@ object InTableRepository {
      * Search is combined with the vendor filter. No status or package arguments are involved.
      */
     fun getAllWBSTaskForVendorInProjectLiveWithSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
         vendorId: Long?
@@ -344,7 +344,7 @@ object InTableRepository {
      * or searching.
      */
     fun getAllWBSTaskForVendorInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
         vendorId: Long?,
@@ -363,7 +363,7 @@ object InTableRepository {
      * status.
      */
     fun getAllWBSTaskForVendorInProjectLiveWithStatusCompletedAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         vendorId: Long?,
         status: Int?
@@ -382,7 +382,7 @@ object InTableRepository {
      * status.
      */
     fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
         vendorId: Long?,
@@ -400,7 +400,7 @@ object InTableRepository {
      * The started vendor listing without search.
      */
     fun getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         vendorId: Long?,
         status: Int?
@@ -415,7 +415,7 @@ object InTableRepository {
      * The vendor listing with only project and vendor scoping.
      */
     fun getAllWBSTaskForVendorInProjectLiveWithWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask> { return if (departmentIds.isEmpty()) inTableDao.getAllWBSTaskForVendorInProjectLiveWithWBSIdFilter(
@@ -439,7 +439,7 @@ object InTableRepository {
      * result.
      */
     fun getAllWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         search: String?,
         status: Int?
@@ -451,7 +451,7 @@ object InTableRepository {
     }
 
     fun getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
@@ -467,7 +467,7 @@ object InTableRepository {
      * The completed listing with search. The empty-list rule applies.
      */
     fun getAllWBSTaskInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, search: String?, status: Int?
     ): DataSource.Factory<Int, WBSTask> {
         return if (departmentIds.isEmpty())inTableDao.getAllWBSTaskInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(
@@ -480,7 +480,7 @@ object InTableRepository {
      * The completed listing without search. Both branches pass status last.
      */
     fun getAllWBSTaskInProjectLiveWithStatusCompletedAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, status: Int?
     ): DataSource.Factory<Int, WBSTask> {
         return if(departmentIds.isEmpty()) inTableDao.getAllWBSTaskInProjectLiveWithStatusCompletedAndWBSIdFilter(projectId,status)
@@ -491,7 +491,7 @@ object InTableRepository {
      * The started listing with search for the whole project.
      */
     fun getAllWBSTaskInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, search: String?, status: Int?
     ): DataSource.Factory<Int, WBSTask> {
         return if (departmentIds.isEmpty())inTableDao.getAllWBSTaskInProjectLiveWithStatusStartedAndSearchAndWBSIdFilter(
@@ -504,7 +504,7 @@ object InTableRepository {
      * leading departmentIds.
      */
     fun getAllWBSTaskInProjectLiveWithStatusStartedAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, status: Int?
     ): DataSource.Factory<Int, WBSTask> {
        return if(departmentIds.isEmpty()) inTableDao.getAllWBSTaskInProjectLiveWithStatusStartedAndWBSIdFilter(projectId,status) else inTableDao.getAllWBSTaskInProjectLiveWithStatusStartedAndWBSIdFilter(departmentIds, projectId,status)
@@ -514,7 +514,7 @@ object InTableRepository {
      * This is the simplest project listing. Only projectId, plus departmentIds when the list is
      * not empty, reach the DAO.
      */
-    fun getAllWBSTaskInProjectLiveWithWBSIdFilter(departmentIds:List<Long>,projectId: Long?): DataSource.Factory<Int, WBSTask> {
+    fun getAllWBSTaskInProjectLiveWithWBSIdFilter(departmentIds:List<Long?>,projectId: Long?): DataSource.Factory<Int, WBSTask> {
         return if(departmentIds.isEmpty()) inTableDao.getAllWBSTaskInProjectLiveWithWBSIdFilter(projectId)
         else inTableDao.getAllWBSTaskInProjectLiveWithWBSIdFilter(departmentIds,projectId)
     }
@@ -525,7 +525,7 @@ object InTableRepository {
      * what the DAO query compares against.
      */
     fun getTaskBetweenDatesWithWBSId(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
         startDate: String?,
         endDate: String?
@@ -541,9 +541,9 @@ object InTableRepository {
      * both branches.
      */
     fun getTaskBetweenDatesWithWBSIdAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageId: List<Long>?,
+        packageId: List<Long?>?,
         startDate: String?,
         endDate: String?
     ): List<BaseTaskDetailsViewModel>? {
@@ -560,7 +560,7 @@ object InTableRepository {
      * time.
      */
     fun getTaskForDatesWithWBSId(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, date: String?
     ): List<BaseTaskDetailsViewModel> {
        return if(departmentIds.isEmpty()) inTableDao.getTaskForDatesWithWBSId(projectId, date)
@@ -572,9 +572,9 @@ object InTableRepository {
      * date.
      */
     fun getTaskForDatesWithWBSIdAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?,
-        packageId: List<Long>?,
+        packageId: List<Long?>?,
         date: String?
     ): List<BaseTaskDetailsViewModel> {
         return if(departmentIds.isEmpty())
@@ -601,7 +601,7 @@ object InTableRepository {
      * this method is guarded; insert and insertAll are not.
      */
     @Synchronized
-    fun insertAllIds(longList: List<Long>) {
+    fun insertAllIds(longList: List<Long?>) {
         // Each id becomes InTable(id, ""). For example, ids [4, 9] produce two rows that share the
         // same empty second field.
         val list = ArrayList<InTable>()
@@ -614,9 +614,9 @@ object InTableRepository {
     }
 
     fun getAllBySearchAndWBSIdsAndPackageIds(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, search: String?,
-        packageIds: List<Long>?
+        packageIds: List<Long?>?
     ): DataSource.Factory<Int, WBSTask> {
        return if(departmentIds.isEmpty()) inTableDao.getAllBySearchAndWBSIdsAndPackageIds(
         projectId, search, packageIds
@@ -624,7 +624,7 @@ object InTableRepository {
     }
 
     fun getAllWBSTaskInProjectLiveWithSearchAndWBSIdFilter(
-        departmentIds:List<Long>,
+        departmentIds:List<Long?>,
         projectId: Long?, search: String?
     ): DataSource.Factory<Int, WBSTask> {
         return if(departmentIds.isEmpty())inTableDao.getAllWBSTaskInProjectLiveWithSearchAndWBSIdFilter(

@@ -65,7 +65,7 @@ object RateAnalysisRepository {
     /**
      * Blocking query; call it off the main thread if Room forbids main-thread queries.
      */
-    fun getWBSTaskWithRateAnalysis(departmentIds: List<Long>, projectId: Long?, begin_Date: String?, finish_Date: String?,vararg status: Int?): List<RequiredResourceTaskVM> {
+    fun getWBSTaskWithRateAnalysis(departmentIds: List<Long?>, projectId: Long?, begin_Date: String?, finish_Date: String?,vararg status: Int?): List<RequiredResourceTaskVM> {
         return if (departmentIds.isNullOrEmpty()) {
             rateAnalysisDao.getWBSTaskWithRateAnalysis(projectId,begin_Date,finish_Date, *status)
         } else {
@@ -93,7 +93,7 @@ object RateAnalysisRepository {
     /**
      * Same rule as the other methods: with no department ids the query covers all departments.
      */
-    fun getResourceOfUpcomingTaskForIndentReminder(departmentIds: List<Long>, projectId: Long?, startDate: String?, endDate: String?,vararg status: Int?): MutableList<RequiredResourceVM> {
+    fun getResourceOfUpcomingTaskForIndentReminder(departmentIds: List<Long?>, projectId: Long?, startDate: String?, endDate: String?,vararg status: Int?): MutableList<RequiredResourceVM> {
         return if (departmentIds.isNullOrEmpty()) {
             rateAnalysisDao.getResourceOfUpcomingTaskForIndentReminder(projectId,startDate,endDate, *status)
         } else {
@@ -102,7 +102,7 @@ object RateAnalysisRepository {
     }
 
     fun getResourceOfUpcomingTaskForIndentReminderByResourceId(
-        departmentIds: List<Long>,
+        departmentIds: List<Long?>,
         projectId: Long?,
         resourceId: Long?,
         startDate: String?,

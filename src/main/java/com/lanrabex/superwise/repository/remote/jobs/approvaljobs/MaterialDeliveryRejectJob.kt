@@ -46,8 +46,8 @@ class MaterialDeliveryRejectJob(private val mMaterialDeliveryId: Long, groupId: 
 
     override fun onRun() {
         SuperwiseApplication.getRestClient().superWiseWebServices
-                .postRejectMDC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialDeliveryId)!!.enqueue(object : Callback<Void?> {
-                    override fun onFailure(call: Call<Void?>, t: Throwable) {
+                .postRejectMDC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialDeliveryId).enqueue(object : Callback<Void> {
+                    override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         if (errorMsg != null) {
@@ -57,7 +57,7 @@ class MaterialDeliveryRejectJob(private val mMaterialDeliveryId: Long, groupId: 
                         }
                     }
 
-                    override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
+                    override fun onResponse(call: Call<Void>, response: Response<Void>) {
                         if (response.code() == 200) {
                             Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
                             updateRepository()

@@ -46,8 +46,8 @@ class MaterialIndentRejectJob(private val mMaterialIndentId: Long, groupId: Stri
 
     override fun onRun() {
         SuperwiseApplication.getRestClient().superWiseWebServices
-                .rejectMaterialIndent(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialIndentId)!!.enqueue(object : Callback<Void?> {
-                    override fun onFailure(call: Call<Void?>, t: Throwable) {
+                .rejectMaterialIndent(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialIndentId).enqueue(object : Callback<Void> {
+                    override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         if (errorMsg != null) {
@@ -57,7 +57,7 @@ class MaterialIndentRejectJob(private val mMaterialIndentId: Long, groupId: Stri
                         }
                     }
 
-                    override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
+                    override fun onResponse(call: Call<Void>, response: Response<Void>) {
                         if (response.code() == 200) {
                             Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
                             updateRepository()

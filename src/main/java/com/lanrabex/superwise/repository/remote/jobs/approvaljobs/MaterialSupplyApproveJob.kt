@@ -46,8 +46,8 @@ class MaterialSupplyApproveJob(private val mMaterialSupplyId: Long, groupId: Str
 
     override fun onRun() {
         SuperwiseApplication.getRestClient().superWiseWebServices
-                .postApproveMaterialIssue(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialSupplyId)!!.enqueue(object : Callback<Void?> {
-                    override fun onFailure(call: Call<Void?>, t: Throwable) {
+                .postApproveMaterialIssue(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialSupplyId).enqueue(object : Callback<Void> {
+                    override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         if (errorMsg != null) {
@@ -57,7 +57,7 @@ class MaterialSupplyApproveJob(private val mMaterialSupplyId: Long, groupId: Str
                         }
                     }
 
-                    override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
+                    override fun onResponse(call: Call<Void>, response: Response<Void>) {
                         if (response.code() == 200) {
                             Toast.makeText(SuperwiseApplication.getInstance(), "Accepted successfully", Toast.LENGTH_SHORT).show()
                             updateRepository()

@@ -56,7 +56,7 @@ class PurchaseOrderRejectJob : Job {
                 val model = ParseRetrofitError.getRetrofitErrorFrom(t)
 
                 if (model != null) {
-                    setFailed(model.getMessage() + " " + model.getCode())
+                    setFailed(model.message + " " + model.code)
                 } else {
                     setFailed(SuperwiseApplication.getInstance().getResources().getString(R.string.response_rejection_failed,
                             SuperwiseApplication.getInstance().getResources().getString(R.string.title_activity_purchase_order_list), "0"))

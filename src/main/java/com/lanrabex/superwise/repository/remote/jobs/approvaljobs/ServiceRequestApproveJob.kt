@@ -48,7 +48,7 @@ class ServiceRequestApproveJob(private val mServiceRequestId: Long, private val 
                 val model = ParseRetrofitError.getRetrofitErrorFrom(t)
 
                 if (model != null) {
-                    setFailed(model.getMessage(), model.getCode())
+                    setFailed(model.message, model.code)
                 } else {
                     setFailed(output, 0)
                 }

@@ -47,7 +47,7 @@ class ServiceRequestRejectJob(private val mServiceRequestId: Long, private val r
                 val model = ParseRetrofitError.getRetrofitErrorFrom(t)
 
                 if (model != null) {
-                    setFailed(model.getMessage(), model.getCode())
+                    setFailed(model.message, model.code)
                 } else {
                     setFailed(output, 0)
                 }

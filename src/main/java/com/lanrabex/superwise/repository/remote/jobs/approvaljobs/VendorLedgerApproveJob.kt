@@ -28,14 +28,14 @@ import retrofit2.Response
  */
 class VendorLedgerApproveJob(private val mLedgerId: Long, groupId: String?, private val mPosition: Int) :
   Job(Params(JobPriority.HIGH).apply {
-    requiresNetwork = true
+    setRequiresNetwork(true)
     /**
      * Persistent jobs are serialized by the queue and can run after a process restart, so the
      * constructor arguments must survive that round trip.
      */
     isPersistent = true
-    networkTimeout = (SuperwiseApplication.getInstance()
-      .resources.getInteger(R.integer.timeout_approval)).toLong()
+    delayInMs((SuperwiseApplication.getInstance()
+      .resources.getInteger(R.integer.timeout_approval)).toLong())
     /**
      * Jobs sharing a group id run one at a time, in the order they were added.
      */

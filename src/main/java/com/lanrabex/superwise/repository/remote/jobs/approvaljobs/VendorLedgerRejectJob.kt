@@ -28,14 +28,14 @@ import retrofit2.Response
  */
 class VendorLedgerRejectJob(private val mLedgerId: Long, groupId: String?, private val mPosition: Int) :
   Job(Params(JobPriority.HIGH).apply {
-    requiresNetwork = true
+    setRequiresNetwork(true)
     /**
      * Persistent jobs can be restored after a process restart, so the fields have to stay
      * serializable.
      */
     isPersistent = true
-    networkTimeout = (SuperwiseApplication.getInstance()
-      .resources.getInteger(R.integer.timeout_approval)).toLong()
+    delayInMs((SuperwiseApplication.getInstance()
+      .resources.getInteger(R.integer.timeout_approval)).toLong())
     /**
      * Jobs in the same group run one after another, in the order they were added.
      */

@@ -30,11 +30,11 @@ class WorkOrderRejectJob : Job {
   private val mWorkOrderId: Long
 
   constructor(workOrderId: Long, groupId: String?) : super(Params(JobPriority.HIGH).apply {
-    requiresNetwork = true
+    setRequiresNetwork(true)
     // The job is persisted so it can run after a restart; mWorkOrderId has to stay serializable.
     isPersistent = true
-    networkTimeout = SuperwiseApplication.getInstance()
-      .resources.getInteger(R.integer.timeout_approval).toLong()
+    delayInMs(SuperwiseApplication.getInstance()
+      .resources.getInteger(R.integer.timeout_approval).toLong())
     setGroupId(groupId)
   }) {
     mWorkOrderId = workOrderId

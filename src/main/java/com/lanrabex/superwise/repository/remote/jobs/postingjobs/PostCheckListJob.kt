@@ -69,7 +69,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
 
             // The run time is recorded before any upload work starts.
             val id = checkListQModelId
-            CheckListQModelRepository.updateQueueJobRunTime(id, DateUtil.todayDateInISOFormat)
+            CheckListQModelRepository.updateQueueJobRunTime(id, DateUtil.getTodayDateInISOFormat())
 
             // Adds ChecklistFields to checklist obj.
             checkListViewModel.setFilledChecklistFieldValues(checkListFieldRBVMS)
@@ -332,7 +332,7 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                         }
                     }
                 }
-                return@P checkListViewModel
+                return@zip checkListViewModel
             }
 
             val responseObservers = object : Observer<FilledCheckList> {

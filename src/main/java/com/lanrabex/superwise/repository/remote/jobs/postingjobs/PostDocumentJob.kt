@@ -59,7 +59,7 @@ class PostDocumentJob(private val mViewModel: DocumentPostVM) :
         authorization = GlobalTasks.getAuthorizationHeader()
         token = GlobalTasks.getDeviceTokenHeader()
 
-        val filesArrayList: MutableList<Observable<MutableList<String>>> = arrayListOf()
+        val filesArrayList: MutableList<Observable<ArrayList<String>>> = arrayListOf()
         val url = mViewModel.location
         // Only a location containing "/" is treated as a local file path to upload; any other
         // value adds nothing to the list.

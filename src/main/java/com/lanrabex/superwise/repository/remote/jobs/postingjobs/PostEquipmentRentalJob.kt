@@ -100,12 +100,12 @@ class PostEquipmentRentalJob(
         equipmentFuelUsage.outputQuantity = mPostViewModel.outputQuantity
         equipmentFuelUsage.description = mPostViewModel.notes
         try {
-            equipmentFuelUsage.debitable = mPostViewModel.debitable
+            equipmentFuelUsage.isDebitable = mPostViewModel.debitable
         } catch (e: Exception) {
-            equipmentFuelUsage.debitable = false
+            equipmentFuelUsage.isDebitable = false
         }
-        equipmentFuelUsage.latitude = mPostViewModel.latitude
-        equipmentFuelUsage.longitude = mPostViewModel.longitude
+        equipmentFuelUsage.latitude = mPostViewModel.latitude?.toDouble()
+        equipmentFuelUsage.longitude = mPostViewModel.longitude?.toDouble()
         // Zero is sent as the challan id because the challan does not exist on the server until
         // this post succeeds.
         equipmentFuelUsage.equipmentRentalChallanId = 0
@@ -398,7 +398,7 @@ class PostEquipmentRentalJob(
                 q.ercDraftId = draft.id
                 EquipmentRentalChallanQRepository.updateWithStatus(q)
 
-                draft.ercQId = q.id
+                draft.setERCQId(q.id)
                 QueuedEquipmentDraftMapper.saveUpdatedDraftFromQ(draft)
             }
             sendBroadCastForERCPost()

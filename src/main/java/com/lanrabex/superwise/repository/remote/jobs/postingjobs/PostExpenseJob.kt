@@ -189,7 +189,7 @@ class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) :
         val noErrMsg = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
         val mErrorModel = ParseRetrofitError.getRetrofitErrorFrom(e)
         if (mErrorModel != null) {
-            setFailed(mErrorModel.getMessage(), mErrorModel.getCode())
+            setFailed(mErrorModel.message, mErrorModel.code)
         } else {
             setFailed(noErrMsg, 0)
         }

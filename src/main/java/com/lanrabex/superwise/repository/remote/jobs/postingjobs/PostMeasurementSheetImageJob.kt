@@ -279,7 +279,7 @@ class PostMeasurementSheetImageJob(
         var errorMessage = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
         val error = ParseRetrofitError.getRetrofitErrorFrom(e)
         if (error != null) {
-            setFailed(error.getMessage(), error.getCode())
+            setFailed(error.message, error.code)
         } else {
             setFailed(errorMessage, 0)
         }

@@ -141,7 +141,7 @@ class PostMeasurementSheetJob(
      * Steps run in order: status, notification, draft, link; any exception stops the remaining
      * steps.
      */
-    fun setFailed(withReason: String, withErrorCode: Int) {
+    fun setFailed(withReason: String?, withErrorCode: Int) {
         //1. Get MeasurementSheetQ for the queue id
         try {
             val measurementSheetQ = MeasurementSheetQRepository.getAllMeasurementSheetsQForSheetId(mQueueId)

@@ -119,7 +119,7 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
         }
     }
 
-    private val getGetObservable: Observable<FilledCheckList?>
+    private val getGetObservable: Observable<FilledCheckList>
         get(){
         val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         return SuperwiseApplication.getRestClient().superWiseWebServices.postMDCQualityCheck(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),

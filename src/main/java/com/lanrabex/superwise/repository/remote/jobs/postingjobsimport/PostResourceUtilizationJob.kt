@@ -42,7 +42,7 @@ class PostResourceUtilizationJob(
     private var authorization: String? = null
     // The reason and code are not used. Every failure path sends the same failure notification for
     // the whole submitted list.
-    fun setFailed(withReason: String, errorCode: Int): Unit {
+    fun setFailed(withReason: String?, errorCode: Int): Unit {
         sendFailedNotification(mUtilizationList)
     }
 

@@ -190,8 +190,8 @@ class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<Progr
                             failedCount++
                             if (taskProgressPostVM.errorModel != null) {
                                 setFailed(
-                                    taskProgressPostVM.errorModel.getMessage(),
-                                    taskProgressPostVM.errorModel.getCode(),
+                                    taskProgressPostVM.errorModel.message,
+                                    taskProgressPostVM.errorModel.code,
                                     taskProgressPostVM.queueId
                                 )
                             } else {

@@ -70,7 +70,7 @@ class LabourChallanDataWorker(context: Context, workerParams: WorkerParameters) 
                     ResourcesRepository.insertAll(response.list)
                 }
             }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
-        }.toList()
+        }.toList().toObservable()
         // Each concatMap starts the next request only after the previous list has been emitted and
         // handed to its save method. This keeps the fetches in the order listed. Each stage's save
         // runs on a separate thread, so database writes can still overlap with later fetches.

@@ -57,7 +57,7 @@ class MaterialDeliveryDataWorker(context: Context, workerParams: WorkerParameter
                     ResourcesRepository.insertAll(response.list)
                 }
             }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
-        }.toList()
+        }.toList().toObservable()
         // The stages run strictly in order: vendors, POs, PO details, users, then resources. Each
         // save runs on its own thread, so writes may still be in progress when the next fetch
         // begins.

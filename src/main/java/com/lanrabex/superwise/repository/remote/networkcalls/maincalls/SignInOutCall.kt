@@ -233,7 +233,7 @@ class SignInOutCall {
             // this step.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 val manager = context.getSystemService(ShortcutManager::class.java)
-                manager.removeAllDynamicShortcuts()
+                manager!!.removeAllDynamicShortcuts()
             }
         } catch (e: Exception) {
             e.printStackTrace()

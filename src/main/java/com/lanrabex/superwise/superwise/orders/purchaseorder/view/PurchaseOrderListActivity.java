@@ -2,8 +2,10 @@ package com.lanrabex.superwise.superwise.orders.purchaseorder.view;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -92,6 +94,29 @@ public class PurchaseOrderListActivity extends BaseActivity implements PurchaseO
         Intent intent = new Intent(this, PurchaseOrderDetailActivity.class);
         intent.putExtra(getResources().getString(R.string.intent_general_id_send), purchaseOrder.getId());
         startActivity(intent);
+    }
+
+    /**
+     * The search box narrows the list shown by the adapter's own filter.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_searchhint, menu);
+        SearchView search = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                mAdapter.filter(query);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                mAdapter.filter(newText);
+                return true;
+            }
+        });
+        return true;
     }
 
     @Override

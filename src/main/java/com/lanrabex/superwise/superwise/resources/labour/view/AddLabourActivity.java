@@ -13,12 +13,14 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.work.WorkManager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.commonutil.hardware.CameraUtil;
 import com.lanrabex.superwise.commonutil.media.ImageUtil;
+import com.lanrabex.superwise.commonutil.network.WorkerHelper;
 import com.lanrabex.superwise.customwidget.commonbottomsheet.BSDialogModel;
 import com.lanrabex.superwise.customwidget.commonbottomsheet.multiselectdialog.MultiSelectBSDialog;
 import com.lanrabex.superwise.customwidget.commonbottomsheet.singleselectiondialog.SingleSelectBSDialog;
@@ -37,6 +39,7 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Resourc
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorGeneralRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanDetailQRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 import com.lanrabex.superwise.repository.remote.jobs.postingjobs.PostLabourChallanJob;
 import com.lanrabex.superwise.superwise.resources.labour.mapper.LabourChallanMapper;
 import com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallanDetailsPostVM;
@@ -426,6 +429,9 @@ public class AddLabourActivity extends BaseActivity {
         labourChallanPostVM = new LabourChallanPostVM();
         mDraftId = getIntent().getLongExtra(getResources().getString(R.string.intent_general_draft_id), -1L);
 
+        // The vendors, purchase orders and resources the form picks from are fetched afresh; the
+        // pickers read them from the database when they open.
+        WorkManager.getInstance().enqueue(WorkerHelper.createOneTimeRequest(LabourChallanDataWorker.class));
         setupToolbar();
         inflateSections();
         bindViewModel();

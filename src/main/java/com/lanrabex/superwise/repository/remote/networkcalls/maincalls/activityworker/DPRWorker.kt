@@ -164,7 +164,7 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
             DPRWorker::class.java.simpleName,
             java.lang.Long.valueOf((projectId ?: "0")),
             id.toString(),
-            DateUtil.todayDateInISOFormat)
+            DateUtil.getTodayDateInISOFormat())
     }
 
     /*Logs the job status to DB*/

@@ -74,19 +74,19 @@ class GetMaterialReceiveWorker(context: Context, workerParams: WorkerParameters)
     private fun setWorkerCompleted(projectId: String?) {
         // A null project id is stored as 0 so the status row can still be written.
         DataSyncStatusRepository.updateJobSyncTime(
-                workerName = GetMaterialReceiveWorker::class.java.simpleName,
+                dataSyncServiceName = GetMaterialReceiveWorker::class.java.simpleName,
                 projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                completedAt = DateUtil.getTodayDateInISOFormat())
+                workerUUID = id.toString(),
+                dateTime = DateUtil.getTodayDateInISOFormat())
     }
 
     private fun setWorkerStatus(projectId: String?, status: String, errorMessage: String?) {
         DataSyncStatusRepository.insertStatus(
-                workerName = GetMaterialReceiveWorker::class.java.simpleName,
-                projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                workerStatus = status,
-                errorMessage = errorMessage)
+                GetMaterialReceiveWorker::class.java.simpleName,
+                (projectId ?: "0").toLong(),
+                id.toString(),
+                status,
+                errorMessage)
     }
 
 }

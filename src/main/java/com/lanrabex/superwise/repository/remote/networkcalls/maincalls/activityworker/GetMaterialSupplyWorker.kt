@@ -82,18 +82,18 @@ class GetMaterialSupplyWorker(context: Context, workerParams: WorkerParameters) 
 
     private fun setWorkerCompleted(projectId: String?) {
         DataSyncStatusRepository.updateJobSyncTime(
-                workerName = GetMaterialSupplyWorker::class.java.simpleName,
+                dataSyncServiceName = GetMaterialSupplyWorker::class.java.simpleName,
                 projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                completedAt = DateUtil.getTodayDateInISOFormat())
+                workerUUID = id.toString(),
+                dateTime = DateUtil.getTodayDateInISOFormat())
     }
 
     private fun setWorkerStatus(projectId: String?, status: String, errorMessage: String?) {
         DataSyncStatusRepository.insertStatus(
-                workerName = GetMaterialSupplyWorker::class.java.simpleName,
-                projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                workerStatus = status,
-                errorMessage = errorMessage)
+                GetMaterialSupplyWorker::class.java.simpleName,
+                (projectId ?: "0").toLong(),
+                id.toString(),
+                status,
+                errorMessage)
     }
 }

@@ -72,18 +72,18 @@ class GetMaterialTransferWorker(context: Context, workerParams: WorkerParameters
 
     private fun setWorkerCompleted(projectId: String?) {
         DataSyncStatusRepository.updateJobSyncTime(
-                workerName = GetMaterialTransferWorker::class.java.simpleName,
+                dataSyncServiceName = GetMaterialTransferWorker::class.java.simpleName,
                 projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                completedAt = DateUtil.getTodayDateInISOFormat())
+                workerUUID = id.toString(),
+                dateTime = DateUtil.getTodayDateInISOFormat())
     }
 
     private fun setWorkerStatus(projectId: String?, status: String, errorMessage: String?) {
         DataSyncStatusRepository.insertStatus(
-                workerName = GetMaterialTransferWorker::class.java.simpleName,
-                projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                workerStatus = status,
-                errorMessage = errorMessage)
+                GetMaterialTransferWorker::class.java.simpleName,
+                (projectId ?: "0").toLong(),
+                id.toString(),
+                status,
+                errorMessage)
     }
 }

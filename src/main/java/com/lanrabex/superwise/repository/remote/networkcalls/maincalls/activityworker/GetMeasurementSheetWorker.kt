@@ -69,18 +69,18 @@ class GetMeasurementSheetWorker(context: Context, workerParams: WorkerParameters
     private fun setWorkerCompleted(projectId: String?) {
         // A null project id falls back to 0 so the completion time is still recorded.
         DataSyncStatusRepository.updateJobSyncTime(
-                workerName = GetMeasurementSheetWorker::class.java.simpleName,
+                dataSyncServiceName = GetMeasurementSheetWorker::class.java.simpleName,
                 projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                completedAt = DateUtil.getTodayDateInISOFormat())
+                workerUUID = id.toString(),
+                dateTime = DateUtil.getTodayDateInISOFormat())
     }
 
     private fun setWorkerStatus(projectId: String?, status: String, errorMessage: String?) {
         DataSyncStatusRepository.insertStatus(
-                workerName = GetMeasurementSheetWorker::class.java.simpleName,
-                projectId = (projectId ?: "0").toLong(),
-                workerId = id.toString(),
-                workerStatus = status,
-                errorMessage = errorMessage)
+                GetMeasurementSheetWorker::class.java.simpleName,
+                (projectId ?: "0").toLong(),
+                id.toString(),
+                status,
+                errorMessage)
     }
 }

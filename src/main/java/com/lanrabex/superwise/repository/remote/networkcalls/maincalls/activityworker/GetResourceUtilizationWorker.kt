@@ -15,6 +15,7 @@ import com.lanrabex.superwise.pojo.eventbuspojo.MessageEvent
 import com.lanrabex.superwise.pojo.networkpojo.ResourceUtilizationInData
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceUtilizationRepository
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Single
 import org.greenrobot.eventbus.EventBus
@@ -41,7 +42,7 @@ class GetResourceUtilizationWorker(context: Context, workerParams: WorkerParamet
         // Page through the results until an empty page comes back
         return Flowable
                 .range(1, 100000)
-                .flatMap { page -> SuperwiseApplication.getRestClient().superWiseWebServices.getResourceUtilizationForProjectPaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId, page, 1000) }
+                .flatMap { page -> SuperwiseApplication.getRestClient().superWiseWebServices.getResourceUtilizationForProjectPaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId, page, 1000).toFlowable(BackpressureStrategy.BUFFER) }
                 .takeUntil { response: ResourceUtilizationInData -> response.list.size == 0 }
                 .doOnError { throwable -> setWorkerStatus(projectId, WorkInfo.State.RUNNING.name, throwable.message) }
                 .toMap { resourceUtilizationInData: ResourceUtilizationInData ->

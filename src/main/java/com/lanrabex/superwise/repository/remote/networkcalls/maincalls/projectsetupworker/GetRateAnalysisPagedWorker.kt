@@ -12,6 +12,7 @@ import com.lanrabex.superwise.global.SuperwiseApplication
 import com.lanrabex.superwise.pojo.networkpojo.RateAnalysisInData
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.RateAnalysisRepository
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Single
 
@@ -69,7 +70,7 @@ class GetRateAnalysisPagedWorker(context: Context, workerParams: WorkerParameter
                     GlobalTasks.getDeviceTokenHeader(),
                     projectId,
                     page, 500
-                )
+                ).toFlowable(BackpressureStrategy.BUFFER)
             }
             .takeUntil { response: RateAnalysisInData -> response.list.size == 0 }
             .toMap { rateAnalysisPagedInData: RateAnalysisInData ->

@@ -16,6 +16,7 @@ import com.lanrabex.superwise.pojo.eventbuspojo.MessageEvent
 import com.lanrabex.superwise.pojo.networkpojo.TaskBOQWithData
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.TaskBOQRepository
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Single
 import org.greenrobot.eventbus.EventBus
@@ -78,7 +79,7 @@ class GetTaskBoqPagedWorker(context: Context, workerParams: WorkerParameters) :
                     GlobalTasks.getDeviceTokenHeader(),
                     projectId,
                     page, 500
-                )
+                ).toFlowable(BackpressureStrategy.BUFFER)
             }
             .takeUntil { response: TaskBOQWithData -> response.data.size == 0 }
             .toMap { taskBOQInData: TaskBOQWithData? ->

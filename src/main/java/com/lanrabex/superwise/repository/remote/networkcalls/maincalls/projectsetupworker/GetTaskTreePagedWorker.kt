@@ -12,6 +12,7 @@ import com.lanrabex.superwise.global.SuperwiseApplication
 import com.lanrabex.superwise.pojo.networkpojo.TaskTreePagedInData
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskTreeRepository
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Single
 
@@ -68,7 +69,7 @@ class GetTaskTreePagedWorker(context: Context, workerParams: WorkerParameters) :
                     GlobalTasks.getDeviceTokenHeader(),
                     projectId,
                     page, 1000
-                )
+                ).toFlowable(BackpressureStrategy.BUFFER)
             }
             .takeUntil { data: TaskTreePagedInData? -> data == null || data.list.size == 0 }
             .toMap { taskTreePagedInData: TaskTreePagedInData? ->

@@ -12,6 +12,7 @@ import com.lanrabex.superwise.global.SuperwiseApplication
 import com.lanrabex.superwise.pojo.networkpojo.WBSInData
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WorkBreakDownStructureRepository
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Single
 
@@ -65,7 +66,7 @@ class GetWBSPagedWorker(context: Context, workerParams: WorkerParameters)
                     GlobalTasks.getDeviceTokenHeader(),
                     projectId,
                     page, 1000
-                )
+                ).toFlowable(BackpressureStrategy.BUFFER)
             }
             .takeUntil { response: WBSInData -> response.list.size == 0 }
             .toMap { wbsPagedInData: WBSInData ->
