@@ -16,7 +16,7 @@ public final class ExpenseVoucherDetailRefresher implements Function
     public final Object apply(Object detail)
     {
         ExpenseVoucherDetailVM vm = (ExpenseVoucherDetailVM) detail;
-        ExpenseVoucherDetailsAVM.access$1700(vm);
+        ExpenseVoucherDetailsAVM.attachCommentDetails(vm);
         return vm;
     }
 }

@@ -16,7 +16,7 @@ public final class PurchaseOrderRefresher implements Function {
     public final Object apply(Object obj) {
         PurchaseOrderVM purchaseOrderVM = (PurchaseOrderVM) obj;
         // Mutates the order in place, so callers get back the very object they passed in.
-        PurchaseOrderAVM.access$1700(purchaseOrderVM);
+        PurchaseOrderAVM.attachResourceDetails(purchaseOrderVM);
         return purchaseOrderVM;
     }
 }

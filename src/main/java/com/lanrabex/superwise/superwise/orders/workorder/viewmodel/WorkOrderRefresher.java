@@ -12,7 +12,7 @@ public final class WorkOrderRefresher implements androidx.arch.core.util.Functio
         WorkOrderVM workOrderVM = (WorkOrderVM) obj;
         // Runs WorkOrderAVM's handler for each work order as a side effect; the mapped value is
         // the input unchanged.
-        WorkOrderAVM.access$1700(workOrderVM);
+        WorkOrderAVM.attachDetailGroups(workOrderVM);
         return workOrderVM;
     }
 }

@@ -548,12 +548,12 @@ public class AddEquipmentUsageActivityN extends BaseActivity implements Equipmen
         } else if (equipmentRentalVM.getSelectedResourceSelection() == null) {
             message = "Please select an equipment";
         } else if (hoursBetween(equipmentRentalVM.getUsedFrom(), equipmentRentalVM.getUsedTill()) <= 0) {
-            message = getString(R.string.erc_step_equipment_rental_period);
+            message = "The rental period must end after it starts";
         } else if (Boolean.TRUE.equals(equipmentRentalVM.getSelectedResourceSelection().getResourceImageRequired())
                 && toThreeSlots(equipmentRentalVM.getEquipmentImagesArray())[0] == null
                 && toThreeSlots(equipmentRentalVM.getEquipmentImagesArray())[1] == null
                 && toThreeSlots(equipmentRentalVM.getEquipmentImagesArray())[2] == null) {
-            message = getString(R.string.validation_vehicle_image);
+            message = "Please add an equipment image";
         }
         if (message != null) {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

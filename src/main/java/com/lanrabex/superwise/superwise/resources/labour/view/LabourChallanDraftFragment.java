@@ -75,7 +75,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
         mViewModel = ViewModelProviders.of(this).get(LabourChallanDraftFragmentAVM.class);
         // The filter is set before observing, so the list is scoped to the stored project from the
         // first emission.
-        mViewModel.setFilterValue(preference.getProjectValue());
+        mViewModel.setFilterValue(Long.valueOf(preference.getProjectValue()));
         // The view lifecycle owner is used so observers do not pile up when the view is recreated.
         mViewModel.getLabourChallanLiveList().observe(getViewLifecycleOwner(), labourChallanList -> updateDataSet(labourChallanList));
     }
