@@ -13,6 +13,7 @@ import androidx.room.y0;
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckList;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.FilledCheckListMainVM;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import e.q.a.k_2;
 
@@ -3070,6 +3071,13 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       _cursor.close();
       _statement.I();
     }
+  }
+
+  // Same day comparison as getFilledChecklistWithProjectIdAndDate, for one checklist, newest first.
+  @Override
+  public List<FilledCheckList> getFilledChecklistWithCheckIdAndDate(Long checkId, Long projectId, String date) {
+    final String _sql = "SELECT * FROM FilledCheckList WHERE ChecklistId = ? AND ProjectId = ? AND date(CreatedOn) = date(?) ORDER BY FilledCheckList.CreatedOn DESC";
+    return getObjectByRawQuery(new SimpleSQLiteQuery(_sql, new Object[]{checkId, projectId, date}));
   }
 
   // Runs caller-built SQL. Columns not selected by that SQL are simply left unset on each entity,

@@ -1751,9 +1751,9 @@ public final class MaterialIndentDao_Impl extends MaterialIndentDao {
                             _result.ResourceName = _cursor.getString(_cursorIndexOfResourceName);
                         }
                         if (_cursor.isNull(_cursorIndexOfResourceUnit)) {
-                            _result.ResourceUnit = null;
+                            _result.resourceUnit = null;
                         } else {
-                            _result.ResourceUnit = _cursor.getInt(_cursorIndexOfResourceUnit);
+                            _result.resourceUnit = _cursor.getInt(_cursorIndexOfResourceUnit);
                         }
                         if (_cursor.isNull(_cursorIndexOfResourceType)) {
                             _result.ResourceType = null;

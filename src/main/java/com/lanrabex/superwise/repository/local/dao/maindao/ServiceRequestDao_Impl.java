@@ -424,6 +424,18 @@ public final class ServiceRequestDao_Impl extends ServiceRequestDao {
   }
 
   @Override
+  public void delete(ServiceRequest serviceIndentItem) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfServiceRequest.handle(serviceIndentItem);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteAll(List<? extends ServiceRequest> serviceIndentItem) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

@@ -738,7 +738,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       }
       // Optional.b takes the possibly null result, so callers get an empty Optional for "no
       // report" and never a null.
-      return Optional.b(_result);
+      return Optional.fromNullable(_result);
     } finally {
       _cursor.close();
       _statement.I();

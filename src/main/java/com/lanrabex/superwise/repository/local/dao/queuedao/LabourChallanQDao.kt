@@ -25,6 +25,9 @@ abstract class LabourChallanQDao : BaseDao<LabourChallanQ>() {
     @Query("SELECT * FROM labourChallanQueue")
     abstract fun getLabourChallanQ(): List<LabourChallanQ>
 
+    @Query("SELECT * FROM LabourChallanQ ORDER BY LabourChallanQ.CreatedOn DESC")
+    abstract fun getAllLabourChallans(): List<LabourChallanQ>
+
     /**
      * Detail rows in labourChallanDetailQueue are deleted separately.
      */

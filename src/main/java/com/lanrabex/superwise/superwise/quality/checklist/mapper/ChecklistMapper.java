@@ -116,8 +116,8 @@ public class ChecklistMapper {
 
         for (CheckListFieldRBVM checkListFieldRBVM : fieldRBVMList) {
             ChecklistFieldDraft checklistFieldDraft = new ChecklistFieldDraft();
-            // The draft id passed in is stored as the checklist id of every field draft.
-            checklistFieldDraft.setChecklistId(checkListDraftId);
+            // The draft id passed in links every field draft to its checklist draft.
+            checklistFieldDraft.setChecklistDraftId(checkListDraftId);
             checklistFieldDraft.setChecklistFieldId(checkListFieldRBVM.getChecklistFieldId());
             checklistFieldDraft.setSection(checkListFieldRBVM.getSection());
             checklistFieldDraft.setText(checkListFieldRBVM.getText());

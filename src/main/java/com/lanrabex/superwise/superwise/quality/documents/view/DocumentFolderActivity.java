@@ -109,7 +109,7 @@ public class DocumentFolderActivity extends BaseActivity implements DocumentTree
             int childFolderCount = DocumentFolderRepository.INSTANCE.
                     getChildFolderCount(node.getId());
             int childDocumentCount = DocumentFolderRepository.INSTANCE.
-                    getChildDocumentCount(node.getId(), preference.getProjectValue());
+                    getChildDocumentCount(node.getId(), Long.valueOf(preference.getProjectValue()));
             boolean hasFolder = childFolderCount > 0;
             boolean hasDocument = childDocumentCount > 0;
             node.setHasFolderChild(hasFolder);
@@ -175,7 +175,7 @@ public class DocumentFolderActivity extends BaseActivity implements DocumentTree
             int childFolderCount = DocumentFolderRepository.INSTANCE.
                     getChildFolderCount(node.getId());
             int childDocumentCount = DocumentFolderRepository.INSTANCE.
-                    getChildDocumentCount(node.getId(), preference.getProjectValue());
+                    getChildDocumentCount(node.getId(), Long.valueOf(preference.getProjectValue()));
             boolean hasFolder = childFolderCount > 0;
             boolean hasDocument = childDocumentCount > 0;
             node.setHasFolderChild(hasFolder);
@@ -207,7 +207,7 @@ public class DocumentFolderActivity extends BaseActivity implements DocumentTree
         // Shows at most 10 recently accessed documents for the current project and updates as the
         // table changes.
         RecentDocumentsRepository
-                .INSTANCE.getRecentAccessedDocLiveByProjectId(preference.getProjectValue(), 10).
+                .INSTANCE.getRecentAccessedDocLiveByProjectId(Long.valueOf(preference.getProjectValue()), 10).
                 observe(this, this::setupRecentDocument);
     }
 
@@ -428,7 +428,7 @@ public class DocumentFolderActivity extends BaseActivity implements DocumentTree
 
     private boolean isDocumentStarred() {
         int documentCount = DocumentStarRepository.INSTANCE.
-                getAllStarredDocumentCountByProject(preference.getProjectValue());
+                getAllStarredDocumentCountByProject(Long.valueOf(preference.getProjectValue()));
         return documentCount > 0;
     }
 

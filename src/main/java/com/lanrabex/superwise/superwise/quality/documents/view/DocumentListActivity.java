@@ -203,7 +203,7 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
         recentDocuments.setId(documents.getId());
         recentDocuments.setDocumentName(documents.getName());
         recentDocuments.setDocumentType(documents.getFontClass());
-        recentDocuments.setProjectId(preference.getProjectValue());
+        recentDocuments.setProjectId(Long.valueOf(preference.getProjectValue()));
         recentDocuments.setAccessTime(DateUtil.getTodayDateInISOFormat());
         RecentDocumentsRepository.INSTANCE.insert(recentDocuments);
     }
@@ -256,11 +256,11 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
         if (b) {
             DocumentStar documentStar = new DocumentStar();
             documentStar.setDocumentId(document.getId());
-            documentStar.setProjectId(preference.getProjectValue());
+            documentStar.setProjectId(Long.valueOf(preference.getProjectValue()));
             documentStar.setTimeStamp(DateUtil.getTodayDateInISOFormat());
             DocumentStarRepository.INSTANCE.insert(documentStar);
         } else {
-            DocumentStarRepository.INSTANCE.deleteDocumentByProject(preference.getProjectValue(), document.getId());
+            DocumentStarRepository.INSTANCE.deleteDocumentByProject(Long.valueOf(preference.getProjectValue()), document.getId());
         }
     }
 

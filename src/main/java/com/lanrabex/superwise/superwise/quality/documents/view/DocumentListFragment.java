@@ -91,7 +91,7 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
      */
     private void getDocumentList() {
         mProjectDocumentList.clear();
-        List<DocumentDetailVM> projectDocumentList = ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(mDocumentFolderId, preference.getProjectValue());
+        List<DocumentDetailVM> projectDocumentList = ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(mDocumentFolderId, Long.valueOf(preference.getProjectValue()));
         for (DocumentDetailVM documentDetailVM : projectDocumentList) {
             boolean hasRight = false;
             // Pending or rejected documents at revision 0 are shown only when the user can approve

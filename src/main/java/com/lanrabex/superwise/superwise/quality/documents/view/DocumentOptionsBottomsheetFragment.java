@@ -134,7 +134,7 @@ public class DocumentOptionsBottomsheetFragment extends BottomSheetDialogFragmen
     private void setupStarredOption() {
         mBinding.layoutStar.setOnClickListener(this::starDocumentClicked);
         if (mDocuments != null) {
-            DocumentStarRepository.INSTANCE.getDocumentByProjectAndDocId(preference.getProjectValue(), mDocuments.getId())
+            DocumentStarRepository.INSTANCE.getDocumentByProjectAndDocId(Long.valueOf(preference.getProjectValue()), mDocuments.getId())
                     .observe(this, this::updateStarState);
         }
     }

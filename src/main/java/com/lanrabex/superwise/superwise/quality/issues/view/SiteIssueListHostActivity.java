@@ -26,6 +26,7 @@ public class SiteIssueListHostActivity extends BaseActivity {
 
     private SiteIssueHostAdapter mIssueAdapter;
     private String mCategory;
+    private float mRotationAngle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
