@@ -7,8 +7,8 @@
 2. Unpacks each AAR that Maven copied to <target>/aar-files: its classes.jar and libs/*.jar into
    <target>/aar-classes (pom.xml puts that folder on the class paths; it is kept apart from target/classes,
    since Kotlin doesn't read library classes from its own output folder), its res/ beside it (aapt v1 can't read aapt2's short <id name=.../> form: rewritten).
-   Two served libraries (compact-calendar-view, recyclerviewheader2) still name the old support library:
-   their classes are moved onto AndroidX names, as Android's build (jetifier) does.
+   Three served libraries (compact-calendar-view, recyclerviewheader2, android-priority-jobqueue) still name
+   the old support library: their classes are moved onto AndroidX names, as Android's build (jetifier) does.
 3. Runs Debian's aapt over the app's res and every library's res: R.java for the app and each library
    package into <target>/generated-sources/r, and the resources package <target>/app.ap_ that Robolectric loads.
 """
@@ -52,10 +52,11 @@ def lay_sources():
     print(f"prep: {count} source files in the build")
 
 
-# The support-library names those two libraries use, and their AndroidX names.
+# The support-library names those libraries use, and their AndroidX names.
 JETIFY = [(b"android/support/annotation/", b"androidx/annotation/"),
           (b"android/support/v4/view/GestureDetectorCompat", b"androidx/core/view/GestureDetectorCompat"),
-          (b"android/support/v7/widget/", b"androidx/recyclerview/widget/")]
+          (b"android/support/v7/widget/", b"androidx/recyclerview/widget/"),
+          (b"android/support/v4/util/LruCache", b"androidx/collection/LruCache")]
 
 
 def jetify(data):

@@ -1,0 +1,43 @@
+package com.lanrabex.superwise.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.lanrabex.superwise.repository.entity.mainentity.Projects;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
+import com.lanrabex.superwise.repository.local.setup.RoomDB;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The app's Room database as RoomDB opens it, read and written through the repositories the screens call. */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest {
+
+    @Test
+    public void opensWithEveryTableAndKeepsOnlyActiveProjectsInTheProjectList() {
+        try (Cursor tables = RoomDB.Companion.getDefaultInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT name FROM sqlite_master WHERE type = 'table'")) {
+            assertTrue("tables: " + tables.getCount(), tables.getCount() > 130);
+        }
+        Projects site = new Projects();
+        site.setId(1L);
+        site.setName("Riverside Towers");
+        site.setIsActive(true);
+        Projects closed = new Projects();
+        closed.setId(2L);
+        closed.setName("Old Depot");
+        closed.setIsActive(false);
+        ProjectRepository.INSTANCE.insertAll(Arrays.asList(site, closed));
+
+        List<Projects> active = (List) ProjectRepository.INSTANCE.getAllActiveProjects();
+        assertEquals(1, active.size());
+        assertEquals("Riverside Towers", active.get(0).getName());
+    }
+}
