@@ -164,6 +164,6 @@ public abstract class ContentWbsdetailBinding extends ViewDataBinding {
   @Deprecated
   public static ContentWbsdetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails when the view was not inflated from content_wbsdetail.
-    return ViewDataBinding.<ContentWbsdetailBinding>bind(component, view, R.layout.content_wbsdetail);
+    return (ContentWbsdetailBinding) ViewDataBinding.bind(component, view, R.layout.content_wbsdetail);
   }
 }

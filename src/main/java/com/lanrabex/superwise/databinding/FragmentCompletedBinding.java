@@ -71,6 +71,6 @@ public abstract class FragmentCompletedBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCompletedBinding bind(View _view, @Nullable Object _bindingComponent) {
     // Binds an existing view from fragment_completed.
-    return  ViewDataBinding.<FragmentCompletedBinding>bind(_bindingComponent, _view, R.layout.fragment_completed);
+    return (FragmentCompletedBinding) ViewDataBinding.bind(_bindingComponent, _view, R.layout.fragment_completed);
   }
 }

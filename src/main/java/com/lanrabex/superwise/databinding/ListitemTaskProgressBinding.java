@@ -100,6 +100,6 @@ public abstract class ListitemTaskProgressBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemTaskProgressBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.listitem_task_progress);
+        return (ListitemTaskProgressBinding) ViewDataBinding.bind(component, view, R.layout.listitem_task_progress);
     }
 }

@@ -106,6 +106,6 @@ public abstract class ListitemTaskTimelineBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListitemTaskTimelineBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.listitem_task_timeline);
+        return (ListitemTaskTimelineBinding) ViewDataBinding.bind(component, view, R.layout.listitem_task_timeline);
     }
 }

@@ -467,7 +467,7 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
     private void checkToolTransferBadge() {
         // Observes live transfers into the current project with Initiated status, scoped to the
         // view lifecycle so the observer is dropped when the view is destroyed.
-        ResourceTransferRepository.INSTANCE.getResourceTransferLiveWithToProjectIdAndStatus(preference.getProjectValue(),
+        ResourceTransferRepository.INSTANCE.getResourceTransferLiveWithToProjectIdAndStatus(Long.valueOf(preference.getProjectValue()),
                 TransferStatus.Initiated.getIntValue())
                 .observe(getViewLifecycleOwner(), vGroupList -> updateToolBadge(vGroupList));
     }
@@ -748,8 +748,8 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
         // A HashSet drops SPV ids that appear both in active PO records and in the project's own
         // SPV list, so each logo is queued once per call.
         HashSet<Long> spvIds = new HashSet<>();
-        List<Long> poSPVs = PORepository.INSTANCE.getAllActivePOSPVId(preference.getProjectValue());
-        List<Long> SPVs = ProjectRepository.INSTANCE.getSPVsWithProjectId(preference.getProjectValue());
+        List<Long> poSPVs = PORepository.INSTANCE.getAllActivePOSPVId(Long.valueOf(preference.getProjectValue()));
+        List<Long> SPVs = ProjectRepository.INSTANCE.getSPVsWithProjectId(Long.valueOf(preference.getProjectValue()));
         spvIds.addAll(poSPVs);
         spvIds.addAll(SPVs);
         List<SPV> spvList = new ArrayList<>(SPVRepository.INSTANCE.getAllSPVForIdList(new ArrayList<>(spvIds)));

@@ -26,6 +26,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.LabourChallan;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialDeliveryChallan;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupply;
+import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndentDetails;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupplyDetails;
 import com.lanrabex.superwise.repository.entity.mainentity.MeasurementSheet;
 import com.lanrabex.superwise.repository.entity.mainentity.MeasurementSheetDetail;
@@ -716,7 +717,10 @@ public class TimelineDataProvider {
             dashboardViewModel.setCreatedOn(list.get(i).getCreatedOn());
             // The detail names are joined with "," and no space, and stored as the entry's
             // resource name only when at least one exists.
-            List<String> data = MaterialIndentDetailRepository.INSTANCE.getMaterialIndentDetailsForParentId(list.get(i).getId());
+            List<String> data = new ArrayList<>();
+            for (MaterialIndentDetails details : MaterialIndentDetailRepository.INSTANCE.getMaterialIndentDetailsForParentId(list.get(i).getId())) {
+                data.add(details.getWorkItemName());
+            }
             List<String> resourceList = new ArrayList<>(data);
             if (!resourceList.isEmpty()) {
                 dashboardViewModel.setResourceName(TextUtils.join(",", resourceList));

@@ -428,7 +428,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
         }
 
         Data.Builder builder = new Data.Builder();
-        builder.putLong(getResources().getString(R.string.dpr_request_project_id), preference.getProjectValue());
+        builder.putLong(getResources().getString(R.string.dpr_request_project_id), Long.valueOf(preference.getProjectValue()));
         builder.putString(getResources().getString(R.string.dpr_request_start_date), startDate);
         builder.putString(getResources().getString(R.string.dpr_request_end_date), endDate);
         builder.putIntArray(getResources().getString(R.string.dpr_request_components), components);

@@ -17,7 +17,7 @@ public class BOQSummaryMapper {
      */
     public static BOQSummaryModel getProjectParentNode(BOQSummaryModel treeVM, int iconId, MySharedPreference superwisePreference){
         treeVM.setIcon(iconId);
-        String name = ProjectAllRepository.INSTANCE.getProjectForId(superwisePreference.getProjectValue()).getName();
+        String name = ProjectAllRepository.INSTANCE.getProjectForId(Long.valueOf(superwisePreference.getProjectValue())).getName();
         // Falls back to "Project" when the project has no name.
         name = name == null ? "Project" : name;
         treeVM.setWorkItemName(name);
@@ -33,16 +33,16 @@ public class BOQSummaryMapper {
     public static BOQSummaryTreeModel getProjectParentNode(int iconId, MySharedPreference superwisePreference){
         BOQSummaryTreeModel treeVM = new BOQSummaryTreeModel();
         treeVM.setIcon(iconId);
-        String name = ProjectAllRepository.INSTANCE.getProjectForId(superwisePreference.getProjectValue()).getName();
+        String name = ProjectAllRepository.INSTANCE.getProjectForId(Long.valueOf(superwisePreference.getProjectValue())).getName();
         name = name == null ? "Project" : name;
         treeVM.setName(name);
         treeVM.setWorkItemName(name);
         treeVM.setIsParent(true);
         treeVM.setHasChild(true);
         // Each total is a separate repository query for the same project ID.
-        treeVM.setExecutedCost(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQCost(superwisePreference.getProjectValue()));
-        treeVM.setQuantity(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQPlannedQuantity(superwisePreference.getProjectValue()));
-        treeVM.setExecutedQuantity(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQExecutedQuantity(superwisePreference.getProjectValue()));
+        treeVM.setExecutedCost(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQCost(Long.valueOf(superwisePreference.getProjectValue())));
+        treeVM.setQuantity(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQPlannedQuantity(Long.valueOf(superwisePreference.getProjectValue())));
+        treeVM.setExecutedQuantity(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQExecutedQuantity(Long.valueOf(superwisePreference.getProjectValue())));
         return treeVM;
     }
 }

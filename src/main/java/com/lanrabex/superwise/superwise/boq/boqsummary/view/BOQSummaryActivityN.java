@@ -68,8 +68,8 @@ public class BOQSummaryActivityN extends BaseActivity {
 
         List<TreeNode> nodeList = new ArrayList<>();
         // Subcategories come first, then work items, under the same category ID.
-        List<BOQSummaryTreeModel> nodeTreeVMList = ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQTreeModelCategoryForParent(this.preference.getProjectValue(),treeElement.getWorkItemCategoryId());
-        nodeTreeVMList.addAll(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQTreeModelItemForParent(this.preference.getProjectValue(),treeElement.getWorkItemCategoryId()));
+        List<BOQSummaryTreeModel> nodeTreeVMList = ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQTreeModelCategoryForParent(Long.valueOf(this.preference.getProjectValue()),treeElement.getWorkItemCategoryId());
+        nodeTreeVMList.addAll(ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQTreeModelItemForParent(Long.valueOf(this.preference.getProjectValue()),treeElement.getWorkItemCategoryId()));
 
         for (BOQSummaryTreeModel treeVM:nodeTreeVMList
         ) {
@@ -100,7 +100,7 @@ public class BOQSummaryActivityN extends BaseActivity {
         TreeNode item = new TreeNode(treeVM);
         item.setViewHolder(new BOQSummaryNewTreeHolder(SuperwiseApplication.getInstance(), "",mTenderAmountRight));
 
-        List<BOQSummaryTreeModel> nodeTreeVMList = ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQTreeModelWithNoParent(preference.getProjectValue());
+        List<BOQSummaryTreeModel> nodeTreeVMList = ProjectBOQTreeViewModelRepository.INSTANCE.getProjectBOQTreeModelWithNoParent(Long.valueOf(preference.getProjectValue()));
         for (BOQSummaryTreeModel vModel:nodeTreeVMList
         ) {
             TreeNode projectTask = new TreeNode(vModel);

@@ -239,7 +239,7 @@ public class ProjectBOQVM implements Observable {
      */
     public boolean loadRequiredData(Long workItemId, MySharedPreference sharedPreference) {
         WorkItems workItem = WorkItemRepository.INSTANCE.getWorkItemForId(workItemId);
-        ProjectBOQ projectBOQ = ProjectBOQRepository.INSTANCE.getProjectBOQByWorkItemId(sharedPreference.getProjectValue(), workItemId);
+        ProjectBOQ projectBOQ = ProjectBOQRepository.INSTANCE.getProjectBOQByWorkItemId(Long.valueOf(sharedPreference.getProjectValue()), workItemId);
 
         if (workItem != null && projectBOQ != null) {
             // The tree model may be null; each quantity below then falls back to a sum over
@@ -262,22 +262,22 @@ public class ProjectBOQVM implements Observable {
             if (treeModel != null && treeModel.getExecutedQuantity() != null)
                 setExecutedQuantity(treeModel.getExecutedQuantity());
             else
-                setExecutedQuantity(MeasurementSheetRepository.INSTANCE.getTotalQuantityForProjectBOQIdExcludeStatus(sharedPreference.getProjectValue(), projectBOQ.getId(), ChallanStatus.Rejected.getIntValue()));
+                setExecutedQuantity(MeasurementSheetRepository.INSTANCE.getTotalQuantityForProjectBOQIdExcludeStatus(Long.valueOf(sharedPreference.getProjectValue()), projectBOQ.getId(), ChallanStatus.Rejected.getIntValue()));
 
             //load BilledQuantity
             if (treeModel != null && treeModel.getBilledQuantity() != null)
                 setBilledQuantity(treeModel.getBilledQuantity());
             else
-                setBilledQuantity(MeasurementSheetRepository.INSTANCE.getTotalQuantityForProjectBOQIdIncludeStatus(sharedPreference.getProjectValue(), projectBOQ.getId(), ChallanStatus.Billed.getIntValue()));
+                setBilledQuantity(MeasurementSheetRepository.INSTANCE.getTotalQuantityForProjectBOQIdIncludeStatus(Long.valueOf(sharedPreference.getProjectValue()), projectBOQ.getId(), ChallanStatus.Billed.getIntValue()));
 
             // load VendorList
-            setVendorList(new ArrayList<>(TaskBOQRepository.INSTANCE.getVendorsFromProjectBOQId(sharedPreference.getProjectValue(), projectBOQ.getId())));
+            setVendorList(new ArrayList<>(TaskBOQRepository.INSTANCE.getVendorsFromProjectBOQId(Long.valueOf(sharedPreference.getProjectValue()), projectBOQ.getId())));
 
             // load MeasurementSheet
-            loadMeasurementSheetData(projectBOQ.getId(), sharedPreference.getProjectValue());
+            loadMeasurementSheetData(projectBOQ.getId(), Long.valueOf(sharedPreference.getProjectValue()));
 
             //Load HasTaskBOQ
-            setHasTaskBOQ(TaskBOQRepository.INSTANCE.getTaskBOQCountForProjectBOQId(sharedPreference.getProjectValue(), projectBOQ.getId()) != 0);
+            setHasTaskBOQ(TaskBOQRepository.INSTANCE.getTaskBOQCountForProjectBOQId(Long.valueOf(sharedPreference.getProjectValue()), projectBOQ.getId()) != 0);
 
             // Returns true after every field and list has been refreshed for this work item.
             return true;

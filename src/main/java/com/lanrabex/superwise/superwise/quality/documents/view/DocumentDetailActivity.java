@@ -365,10 +365,10 @@ public class DocumentDetailActivity extends BaseActivity {
             if (latLng != null) {
                 bundleExtra.putString(
                         SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lat),
-                        String.valueOf(latLng.f));
+                        String.valueOf(latLng.latitude));
                 bundleExtra.putString(
                         SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lng),
-                        String.valueOf(latLng.h));
+                        String.valueOf(latLng.longitude));
             } else {
                 // Without a fix, latitude and longitude are sent as "0" so the receiving sheet
                 // always finds both keys.

@@ -241,8 +241,8 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
 
         LatLng location = getLocation();
         if (location != null) {
-            bundle.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lat), String.valueOf(location.f));
-            bundle.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lng), String.valueOf(location.h));
+            bundle.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lat), String.valueOf(location.latitude));
+            bundle.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lng), String.valueOf(location.longitude));
         } else {
             bundle.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lat), String.valueOf(0));
             bundle.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_send_lng), String.valueOf(0));

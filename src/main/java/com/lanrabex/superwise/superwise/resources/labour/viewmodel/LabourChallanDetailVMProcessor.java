@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function;
 
 /**
  * Stateless callback: casts the input to LabourChallanDetailVM, runs the detail view model's
- * access$1700 hook on it, and returns the same object.
+ * attachCommentDetails on it, and returns the same object.
  */
 public final class LabourChallanDetailVMProcessor implements Function {
     public static final LabourChallanDetailVMProcessor INSTANCE = new LabourChallanDetailVMProcessor();
@@ -16,7 +16,7 @@ public final class LabourChallanDetailVMProcessor implements Function {
     public final Object apply(Object data) {
         LabourChallanDetailVM labourChallanDetailVM =
                 (LabourChallanDetailVM) data;
-        LabourChallanDetailsAVM.access$1700(
+        LabourChallanDetailsAVM.attachCommentDetails(
                 labourChallanDetailVM);
         return labourChallanDetailVM;
     }

@@ -32,7 +32,9 @@ public class LabourChallanDetailsAVM extends ViewModel {
      * record.
      */
     private LiveData<LabourChallanDetailVM> mLabourChallanDetailsUpdated = Transformations.map(mLabourChallanDetails,
-            challanDetail -> {
+            LabourChallanDetailsAVM::attachCommentDetails);
+
+    static LabourChallanDetailVM attachCommentDetails(LabourChallanDetailVM challanDetail) {
                 if (challanDetail != null) {
                     MySharedPreference preference = new MySharedPreference(SuperwiseApplication.getInstance());
                     // The user is looked up by the stored username so that comment visibility can
@@ -57,7 +59,7 @@ public class LabourChallanDetailsAVM extends ViewModel {
                     challanDetail.setCommentCount(count);
                 }
                 return challanDetail;
-            });
+    }
 
     public LiveData<LabourChallanDetailVM> getLabourChallanDetails() {
         return mLabourChallanDetailsUpdated;

@@ -30,7 +30,7 @@ public class ResourceTransferDetailAVM extends ViewModel {
     }
 
     // Attaches the latest comment and the count of the remaining comments for the current user.
-    private static ResourceTransferDetailsVM applyCommentDetails(ResourceTransferDetailsVM vm) {
+    static ResourceTransferDetailsVM applyCommentDetails(ResourceTransferDetailsVM vm) {
         if (vm != null) {
             MySharedPreference preference = new MySharedPreference(SuperwiseApplication.getInstance());
             // Assumes the logged-in user is found by email; a null user fails here.

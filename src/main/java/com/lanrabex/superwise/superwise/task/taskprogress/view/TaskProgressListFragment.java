@@ -174,7 +174,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
         DepartmentsRepository departmentsRepository = DepartmentsRepository.INSTANCE;
         ProjectUsersRepository projectUsersRepository = ProjectUsersRepository.INSTANCE;
         WBSTaskRepository wbsTaskRepository = WBSTaskRepository.INSTANCE;
-        Long userId = projectUsersRepository.getUserIdWithEmail(preference.getUsernameValue());
+        String userId = projectUsersRepository.getUserIdWithEmail(preference.getUsernameValue());
         List<Long> departmentId = departmentsRepository.getAllDepartmentIdsForUser(userId);
         wbsTaskIds = wbsTaskRepository.getAllWBSTaskIdsFor(departmentId, Long.valueOf(preference.getProjectValue()));
         return wbsTaskIds;
@@ -230,7 +230,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
     private void registerDataObserver() {
         DepartmentsRepository departmentsRepository = DepartmentsRepository.INSTANCE;
         ProjectUsersRepository projectUsersRepository = ProjectUsersRepository.INSTANCE;
-        Long userId = projectUsersRepository.getUserIdWithEmail(preference.getUsernameValue());
+        String userId = projectUsersRepository.getUserIdWithEmail(preference.getUsernameValue());
 
         List<Long> departmentId = departmentsRepository.getAllDepartmentIdsForUser(userId);
 

@@ -23,13 +23,13 @@ public class WBSMapper {
             WBSTaskTree wbsTaskTree;
 
             if (isId) {
-                wbsTaskTree = WBSTaskTreeRepository.INSTANCE.getWBSTaskTreeFromWBSIdAndProjectId(wbsId, preference.getProjectValue());
+                wbsTaskTree = WBSTaskTreeRepository.INSTANCE.getWBSTaskTreeFromWBSIdAndProjectId(wbsId, Long.valueOf(preference.getProjectValue()));
                 // The tree and the WBS are joined by code and project, not by id, so both must
                 // share a code in the same project.
-                wbs = WorkBreakDownStructureRepository.INSTANCE.getWBSFromCodeAndProjectId(wbsTaskTree.getCode(), preference.getProjectValue());
+                wbs = WorkBreakDownStructureRepository.INSTANCE.getWBSFromCodeAndProjectId(wbsTaskTree.getCode(), Long.valueOf(preference.getProjectValue()));
             } else {
                 wbs = WorkBreakDownStructureRepository.INSTANCE.getWorkBreakDownStructureForId(wbsId);
-                wbsTaskTree = WBSTaskTreeRepository.INSTANCE.getWBSTreeFromCodeAndProjectId(wbs.getCode(), preference.getProjectValue());
+                wbsTaskTree = WBSTaskTreeRepository.INSTANCE.getWBSTreeFromCodeAndProjectId(wbs.getCode(), Long.valueOf(preference.getProjectValue()));
             }
 
             // Identity and hierarchy fields come from the WBS record.

@@ -365,7 +365,7 @@ public class WBSDetailsVM implements Observable {
      * the parent and project alone.
      */
     public void loadRequiredData(MySharedPreference sharedPreference) {
-        Long userId = ProjectUsersRepository.INSTANCE.getUserIdWithEmail(sharedPreference.getUsernameValue());
+        String userId = ProjectUsersRepository.INSTANCE.getUserIdWithEmail(sharedPreference.getUsernameValue());
         List<Long> userDepartmentList = DepartmentsRepository.INSTANCE.getAllDepartmentIdsForUser(userId);
         // Assigns the fields directly, unlike the setters, so no property change is signalled for
         // the new lists.

@@ -59,7 +59,7 @@ public class MaterialDeliveryDraftListFragment extends Fragment implements Searc
 
     private void initializeViewModel() {
         mViewModel = ViewModelProviders.of(this).get(MaterialDeliveryDraftFragmentAVM.class);
-        mViewModel.setFilterValue(preference.getProjectValue());
+        mViewModel.setFilterValue(Long.valueOf(preference.getProjectValue()));
         // Observes with the view's lifecycle so the observer is removed when the view is destroyed
         // but the fragment is kept.
         mViewModel.getMateriaDeliveryLiveList().observe(getViewLifecycleOwner(), newList -> updateDataSet(newList));

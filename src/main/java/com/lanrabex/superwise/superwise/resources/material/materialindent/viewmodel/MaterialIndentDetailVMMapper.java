@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function;
 
 /**
  * Mapping function that refreshes a MaterialIndentDetailVM in place through
- * MaterialIndentDetailAVM.refreshDetail and returns that same object.
+ * MaterialIndentDetailAVM.attachCommentInfo and returns that same object.
  */
 public final class MaterialIndentDetailVMMapper implements Function {
 
@@ -18,7 +18,7 @@ public final class MaterialIndentDetailVMMapper implements Function {
     public final Object apply(Object input) {
         // Throws ClassCastException for input of any other type.
         MaterialIndentDetailVM detailVM = (MaterialIndentDetailVM)input;
-        MaterialIndentDetailAVM.refreshDetail(detailVM);
+        MaterialIndentDetailAVM.attachCommentInfo(detailVM);
         return detailVM;
     }
 }
