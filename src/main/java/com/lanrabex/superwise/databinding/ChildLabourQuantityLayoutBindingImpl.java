@@ -124,7 +124,7 @@ public class ChildLabourQuantityLayoutBindingImpl extends ChildLabourQuantityLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String labourDetailsResourceNameUnit = null;
+        java.lang.CharSequence labourDetailsResourceNameUnit = null;
         com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallanDetailsPostVM labourDetails = mLabourDetails;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -250,7 +250,7 @@ public class ContentEquipmentRentalChallanDetailsBindingImpl extends ContentEqui
         super.requestRebind();
     }
     @Override
-    public void setImageList(@Nullable java.util.List<java.lang.Object> imageList) {
+    public void setImageList(@Nullable java.util.List imageList) {
         this.mImageList = imageList;
         synchronized(this) {
             mDirtyFlags |= 0x400L;

@@ -271,6 +271,6 @@ public abstract class ContentMaterialDeliveryDetailsBinding extends ViewDataBind
 
     @Deprecated
     public static ContentMaterialDeliveryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.content_material_delivery_details);
+        return (ContentMaterialDeliveryDetailsBinding) ViewDataBinding.bind(component, view, R.layout.content_material_delivery_details);
     }
 }

@@ -114,6 +114,6 @@ public abstract class ContentWeatherReportCalenderBinding extends ViewDataBindin
   public static ContentWeatherReportCalenderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails when the view was not inflated from content_weather_report_calender.
-    return ViewDataBinding.<ContentWeatherReportCalenderBinding>bind(component, view, R.layout.content_weather_report_calender);
+    return (ContentWeatherReportCalenderBinding) ViewDataBinding.bind(component, view, R.layout.content_weather_report_calender);
   }
 }

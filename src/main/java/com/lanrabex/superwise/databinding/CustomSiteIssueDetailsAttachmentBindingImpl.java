@@ -108,7 +108,7 @@ public class CustomSiteIssueDetailsAttachmentBindingImpl extends CustomSiteIssue
             mDirtyFlags = 0;
         }
         java.lang.String AttachTypeENUMUpperCaseTypeValue = null;
-        java.lang.String AttachType = null;
+        java.lang.Integer AttachType = null;
         com.lanrabex.superwise.global.swenum.remote.FileType AttachTypeENUMUpperCase = null;
         com.lanrabex.superwise.repository.entity.mainentity.Attachments Attach = mAttach;
 

@@ -163,7 +163,7 @@ public class CustomSiteIssueTypeSectionBindingImpl extends CustomSiteIssueTypeSe
         }
         java.lang.String issue1OpenedDateViewOnly = null;
         boolean issue1OpenedDateViewOnlyIsNull = false;
-        java.lang.String issue1Priority = null;
+        java.lang.Integer issue1Priority = null;
         com.lanrabex.superwise.global.swenum.remote.IssuePriority issuePriorityEnum = null;
         com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssuePostVM Issue = mIssue;
         java.lang.String localStringTypeValue = null;

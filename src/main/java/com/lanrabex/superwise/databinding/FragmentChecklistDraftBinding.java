@@ -75,6 +75,6 @@ public abstract class FragmentChecklistDraftBinding extends ViewDataBinding {
   public static FragmentChecklistDraftBinding bind(View _view, @Nullable Object _bindingComponent) {
     // Binds a view already inflated from fragment_checklist_draft; the view must come from that
     // layout.
-    return  ViewDataBinding.<FragmentChecklistDraftBinding>bind(_bindingComponent, _view, R.layout.fragment_checklist_draft);
+    return  (FragmentChecklistDraftBinding) ViewDataBinding.bind(_bindingComponent, _view, R.layout.fragment_checklist_draft);
   }
 }

@@ -112,6 +112,6 @@ public abstract class FragmentChecklistListActivityBinding extends ViewDataBindi
       @Nullable Object _bindingComponent) {
     // The view must be the root of fragment_checklist_list_activity for the cast to this type to
     // succeed.
-    return  ViewDataBinding.<FragmentChecklistListActivityBinding>bind(_bindingComponent, _view, R.layout.fragment_checklist_list_activity);
+    return  (FragmentChecklistListActivityBinding) ViewDataBinding.bind(_bindingComponent, _view, R.layout.fragment_checklist_list_activity);
   }
 }

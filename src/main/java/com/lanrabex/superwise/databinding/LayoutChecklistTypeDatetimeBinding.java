@@ -97,6 +97,6 @@ public abstract class LayoutChecklistTypeDatetimeBinding extends ViewDataBinding
   @Deprecated
   public static LayoutChecklistTypeDatetimeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutChecklistTypeDatetimeBinding>bind(component, view, R.layout.layout_checklist_type_datetime);
+    return (LayoutChecklistTypeDatetimeBinding) ViewDataBinding.bind(component, view, R.layout.layout_checklist_type_datetime);
   }
 }

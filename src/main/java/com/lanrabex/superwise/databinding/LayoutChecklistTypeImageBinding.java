@@ -95,6 +95,6 @@ public abstract class LayoutChecklistTypeImageBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutChecklistTypeImageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutChecklistTypeImageBinding>bind(component, view, R.layout.layout_checklist_type_image);
+    return (LayoutChecklistTypeImageBinding) ViewDataBinding.bind(component, view, R.layout.layout_checklist_type_image);
   }
 }

@@ -96,6 +96,6 @@ public abstract class LayoutChecklistTypeInstructionBinding extends ViewDataBind
   @Deprecated
   public static LayoutChecklistTypeInstructionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutChecklistTypeInstructionBinding>bind(component, view, R.layout.layout_checklist_type_instruction);
+    return (LayoutChecklistTypeInstructionBinding) ViewDataBinding.bind(component, view, R.layout.layout_checklist_type_instruction);
   }
 }

@@ -84,6 +84,6 @@ public abstract class ListitemSpinnerWeatherConditionBinding extends ViewDataBin
 
     @Deprecated
     public static ListitemSpinnerWeatherConditionBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.listitem_spinner_weather_condition);
+        return (ListitemSpinnerWeatherConditionBinding) ViewDataBinding.bind(component, view, R.layout.listitem_spinner_weather_condition);
     }
 }

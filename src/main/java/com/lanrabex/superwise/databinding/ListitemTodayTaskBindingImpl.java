@@ -148,7 +148,7 @@ public class ListitemTodayTaskBindingImpl extends ListitemTodayTaskBinding  {
         }
         com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsViewModel todaytask = mTodaytask;
         java.lang.String todaytaskTaskTitle = null;
-        java.lang.String todaytaskStatus = null;
+        java.lang.Integer todaytaskStatus = null;
         WBSTaskStatus wBSTaskStatusVal = null;
         java.lang.String todaytaskStatusTextShow = null;
 

@@ -72,6 +72,10 @@ public class LabourChallanDetailVM {
         return getChallan() != null && !getChallan().isEmpty();
     }
 
+    public String getCommentCardHeader() {
+        return "Comments";
+    }
+
     public Integer getCommentCardIcon() {
         return R.drawable.ic_comment;
     }
