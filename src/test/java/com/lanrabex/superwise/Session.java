@@ -1,0 +1,26 @@
+package com.lanrabex.superwise;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.lanrabex.superwise.appdashboard.HomeActivity;
+
+/** The way every job begins: the program's start, sign in as the data file's site user, accept the disclosure, home. */
+public final class Session {
+
+    private Session() {
+    }
+
+    /** Signs in from the launcher as arjun.mehta (two active projects) and returns the home screen. */
+    public static Activity home() throws InterruptedException {
+        Activity login = SignInTest.signIn("arjun.mehta@lanrabex.example", "Site@2026");
+        SignInTest.waitFor("the disclosure", () -> shadowOf(login).peekNextStartedActivity() != null);
+        Activity disclosure = StartTest.next(login);
+        disclosure.findViewById(R.id.btn_agree).performClick();
+        Activity home = StartTest.next(disclosure);
+        assertEquals(HomeActivity.class, home.getClass());
+        return home;
+    }
+}
