@@ -58,8 +58,14 @@ public class AddSiteUserAttendance extends BaseActivity {
         mBinding.include.verticalStepperForm.addView(usersBinding.getRoot());
 
         for (String designation : mAttendanceHolderVM.getSiteUserDesignation()) {
-            List<SiteUser> users = mAttendanceHolderVM.getSiteUserDesignationMap().get(designation);
-            if (users == null) {
+            // the designation list comes lower-cased from its query, the map keeps each user's own spelling
+            List<SiteUser> users = new ArrayList<>();
+            for (Map.Entry<String, List<SiteUser>> entry : mAttendanceHolderVM.getSiteUserDesignationMap().entrySet()) {
+                if (designation.equalsIgnoreCase(entry.getKey())) {
+                    users.addAll(entry.getValue());
+                }
+            }
+            if (users.isEmpty()) {
                 continue;
             }
             TextView header = new TextView(this);

@@ -45,7 +45,7 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
      * This starts as the original image path and is kept in step with whichever file was last
      * sent, so a failed entry keeps a usable path for a later retry.
      */
-    private var prevImageTobeDeleted: String = debitNoteView.images
+    private var prevImageTobeDeleted: String? = debitNoteView.images
 
     /**
      * The queued entry is marked as sending and the screen is refreshed as soon as the job enters

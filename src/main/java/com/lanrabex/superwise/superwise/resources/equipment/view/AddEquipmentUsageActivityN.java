@@ -38,6 +38,7 @@ import com.lanrabex.superwise.databinding.CustomEquipmentRentalChallanVendorSect
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.baseclasses.BaseActivity;
+import com.lanrabex.superwise.global.swenum.remote.OrgType;
 import com.lanrabex.superwise.global.swenum.remote.ResourceType;
 import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus;
 import com.lanrabex.superwise.repository.entity.draftentity.EquipmentRentalChallanDraft;
@@ -235,7 +236,8 @@ public class AddEquipmentUsageActivityN extends BaseActivity implements Equipmen
     }
 
     private void openVendorDialog() {
-        List<VendorSelectionVM> vendors = VendorGeneralRepository.INSTANCE.getVendorForEquipmentRentalChallan(getProjectId(), null, null);
+        List<VendorSelectionVM> vendors = VendorGeneralRepository.INSTANCE.getVendorForEquipmentRentalChallan(getProjectId(),
+                preference.getUserIdValue(), OrgType.Supplier.getTypeValue().toLowerCase(Locale.getDefault()));
         List<BSDialogModel> models = new ArrayList<>();
         for (VendorSelectionVM vendor : vendors) {
             BSDialogModel model = new BSDialogModel();

@@ -33,6 +33,7 @@ import com.lanrabex.superwise.databinding.CustomLabourVendorSectionBinding;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.baseclasses.BaseActivity;
+import com.lanrabex.superwise.global.swenum.remote.OrgType;
 import com.lanrabex.superwise.global.swenum.remote.ResourceType;
 import com.lanrabex.superwise.repository.entity.queueentity.LabourChallanQ;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository;
@@ -51,6 +52,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -154,8 +156,8 @@ public class AddLabourActivity extends BaseActivity {
     }
 
     private void openVendorDialog() {
-        List<VendorSelectionVM> vendors = VendorGeneralRepository.INSTANCE.getVendorForLabourChallan(
-                getProjectId(), null, null, DateUtil.getTodayDateInISOFormat());
+        List<VendorSelectionVM> vendors = VendorGeneralRepository.INSTANCE.getVendorForLabourChallan(getProjectId(), preference.getUserIdValue(),
+                OrgType.Contractor.getTypeValue().toLowerCase(Locale.getDefault()), OrgType.Supplier.getTypeValue().toLowerCase(Locale.getDefault()));
         List<BSDialogModel> models = new ArrayList<>();
         for (VendorSelectionVM vendor : vendors) {
             BSDialogModel model = new BSDialogModel();
