@@ -146,7 +146,8 @@ public class StubServer implements Closeable {
     private StubServer(int port, Store store) throws IOException {
         this.store = store;
         Routes.register(this);
-        http = HttpServer.create(new InetSocketAddress(port), 0);
+        // -Dstubserver.bind picks the address to listen on (default: every address of this machine)
+        http = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getByName(System.getProperty("stubserver.bind", "0.0.0.0")), port), 0);
         executor = Executors.newCachedThreadPool();
         http.setExecutor(executor);
         http.createContext("/", this::exchange);

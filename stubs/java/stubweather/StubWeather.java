@@ -71,7 +71,8 @@ public class StubWeather implements Closeable {
         for (JsonElement key : data.getAsJsonArray("apiKeys")) {
             apiKeys.add(key.getAsString());
         }
-        https = HttpsServer.create(new InetSocketAddress(port), 0);
+        // -Dstubserver.bind picks the address to listen on (default: every address of this machine)
+        https = HttpsServer.create(new InetSocketAddress(java.net.InetAddress.getByName(System.getProperty("stubserver.bind", "0.0.0.0")), port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore)));
         executor = Executors.newCachedThreadPool();
         https.setExecutor(executor);
