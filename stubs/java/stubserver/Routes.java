@@ -27,6 +27,9 @@ import stubserver.StubServer.Handler;
  * (sign-in, masters, privileges, task progress, transfers, DPR ...) are computed here from the store.
  */
 final class Routes {
+    /** Chat message types by number, as the app's ChatMessageType numbers them. */
+    private static final List<String> CHAT_TYPES = java.util.Arrays.asList("Text", "Image", "Video", "Task", "Contact", "StartTask", "SiteIssue");
+
 
     private Routes() {
     }
@@ -171,7 +174,7 @@ final class Routes {
         s.on("GET", "/api/users/GetInfo", r -> {
             JsonObject info = new JsonObject();
             info.addProperty("Id", st.collection("users").indexOf(r.user) + 1);
-            info.add("Privileges", orEmpty(r.user.get("Privileges")));
+            info.add("Privileges", perAction(orEmpty(r.user.get("Privileges")).getAsJsonArray()));
             info.add("Roles", orEmpty(r.user.get("Roles")));
             return info;
         });
@@ -347,6 +350,15 @@ final class Routes {
                 "/api/VendorLedgers/PostSingle", "/api/VendorLedgers/{id}/Approve", "/api/VendorLedgers/{id}/Reject", 2, 1);
         area(s, st, "rentalChallans", "/api/ERC/Get/{projectId}", "/api/ERC/getsingle/{Id}",
                 "/api/ERC/Post", "/api/erc/{id}/Approve", "/api/erc/{id}/Reject", 2, 1);
+        // a challan is recorded unflagged (the app reads IsFlagged as a plain boolean)
+        Handler mdcPost = post(st, "materialDeliveries", "Status", 0);
+        s.on("POST", "/api/MDC/Post", r -> {
+            JsonObject mdc = (JsonObject) mdcPost.handle(r);
+            if (!mdc.has("IsFlagged") || mdc.get("IsFlagged").isJsonNull()) {
+                mdc.addProperty("IsFlagged", false);
+            }
+            return mdc;
+        });
         area(s, st, "materialDeliveries", "/api/MDC/Get/{projectId}", "/api/MDC/getsingle/{Id}",
                 "/api/MDC/Post", "/api/MDC/{id}/Approve", "/api/MDC/{id}/Reject", 2, 1);
         area(s, st, "materialIndents", "/api/MaterialIndents/Get/{projectId}", "/api/MaterialIndents/getSingle/{Id}",
@@ -615,6 +627,11 @@ final class Routes {
             for (JsonElement e : arr(r.json())) {
                 JsonObject m = prepare(st, r, e.getAsJsonObject(), "chat");
                 member(st, r, str(m, "ProjectId"));
+                // the app posts the message type by name; the server keeps and answers its number
+                int type = CHAT_TYPES.indexOf(String.valueOf(str(m, "MessageType")));
+                if (type >= 0) {
+                    m.addProperty("MessageType", type);
+                }
                 m.addProperty("ApplicationUserId", str(r.user, "Id"));
                 m.addProperty("Name", str(r.user, "Name"));
                 m.addProperty("Username", str(r.user, "Email"));
@@ -1014,7 +1031,8 @@ final class Routes {
         for (JsonObject w : st.find("wbs", o -> projectId.equals(str(o, "ProjectId")))) {
             JsonObject n = new JsonObject();
             n.add("Id", w.get("Id"));
-            n.add("ParentId", orNull(w.get("ParentId")));
+            // a top node's parent is 0 in the tree, as the app reads it
+            n.add("ParentId", w.get("ParentId") == null || w.get("ParentId").isJsonNull() ? new JsonPrimitive(0) : w.get("ParentId"));
             n.add("Code", orNull(w.get("Code")));
             n.add("Title", orNull(w.get("Title")));
             n.add("ProjectId", w.get("ProjectId"));
@@ -1322,6 +1340,24 @@ final class Routes {
 
     private static JsonElement orNull(JsonElement e) {
         return e == null ? JsonNull.INSTANCE : e;
+    }
+
+    /** The app reads one action (View 1, Add 2, Edit 4 ...) an entry: a data-file entry holding several is served as one entry each. */
+    private static JsonArray perAction(JsonArray privileges) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : privileges) {
+            JsonObject p = e.getAsJsonObject();
+            int actions = p.get("Privilege").getAsInt();
+            for (int bit = 1; bit <= 32; bit <<= 1) {
+                if ((actions & bit) != 0) {
+                    JsonObject one = p.deepCopy();
+                    one.addProperty("Id", p.get("Id").getAsLong() * 64 + bit);
+                    one.addProperty("Privilege", bit);
+                    out.add(one);
+                }
+            }
+        }
+        return out;
     }
 
     private static JsonElement orEmpty(JsonElement e) {

@@ -1914,8 +1914,9 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             try {
                 if (position != currentSelection) {
+                    String previousProject = preference.getProjectValue();
                     setProjectValueInPreference(position);
-                    callProjectSetupCall(position + "", currentSelection + "");
+                    callProjectSetupCall(preference.getProjectValue(), previousProject);
                     currentSelection = position;
 
                 }

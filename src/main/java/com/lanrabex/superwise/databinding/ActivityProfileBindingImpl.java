@@ -109,10 +109,20 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
     public void setUser(@Nullable com.lanrabex.superwise.superwise.misc.viewmodel.UserProfileVM User) {
         this.mUser = User;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.user);
+        super.requestRebind();
     }
 
     public void setUserPost(@Nullable com.lanrabex.superwise.superwise.misc.viewmodel.UserProfilePostVM UserPost) {
         this.mUserPost = UserPost;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.userPost);
+        super.requestRebind();
     }
 
     @Override
@@ -146,6 +156,13 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The included content card shows the user and edits the post model.
+        if ((dirtyFlags & 0x6L) != 0) {
+            contentmain.setUser(mUser);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            contentmain.setUserPost(mUserPost);
+        }
         executeBindingsOn(contentmain);
     }
     // Listener Stub Implementations
@@ -155,6 +172,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     /* flag mapping
         flag 0 (0x1L): contentmain
         flag 1 (0x2L): null
+        flag 2 (0x4L): user
+        flag 3 (0x8L): userPost
     flag mapping end*/
     //end
 }

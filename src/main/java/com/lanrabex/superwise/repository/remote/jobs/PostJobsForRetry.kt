@@ -102,10 +102,10 @@ object PostJobsForRetry {
     fun retryCheckListPostJob(checkListQ: CheckListQ) {
         val checklistRB = ChecklistMapper.getChecklistRBFromChecklistQueue(checkListQ)
 
-        // Only an update carries the queue id as the checklist id; a new checklist is sent without
+        // Only an update carries the filled checklist's server id; a new checklist is sent without
         // one.
         if (checkListQ.isUpdate) {
-            checklistRB.id = checkListQ.id
+            checklistRB.id = checkListQ.serverId?.toLong()
         }
 
         // A checklist tied to a material delivery challan is wrapped with the challan id and

@@ -365,7 +365,7 @@ interface SuperWiseWebService {
     fun postLabourChallan(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Body invoicePostingData: List<LabourChallanDetailsPostVM?>?
+        ) deviceTocken: String?, @Body invoicePostingData: @JvmSuppressWildcards List<LabourChallanDetailsPostVM?>?
     ): Observable<List<LabourChallan>>
 
     @Headers("Content-Type: application/json")
@@ -566,7 +566,7 @@ interface SuperWiseWebService {
     fun postSiteStaffAttendance(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Body staffAttendanceData: List<SiteUserAttendanceVM?>?
+        ) deviceTocken: String?, @Body staffAttendanceData: @JvmSuppressWildcards List<SiteUserAttendanceVM?>?
     ): Call<List<AttendanceSent>>
 
 
@@ -614,7 +614,7 @@ interface SuperWiseWebService {
     fun postMeasurementSheetImage(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Body measurementSheetPostObject: List<MeasurementSheetPostVM?>?
+        ) deviceTocken: String?, @Body measurementSheetPostObject: @JvmSuppressWildcards List<MeasurementSheetPostVM?>?
     ): Observable<List<MeasurementSheet>>
 
     @Headers("Content-Type: application/json")
@@ -622,7 +622,7 @@ interface SuperWiseWebService {
     fun postMeasurementSheet(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Body measurementSheetPostObject: List<MeasurementSheetPostVM?>?
+        ) deviceTocken: String?, @Body measurementSheetPostObject: @JvmSuppressWildcards List<MeasurementSheetPostVM?>?
     ): Call<MutableList<MeasurementSheet>>
 
     @Headers("Content-Type: application/json")
@@ -908,7 +908,7 @@ interface SuperWiseWebService {
     fun postTaskStepProgress(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Query(value = "projectId") projectId: String?, @Body stepProgress: List<TaskStepProgressPostVM?>?
+        ) deviceTocken: String?, @Query(value = "projectId") projectId: String?, @Body stepProgress: @JvmSuppressWildcards List<TaskStepProgressPostVM?>?
     ): Observable<List<WBSTaskProgress>>
 
 
@@ -1277,7 +1277,7 @@ interface SuperWiseWebService {
     fun postChatMessage(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Body chatMessageVm: List<ChatMessageVM?>?
+        ) deviceTocken: String?, @Body chatMessageVm: @JvmSuppressWildcards List<ChatMessageVM?>?
     ): Observable<List<ChatMessageGen>>
 
 

@@ -308,7 +308,7 @@ public class DailyProgressReportActivityFragmentAVM extends ViewModel {
             for (ExpenseVoucherReasonVM expenseVM : list) {
                 expenseVM.setDetails(DPRRepository.INSTANCE
                         .getExpenseVoucherDetailsByProjectIdAndDate(mStartDate.getValue(), mEndDate.getValue(),
-                                expenseVM.getReasonId(), mProjectId.getValue(),
+                                mProjectId.getValue(), expenseVM.getReasonId(),
                                 ChallanStatus.Rejected.getIntValue()));
                 newList.add(expenseVM);
             }

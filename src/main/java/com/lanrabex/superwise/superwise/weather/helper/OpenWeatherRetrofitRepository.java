@@ -84,7 +84,7 @@ public class OpenWeatherRetrofitRepository {
             double centralLongitude = Math.atan2(y, x);
             double centralSquareRoot = Math.sqrt(x * x + y * y);
             double centralLatitude = Math.atan2(z, centralSquareRoot);
-            return new LatLng(centralLongitude * 180 / Math.PI, centralLatitude * 180 / Math.PI);
+            return new LatLng(centralLatitude * 180 / Math.PI, centralLongitude * 180 / Math.PI);
         } catch (Exception e) {
             return null;
         }
@@ -109,10 +109,9 @@ public class OpenWeatherRetrofitRepository {
         Projects project = ProjectRepository.INSTANCE.getProjectForId(siteId);
         ProjectPolygon polygon = new Gson().fromJson(project.getGeolocation(), ProjectPolygon.class);
         List<LatLng> latitudeLongitudes = new ArrayList<>();
-        // Only the first ring of the polygon is used. coordinate[0] becomes the LatLng latitude
-        // and coordinate[1] the longitude.
+        // Only the first ring of the polygon is used. A GeoJSON position is [longitude, latitude].
         for (Double[] coordinate : polygon.getCoordinates().get(0)) {
-            latitudeLongitudes.add(new LatLng(coordinate[0], coordinate[1]));
+            latitudeLongitudes.add(new LatLng(coordinate[1], coordinate[0]));
         }
         return latitudeLongitudes;
     }

@@ -602,9 +602,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
                 " id =:taskId AND project_id =:projectId AND parentWbsId =:wbsId AND status IN (:statuses)"
     )
     abstract fun getPredecessorTaskForWBSTaskId(
-        projectId: Long?,
-        wbsId: Long?,
         taskId: Long?,
+        wbsId: Long?,
+        projectId: Long?,
         vararg statuses: Int?
     ): List<PredecessorPostVM>
 
@@ -614,9 +614,9 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getPredecessorTaskForWBSTaskId(
         projectIds: List<Long?>,
-        projectId: Long?,
-        wbsId: Long?,
         taskId: Long?,
+        wbsId: Long?,
+        projectId: Long?,
         vararg statuses: Int?
     ): List<PredecessorPostVM>
 

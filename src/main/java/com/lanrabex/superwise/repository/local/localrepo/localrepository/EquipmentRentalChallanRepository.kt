@@ -96,19 +96,19 @@ object EquipmentRentalChallanRepository {
 
 
     fun getRentalChallanForFuelUsageEntry(
-        type: Int?,
         status: Int?,
-        searchText: String?,
+        otherStatus: Int?,
+        dateToday: String?,
         projectId: Long?,
-        equipmentId: Long?
+        vendorId: Long?
     ) = getErcDao().getRentalChallanForFuelUsageEntry(
-        type, status,
-        searchText, projectId, equipmentId
+        status, otherStatus,
+        dateToday, projectId, vendorId
     )
 
     fun update(equipmentRentalChallan: EquipmentRentalChallan) {
         getErcDao().update(equipmentRentalChallan)
     }
 
-    fun getVendorsGeneralForFuelUsage(searchText: String?, projectId: Long?) = getErcDao().getVendorsGeneralForFuelUsage(searchText, projectId)
+    fun getVendorsGeneralForFuelUsage(dateToday: String?, projectId: Long?) = getErcDao().getVendorsGeneralForFuelUsage(dateToday, projectId)
 }

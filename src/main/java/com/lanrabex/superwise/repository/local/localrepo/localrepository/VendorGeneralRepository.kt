@@ -41,14 +41,14 @@ object VendorGeneralRepository {
     /**================== CHALLAN */
     fun getVendorForLabourChallan(
         projectId: Long?,
-        vendorIds: String?,
-        resourceIds: String?,
-        challanDate: String?
+        createdBy: String?,
+        organizationTypeFilter1: String?,
+        organizationTypeFilter2: String?
     ) = vendorsDao.getVendorForLabourChallan(
         projectId,
-        vendorIds,
-        resourceIds,
-        challanDate,
+        createdBy,
+        organizationTypeFilter1,
+        organizationTypeFilter2,
         ChallanStatus.Accepted.intValue,
         ChallanStatus.Rejected.intValue,
         ResourceType.Labour.intValue
@@ -59,54 +59,54 @@ object VendorGeneralRepository {
      */
     fun getVendorForMaterialDelivery(
         projectId: Long?,
-        vendorIds: String?,
-        resourceIds: String?
+        createdBy: String?,
+        organizationTypeFilter: String?
     ) = vendorsDao.getVendorForMaterialDelivery(
         projectId,
-        vendorIds,
-        resourceIds,
+        createdBy,
+        organizationTypeFilter,
         ChallanStatus.Accepted.intValue,
         ResourceType.Material.intValue
     )
 
     fun getVendorForEquipmentRentalChallan(
         projectId: Long?,
-        vendorIds: String?,
-        resourceIds: String?
+        createdBy: String?,
+        organizationTypeFilter: String?
     ) = vendorsDao.getVendorForEquipmentRentalChallan(
         projectId,
-        vendorIds,
-        resourceIds,
+        createdBy,
+        organizationTypeFilter,
         ChallanStatus.Accepted.intValue,
         ResourceType.Machinery.intValue
     )
 
     fun getVendorsGeneralVMForLabourChallan(
-        projectId: Long?,
-        vendorId: Long?
+        vendorId: Long?,
+        projectId: Long?
     ) = vendorsDao.getVendorsGeneralVMForLabourChallan(
-        projectId,
         vendorId,
+        projectId,
         ChallanStatus.Accepted.intValue,
         ResourceType.Labour.intValue
     )
 
     fun getVendorsGeneralVMForMaterialDelivery(
-        projectId: Long?,
-        vendorId: Long?
+        vendorId: Long?,
+        projectId: Long?
     ) = vendorsDao.getVendorsGeneralVMForMaterialDelivery(
-        projectId,
         vendorId,
+        projectId,
         ChallanStatus.Accepted.intValue,
         ResourceType.Material.intValue
     )
 
     fun getVendorsGeneralVMForEquipmentRental(
-        projectId: Long?,
-        vendorId: Long?
+        vendorId: Long?,
+        projectId: Long?
     ) = vendorsDao.getVendorsGeneralVMForEquipmentRental(
-        projectId,
         vendorId,
+        projectId,
         ChallanStatus.Accepted.intValue,
         ResourceType.Machinery.intValue
     )

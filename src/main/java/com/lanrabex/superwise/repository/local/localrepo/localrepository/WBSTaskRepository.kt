@@ -210,17 +210,17 @@ object WBSTaskRepository {
     ): List<PredecessorPostVM?> {
         return if (departmentIds.isEmpty()) {
             wbsTaskDao.getPredecessorTaskForWBSTaskId(
-                projectId,
-                wbsId,
                 taskId,
+                wbsId,
+                projectId,
                 *status
             )
         } else {
             wbsTaskDao.getPredecessorTaskForWBSTaskId(
                 departmentIds,
-                projectId,
-                wbsId,
                 taskId,
+                wbsId,
+                projectId,
                 *status
             )
         }

@@ -306,6 +306,7 @@ public class AddMeasurementActivity extends BaseActivity implements CompoundButt
         if (temp != null) {
             photo = temp;
         }
+        mainPath = photo.getAbsolutePath();
         mCurrentRequestCode = precedence;
         // The authority must match the FileProvider declared for the app, or getUriForFile throws.
         Uri u = FileProvider.getUriForFile(SuperwiseApplication.getInstance(), "com.lanrabex.superwise.fileprovider", photo);

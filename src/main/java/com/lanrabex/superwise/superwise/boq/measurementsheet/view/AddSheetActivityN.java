@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq.measurementsheet.view;
 
+import com.lanrabex.superwise.customwidget.spinners.ftsspinner.SearchTextFTS;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ import java.util.List;
  * MeasurementSheetDraftAdapter).
  */
 public class AddSheetActivityN extends BaseActivity implements MeasurementSheetPostVM.OnWBSSelectedListner,
-        MeasurementSheetPostVM.OnTaskSelectedListner, MeasurementSheetPostVM.OnValidatedSuccessful {
+        MeasurementSheetPostVM.OnTaskSelectedListner, MeasurementSheetPostVM.OnValidatedSuccessful, SearchTextFTS {
 
     /**
      * Request code for AddMeasurementActivity and the result code it answers with.
@@ -87,6 +88,7 @@ public class AddSheetActivityN extends BaseActivity implements MeasurementSheetP
     private Long mDraftId = -1L;
     private MeasurementSheetDraft mDraft;
     private Long mLoadedWbsId;
+    private final List<WorkBreakDownStructure> mWbsList = new ArrayList<>();
     private WBSTask mSelectedTask;
 
     /**
@@ -157,7 +159,8 @@ public class AddSheetActivityN extends BaseActivity implements MeasurementSheetP
      * The WBS nodes of the project holding a task of the user's departments that has BOQ items.
      */
     private void loadWBSList() {
-        List<WorkBreakDownStructure> wbsList = new ArrayList<>();
+        List<WorkBreakDownStructure> wbsList = mWbsList;
+        wbsList.clear();
         for (WorkBreakDownStructure wbs : LoadWbsFromTenderTask.getWBSForTenderTasks()) {
             if (wbs != null) wbsList.add(wbs);
         }
@@ -165,6 +168,26 @@ public class AddSheetActivityN extends BaseActivity implements MeasurementSheetP
         wbsArrayAdapter.setDropDownViewResource(R.layout.simple_spinner_view);
         taskBinding.setWbsAdapter(new NothingSelectedSpinnerAdapter(wbsArrayAdapter,
                 R.layout.work_item_cat_nothing_selected, this));
+    }
+
+    /**
+     * The WBS spinner's search: the WBS nodes offered whose name holds every term typed.
+     */
+    @Override
+    public List getAllSearchedItems(List<String> finalValues) {
+        List<WorkBreakDownStructure> found = new ArrayList<>();
+        for (WorkBreakDownStructure wbs : mWbsList) {
+            String text = String.valueOf(wbs).toLowerCase();
+            boolean all = true;
+            for (String value : finalValues) {
+                if (!text.contains(value.toLowerCase())) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) found.add(wbs);
+        }
+        return found;
     }
 
     private void loadTaskList(WorkBreakDownStructure wbs) {

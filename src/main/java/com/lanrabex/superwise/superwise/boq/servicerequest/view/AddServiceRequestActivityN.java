@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq.servicerequest.view;
 
+import com.lanrabex.superwise.customwidget.spinners.ftsspinner.SearchTextFTS;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -60,7 +61,7 @@ import java.util.List;
  * ServiceRequestPostJob. Extras: none.
  */
 public class AddServiceRequestActivityN extends BaseActivity implements ServiceRequestVM.OnTaskSelectedListener,
-        ServiceRequestVM.OnWBSSelectedListener, ServiceRequestVM.OnValidatedSuccessful {
+        ServiceRequestVM.OnWBSSelectedListener, ServiceRequestVM.OnValidatedSuccessful, SearchTextFTS {
 
     private static final int ADD_WORK_ITEM = 300;
     private static final int CAPTURE_IMAGE = 301;
@@ -74,6 +75,7 @@ public class AddServiceRequestActivityN extends BaseActivity implements ServiceR
     private ServiceRequestVM serviceRequestVM;
     private MySharedPreference preference;
     private Long mLoadedWbsId;
+    private final List<WorkBreakDownStructure> mWbsList = new ArrayList<>();
     private WBSTask mSelectedTask;
 
     /**
@@ -148,7 +150,8 @@ public class AddServiceRequestActivityN extends BaseActivity implements ServiceR
      */
     private void loadWBSList() {
         serviceRequestVM.loadAllRequiredData(preference);
-        List<WorkBreakDownStructure> wbsList = new ArrayList<>();
+        List<WorkBreakDownStructure> wbsList = mWbsList;
+        wbsList.clear();
         for (WorkBreakDownStructure wbs : serviceRequestVM.getAllWBS()) {
             if (wbs != null) wbsList.add(wbs);
         }
@@ -156,6 +159,26 @@ public class AddServiceRequestActivityN extends BaseActivity implements ServiceR
         wbsArrayAdapter.setDropDownViewResource(R.layout.simple_spinner_view);
         wbsBinding.setWbsAdapter(new NothingSelectedSpinnerAdapter(wbsArrayAdapter,
                 R.layout.work_item_cat_nothing_selected, this));
+    }
+
+    /**
+     * The WBS spinner's search: the WBS nodes offered whose name holds every term typed.
+     */
+    @Override
+    public List getAllSearchedItems(List<String> finalValues) {
+        List<WorkBreakDownStructure> found = new ArrayList<>();
+        for (WorkBreakDownStructure wbs : mWbsList) {
+            String text = String.valueOf(wbs).toLowerCase();
+            boolean all = true;
+            for (String value : finalValues) {
+                if (!text.contains(value.toLowerCase())) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) found.add(wbs);
+        }
+        return found;
     }
 
     private void loadTaskList(WorkBreakDownStructure wbs) {

@@ -42,6 +42,7 @@ import com.lanrabex.superwise.superwise.expense.cashexpense.viewmodel.ExpenseVou
 import com.lanrabex.superwise.tracklocation.FusedLocationTracker;
 
 import java.io.File;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -172,6 +173,11 @@ public class AddExpenseActivityN extends BaseActivity implements ExpenseVoucherP
         imagesSectionBinding.setExpense(expenseVM);
         remarksBinding.setExpense(expenseVM);
         amountSectionBinding.currencyValue.setText(CurrencyUtil.getCurrencyValue());
+        // The amount's binding adapter rewrites only a field that already holds a number: a
+        // resumed draft's amount is put in the empty field here.
+        if (expenseVM.getAmount() != null && expenseVM.getAmount() != 0) {
+            amountSectionBinding.expenseCost.setText(new DecimalFormat("#.##").format(expenseVM.getAmount()));
+        }
     }
 
     private void setupListeners() {

@@ -225,15 +225,16 @@ public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.
 
     /**
      * One numbered header per section, then one view per field of that section, the remark, and
-     * the actions. New fills leave out deleted fields; an update keeps every field.
+     * the actions. The queries' flag selects title rows (IsTitle), so false gives the fields to
+     * answer; the sections come back upper-cased.
      */
     private void inflateFields() {
         ViewGroup form = mBinding.include.verticalStepperForm;
         form.removeAllViews();
         mFieldRBs.clear();
         sectionCount = 0;
-        List<CheckListFieldVM> fields = CheckListFieldModelRepository.INSTANCE.getAllCheckListFieldVMByCheckListMainId(mChecklistId, !isUpdate);
-        List<String> sections = CheckListFieldModelRepository.INSTANCE.getAllChecklistFieldSectionByChecklistId(mChecklistId, !isUpdate);
+        List<CheckListFieldVM> fields = CheckListFieldModelRepository.INSTANCE.getAllCheckListFieldVMByCheckListMainId(mChecklistId, false);
+        List<String> sections = CheckListFieldModelRepository.INSTANCE.getAllChecklistFieldSectionByChecklistId(mChecklistId, false);
         if (fields == null) {
             fields = new ArrayList<>();
         }
@@ -244,7 +245,7 @@ public class AddChecklistActivity extends BaseActivity implements CheckListRBVM.
             String section = sections.get(sectionIndex);
             form.addView(inflateSectionView(section, form));
             for (CheckListFieldVM field : fields) {
-                if (field == null || (section == null ? field.getSection() != null : !section.equals(field.getSection()))) {
+                if (field == null || (section == null ? field.getSection() != null : !section.equalsIgnoreCase(field.getSection()))) {
                     continue;
                 }
                 CheckListFieldRBVM fieldRB = ChecklistMapper.getCheckListFieldRequestBodyByCheckListFieldVM(field, isUpdate, mFilledChecklistId, field.getId());

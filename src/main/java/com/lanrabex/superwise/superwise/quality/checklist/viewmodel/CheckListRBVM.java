@@ -215,14 +215,14 @@ public class CheckListRBVM implements Serializable, Observable, Cloneable, Valid
         switch (valueType) {
             case Text:
                 // Accepts 1 to 150 ASCII characters; an empty field fails.
-                String textRegex = "^([[:ascii:]]{1,150})$";
+                String textRegex = "^(\\p{ASCII}{1,150})$";
                 ValidateEdittext validationTypeText = new ValidateEdittext(textRegex, mContext.getResources().getString(R.string.checklist_text_type_validation), section);
                 validator.put(((LayoutChecklistTypeTextBinding) binding).controlText, validationTypeText);
                 isValidationAdded = true;
                 break;
             case MultilineText:
                 // Same rule as single-line text but allows up to 500 characters.
-                String multiLineRegex = "^([[:ascii:]]{1,500})$";
+                String multiLineRegex = "^(\\p{ASCII}{1,500})$";
                 ValidateEdittext validationTypeMultiLine = new ValidateEdittext(multiLineRegex, mContext.getResources().getString(R.string.checklist_text_type_validation), section);
                 validator.put(((LayoutChecklistTypeMultilinetextBinding) binding).controlMultilinetext, validationTypeMultiLine);
                 isValidationAdded = true;

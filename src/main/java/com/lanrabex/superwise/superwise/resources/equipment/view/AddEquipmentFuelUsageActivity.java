@@ -102,10 +102,10 @@ public class AddEquipmentFuelUsageActivity extends BaseActivity implements
     }
 
     /**
-     * The vendors of the project's rental challans.
+     * The vendors of the project's rental challans that run until today or later.
      */
     private void loadVendors() {
-        List<VendorsGeneral> vendors = new ArrayList<>(EquipmentRentalChallanRepository.INSTANCE.getVendorsGeneralForFuelUsage("", getProjectId()));
+        List<VendorsGeneral> vendors = new ArrayList<>(EquipmentRentalChallanRepository.INSTANCE.getVendorsGeneralForFuelUsage(DateUtil.getTodayDateOnly(), getProjectId()));
         equipmentFuelUsagesVM.setVendorsGenerals(vendors);
         ArrayAdapter<VendorsGeneral> vendorArrayAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_view, vendors);
         vendorArrayAdapter.setDropDownViewResource(R.layout.simple_spinner_view);
@@ -124,7 +124,7 @@ public class AddEquipmentFuelUsageActivity extends BaseActivity implements
     }
 
     /**
-     * The accepted rental challans of the chosen vendor.
+     * The accepted rental challans of the chosen vendor that run until today or later.
      */
     @Override
     public void VendorSelected(VendorsGeneral vendorSelected) {
@@ -136,11 +136,8 @@ public class AddEquipmentFuelUsageActivity extends BaseActivity implements
         mLoadedVendorId = vendorId;
         List<EquipmentRentalChallan> challans = new ArrayList<>();
         if (vendorId != null) {
-            for (EquipmentRentalChallan challan : EquipmentRentalChallanRepository.INSTANCE.getAllERC(getProjectId())) {
-                if (vendorId.equals(challan.getVendorId()) && ChallanStatus.Accepted.getIntValue().equals(challan.getStatus())) {
-                    challans.add(challan);
-                }
-            }
+            challans.addAll(EquipmentRentalChallanRepository.INSTANCE.getRentalChallanForFuelUsageEntry(ChallanStatus.Accepted.getIntValue(),
+                    ChallanStatus.Accepted.getIntValue(), DateUtil.getTodayDateOnly(), getProjectId(), vendorId));
         }
         equipmentFuelUsagesVM.setSelectedEquipmentChallan(null);
         showChallans(challans);
@@ -245,6 +242,7 @@ public class AddEquipmentFuelUsageActivity extends BaseActivity implements
         setupToolbar();
         inflateSections();
         challanBinding.setChallan(equipmentFuelUsagesVM);
+        outputBinding.setOutput(equipmentFuelUsagesVM);
         equipmentFuelUsagesVM.validationSetup(this, outputBinding);
         loadVendors();
     }

@@ -26,6 +26,7 @@ import com.lanrabex.superwise.commonutil.hardware.CameraUtil;
 import com.lanrabex.superwise.commonutil.media.ImageCompressSize;
 import com.lanrabex.superwise.commonutil.media.ImageUtil;
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
+import com.lanrabex.superwise.customwidget.spinners.ftsspinner.SearchTextFTS;
 import com.lanrabex.superwise.databinding.ActivityAddTaskProgressNBinding;
 import com.lanrabex.superwise.databinding.ChildWbsTaskStepBinding;
 import com.lanrabex.superwise.databinding.CustomTaskdetailsSectionBinding;
@@ -75,7 +76,7 @@ import java.util.List;
  */
 public class AddTaskProgressActivityN extends BaseActivity implements TaskProgressPostVM.OnTaskSelectedListener,
         TaskProgressPostVM.OnWBSSelectedListener, TaskProgressPostVM.OnValidatedSuccessful,
-        TaskStepProgressPostVM.OnStepInteractionListener {
+        TaskStepProgressPostVM.OnStepInteractionListener, SearchTextFTS {
 
     private static final int CAPTURE_IMAGE_1 = 100;
     private static final int CAPTURE_IMAGE_2 = 101;
@@ -98,6 +99,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
     private FusedLocationTracker fusedLocationTracker;
     private Long mProjectId;
     private List<Long> mDepartmentIds;
+    private final List<WorkBreakDownStructure> mWbsList = new ArrayList<>();
 
     private Long mDraftId = -1L;
     private WBSTaskProgressDraft mDraft;
@@ -186,15 +188,35 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
      * The WBS nodes of the project holding a task of the user's departments that takes progress.
      */
     private void loadWBSList() {
-        List<WorkBreakDownStructure> wbsList = new ArrayList<>();
+        mWbsList.clear();
         for (WorkBreakDownStructure wbs : WBSTaskRepository.INSTANCE.getParentWBSForTaskWithStatus(
                 new ArrayList<>(mDepartmentIds), mProjectId, PROGRESS_STATUSES)) {
-            if (wbs != null) wbsList.add(wbs);
+            if (wbs != null) mWbsList.add(wbs);
         }
-        ArrayAdapter<WorkBreakDownStructure> wbsArrayAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_view, wbsList);
+        ArrayAdapter<WorkBreakDownStructure> wbsArrayAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_view, mWbsList);
         wbsArrayAdapter.setDropDownViewResource(R.layout.simple_spinner_view);
         detailsBinding.setWbsAdapter(new NothingSelectedSpinnerAdapter(wbsArrayAdapter,
                 R.layout.work_item_cat_nothing_selected, this));
+    }
+
+    /**
+     * The WBS search of the WBS spinner: the nodes whose text holds every term typed.
+     */
+    @Override
+    public List getAllSearchedItems(List<String> finalValues) {
+        List<WorkBreakDownStructure> found = new ArrayList<>();
+        for (WorkBreakDownStructure wbs : mWbsList) {
+            String text = String.valueOf(wbs).toLowerCase();
+            boolean all = true;
+            for (String value : finalValues) {
+                if (!text.contains(value.toLowerCase())) {
+                    all = false;
+                    break;
+                }
+            }
+            if (all) found.add(wbs);
+        }
+        return found;
     }
 
     private void loadTaskList(WorkBreakDownStructure wbs) {
@@ -243,8 +265,9 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
             WorkBreakDownStructure wbs = WorkBreakDownStructureRepository.INSTANCE
                     .getWorkBreakDownStructureForId(task.getWorkBreakdownStructureId());
             taskProgressPostVM.setWbs(wbs);
-            loadTaskList(wbs);
+            // Set before the task list is bound: the binding selects it in the list then.
             taskProgressPostVM.setWbsTask(task);
+            loadTaskList(wbs);
             onTaskChosen(task);
             showDraftImages();
         }

@@ -187,15 +187,16 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-            // On the first callback, the pending task is selected and then cleared. The inverse
+            // On the first callback, the pending task is cleared and then selected. The inverse
             // listener is not notified here, so the initial restore is not written back as a user
             // change.
             if (initialSelectedTask_ != null) {
                 Integer selectedItemPosition = getWBSTaskPositionInAdapter((NothingSelectedSpinnerAdapter) parent.getAdapter(), initialSelectedTask_);
+                // Cleared first: a selection may report back at once, and then goes on as a user's.
+                initialSelectedTask_ = null;
                 if (selectedItemPosition != null) {
                     parent.setSelection(selectedItemPosition + 1);
                 }
-                initialSelectedTask_ = null;
             } else {
 
                 if (inverseBindingListener_ != null) {
@@ -229,10 +230,11 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             if (initialSelectedWBS_ != null) {
                 Integer selectedItemPosition = getWBSPositionInAdapter((NothingSelectedSpinnerAdapter) parent.getAdapter(), initialSelectedWBS_);
+                // Cleared first: a selection may report back at once, and then goes on as a user's.
+                initialSelectedWBS_ = null;
                 if (selectedItemPosition != null) {
                     parent.setSelection(selectedItemPosition + 1);
                 }
-                initialSelectedWBS_ = null;
             } else {
 
                 if (inverseBindingListener_ != null) {

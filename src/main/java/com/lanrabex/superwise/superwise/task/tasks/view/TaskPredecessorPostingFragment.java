@@ -70,10 +70,6 @@ public class TaskPredecessorPostingFragment extends Fragment {
         showPredecessors();
     }
 
-    /**
-     * The repository's arguments are, in the order its query binds them: the task, its schedule
-     * node and the project.
-     */
     private void loadPredecessors(long taskId) {
         mPredecessors.clear();
         WBSTask task = WBSTaskRepository.INSTANCE.getWBSTaskForId(taskId);
@@ -81,8 +77,8 @@ public class TaskPredecessorPostingFragment extends Fragment {
         List<Long> departmentIds = DepartmentsRepository.INSTANCE.getAllDepartmentIdsForUser(
                 ProjectUsersRepository.INSTANCE.getUserIdWithEmail(preference.getUsernameValue()));
         for (PredecessorPostVM vm : WBSTaskRepository.INSTANCE.getPredecessorTaskForWBSTaskId(
-                new ArrayList<>(departmentIds), task.getId(), task.getScheduleNodeId(),
-                Long.valueOf(preference.getProjectValue()),
+                new ArrayList<>(departmentIds), Long.valueOf(preference.getProjectValue()),
+                task.getScheduleNodeId(), task.getId(),
                 WBSTaskStatus.Scheduled.getIntValue(), WBSTaskStatus.ReadyToStart.getIntValue(),
                 WBSTaskStatus.Started.getIntValue(), WBSTaskStatus.ReadyToComplete.getIntValue())) {
             if (vm != null) {

@@ -49,7 +49,7 @@ public class ChatHelper {
         ProjectUsersRepository projectUsersRepository= ProjectUsersRepository.INSTANCE;
         // Names are joined with a comma and a space, e.g. "Ann, Bob"; no matching users gives an
         // empty string.
-        return TextUtils.join(", ", projectUsersRepository.getUserNameListDepartmentWise(projectId,departmentId,username));
+        return TextUtils.join(", ", projectUsersRepository.getUserNameListDepartmentWise(departmentId, null, username));
     }
 
     /**

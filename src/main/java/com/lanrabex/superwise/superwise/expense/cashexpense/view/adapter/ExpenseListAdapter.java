@@ -201,7 +201,7 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
     private void setupStatusImage(ExpenseVoucherDetailVM expenseVoucher, ExpenseViewHolder holder) {
         // Queued items show a loader while sending, otherwise a placeholder; sent items show an
         // icon for their status.
-        if(expenseVoucher.getIsQueue()) {
+        if(Boolean.TRUE.equals(expenseVoucher.getIsQueue())) {
             if(SendStatus.SENDING.toString().equalsIgnoreCase(expenseVoucher.getSentStatus())) {
                 holder.binding.pbLoader.setVisibility(View.VISIBLE);
                 holder.binding.ivStatus.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
     private void setupSwipeLayout(ExpenseVoucherDetailVM expenseVoucher, ExpenseViewHolder holder) {
         // Queued vouchers cannot be swiped; others only when Accepted, Rejected or Pending, and
         // only then are the accept and reject buttons wired.
-        if(expenseVoucher.getIsQueue()) {
+        if(Boolean.TRUE.equals(expenseVoucher.getIsQueue())) {
             holder.binding.swipeLayout.setLockDrag(true);
         }else{
             if(ChallanStatus.Accepted.getIntValue().equals(expenseVoucher.getStatus()) ||

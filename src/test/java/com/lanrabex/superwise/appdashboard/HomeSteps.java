@@ -1,0 +1,90 @@
+package com.lanrabex.superwise.appdashboard;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.global.MySharedPreference;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.function.BooleanSupplier;
+
+/** Steps the home-screen tests share: the first-launch tour marked as seen, waiting while threads run, the download chains. */
+public final class HomeSteps {
+
+    private HomeSteps() {
+    }
+
+    /** Marks the first-launch tap-target tour as seen, so that it doesn't cover the home screen. */
+    public static void tourSeen() {
+        MySharedPreference preference = new MySharedPreference(RuntimeEnvironment.getApplication());
+        preference.putAddNewTabShown(true);
+        preference.putChatTabShown(true);
+        preference.putDashboardTabShown(true);
+        preference.putNotificationTabShown(true);
+        preference.putProjectTabShown(true);
+        preference.putDrawerProfileTabShown(true);
+        preference.putWeatherSpotShown(true);
+    }
+
+    /**
+     * Tells the app's network listeners (WorkManager's among them) that the phone's network is up and validated, as a
+     * phone online reports it: work queued with a network constraint then runs.
+     */
+    public static void online() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
+    }
+
+    /** Lets the main looper run until the condition holds, while the app's threads and workers run. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The download chain's work (R.string.worker_*_call_tag for the project), in the state WorkManager holds. */
+    public static List<WorkInfo> chain(int tag, String projectId) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork(RuntimeEnvironment.getApplication().getString(tag, projectId)).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static boolean finished(int tag, String projectId) {
+        List<WorkInfo> work = chain(tag, projectId);
+        return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
+    }
+
+    /** Waits until the master, project-setup and project-activity chains of the project have all run. */
+    public static void waitForDownload(String projectId) throws InterruptedException {
+        waitFor("the master data of project " + projectId, () -> finished(R.string.worker_master_call_tag, projectId));
+        waitFor("the setup data of project " + projectId, () -> finished(R.string.worker_project_setup_call_tag, projectId));
+        waitFor("the activity data of project " + projectId, () -> finished(R.string.worker_project_activity_call_tag, projectId));
+    }
+}

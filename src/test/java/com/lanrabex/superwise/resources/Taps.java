@@ -1,0 +1,312 @@
+package com.lanrabex.superwise.resources;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.global.baseclasses.BaseActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/** What a user does on the resources screens: waits, picks from a list sheet, sets a date and time, takes a photo. */
+public final class Taps {
+
+    private Taps() {
+    }
+
+    /** Lets the main looper run until the condition holds, while network and job threads run. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * The Play services version the app's manifest would get from play-services-basement's manifest when merged
+     * (the build doesn't merge library manifests): without it the location client's thread throws.
+     */
+    public static void playServicesDeclared() {
+        Context app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        if (info.applicationInfo.metaData == null) {
+            info.applicationInfo.metaData = new Bundle();
+        }
+        info.applicationInfo.metaData.putInt("com.google.android.gms.version", 12451000);
+    }
+
+    /** The fix the location service hands the screen (FusedLocationTracker.onLocationChanged); the host has no Play services. */
+    public static void locationFix(Activity screen) {
+        ((BaseActivity) screen).setLocation(new LatLng(12.9716, 77.5946));
+    }
+
+    /** The row of a list on the screen (a RecyclerView or an AbsListView of the given id) that shows the text somewhere. */
+    public static View row(View screenRoot, int listId, String text) {
+        ShadowLooper.idleMainLooper();
+        android.view.ViewGroup list = screenRoot.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            String shown = texts(item);
+            if (shown.contains(text)) {
+                return item;
+            }
+            seen.append(" [").append(shown).append(']');
+        }
+        throw new AssertionError("no row with " + text + " in the list:" + seen);
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Whether the home screen's drawer shows the child with the title under the group with the title. */
+    public static boolean drawerHas(Activity home, String group, String child) {
+        ExpandableListAdapter adapter = ((ExpandableListView) home.findViewById(R.id.left_drawer)).getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            for (int c = 0; String.valueOf(adapter.getGroup(g)).equals(group) && c < adapter.getChildrenCount(g); c++) {
+                if (String.valueOf(adapter.getChild(g, c)).equals(child)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Opens the home screen's drawer entry: the child with the title under the group with the title. */
+    public static void drawer(Activity home, String group, String child) {
+        ExpandableListView menu = home.findViewById(R.id.left_drawer);
+        ExpandableListAdapter adapter = menu.getExpandableListAdapter();
+        StringBuilder seen = new StringBuilder();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            if (!String.valueOf(adapter.getGroup(g)).equals(group)) {
+                seen.append(" [").append(adapter.getGroup(g)).append(']');
+                continue;
+            }
+            menu.expandGroup(g);
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                if (String.valueOf(adapter.getChild(g, c)).equals(child)) {
+                    int flat = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
+                    menu.performItemClick(null, flat, adapter.getChildId(g, c));
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+                seen.append(" <").append(adapter.getChild(g, c)).append('>');
+            }
+        }
+        throw new AssertionError("no drawer entry " + group + " / " + child + ":" + seen);
+    }
+
+    /**
+     * On the home screen: taps Home in the bottom bar (the posting grid), the grid's tile, then the sheet's option with
+     * the title.
+     */
+    public static void post(Activity home, int tile, int option) {
+        home.findViewById(R.id.navigation_home).performClick();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(tile).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        android.widget.AdapterView<?> list = findList(sheet.getWindow().getDecorView());
+        String title = home.getString(option);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (title.contentEquals(((android.view.MenuItem) list.getItemAtPosition(i)).getTitle())) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + title + " on the sheet");
+    }
+
+    private static android.widget.AdapterView<?> findList(View view) {
+        if (view instanceof android.widget.AdapterView) {
+            return (android.widget.AdapterView<?>) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.AdapterView<?> found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Builds and shows the screen the given one started last. */
+    public static Activity next(Activity from) {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the row of the open list sheet (SingleSelectBSDialog) that shows the title. */
+    public static void pick(String title) {
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.sticky_recyclerview);
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            CharSequence text = ((TextView) row.findViewById(R.id.tv_title)).getText();
+            seen.append(" [").append(text).append(']');
+            if (text.toString().startsWith(title)) {
+                row.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title + " in the list:" + seen);
+    }
+
+    /** Ticks the rows of the open multiple-choice sheet (MultiSelectBSDialog) that show the titles, then closes it. */
+    public static void tick(String... titles) {
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.sticky_recyclerview);
+        for (String title : titles) {
+            boolean found = false;
+            for (int i = 0; i < list.getChildCount() && !found; i++) {
+                View row = list.getChildAt(i);
+                if (((TextView) row.findViewById(R.id.tv_title)).getText().toString().startsWith(title)) {
+                    row.performClick();
+                    found = true;
+                }
+            }
+            assertTrue("no row " + title, found);
+        }
+        sheet.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Answers the date picker, then the time picker that follows it. */
+    public static void dateTime(int year, int month, int day, int hour, int minute) {
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month - 1, day);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The device's media scanner, as far as a camera intent with a file for its output needs it (targetSdk 29). */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String path, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Grants the camera and storage permissions and starts the media scanner the camera intent goes through. */
+    public static void cameraReady() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+    }
+
+    /** Plays the camera app the screen started: writes a photo where it asked and returns to it. */
+    public static void takePhoto(Activity screen) throws Exception {
+        ShadowLooper.idleMainLooper();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertTrue(MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(output.getPath());
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff808000);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+    }
+}

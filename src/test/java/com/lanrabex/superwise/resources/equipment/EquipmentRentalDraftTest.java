@@ -1,0 +1,92 @@
+package com.lanrabex.superwise.resources.equipment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.draftrepository.EquipmentRentalChallanDraftRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
+import com.lanrabex.superwise.repository.local.localrepo.queuerepository.EquipmentRentalChallanQRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+
+import stubserver.Stored;
+import stubserver.StubServer;
+
+import static com.lanrabex.superwise.resources.Taps.*;
+
+/** An equipment rental challan kept as a draft and resumed from the drawer's drafts, against the server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EquipmentRentalDraftTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aSavedDraftIsResumedFromTheDrawerAndPosted() throws Exception {
+        playServicesDeclared();
+        Activity home = Session.home();
+        post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
+        Activity add = next(home);
+        add.findViewById(R.id.tv_vendor_selection).performClick();
+        pick("Deccan Earthmovers");
+        add.findViewById(R.id.tv_equipment_selection).performClick();
+        pick("Tipper 10 cum");
+        ((EditText) add.findViewById(R.id.edit_challan_no)).setText("ERC-78");
+        add.findViewById(R.id.etxt_fromdate).performClick();
+        dateTime(2026, 12, 11, 9, 0);
+        add.findViewById(R.id.button_challan_save_draft).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(1, EquipmentRentalChallanDraftRepository.INSTANCE.getAllERCwithProjectId(project(home)).size());
+        assertNull(posted("ERC-78"));
+
+        waitFor("the draft in the drawer", () -> drawerHas(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_ercdraft)));
+        drawer(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_ercdraft));
+        Activity drafts = next(home);
+        row(drafts.getWindow().getDecorView(), R.id.list, "Tipper 10 cum").performClick();
+        Activity resumed = next(drafts);
+        assertEquals("ERC-78", ((EditText) resumed.findViewById(R.id.edit_challan_no)).getText().toString());
+        assertEquals("Deccan Earthmovers", ((TextView) resumed.findViewById(R.id.tv_vendor_selection)).getText().toString());
+        resumed.findViewById(R.id.etxt_todate).performClick();
+        dateTime(2026, 12, 11, 15, 30);
+        resumed.findViewById(R.id.button_challan_post).performClick();
+
+        waitFor("the challan on the server", () -> posted("ERC-78") != null);
+        JsonObject posted = posted("ERC-78");
+        assertEquals(322, posted.get("ResourceId").getAsInt());
+        assertTrue(posted.get("UsedFrom").getAsString().startsWith("2026-12-11"));
+        waitFor("the draft removed", () -> EquipmentRentalChallanDraftRepository.INSTANCE.getAllERCwithProjectId(project(home)).isEmpty());
+    }
+
+    private static JsonObject posted(String challan) {
+        return Stored.of(server, "rentalChallans").stream().filter(c -> challan.equals(c.get("Challan").getAsString())).findFirst().orElse(null);
+    }
+
+    private static long project(Activity screen) {
+        return Long.parseLong(new MySharedPreference(screen).getProjectValue());
+    }
+}

@@ -1,0 +1,94 @@
+package com.lanrabex.superwise.resources.equipment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.draftrepository.EquipmentRentalChallanDraftRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
+import com.lanrabex.superwise.repository.local.localrepo.queuerepository.EquipmentRentalChallanQRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+
+import stubserver.Stored;
+import stubserver.StubServer;
+
+import static com.lanrabex.superwise.resources.Taps.*;
+
+/** Equipment rental challans, from the home screen's posting grid, against the server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EquipmentRentalTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aRentalUsageWithABreakAndAPhotoIsPostedToTheServer() throws Exception {
+        playServicesDeclared();
+        cameraReady();
+        Activity home = Session.home();
+        post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
+        Activity add = next(home);
+
+        add.findViewById(R.id.tv_vendor_selection).performClick();
+        pick("Deccan Earthmovers");
+        add.findViewById(R.id.tv_equipment_selection).performClick();
+        pick("Excavator 20 t");
+        ((EditText) add.findViewById(R.id.edit_challan_no)).setText("ERC-77");
+        add.findViewById(R.id.etxt_fromdate).performClick();
+        dateTime(2026, 12, 12, 8, 0);
+        add.findViewById(R.id.etxt_todate).performClick();
+        dateTime(2026, 12, 12, 17, 0);
+        add.findViewById(R.id.addBreaks).performClick();
+        dateTime(2026, 12, 12, 12, 0);
+        dateTime(2026, 12, 12, 13, 0);
+        ((EditText) add.findViewById(R.id.break_reason)).setText("Lunch");
+        add.findViewById(R.id.image_upload_equipment1).performClick();
+        takePhoto(add);
+        ((EditText) add.findViewById(R.id.editfuel)).setText("40");
+        ((EditText) add.findViewById(R.id.remarks)).setText("Raft excavation");
+        add.findViewById(R.id.button_challan_post).performClick();
+
+        waitFor("the challan on the server", () -> posted("ERC-77") != null);
+        JsonObject posted = posted("ERC-77");
+        assertEquals(project(home), posted.get("ProjectId").getAsLong());
+        assertEquals(404, posted.get("VendorId").getAsInt());
+        assertEquals(321, posted.get("ResourceId").getAsInt());
+        assertEquals("Lunch", posted.getAsJsonArray("RentalBreaks").get(0).getAsJsonObject().get("Reason").getAsString());
+        assertTrue(posted.get("EquipmentImages").getAsString().startsWith("uploads/"));
+        waitFor("the challan kept from the server's answer", () -> !EquipmentRentalChallanRepository.INSTANCE.getAllERC(project(home)).isEmpty());
+        waitFor("the queued challan cleared", () -> EquipmentRentalChallanQRepository.INSTANCE.getAllERCwithProjectId(project(home)).isEmpty());
+    }
+
+    private static JsonObject posted(String challan) {
+        return Stored.of(server, "rentalChallans").stream().filter(c -> challan.equals(c.get("Challan").getAsString())).findFirst().orElse(null);
+    }
+
+    private static long project(Activity screen) {
+        return Long.parseLong(new MySharedPreference(screen).getProjectValue());
+    }
+}

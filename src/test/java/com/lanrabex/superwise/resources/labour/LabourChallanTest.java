@@ -1,0 +1,86 @@
+package com.lanrabex.superwise.resources.labour;
+
+import static com.lanrabex.superwise.resources.Taps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import stubserver.Stored;
+import stubserver.StubServer;
+
+/** Daily labour challans, from the home screen's posting grid, against the server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LabourChallanTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aDailyLabourChallanIsPostedToTheServer() throws Exception {
+        playServicesDeclared();
+        Activity home = Session.home();
+        post(home, R.id.include_labour, R.string.menu_info_add_labour);
+        Activity add = next(home);
+
+        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
+        pick("Kaveri Labour Contractors");
+        ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-88");
+        add.findViewById(R.id.tv_labour_list).performClick();
+        tick("Mason", "Helper");
+        ViewGroup lines = add.findViewById(R.id.labour_details);
+        ((EditText) lines.getChildAt(0).findViewById(R.id.et_quantity)).setText("4");
+        ((EditText) lines.getChildAt(1).findViewById(R.id.et_quantity)).setText("6");
+        ((EditText) add.findViewById(R.id.remarks)).setText("Raft shuttering");
+        locationFix(add);
+        add.findViewById(R.id.button_challan_post).performClick();
+
+        waitFor("the challan on the server", () -> posted("DLC-88").size() == 2);
+        List<JsonObject> posted = posted("DLC-88");
+        assertEquals(403, posted.get(0).get("VendorId").getAsInt());
+        assertEquals(311, posted.get(0).get("ResourceId").getAsInt());
+        assertEquals(4.0, posted.get(0).get("Quantity").getAsDouble(), 0);
+        assertEquals(312, posted.get(1).get("ResourceId").getAsInt());
+        assertEquals(6.0, posted.get(1).get("Quantity").getAsDouble(), 0);
+        assertEquals(project(home), posted.get(1).get("ProjectId").getAsLong());
+        waitFor("the queued challan cleared", () -> LabourChallanQRepository.INSTANCE.getLabourChallanQueueForProject(project(home)).isEmpty());
+    }
+
+    private static List<JsonObject> posted(String challan) {
+        return Stored.of(server, "labourChallans").stream().filter(c -> challan.equals(c.get("Challan").getAsString())).collect(Collectors.toList());
+    }
+
+    private static long project(Activity screen) {
+        return Long.parseLong(new MySharedPreference(screen).getProjectValue());
+    }
+}

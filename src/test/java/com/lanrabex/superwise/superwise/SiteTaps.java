@@ -1,0 +1,126 @@
+package com.lanrabex.superwise.superwise;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrabex.superwise.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Taps for the site, attendance, weather, report and chat tests: screens started as Android would, views found as a user sees them. */
+public final class SiteTaps {
+
+    private SiteTaps() {
+    }
+
+    /** Lets the main looper run until the condition holds, while network calls and jobs run on their threads. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen the given one started last, started. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        return start(intent);
+    }
+
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** Lays a list out on a phone-sized screen so that its rows exist. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+    }
+
+    /** The row of a list at the position, laid out. */
+    public static View row(RecyclerView list, int position) {
+        layOut(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Taps a posting-grid card of home and picks the choice of the bottom sheet it shows. */
+    public static void pickFromSheet(Activity home, int card, int choice) {
+        home.findViewById(R.id.navigation_home).performClick();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(card).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("the card showed no choices", sheet);
+        AdapterView<?> grid = sheet.findViewById(R.id.bottom_sheet_gridview);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (grid.getAdapter().getItemId(i) == choice) {
+                grid.performItemClick(grid.getChildAt(i), i, choice);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no such choice on the sheet");
+    }
+
+    /** Opens home's drawer entry with the given text (a child of one of its groups). */
+    public static void pickFromDrawer(Activity home, String entry) {
+        ExpandableListView drawer = home.findViewById(R.id.left_drawer);
+        ExpandableListAdapter menu = drawer.getExpandableListAdapter();
+        for (int group = 0; group < menu.getGroupCount(); group++) {
+            for (int child = 0; child < menu.getChildrenCount(group); child++) {
+                if (entry.equals(String.valueOf(menu.getChild(group, child)))) {
+                    drawer.expandGroup(group);
+                    int flat = drawer.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+                    drawer.performItemClick(null, flat, menu.getChildId(group, child));
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no drawer entry " + entry);
+    }
+}

@@ -1,0 +1,85 @@
+package com.lanrabex.superwise.superwise.quality;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
+import com.lanrabex.superwise.superwise.quality.documents.view.AddDocumentActivity;
+import com.lanrabex.superwise.superwise.quality.documents.view.DocumentFolderActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubserver.StubServer;
+
+/** Documents, from home's drawer: the folders, adding a document. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DocumentJobsTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static Activity openFolders() throws InterruptedException {
+        Activity home = Session.home();
+        Screens.drawerGroup(home, home.getString(R.string.menu_document_report_title));
+        Activity folders = Screens.next(home);
+        assertEquals(DocumentFolderActivity.class, folders.getClass());
+        return folders;
+    }
+
+    @Test
+    public void anAddedDocumentIsSentAndStored() throws Exception {
+        Activity folders = openFolders();
+        folders.findViewById(R.id.fab).performClick();
+        Activity form = Screens.next(folders);
+        assertEquals(AddDocumentActivity.class, form.getClass());
+        form.findViewById(R.id.btn_select_document).performClick();
+        Intent picker = shadowOf(form).peekNextStartedActivityForResult().intent;
+        File file = new File(form.getCacheDir(), "Pile layout rev2.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 pile layout".getBytes());
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(androidx.core.content.FileProvider.getUriForFile(form, "com.lanrabex.superwise.fileprovider", file)));
+        ShadowLooper.idleMainLooper();
+        ((EditText) form.findViewById(R.id.et_document_number)).setText("RVT-STR-014");
+        form.findViewById(R.id.tv_document_folder).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog folderList = ShadowDialog.getLatestDialog();
+        Screens.tapRow(((androidx.appcompat.app.AlertDialog) folderList).getListView(), "Structural");
+        Screens.picture(form, "quality-doc-filled");
+        form.findViewById(R.id.button_quality_post).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the form stays open: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), form.isFinishing());
+        Screens.waitFor("the document sent", () -> ProjectDocumentsRepository.INSTANCE.getDocumentCountByDocumentNumber("RVT-STR-014") == 1);
+        long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
+        assertTrue(ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(32L, project).stream()
+                .anyMatch(d -> "Pile layout rev2".equals(d.getName())));
+    }
+}

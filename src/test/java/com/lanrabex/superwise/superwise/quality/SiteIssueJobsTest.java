@@ -1,0 +1,96 @@
+package com.lanrabex.superwise.superwise.quality;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.global.swenum.remote.status.IssueStatus;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.IssueRepository;
+import com.lanrabex.superwise.repository.local.localrepo.queuerepository.IssueQRepository;
+import com.lanrabex.superwise.superwise.quality.issues.view.AddSiteIssueActivity;
+import com.lanrabex.superwise.superwise.quality.issues.view.SiteIssueListHostActivity;
+import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** Site issues, from home's drawer: raise one and find it among the open issues. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SiteIssueJobsTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    /** Drawer, site information, site issues: the categories, then the category's open, resolved and closed issues. */
+    static Activity openIssues(String category) throws InterruptedException {
+        Activity home = Session.home();
+        Screens.drawerEntry(home, home.getString(R.string.menu_site_information_title), home.getString(R.string.submenu_issue));
+        Activity categories = Screens.next(home);
+        Screens.tapRow(categories.findViewById(R.id.rv_site_issue), category);
+        Activity host = Screens.next(categories);
+        assertEquals(SiteIssueListHostActivity.class, host.getClass());
+        return host;
+    }
+
+    /** The issue-type sheet: taps the type's row. */
+    static void chooseType(Activity form, String type) {
+        form.findViewById(R.id.issuetype_bottomsheet).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Screens.tapRow(sheet.findViewById(R.id.sticky_recyclerview), type);
+    }
+
+    @Test
+    public void aRaisedIssueIsSentAndStoredAsOpen() throws Exception {
+        Activity host = openIssues("Safety");
+        host.findViewById(R.id.fab_report).performClick();
+        Activity form = Screens.next(host);
+        assertEquals(AddSiteIssueActivity.class, form.getClass());
+        ((EditText) form.findViewById(R.id.issue_title)).setText("Loose scaffold board at level 3");
+        ((EditText) form.findViewById(R.id.issue_description)).setText("Board not tied near lift core");
+        chooseType(form, "Safety hazard");
+        Screens.picture(form, "quality-issue-filled");
+
+        form.findViewById(R.id.button_quality_post).performClick();
+        assertTrue("the form stays open", form.isFinishing());
+        long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
+        Screens.waitFor("the issue sent", () -> IssueQRepository.INSTANCE.getAllIssueQ(project, "Safety").isEmpty()
+                && open(project).stream().anyMatch(i -> "Loose scaffold board at level 3".equals(i.getTitle())));
+        SiteIssueListVM issue = open(project).stream().filter(i -> "Loose scaffold board at level 3".equals(i.getTitle())).findFirst().get();
+        assertNotNull(issue.getId());
+        Screens.waitFor("the issue in the open list", () -> Screens.withText(
+                Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0), "Loose scaffold board at level 3") != null);
+        Screens.picture(host, "quality-issue-open-list");
+    }
+
+    private static List<SiteIssueListVM> open(long project) {
+        return IssueRepository.INSTANCE.getIssueByProjectIdAndStatus(project, "Safety", IssueStatus.Open.getTypeInt());
+    }
+}

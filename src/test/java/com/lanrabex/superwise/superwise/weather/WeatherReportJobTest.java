@@ -1,0 +1,89 @@
+package com.lanrabex.superwise.superwise.weather;
+
+import static com.lanrabex.superwise.superwise.SiteTaps.next;
+import static com.lanrabex.superwise.superwise.SiteTaps.row;
+import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.superwise.weather.view.AddWeatherReportActivity;
+import com.lanrabex.superwise.superwise.weather.view.WeatherReportCalenderActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import stubserver.StubServer;
+import stubweather.StubWeather;
+
+/**
+ * The site's weather report, from the selected project's weather button on home: the weather at the
+ * project's location comes from OpenWeather's stand-in over HTTPS, the report goes to the server and
+ * shows in the day's list. The JDK's TLS serves the stand-in, so Android's Conscrypt stays off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class WeatherReportJobTest {
+
+    private static StubServer server;
+    private static StubWeather weather;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        server = StubServer.start(80);
+        weather = StubWeather.start(443);
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        server.close();
+        weather.close();
+    }
+
+    private static Activity calendarFromHome() throws InterruptedException {
+        Activity home = Session.home();
+        waitFor("the projects", () -> home.findViewById(R.id.projects) != null);
+        RecyclerView projects = home.findViewById(R.id.projects);
+        View selected = row(projects, 0);
+        assertEquals("Metro Highway Package 4", ((TextView) selected.findViewById(R.id.project_title)).getText().toString());
+        selected.findViewById(R.id.layout_weather).performClick();
+        Activity calendar = next(home);
+        assertEquals(WeatherReportCalenderActivity.class, calendar.getClass());
+        return calendar;
+    }
+
+    @Test
+    public void todaysWeatherAtTheProjectIsReportedAndListed() throws Exception {
+        Activity calendar = calendarFromHome();
+        calendar.findViewById(R.id.fab_report).performClick();
+        Activity add = next(calendar);
+        assertEquals(AddWeatherReportActivity.class, add.getClass());
+        // The project lies in Hebbal, Bengaluru: the stand-in's nearest place has light rain
+        waitFor("the weather at the site", () -> ((TextView) add.findViewById(R.id.tv_weather)).getText().length() > 0);
+        assertEquals("Rain", ((TextView) add.findViewById(R.id.tv_weather)).getText().toString());
+        assertEquals("24.1", ((EditText) add.findViewById(R.id.et_temperature)).getText().toString());
+
+        add.findViewById(R.id.btn_send).performClick();
+        waitFor("the report sent", add::isFinishing);
+        RecyclerView list = calendar.findViewById(R.id.rv_weather_list);
+        waitFor("the report listed", () -> list.getAdapter().getItemCount() == 1);
+        View report = row(list, 0);
+        assertEquals("Rain  By Arjun Mehta", ((TextView) report.findViewById(R.id.tv_weather_title)).getText().toString());
+        assertEquals("24.1 ℃", ((TextView) report.findViewById(R.id.tv_temperature)).getText().toString());
+    }
+}
