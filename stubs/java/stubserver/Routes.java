@@ -383,8 +383,9 @@ final class Routes {
 
         s.on("GET", "/api/ServiceRequests/Get/{id}", list(st, "serviceRequests", false, "ProjectId=id"));
         s.on("POST", "/api/ServiceRequests/Post", post(st, "serviceRequests", "Status", 0));
-        s.on("POST", "/api/ServiceRequests/{id}/Approve", decide(st, "serviceRequests", "id", "Status", 1, false));
-        s.on("POST", "/api/ServiceRequests/{id}/Reject", decide(st, "serviceRequests", "id", "Status", 2, false));
+        // the app's ChallanStatus: Rejected 1, Accepted 2
+        s.on("POST", "/api/ServiceRequests/{id}/Approve", decide(st, "serviceRequests", "id", "Status", 2, false));
+        s.on("POST", "/api/ServiceRequests/{id}/Reject", decide(st, "serviceRequests", "id", "Status", 1, false));
 
         s.on("GET", "/api/MeasurementSheets/ReadMeasurementSheets", list(st, "measurementSheets", false, "ProjectId=projectId"));
         s.on("GET", "/api/MeasurementSheets/GetMeasurementSheetsForProjectBOQPaged", list(st, "measurementSheets", false, "ProjectBOQId=projectBOQId"));

@@ -86,6 +86,8 @@ public class ActivityExpenseDetailActivityBindingImpl extends ActivityExpenseDet
 
     public void setExpenseVoucher(@Nullable com.lanrabex.superwise.superwise.expense.cashexpense.viewmodel.ExpenseVoucherDetailVM ExpenseVoucher) {
         this.mExpenseVoucher = ExpenseVoucher;
+        // The content include shows the voucher (its expenseVoucher is the activity layout's).
+        include.setExpenseVoucher(ExpenseVoucher);
     }
 
     @Override

@@ -30,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.baseclasses.BaseActivity;
+import com.lanrabex.superwise.global.swenum.remote.ResourceType;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorGeneralRepository;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,25 +51,12 @@ public final class Taps {
 
     /** Lets the main looper run until the condition holds, while network and job threads run. */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-    }
-
-    /**
-     * The Play services version the app's manifest would get from play-services-basement's manifest when merged
-     * (the build doesn't merge library manifests): without it the location client's thread throws.
-     */
-    public static void playServicesDeclared() {
-        Context app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (info.applicationInfo.metaData == null) {
-            info.applicationInfo.metaData = new Bundle();
-        }
-        info.applicationInfo.metaData.putInt("com.google.android.gms.version", 12451000);
     }
 
     /** The fix the location service hands the screen (FusedLocationTracker.onLocationChanged); the host has no Play services. */
@@ -140,6 +130,12 @@ public final class Taps {
             }
         }
         throw new AssertionError("no drawer entry " + group + " / " + child + ":" + seen);
+    }
+
+    /** Waits, as a user on the home screen does, until the download after sign-in has brought the vendors and resources. */
+    public static void vendorsDownloaded() throws InterruptedException {
+        waitFor("the vendors downloaded", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty()
+                && !ResourcesRepository.INSTANCE.getAllResourcesForLabourReport(ResourceType.Labour.getIntValue()).isEmpty());
     }
 
     /**

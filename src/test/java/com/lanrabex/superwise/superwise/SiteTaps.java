@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -18,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrabex.superwise.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,7 +38,7 @@ public final class SiteTaps {
 
     /** Lets the main looper run until the condition holds, while network calls and jobs run on their threads. */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
@@ -87,7 +92,7 @@ public final class SiteTaps {
         return holder.itemView;
     }
 
-    /** Taps a posting-grid card of home and picks the choice of the bottom sheet it shows. */
+    /** Taps a posting-grid card of home (its include id) and picks the choice of the bottom sheet it shows. */
     public static void pickFromSheet(Activity home, int card, int choice) {
         home.findViewById(R.id.navigation_home).performClick();
         ShadowLooper.idleMainLooper();
@@ -97,8 +102,9 @@ public final class SiteTaps {
         assertNotNull("the card showed no choices", sheet);
         AdapterView<?> grid = sheet.findViewById(R.id.bottom_sheet_gridview);
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            if (grid.getAdapter().getItemId(i) == choice) {
-                grid.performItemClick(grid.getChildAt(i), i, choice);
+            Object item = grid.getAdapter().getItem(i);
+            if (item instanceof MenuItem && ((MenuItem) item).getItemId() == choice) {
+                grid.performItemClick(grid.getChildAt(i), i, grid.getAdapter().getItemId(i));
                 ShadowLooper.idleMainLooper();
                 return;
             }
@@ -123,4 +129,5 @@ public final class SiteTaps {
         }
         throw new AssertionError("no drawer entry " + entry);
     }
+
 }

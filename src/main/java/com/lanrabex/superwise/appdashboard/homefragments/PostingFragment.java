@@ -702,9 +702,10 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         mBinding.measurementManagement.setVisibility(View.GONE);
                     }
                 }
-            } else {
+            } else if (mBinding != null) {
                 // The empty-map branch leaves the tool and measurement sections in their current
-                // state.
+                // state; like the branch above, it waits for the view (HomeActivity hands the
+                // privileges over as they change, also while another tab is shown).
                 mBinding.materialManagement.setVisibility(View.GONE);
                 mBinding.labourManagement.setVisibility(View.GONE);
                 mBinding.machineryManagement.setVisibility(View.GONE);

@@ -13,8 +13,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.draftrepository.EquipmentRentalChallanDraftRepository;
-import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
-import com.lanrabex.superwise.repository.local.localrepo.queuerepository.EquipmentRentalChallanQRepository;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -48,8 +45,8 @@ public class EquipmentRentalDraftTest {
 
     @Test
     public void aSavedDraftIsResumedFromTheDrawerAndPosted() throws Exception {
-        playServicesDeclared();
         Activity home = Session.home();
+        vendorsDownloaded();
         post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
         Activity add = next(home);
         add.findViewById(R.id.tv_vendor_selection).performClick();

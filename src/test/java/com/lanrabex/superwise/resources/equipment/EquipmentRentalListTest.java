@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -64,7 +63,6 @@ public class EquipmentRentalListTest {
 
     @Test
     public void aListedChallanIsOpenedAcceptedAndPrintedAndAnotherRejectedFromTheList() throws Exception {
-        playServicesDeclared();
         Activity home = Session.home();
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         long first = 2200 + 10 * project + 1;
@@ -82,9 +80,11 @@ public class EquipmentRentalListTest {
         waitFor("the acceptance on the server", () -> onServer(first).get("Status").getAsInt() == 2);
 
         shadowOf(detail).clickMenuItem(R.id.action_erc_print);
-        Intent print = shadowOf(detail).getNextStartedActivity();
+        Activity printer = next(detail);
+        Intent print = printer.getIntent();
         assertEquals(first, print.getLongExtra("mdcId", -1));
         assertEquals("ERC", print.getStringExtra("type"));
+        assertTrue(((TextView) printer.findViewById(R.id.tv_print_preview)).getText().toString().contains("Deccan Earthmovers"));
 
         row(root, R.id.list, "Tipper 10 cum").findViewById(R.id.textview_reject).performClick();
         waitFor("the rejection on the server", () -> onServer(second).get("Status").getAsInt() == 1);

@@ -1,18 +1,15 @@
 package com.lanrabex.superwise.resources.equipment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
-import com.lanrabex.superwise.repository.local.localrepo.draftrepository.EquipmentRentalChallanDraftRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.EquipmentRentalChallanQRepository;
 
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -48,9 +44,9 @@ public class EquipmentRentalTest {
 
     @Test
     public void aRentalUsageWithABreakAndAPhotoIsPostedToTheServer() throws Exception {
-        playServicesDeclared();
         cameraReady();
         Activity home = Session.home();
+        vendorsDownloaded();
         post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
         Activity add = next(home);
 

@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
-
 import stubserver.Stored;
 import stubserver.StubServer;
 
@@ -55,7 +53,6 @@ public class FuelUsageTest {
 
     @Test
     public void theFuelUsedByARunningChallanIsPostedToTheServerAndSeenInTheFuelLogs() throws Exception {
-        playServicesDeclared();
         Activity home = Session.home();
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         waitFor("the project's rental challans", () -> !EquipmentRentalChallanRepository.INSTANCE.getAllERC(project).isEmpty());

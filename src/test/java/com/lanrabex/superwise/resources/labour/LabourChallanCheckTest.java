@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
@@ -23,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
-import stubserver.Stored;
 import stubserver.StubServer;
 
 /** What the labour challan screen checks before it saves. */
@@ -48,8 +43,8 @@ public class LabourChallanCheckTest {
 
     @Test
     public void aChallanWithoutItsNumberIsShownAndNotSaved() throws Exception {
-        playServicesDeclared();
         Activity home = Session.home();
+        vendorsDownloaded();
         post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = next(home);
         add.findViewById(R.id.labourvendor_bottomsheet).performClick();
@@ -62,10 +57,6 @@ public class LabourChallanCheckTest {
         assertEquals(add.getString(R.string.validation_challan_no), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
         assertTrue(LabourChallanQRepository.INSTANCE.getLabourChallanQueueForProject(project(home)).isEmpty());
-    }
-
-    private static List<JsonObject> posted(String challan) {
-        return Stored.of(server, "labourChallans").stream().filter(c -> challan.equals(c.get("Challan").getAsString())).collect(Collectors.toList());
     }
 
     private static long project(Activity screen) {

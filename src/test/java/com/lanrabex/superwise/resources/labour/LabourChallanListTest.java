@@ -2,11 +2,13 @@ package com.lanrabex.superwise.resources.labour;
 
 import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
@@ -61,7 +63,6 @@ public class LabourChallanListTest {
 
     @Test
     public void aListedChallanIsOpenedAcceptedAndPrintedAndAnotherRejectedFromTheList() throws Exception {
-        playServicesDeclared();
         Activity home = Session.home();
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         waitFor("the project's challans synced", () -> LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).size() >= 2);
@@ -78,9 +79,11 @@ public class LabourChallanListTest {
         waitFor("the acceptance on the server", () -> onServer(opened).get("Status").getAsInt() == 2);
 
         shadowOf(detail).clickMenuItem(R.id.action_dlc_print);
-        Intent print = shadowOf(detail).getNextStartedActivity();
+        Activity printer = next(detail);
+        Intent print = printer.getIntent();
         assertEquals(opened, print.getLongExtra("mdcId", -1));
         assertEquals("DLC", print.getStringExtra("type"));
+        assertTrue(((TextView) printer.findViewById(R.id.tv_print_preview)).getText().toString().contains("Kaveri Labour Contractors"));
 
         long other = 2300 + 10 * project + 1;
         row(root, R.id.rv_labour, "Mason").findViewById(R.id.btn_reject).performClick();

@@ -2,8 +2,6 @@ package com.lanrabex.superwise.resources.labour;
 
 import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -48,8 +45,8 @@ public class LabourChallanTest {
 
     @Test
     public void aDailyLabourChallanIsPostedToTheServer() throws Exception {
-        playServicesDeclared();
         Activity home = Session.home();
+        vendorsDownloaded();
         post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = next(home);
 

@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.superwise.quality;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
@@ -16,6 +18,8 @@ import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
 import com.lanrabex.superwise.superwise.quality.documents.view.AddDocumentActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentFolderActivity;
+import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentStarRepository;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +52,7 @@ public class DocumentJobsTest {
         server.close();
     }
 
-    private static Activity openFolders() throws InterruptedException {
+    static Activity openFolders() throws InterruptedException {
         Activity home = Session.home();
         Screens.drawerGroup(home, home.getString(R.string.menu_document_report_title));
         Activity folders = Screens.next(home);

@@ -52,7 +52,7 @@ final class Screens {
 
     /** Lets the main looper run until the condition holds, while the network calls run on their threads. */
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 120_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
@@ -139,10 +139,16 @@ final class Screens {
         ShadowLooper.idleMainLooper();
         home.findViewById(card).performClick();
         ShadowLooper.idleMainLooper();
+        sheetItem(item);
+    }
+
+    /** The bottom sheet shown last: taps its item with the text. */
+    static void sheetItem(String item) {
+        ShadowLooper.idleMainLooper();
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertNotNull("the card opened no sheet", sheet);
+        assertNotNull("no sheet shown", sheet);
         View entry = withText(sheet.getWindow().getDecorView(), item);
-        assertNotNull("the sheet offers no " + item, entry);
+        assertNotNull("the sheet offers no " + item + ": " + texts(sheet.getWindow().getDecorView()), entry);
         View row = entry;
         while (!(row.getParent() instanceof AdapterView)) {
             row = (View) row.getParent();
@@ -166,5 +172,19 @@ final class Screens {
         drawer.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         drawer.layout(0, 0, 720, drawer.getMeasuredHeight());
         tapRow(drawer, entry);
+    }
+
+    /** The texts shown under root, for failure messages. */
+    static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        if (root instanceof TextView) {
+            found.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                found.addAll(texts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
     }
 }

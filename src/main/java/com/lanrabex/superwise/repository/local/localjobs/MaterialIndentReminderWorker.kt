@@ -97,9 +97,9 @@ class MaterialIndentReminderWorker(context: Context, workerParams: WorkerParamet
                         WBSTaskStatus.ReadyToStart.intValue, WBSTaskStatus.Scheduled.intValue
                 )
         for (data in resourceOfUpcomingTaskForIndentReminder) {
-            // The type is matched case-insensitively against the enum's name. Entries whose type
-            // is null fail the match and are skipped.
-            if (data?.type.equals(ResourceType.Material.toString(), ignoreCase = true))
+            // The type is the resource's type code as text. Entries whose type is null fail the
+            // match and are skipped.
+            if (data?.type.equals(ResourceType.Material.intValue.toString()))
                 requiredResourceList.add(data!!)
         }
         return requiredResourceList
@@ -120,7 +120,7 @@ class MaterialIndentReminderWorker(context: Context, workerParams: WorkerParamet
                         WBSTaskStatus.ReadyToStart.intValue, WBSTaskStatus.Scheduled.intValue
                 )
         for (data in resourceOfUpcomingTaskWithDateForIndentReminder) {
-            if (data?.type.equals(ResourceType.Material.toString(), ignoreCase = true)) requiredResourceList.add(data!!)
+            if (data?.type.equals(ResourceType.Material.intValue.toString())) requiredResourceList.add(data!!)
         }
         return requiredResourceList
     }

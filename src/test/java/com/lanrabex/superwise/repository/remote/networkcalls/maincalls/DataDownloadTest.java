@@ -3,6 +3,8 @@ package com.lanrabex.superwise.repository.remote.networkcalls.maincalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lanrabex.superwise.commonutil.localization.CurrencyUtil;
+
 import android.app.Activity;
 
 import androidx.work.WorkInfo;
@@ -64,6 +66,7 @@ public class DataDownloadTest {
         assertEquals("Shree Cement Traders", VendorGeneralRepository.INSTANCE.getVendorName(401L));
         assertEquals("Pre-pour inspection", CheckListRepository.INSTANCE.getCheckListModelById(1L).getName());
         assertTrue(PrivilegeDetailsRepository.INSTANCE.getAllPrivilegeDetails().size() > 0);
+        assertEquals("the company's currency, as amounts are shown", "\u20b9", CurrencyUtil.getCurrencyValue());
         // Another project's tasks stay on the server until the user switches to it.
         assertEquals(null, WBSTaskRepository.INSTANCE.getWBSTaskForId(1001L));
     }

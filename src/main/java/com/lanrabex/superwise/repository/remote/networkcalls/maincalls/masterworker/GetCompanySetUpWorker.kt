@@ -109,6 +109,13 @@ class GetCompanySetUpWorker(context: Context, workerParams: WorkerParameters) :
                 companyProfile.company.imageCompulsory
             )
             sharedPreference.putRegionValue(companyProfile.company.culture)
+            // The culture's currency is the one amounts are shown with (CurrencyUtil).
+            SuperwiseApplication.getRestClient().getSuperWiseWebServices().getCultureInfo(
+                GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader()
+            ).execute().body()?.let {
+                sharedPreference.putCurrencyValue(it.getCurrencySymbol())
+                sharedPreference.putISOCurrencyValue(it.getISOCurrency())
+            }
             sharedPreference.putTimeZoneOffset(companyProfile.company.timezoneOffset)
             val markCumulativeToPreviousCheck =
                 companyProfile.company.allowMeasurementsToExceedBOQQuantity

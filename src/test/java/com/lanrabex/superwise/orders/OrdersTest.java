@@ -1,0 +1,104 @@
+package com.lanrabex.superwise.orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.expense.Taps;
+import com.lanrabex.superwise.superwise.orders.purchaseorder.view.PurchaseOrderDetailActivity;
+import com.lanrabex.superwise.superwise.orders.purchaseorder.view.PurchaseOrderListActivity;
+import com.lanrabex.superwise.superwise.orders.workorder.view.WorkOrderDetailActivity;
+import com.lanrabex.superwise.superwise.orders.workorder.view.WorkOrderListActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** Purchase orders and work orders of the current project: fetched from the server, listed and opened. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    /** The first row of a list, tapped; returns what it shows. */
+    static String tapFirstRow(RecyclerView list) throws InterruptedException {
+        Taps.waitFor("the orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        String shown = Taps.text(row.itemView);
+        row.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        return shown;
+    }
+
+    @Test
+    public void aPurchaseOrderIsListedAndOpenedWithItsResourcesAndTerms() throws Exception {
+        Activity home = Session.home();
+        Activity list = Taps.drawer(home, R.string.submenu_order_purchase_order);
+        assertEquals(PurchaseOrderListActivity.class, list.getClass());
+        String row = tapFirstRow(list.findViewById(R.id.rv_recycler_view));
+        Activity detail = Taps.next(list);
+        assertEquals(PurchaseOrderDetailActivity.class, detail.getClass());
+        TextView number = detail.findViewById(R.id.tv_po_number);
+        Taps.waitFor("the order shown", () -> number.getText().length() > 0);
+        assertTrue(row + " / " + number.getText(), row.contains(number.getText()));
+
+        ViewGroup categories = Taps.firstWithChildren(detail, R.id.layout_resource_category_container);
+        assertNotNull("no resource category shown", categories);
+        categories.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog resources = ShadowDialog.getLatestDialog();
+        RecyclerView items = resources.findViewById(R.id.rv_details);
+        assertTrue(items.getAdapter().getItemCount() > 0);
+
+        detail.findViewById(R.id.terms_card).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.wv_terms));
+    }
+
+    @Test
+    public void aWorkOrderIsListedAndOpened() throws Exception {
+        Activity home = Session.home();
+        Activity list = Taps.drawer(home, R.string.submenu_order_work_order);
+        assertEquals(WorkOrderListActivity.class, list.getClass());
+        String row = tapFirstRow(list.findViewById(R.id.rv_recycler_view));
+        Activity detail = Taps.next(list);
+        assertEquals(WorkOrderDetailActivity.class, detail.getClass());
+        TextView vendor = detail.findViewById(R.id.tv_vendor_name);
+        Taps.waitFor("the order shown", () -> vendor.getText().length() > 0);
+        assertTrue(row + " / " + vendor.getText(), row.contains(vendor.getText()));
+        assertTrue(((TextView) detail.findViewById(R.id.tv_wo_number)).getText().length() > 0);
+
+        ViewGroup items = Taps.firstWithChildren(detail, R.id.layout_resource_category_container);
+        assertNotNull("no work item group shown", items);
+        items.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView details = ShadowDialog.getLatestDialog().findViewById(R.id.rv_details);
+        assertTrue(details.getAdapter().getItemCount() > 0);
+    }
+}

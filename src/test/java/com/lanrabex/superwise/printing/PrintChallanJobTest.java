@@ -1,0 +1,92 @@
+package com.lanrabex.superwise.printing;
+
+import static com.lanrabex.superwise.superwise.SiteTaps.next;
+import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
+import static com.lanrabex.superwise.superwise.SiteTaps.row;
+import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.printing.print.BlueToothPrinterActivity;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+import java.util.Collections;
+import java.util.UUID;
+
+import stubprinter.BluetoothPrinter;
+import stubserver.Stored;
+import stubserver.StubServer;
+
+/** A labour challan printed from its detail screen on the paired Bluetooth printer (the printer's stand-in keeps the paper). */
+@RunWith(RobolectricTestRunner.class)
+public class PrintChallanJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+        Stored.add(server, "labourChallans", "{\"Id\": 2601, \"ProjectId\": 2, \"Challan\": \"DLC-61\", \"VendorId\": 403, "
+                + "\"VendorName\": \"Kaveri Labour Contractors\", \"ResourceId\": 311, \"ResourceName\": \"Mason\", \"ResourceCategory\": \"Skilled labour\", "
+                + "\"ResourceCategoryId\": 3, \"ResourceUnit\": 8, \"Quantity\": 4.0, \"Rate\": 900.0, \"Status\": 0, "
+                + "\"CreatedBy\": \"7f3c2a10-0002-4c1e-9a11-5e1a00000002\", \"CreatedByName\": \"Priya Nair\", \"CreatedOn\": \"2026-12-12T18:00:00\", \"Comments\": []}");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aLabourChallanIsPrintedOnThePairedPrinter() throws Exception {
+        // The printer is paired and Bluetooth is on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(BluetoothPrinter.ADDRESS);
+        shadowOf(device).setName(BluetoothPrinter.NAME);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        BluetoothSocket link = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        BluetoothPrinter printer = new BluetoothPrinter(shadowOf(link).getOutputStreamSink());
+
+        Activity home = Session.home();
+        long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
+        waitFor("the project's challan synced", () -> !LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).isEmpty());
+        pickFromDrawer(home, "Labour report");
+        Activity list = next(home);
+        row(list.findViewById(R.id.rv_labour), 0).findViewById(R.id.base_relative).performClick();
+        Activity detail = next(list);
+        shadowOf(detail).clickMenuItem(R.id.action_dlc_print);
+        Activity printing = next(detail);
+        assertEquals(BlueToothPrinterActivity.class, printing.getClass());
+
+        ListView printers = printing.findViewById(R.id.lv_printers);
+        assertEquals(1, printers.getAdapter().getCount());
+        printers.performItemClick(null, 0, 0);
+        TextView status = printing.findViewById(R.id.tv_printer_status);
+        waitFor("the challan printed", () -> "Printed".contentEquals(status.getText()));
+        String paper = printer.printed(10_000);
+        assertTrue(paper, paper.contains("Kaveri Labour Contractors"));
+        assertTrue(paper, paper.contains("Mason"));
+    }
+}

@@ -1,0 +1,267 @@
+package com.lanrabex.superwise.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.Adapter;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.PORepository;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+/** A user's steps shared by the material, transfer and inventory tests. */
+public final class MaterialSteps {
+
+    public static final String RIVERSIDE = "Riverside Towers";
+    public static final String METRO = "Metro Highway Package 4";
+
+    private MaterialSteps() {
+    }
+
+    /** Lets the main looper run until the condition holds, while the network calls and jobs run on their threads. */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        waitFor(what, 30, condition);
+    }
+
+    /** The approval jobs wait 30 s (an undo's time) before they run. */
+    public static void waitFor(String what, int seconds, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Signs in, then picks the project in the home screen's project spinner and waits for its purchase orders. */
+    public static Activity homeAt(String project) throws InterruptedException {
+        Activity home = Session.home();
+        selectProject(home, project);
+        return home;
+    }
+
+    public static void selectProject(Activity home, String project) throws InterruptedException {
+        Spinner spinner = home.findViewById(R.id.projectspinner);
+        int position = -1;
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (project.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                position = i;
+            }
+        }
+        assertTrue(project + " offered", position >= 0);
+        if (spinner.getSelectedItemPosition() == position) {
+            return;
+        }
+        spinner.setSelection(position);
+        ShadowLooper.idleMainLooper();
+        long id = RIVERSIDE.equals(project) ? 1L : 2L;
+        waitFor("the project's data", () -> String.valueOf(id).equals(new com.lanrabex.superwise.global.MySharedPreference(home).getProjectValue())
+                && (id != 1L || PORepository.INSTANCE.getPOForId(1201L) != null));
+    }
+
+    /** Taps Home in the bottom bar, a card of its posting grid and the item of its bottom sheet; returns the screen opened. */
+    public static Activity post(Activity home, int card, int item) {
+        home.findViewById(R.id.navigation_home).performClick();
+        try {
+            waitFor("the posting grid", 10, () -> home.findViewById(card) != null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        View cardView = home.findViewById(card);
+        cardView.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertNotNull("a bottom sheet", sheet);
+        android.widget.AdapterView<?> list = findList(sheet.getWindow().getDecorView());
+        assertNotNull("the sheet's list in " + sheet + " showing " + sheet.isShowing(), list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((android.view.MenuItem) list.getItemAtPosition(i)).getItemId() == item) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                ShadowLooper.idleMainLooper();
+                return next(home);
+            }
+        }
+        throw new AssertionError("the sheet offers no item " + item);
+    }
+
+    /** Opens the drawer item whose title is the given string: expands its group and taps it. */
+    public static Activity drawer(Activity home, int title) throws InterruptedException {
+        ExpandableListView drawer = home.findViewById(R.id.left_drawer);
+        String wanted = home.getString(title);
+        long[] packed = new long[1];
+        waitFor("the drawer to offer " + wanted, 20, () -> {
+            ExpandableListAdapter a = drawer.getExpandableListAdapter();
+            for (int g = 0; a != null && g < a.getGroupCount(); g++) {
+                for (int c = 0; c < a.getChildrenCount(g); c++) {
+                    if (wanted.equals(String.valueOf(a.getChild(g, c)))) {
+                        packed[0] = ExpandableListView.getPackedPositionForChild(g, c);
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        // the menu is built again as privileges and draft counts arrive: tap until a screen opens
+        waitFor("the drawer's " + wanted + " to open a screen", 20, () -> {
+            ExpandableListAdapter adapter = drawer.getExpandableListAdapter();
+            int g = ExpandableListView.getPackedPositionGroup(packed[0]);
+            int c = ExpandableListView.getPackedPositionChild(packed[0]);
+            if (g >= adapter.getGroupCount() || c >= adapter.getChildrenCount(g) || !wanted.equals(String.valueOf(adapter.getChild(g, c)))) {
+                return false;
+            }
+            drawer.expandGroup(g);
+            ShadowLooper.idleMainLooper();
+            layout(drawer);
+            int flat = drawer.getFlatListPosition(packed[0]);
+            View row = flat >= drawer.getFirstVisiblePosition() ? drawer.getChildAt(flat - drawer.getFirstVisiblePosition()) : null;
+            drawer.performItemClick(row, flat, adapter.getChildId(g, c));
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(home).peekNextStartedActivity();
+            while (started != null && started.getComponent() == null) {
+                shadowOf(home).getNextStartedActivity(); // the runtime permission prompt
+                started = shadowOf(home).peekNextStartedActivity();
+            }
+            return started != null;
+        });
+        return next(home);
+    }
+
+    /** Selects the spinner's entry that reads as the text. */
+    public static void select(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            Object item = spinner.getAdapter().getItem(i);
+            if (item != null && text.equals(item.toString())) {
+                spinner.setSelection(i);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        StringBuilder offered = new StringBuilder();
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            offered.append(spinner.getAdapter().getItem(i)).append("; ");
+        }
+        throw new AssertionError("the spinner offers no " + text + " among " + offered);
+    }
+
+    /** Waits until the list shows a row with a text view that reads as the text, and returns the row. */
+    public static View listed(androidx.recyclerview.widget.RecyclerView list, String text) throws InterruptedException {
+        View[] found = new View[1];
+        waitFor(text + " listed", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 4000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 600, 4000);
+    }
+
+    private static android.widget.AdapterView<?> findList(View view) {
+        if (view instanceof android.widget.AdapterView) {
+            return (android.widget.AdapterView<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.AdapterView<?> found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks the item that starts with the text in the list dialog shown last. */
+    public static void choose(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).startsWith(text)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + text);
+    }
+
+    /** The screen the given one started last, built and shown as Android would. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            intent = shadowOf(from).getNextStartedActivity(); // the runtime permission prompt, answered elsewhere
+        }
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        assertNotNull(from.getClass().getSimpleName() + " started " + intent, intent.getComponent());
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Saves what the screen shows to target/screens/NAME.png. */
+    public static void picture(Activity activity, String name) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        java.io.File dir = new java.io.File("target/screens");
+        dir.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name + ".png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

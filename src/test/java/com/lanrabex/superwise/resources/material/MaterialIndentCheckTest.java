@@ -1,0 +1,78 @@
+package com.lanrabex.superwise.resources.material;
+
+import com.lanrabex.superwise.resources.MaterialSteps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
+import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view.MaterialDetailHostActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** An indent without a remark is shown, not saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MaterialIndentCheckTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static Activity indentScreen(Activity home, String remark) {
+        Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_requisition);
+        MaterialSteps.select(add.findViewById(R.id.spinner_material_category), "Steel");
+        MaterialSteps.select(add.findViewById(R.id.spinner_material), "TMT bar 12 mm");
+        ((EditText) add.findViewById(R.id.et_material_quantity)).setText("6.5");
+        ((EditText) add.findViewById(R.id.remarks)).setText(remark);
+        return add;
+    }
+
+    private static MaterialIndent indent(String remark) {
+        for (MaterialIndent i : MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null)) {
+            if (remark.equals(i.getDescription())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anIndentWithoutARemarkIsShownNotSaved() throws Exception {
+        Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
+        int stored = MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null).size();
+        Activity add = indentScreen(home, " ");
+        add.findViewById(R.id.button_form_post).performClick();
+        Thread.sleep(1000);
+        assertEquals(add.getString(R.string.validation_material_indent_remark_required), ShadowToast.getTextOfLatestToast());
+        assertTrue(!add.isFinishing());
+        assertEquals(stored, MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null).size());
+    }
+}

@@ -1,0 +1,85 @@
+package com.lanrabex.superwise.resources.material;
+
+import com.lanrabex.superwise.resources.MaterialSteps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
+import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view.MaterialDetailHostActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** A material indent raised from home and seen in the material screen's indent tab. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MaterialIndentTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static Activity indentScreen(Activity home, String remark) {
+        Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_requisition);
+        MaterialSteps.select(add.findViewById(R.id.spinner_material_category), "Steel");
+        MaterialSteps.select(add.findViewById(R.id.spinner_material), "TMT bar 12 mm");
+        ((EditText) add.findViewById(R.id.et_material_quantity)).setText("6.5");
+        ((EditText) add.findViewById(R.id.remarks)).setText(remark);
+        return add;
+    }
+
+    private static MaterialIndent indent(String remark) {
+        for (MaterialIndent i : MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null)) {
+            if (remark.equals(i.getDescription())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anIndentIsRaisedAndSeenInTheIndentTab() throws Exception {
+        Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
+        Activity add = indentScreen(home, "For the second floor slab");
+        MaterialSteps.picture(add, "material-indent-filled");
+        add.findViewById(R.id.button_form_post).performClick();
+        assertTrue(add.isFinishing());
+
+        MaterialSteps.waitFor("the indent posted", () -> indent("For the second floor slab") != null);
+        MaterialIndent indent = indent("For the second floor slab");
+        assertEquals(Long.valueOf(302L), indent.getResourceId());
+        assertEquals(6.5, indent.getQuantity(), 0.001);
+
+        Activity material = MaterialSteps.drawer(home, R.string.submenu_resource_report_material);
+        ((ViewPager) material.findViewById(R.id.viewpager)).setCurrentItem(1);
+        MaterialSteps.listed(material.findViewById(R.id.rv_material_indent), "TMT bar 12 mm");
+        MaterialSteps.picture(material, "material-indent-list");
+    }
+}

@@ -1,0 +1,83 @@
+package com.lanrabex.superwise.resources.transfer;
+
+import com.lanrabex.superwise.resources.MaterialSteps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransfer;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceInventoryRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceTransferRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** The material transfer screen's inventory tab shows the site's stock. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class InventoryTest {
+
+    /** The stand-in numbers a new transfer after the data file's last one. */
+    private static final long NEW_TRANSFER = 1902L;
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    /** Ticks the entry that starts with the text in the multiple-choice dialog shown last and confirms. */
+    private static void tick(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).startsWith(text)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + text);
+    }
+
+    @Test
+    public void theInventoryTabShowsTheSitesStock() throws Exception {
+        Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
+        Activity host = MaterialSteps.drawer(home, R.string.submenu_resource_report_material_tx);
+        ((androidx.viewpager.widget.ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment inventory = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.lanrabex.superwise.superwise.resources.inventory.view.InventoryActivityFragment) {
+                inventory = f;
+            }
+        }
+        assertTrue("the inventory tab", inventory != null);
+        androidx.recyclerview.widget.RecyclerView list = inventory.getView().findViewById(R.id.recycler_view);
+        MaterialSteps.listed(list, "OPC 53 grade cement");
+        MaterialSteps.listed(list, "TMT bar 12 mm");
+        MaterialSteps.picture(host, "material-inventory");
+    }
+}

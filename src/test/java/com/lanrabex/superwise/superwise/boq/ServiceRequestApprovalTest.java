@@ -1,0 +1,105 @@
+package com.lanrabex.superwise.superwise.boq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
+import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
+import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
+import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import stubserver.Stored;
+import stubserver.StubServer;
+
+/** The approver accepts one pending service request and rejects another from the list (the data file's two by Vikram Rao). */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceRequestApprovalTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Before
+    public void phone() {
+        ProjectRepository.INSTANCE.clearProjects();
+        HomeSteps.tourSeen();
+    }
+
+    private static JsonObject served(long id) {
+        for (JsonObject request : Stored.of(server, "serviceRequests")) {
+            if (request.get("Id").getAsLong() == id) {
+                return request;
+            }
+        }
+        throw new AssertionError("no service request " + id + " on the server");
+    }
+
+    /** Drawer Cost / Service requests (opened again once the project's requests are downloaded), the pending one tapped. */
+    private static Activity pendingRequest(Activity home, long id) throws InterruptedException {
+        BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
+        BoqSteps.waitFor("the project's requests", () -> !ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).isEmpty());
+        Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
+        RecyclerView rows = ServiceRequestSentActivityFragment.newInstance().getView().findViewById(R.id.rv_service_request);
+        List<ServiceRequestListPojo> pending = ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L);
+        int position = -1;
+        for (int i = 0; i < pending.size(); i++) {
+            if (pending.get(i).getId() == id) {
+                position = i;
+            }
+        }
+        assertTrue("request " + id + " is not listed", position >= 0);
+        BoqSteps.tapRow(rows, position);
+        Activity detail = BoqSteps.next(list);
+        assertEquals(ServiceRequestDetailActivity.class, detail.getClass());
+        BoqSteps.locationFix(detail);
+        return detail;
+    }
+
+    @Test
+    public void theApproverAcceptsOneRequestAndRejectsAnother() throws Exception {
+        Activity home = Session.home();
+        HomeSteps.waitForDownload("2");
+        Activity detail = pendingRequest(home, 3101);
+        detail.findViewById(R.id.btn_accept).performClick();
+        BoqSteps.confirmDialog(R.id.remark, "Go ahead");
+        BoqSteps.waitFor("the acceptance on the server", () -> served(3101).get("Status").getAsInt() == 2);
+        assertEquals(0, served(3102).get("Status").getAsInt());
+
+        detail = pendingRequest(home, 3102);
+        detail.findViewById(R.id.btn_reject).performClick();
+        BoqSteps.confirmDialog(R.id.remark, "Quantity exceeds the drawing");
+        BoqSteps.waitFor("the rejection on the server", () -> served(3102).get("Status").getAsInt() == 1);
+    }
+}

@@ -1,0 +1,106 @@
+package com.lanrabex.superwise.superwise.dpr;
+
+import static com.lanrabex.superwise.superwise.SiteTaps.next;
+import static com.lanrabex.superwise.superwise.SiteTaps.row;
+import static com.lanrabex.superwise.superwise.SiteTaps.views;
+import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.homefragments.DashboardFragment;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.superwise.dpr.view.DailyProgressReportActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** The daily progress report of a chosen day, from home's dashboard: the day's entries by card. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyProgressReportJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView t : views(root, TextView.class)) {
+            out.add(t.getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void theReportOfADayShowsItsCashExpenseUnderItsReason() throws Exception {
+        Activity home = Session.home();
+        MySharedPreference preference = new MySharedPreference(home);
+        waitFor("the projects", () -> home.findViewById(R.id.projects) != null);
+        View riverside = row(home.findViewById(R.id.projects), 1);
+        assertEquals("Riverside Towers", ((TextView) riverside.findViewById(R.id.project_title)).getText().toString());
+        riverside.performClick();
+        waitFor("Riverside Towers selected", () -> "1".equals(preference.getProjectValue()));
+
+        home.findViewById(R.id.navigation_dashboard).performClick();
+        waitFor("the dashboard", () -> ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.container) instanceof DashboardFragment);
+        home.findViewById(R.id.card_dpr).performClick();
+        Activity report = next(home);
+        assertEquals(DailyProgressReportActivity.class, report.getClass());
+
+        // 18 Nov 2026: the data file's transport expense of Riverside Towers
+        shadowOf(report).clickMenuItem(R.id.action_date_selection);
+        ShadowLooper.idleMainLooper();
+        AlertDialog picker = null;
+        for (Fragment f : ((FragmentActivity) report).getSupportFragmentManager().getFragments()) {
+            Fragment chooser = f.getChildFragmentManager().findFragmentByTag("SUBLIME_PICKER");
+            if (chooser != null) {
+                picker = (AlertDialog) ((DialogFragment) chooser).getDialog();
+            }
+        }
+        assertNotNull("no date picker", picker);
+        for (DatePicker day : views(picker.getWindow().getDecorView(), DatePicker.class)) {
+            day.updateDate(2026, 10, 18);
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ViewGroup expenses = report.findViewById(R.id.include_expense_card).findViewById(R.id.layout_details);
+        waitFor("the day's cash expense", () -> expenses.getChildCount() > 0);
+        assertEquals(1, expenses.getChildCount());
+        List<String> shown = texts(expenses);
+        assertTrue(shown.toString(), shown.contains("Transport"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("1450") || t.contains("1,450")));
+    }
+}

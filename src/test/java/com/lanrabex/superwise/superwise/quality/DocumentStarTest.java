@@ -1,0 +1,63 @@
+package com.lanrabex.superwise.superwise.quality;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentStarRepository;
+import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** Documents: a folder's list, and a document in it starred from its options. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DocumentStarTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void aDocumentFoundInItsFolderIsStarred() throws Exception {
+        Activity folders = DocumentJobsTest.openFolders();
+        View folder = Screens.withText(folders.getWindow().getDecorView(), "Method statements");
+        ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
+        Activity list = Screens.next(folders);
+        assertEquals(DocumentListActivity.class, list.getClass());
+        Screens.picture(list, "quality-doc-list");
+        View rows = list.findViewById(R.id.rv_document_list);
+        View row = Screens.withText(rows, "Ramp shuttering method statement");
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment options = ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("document_1402");
+        assertNotNull("no options for the document", options);
+        options.getView().findViewById(R.id.layout_star).performClick();
+        ShadowLooper.idleMainLooper();
+        long project = Long.parseLong(new MySharedPreference(list).getProjectValue());
+        assertNotNull(DocumentStarRepository.INSTANCE.getDocumentByProjectAndDocId(project, 1402L));
+    }
+}

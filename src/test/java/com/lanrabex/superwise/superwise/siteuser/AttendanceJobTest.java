@@ -1,0 +1,110 @@
+package com.lanrabex.superwise.superwise.siteuser;
+
+import static com.lanrabex.superwise.superwise.SiteTaps.next;
+import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
+import static com.lanrabex.superwise.superwise.SiteTaps.pickFromSheet;
+import static com.lanrabex.superwise.superwise.SiteTaps.row;
+import static com.lanrabex.superwise.superwise.SiteTaps.views;
+import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.sundeepk.compactcalendarview.CompactCalendarView;
+import com.github.sundeepk.compactcalendarview.domain.Event;
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.commonutil.date.DateUtil;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.AttendanceSentRepository;
+import com.lanrabex.superwise.superwise.siteuser.view.AddSiteUserAttendance;
+import com.lanrabex.superwise.superwise.siteuser.view.SiteStaffAttendanceActivity;
+import com.lanrabex.superwise.superwise.siteuser.view.UserAttendanceActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Date;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * Site-staff attendance from home: mark the project's staff member in from the labour card, then see
+ * them in the day's "in" list (drawer, attendance) and today marked present in their month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static String today() {
+        return DateUtil.getTodayDateInISOFormat();
+    }
+
+    @Test
+    public void aPersonMarkedInShowsInTheDaysListAndTheirMonth() throws Exception {
+        Activity home = Session.home();
+        Long projectId = Long.valueOf(new MySharedPreference(home).getProjectValue());
+        pickFromSheet(home, R.id.include_labour, R.id.add_attendance);
+        Activity add = next(home);
+        assertEquals(AddSiteUserAttendance.class, add.getClass());
+
+        List<CheckBox> people = views(add.getWindow().getDecorView(), CheckBox.class);
+        assertEquals(1, people.size());
+        assertEquals("Imran P", people.get(0).getText().toString());
+        people.get(0).setChecked(true);
+        for (Button b : views(add.getWindow().getDecorView(), Button.class)) {
+            if (!(b instanceof CompoundButton) && b.getText().toString().equals("Send")) {
+                b.performClick();
+            }
+        }
+        waitFor("the attendance posted and stored",
+                () -> AttendanceSentRepository.INSTANCE.getPresentStaffCountForDate(projectId, today()) == 1);
+
+        pickFromDrawer(home, home.getString(R.string.submenu_attendance));
+        Activity list = next(home);
+        assertEquals(SiteStaffAttendanceActivity.class, list.getClass());
+        ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        RecyclerView in = null;
+        for (RecyclerView rv : views(list.getWindow().getDecorView(), RecyclerView.class)) {
+            if (rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0) {
+                in = rv;
+            }
+        }
+        assertNotNull("nobody in the day's list", in);
+        row(in, 0).performClick();
+        Activity month = next(list);
+        assertEquals(UserAttendanceActivity.class, month.getClass());
+        assertEquals("Imran P", ((TextView) month.findViewById(R.id.user_name)).getText().toString());
+        List<Event> events = ((CompactCalendarView) month.findViewById(R.id.compactcalendar_view)).getEvents(new Date());
+        assertEquals(1, events.size());
+        assertEquals(Color.GREEN, events.get(0).getColor());
+        assertEquals(1, ((ViewGroup) month.findViewById(R.id.timeline_container)).getChildCount());
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanrabex.superwise.superwise.task;
+
+import static com.lanrabex.superwise.superwise.task.TaskTestSupport.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The task lists (all, completed) of the chosen project, and a task's details. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TaskListsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TaskTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TaskTestSupport.stopServer();
+    }
+
+
+    @After
+    public void close() {
+        closeScreens();
+    }
+
+    @Test
+    public void theTaskListsShowTheProjectsTasksAndOpenATask() throws Exception {
+        Activity home = Session.home();
+        selectProject(home, "Riverside Towers");
+        Activity tasks = drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks);
+        androidx.viewpager.widget.ViewPager pager = tasks.findViewById(R.id.viewpager);
+        androidx.recyclerview.widget.RecyclerView all = pager.getChildAt(0).findViewById(R.id.rv_task_list);
+        waitFor("the project's tasks", () -> rows(all, R.id.task_txtvw_project_name).size() == 5);
+        assertEquals(java.util.Arrays.asList("Excavation for raft foundation", "PCC below raft", "Raft reinforcement and concreting",
+                "Ground floor columns", "Superstructure complete"), rows(all, R.id.task_txtvw_project_name));
+
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        androidx.recyclerview.widget.RecyclerView completed = pager.getChildAt(1).findViewById(R.id.rv_task_list);
+        waitFor("the completed task", () -> !rows(completed, R.id.task_txtvw_project_name).isEmpty());
+        assertEquals(java.util.Arrays.asList("Excavation for raft foundation"), rows(completed, R.id.task_txtvw_project_name));
+
+        pager.setCurrentItem(0);
+        row(all, R.id.task_txtvw_project_name, "PCC below raft").performClick();
+        Activity details = next(tasks);
+        assertEquals("PCC below raft", ((android.widget.TextView) details.findViewById(R.id.wbs_task_title)).getText().toString());
+        assertEquals("Foundations Tower A", ((android.widget.TextView) details.findViewById(R.id.wbs_title)).getText().toString());
+    }
+}
