@@ -1121,7 +1121,7 @@ interface SuperWiseWebService {
     @POST("/api/ResourceUtilization/Add")
     fun postResourceUtilization(
         @Header("Authorization") token: String?, @Header("DeviceToken") deviceToken: String?,
-        @Body resourceTransfer: List<ResourceUtilizationPostVM?>?
+        @Body resourceTransfer: @JvmSuppressWildcards List<ResourceUtilizationPostVM?>?
     ): Call<List<ResourceUtilization>>
 
     @Headers("Content-Type: application/json")
@@ -1233,7 +1233,7 @@ interface SuperWiseWebService {
     @POST("/api/Watchers/Save")
     fun saveWatcher(
         @Header("Authorization") token: String?, @Header("DeviceToken") deviceToken: String?,
-        @Query(value = "modelId") modelId: Long?, @Query(value = "projectArea") projectArea: String?, @Body list: List<WatchersVM?>?
+        @Query(value = "modelId") modelId: Long?, @Query(value = "projectArea") projectArea: String?, @Body list: @JvmSuppressWildcards List<WatchersVM?>?
     ): Call<List<Watchers>>
 
 
@@ -1410,7 +1410,7 @@ interface SuperWiseWebService {
     fun getDPR(
         @Header("Authorization") token: String?, @Header("DeviceToken") deviceToken: String?,
         @Query("projectId") projectId: String?, @Query("from") from: String?, @Query("to") to: String?,
-        @Body dprLabourIds: List<Int?>?
+        @Body dprLabourIds: @JvmSuppressWildcards List<Int?>?
     ): Call<DPRInData>
 
 
