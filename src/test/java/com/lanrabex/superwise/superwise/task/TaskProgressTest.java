@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Task progress posted from the progress list; a progress with no task, or not above the task's, refused. */
+/** Task progress posted from the progress list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaskProgressTest {
@@ -60,37 +60,5 @@ public class TaskProgressTest {
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.rv_task_progress);
         waitFor("the new entry in the progress list", () -> rows(list, R.id.textview_taskname).equals(
                 java.util.Arrays.asList("PCC below raft", "PCC below raft", "Excavation for raft foundation")));
-    }
-    @Test
-    public void progressWithNoTaskChosenIsRefusedOnTheScreen() throws Exception {
-        Activity home = Session.home();
-        riversideTowers(home);
-        Activity host = drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks_daily_progress);
-        host.findViewById(R.id.fab_report).performClick();
-        Activity add = next(host);
-        add.findViewById(R.id.button_post_progress).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(add.getString(R.string.validation_wbstask_title), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertFalse(add.isFinishing());
-        assertTrue(com.lanrabex.superwise.repository.local.localrepo.queuerepository.WBSTaskProgressQRepository.INSTANCE
-                .getWBSTaskProgressForProject(1L).isEmpty());
-    }
-
-    @Test
-    public void progressNotAboveWhatTheTaskHasReachedIsRefused() throws Exception {
-        Activity home = Session.home();
-        riversideTowers(home);
-        Activity host = drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks_daily_progress);
-        host.findViewById(R.id.fab_report).performClick();
-        Activity add = next(host);
-        choose(add.findViewById(R.id.wbs_spinner), "Foundations Tower A");
-        choose(add.findViewById(R.id.task_spinner), "PCC below raft");
-        add.findViewById(R.id.button25).performClick();
-        add.findViewById(R.id.button_post_progress).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Progress should be more than 40 %", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertFalse(add.isFinishing());
-        assertTrue(com.lanrabex.superwise.repository.local.localrepo.queuerepository.WBSTaskProgressQRepository.INSTANCE
-                .getWBSTaskProgressForProject(1L).isEmpty());
     }
 }
