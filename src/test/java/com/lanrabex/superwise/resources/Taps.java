@@ -195,6 +195,12 @@ public final class Taps {
         ShadowLooper.idleMainLooper();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView list = sheet.findViewById(R.id.sticky_recyclerview);
+        // The sheet's rows come from the database on another thread: let them arrive.
+        for (long end = System.currentTimeMillis() + 30_000; list.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 720, list.getMeasuredHeight());
+        }
         StringBuilder seen = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
