@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.baseclasses.BaseActivity;
 import com.lanrabex.superwise.global.swenum.remote.ResourceType;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository;
@@ -134,6 +136,8 @@ public final class Taps {
 
     /** Waits, as a user on the home screen does, until the download after sign-in has brought the vendors and resources. */
     public static void vendorsDownloaded() throws InterruptedException {
+        // The home screen downloads the master data again (vendors are deleted, then inserted): let that chain end too.
+        HomeSteps.waitForDownload(new MySharedPreference(RuntimeEnvironment.getApplication()).getProjectValue());
         waitFor("the vendors downloaded", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty()
                 && !ResourcesRepository.INSTANCE.getAllResourcesForLabourReport(ResourceType.Labour.getIntValue()).isEmpty());
     }
