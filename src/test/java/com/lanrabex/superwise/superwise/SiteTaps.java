@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +19,12 @@ import android.widget.AdapterView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.appdashboard.homefragments.ChatProjectListFragment;
+import com.lanrabex.superwise.superwise.chat.signalr.SignalRService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -128,6 +133,23 @@ public final class SiteTaps {
             }
         }
         throw new AssertionError("no drawer entry " + entry);
+    }
+
+    /**
+     * From home's chat tab: the first project's groups, then its first group's conversation, with
+     * SignalRService bound as Android would start it for the bind.
+     */
+    public static Activity openConversation(Activity home) throws InterruptedException {
+        home.findViewById(R.id.navigation_chat).performClick();
+        waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.container) instanceof ChatProjectListFragment);
+        row(home.findViewById(R.id.projects), 0).performClick();
+        Activity groups = next(home);
+        IBinder signalR = Robolectric.buildService(SignalRService.class).create().get().onBind(null);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), SignalRService.class), signalR);
+        row(groups.findViewById(R.id.recycler_view), 0).performClick();
+        return next(groups);
     }
 
 }

@@ -1,0 +1,53 @@
+package com.lanrabex.superwise.superwise.quality;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.global.swenum.remote.PrivilegeAreaType;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.WatcherRepository;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.StubServer;
+
+/** Watching a site issue from its detail, then no longer watching it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SiteIssueWatcherTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void theUserWatchesAnIssueAndStopsWatchingIt() throws Exception {
+        Activity host = SiteIssueJobsTest.openIssues("Safety");
+        Screens.tapRow(Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0), "Missing guard rail at ramp 2");
+        Activity detail = Screens.next(host);
+        long project = Long.parseLong(new MySharedPreference(detail).getProjectValue());
+        String area = PrivilegeAreaType.Issues.toString();
+        HomeSteps.online();
+
+        shadowOf(detail).clickMenuItem(R.id.watch_issue);
+        Screens.waitFor("the watcher saved", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).size() == 1);
+        shadowOf(detail).clickMenuItem(R.id.watch_issue);
+        Screens.waitFor("the watcher removed", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).isEmpty());
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanrabex.superwise.superwise.siteuser;
+
+import static com.lanrabex.superwise.superwise.SiteTaps.next;
+import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
+import static com.lanrabex.superwise.superwise.SiteTaps.row;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.superwise.siteuser.view.SiteStaffAttendanceActivity;
+import com.lanrabex.superwise.superwise.siteuser.view.UserAttendanceActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** The day's absent list (drawer, attendance): the staff member nobody marked in, and their month from it. */
+@RunWith(RobolectricTestRunner.class)
+public class AbsentListJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void someoneNotMarkedInIsAbsentAndOpensTheirMonth() throws Exception {
+        Activity home = Session.home();
+        pickFromDrawer(home, home.getString(R.string.submenu_attendance));
+        Activity list = next(home);
+        assertEquals(SiteStaffAttendanceActivity.class, list.getClass());
+        ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView absent = list.findViewById(R.id.rv_recycler_view);
+        assertEquals(1, absent.getAdapter().getItemCount());
+        TextView name = row(absent, 0).findViewById(R.id.absent_user_name);
+        assertEquals("Imran P", name.getText().toString());
+        row(absent, 0).performClick();
+        Activity month = next(list);
+        assertEquals(UserAttendanceActivity.class, month.getClass());
+        assertEquals("Imran P", ((TextView) month.findViewById(R.id.user_name)).getText().toString());
+    }
+}
