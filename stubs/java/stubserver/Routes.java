@@ -83,6 +83,13 @@ final class Routes {
         AREAS.put(50, "serviceRequests");
     }
 
+    /** The same areas by the names the app's PrivilegeAreaType sends (watchers' projectArea is its name). */
+    private static final Map<String, Integer> AREA_NAMES = Map.ofEntries(Map.entry("Documents", 14),
+            Map.entry("MaterialDeliveries", 17), Map.entry("RentalReceipts", 18), Map.entry("LabourRecords", 19),
+            Map.entry("VendorLedger", 20), Map.entry("CashExpenses", 21), Map.entry("MaterialIndents", 22),
+            Map.entry("MaterialSupply", 5), Map.entry("MeasurementBook", 35), Map.entry("Issues", 40),
+            Map.entry("FilledChecklists", 47), Map.entry("ServiceRequests", 50));
+
     /** The key by which the nested entries of a collection's entry name their parent. */
     private static final Map<String, String> PARENT_KEYS = new LinkedHashMap<>();
 
@@ -430,8 +437,11 @@ final class Routes {
             mdc.add("QualityRemarks", orNull(filled.get("Remarks")));
             return filled;
         });
-        s.on("POST", "/api/Checklists/Approve/{id}", decide(st, "filledChecklists", "id", "EventStepStatus", 1, true));
-        s.on("POST", "/api/Checklists/Reject/{id}", decide(st, "filledChecklists", "id", "EventStepStatus", 2, true));
+        // The app shows a filled checklist's Status (Accepted 2, Rejected 1), beside the approval step's.
+        Handler approveChecklist = decide(st, "filledChecklists", "id", "EventStepStatus", 1, true);
+        Handler rejectChecklist = decide(st, "filledChecklists", "id", "EventStepStatus", 2, true);
+        s.on("POST", "/api/Checklists/Approve/{id}", r -> withStatus((JsonObject) approveChecklist.handle(r), 2));
+        s.on("POST", "/api/Checklists/Reject/{id}", r -> withStatus((JsonObject) rejectChecklist.handle(r), 1));
 
         s.on("GET", "/api/Issues/GetForProject", list(st, "issues", false, "ProjectId=projectId"));
         s.on("GET", "/api/Issues/{id}/GetSingle", single(st, "issues", "id"));
@@ -533,6 +543,11 @@ final class Routes {
             JsonArray out = new JsonArray();
             for (JsonElement e : arr(r.json())) {
                 JsonObject u = prepare(st, r, e.getAsJsonObject(), "resourceUtilization");
+                // the hours between the start and end time, as the server works them out
+                if (u.has("StartTime") && u.has("EndTime") && !u.get("StartTime").isJsonNull() && !u.get("EndTime").isJsonNull()) {
+                    u.addProperty("Hours", java.time.Duration.between(java.time.Instant.parse(u.get("StartTime").getAsString()),
+                            java.time.Instant.parse(u.get("EndTime").getAsString())).toMinutes() / 60.0);
+                }
                 JsonObject task = st.findFirst("wbsTasks", "Id", str(u, "WBSTaskId"));
                 if (task != null) {
                     u.add("TaskTitle", task.get("TaskTitle"));
@@ -589,13 +604,17 @@ final class Routes {
             return c;
         });
         s.on("POST", "/api/Watchers/Save", r -> {
-            String coll = AREAS.get(Integer.parseInt(r.param("projectArea")));
+            String name = r.param("projectArea");
+            int area = name.matches("\\d+") ? Integer.parseInt(name) : AREA_NAMES.getOrDefault(name, -1);
+            String coll = AREAS.get(area);
             JsonObject target = coll == null ? null : st.findFirst(coll, "Id", r.param("modelId"));
             JsonArray out = new JsonArray();
             for (JsonElement e : arr(r.json())) {
                 JsonObject w = prepare(st, r, e.getAsJsonObject(), "watchers");
                 w.addProperty("ModelId", Long.parseLong(r.param("modelId")));
-                w.addProperty("ProjectArea", Integer.parseInt(r.param("projectArea")));
+                w.addProperty("ProjectArea", area);
+                w.addProperty("ProjectAreaStr", AREA_NAMES.entrySet().stream().filter(a -> a.getValue() == area)
+                        .map(Map.Entry::getKey).findFirst().orElse(name));
                 JsonObject user = st.findFirst("users", "Id", str(w, "UserId"));
                 if (user != null) {
                     w.add("Email", user.get("Email"));
@@ -604,7 +623,7 @@ final class Routes {
             }
             if (target != null) {
                 target.add("Watchers", Store.array(st.find("watchers", o -> r.param("modelId").equals(str(o, "ModelId"))
-                        && r.param("projectArea").equals(str(o, "ProjectArea")))));
+                        && String.valueOf(area).equals(str(o, "ProjectArea")))));
             }
             return out;
         });
@@ -796,6 +815,11 @@ final class Routes {
     }
 
     /** Sets an entry's status on approval or rejection, by whom and when, with the remarks if given. */
+    private static JsonObject withStatus(JsonObject entry, int status) {
+        entry.addProperty("Status", status);
+        return entry;
+    }
+
     private static Handler decide(Store st, String coll, String param, String field, int value, boolean returnsEntry) {
         return r -> {
             JsonObject o = st.findFirst(coll, "Id", r.param(param));

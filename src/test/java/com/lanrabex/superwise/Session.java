@@ -1,5 +1,6 @@
 package com.lanrabex.superwise;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,7 @@ public final class Session {
     /** Signs in from the launcher as arjun.mehta (two active projects) and returns the home screen. */
     public static Activity home() throws InterruptedException {
         Activity login = SignInTest.signIn("arjun.mehta@lanrabex.example", "Site@2026");
-        SignInTest.waitFor("the disclosure", () -> shadowOf(login).peekNextStartedActivity() != null);
+        waitFor("the disclosure", () -> shadowOf(login).peekNextStartedActivity() != null);
         Activity disclosure = StartTest.next(login);
         disclosure.findViewById(R.id.btn_agree).performClick();
         Activity home = StartTest.next(disclosure);

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -47,16 +47,6 @@ public class SignInTest {
     @Before
     public void noProjectsStored() {
         ProjectRepository.INSTANCE.clearProjects();
-    }
-
-    /** Lets the main looper run until the condition holds, while the network calls run on their threads. */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** Launcher, introduction skipped, login screen with the given email and password typed in, and Sign in tapped. */

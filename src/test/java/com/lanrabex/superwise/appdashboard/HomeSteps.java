@@ -58,7 +58,12 @@ public final class HomeSteps {
 
     /** Lets the main looper run until the condition holds, while the app's threads and workers run. */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
+        waitFor(what, 120, condition);
+    }
+
+    /** As waitFor, for at most as many seconds as given. */
+    public static void waitFor(String what, int seconds, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();

@@ -139,6 +139,8 @@ public class HomeTest {
         pickInToolbar("Metro Highway Package 4");
         assertEquals("2", preference.getProjectValue());
         HomeSteps.waitFor("Metro Highway's tasks again", () -> WBSTaskRepository.INSTANCE.getWBSTaskForId(2001L) != null);
+        // The rest of that download ends within this test: work left running when a test ends never finishes.
+        HomeSteps.waitForDownload("2");
     }
 
     @Test

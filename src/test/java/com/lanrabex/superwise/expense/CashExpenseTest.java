@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.expense;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -77,7 +78,7 @@ public class CashExpenseTest {
 
     /** Home has fetched the user's rights (the approve buttons show only to those who may approve). */
     static void waitForRights() throws InterruptedException {
-        Taps.waitFor("the user's rights", () -> RightsChecker.checkHasRights(PrivilegeAreaType.CashExpenses, PrivilegeActionType.Approve));
+        waitFor("the user's rights", () -> RightsChecker.checkHasRights(PrivilegeAreaType.CashExpenses, PrivilegeActionType.Approve));
     }
 
     static long project(Activity activity) {
@@ -131,22 +132,22 @@ public class CashExpenseTest {
         ExpenseReason reason = fill(add, "2375.50", "Tea and snacks for the pour crew");
         add.findViewById(R.id.button_expense_post).performClick();
         long project = project(add);
-        Taps.waitFor("the voucher posted", () -> posted(project, 2375.50) != null);
+        waitFor("the voucher posted", () -> posted(project, 2375.50) != null);
         ExpenseVoucher voucher = posted(project, 2375.50);
         assertEquals(reason.getId(), voucher.getExpenseReasonId());
         assertEquals("Tea and snacks for the pour crew", voucher.getRemarks());
 
         Activity list = openExpenseList(home);
         RecyclerView rows = list.findViewById(R.id.rv_expense_voucher);
-        Taps.waitFor("the list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        waitFor("the list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         tapRow(rows, "2375.50");
         Activity detail = Taps.next(list);
         assertEquals(ExpenseDetailActivity.class, detail.getClass());
         TextView remark = detail.findViewById(R.id.tv_from_project);
-        Taps.waitFor("the voucher shown", () -> "Tea and snacks for the pour crew".contentEquals(remark.getText()));
+        waitFor("the voucher shown", () -> "Tea and snacks for the pour crew".contentEquals(remark.getText()));
         assertTrue("the voucher is out of sight", remark.isShown());
-        Taps.waitFor("the approve button", () -> detail.findViewById(R.id.btn_accept) != null && detail.findViewById(R.id.btn_accept).hasOnClickListeners());
+        waitFor("the approve button", () -> detail.findViewById(R.id.btn_accept) != null && detail.findViewById(R.id.btn_accept).hasOnClickListeners());
         detail.findViewById(R.id.btn_accept).performClick();
-        Taps.waitFor("the voucher approved", 45, () -> ChallanStatus.Accepted.getIntValue().equals(status(voucher.getId())));
+        waitFor("the voucher approved", 45, () -> ChallanStatus.Accepted.getIntValue().equals(status(voucher.getId())));
     }
 }

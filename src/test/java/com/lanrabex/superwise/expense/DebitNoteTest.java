@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.expense;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +59,7 @@ public class DebitNoteTest {
     public void aDebitNoteIsPostedListedAndOpened() throws Exception {
         Activity home = Session.home();
         // home fetches the company's vendors with its master data
-        Taps.waitFor("the vendors fetched", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
+        waitFor("the vendors fetched", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
         Activity add = Taps.post(home, R.id.include_expense, R.id.debitnote);
         assertEquals(AddVendorLedgerActivityN.class, add.getClass());
         Spinner vendors = add.findViewById(R.id.select_vendor);
@@ -69,7 +70,7 @@ public class DebitNoteTest {
         ShadowLooper.idleMainLooper();
         VendorsGeneral vendor = (VendorsGeneral) vendors.getSelectedItem();
         add.findViewById(R.id.button_debit_post).performClick();
-        Taps.waitFor("the note posted", () -> posted(4200) != null);
+        waitFor("the note posted", () -> posted(4200) != null);
         VendorLedger note = posted(4200);
         assertEquals(vendor.getId(), note.getVendorId());
         assertEquals("Broken blocks returned", note.getRemarks());
@@ -78,12 +79,12 @@ public class DebitNoteTest {
         ((TabLayout) list.findViewById(R.id.tablayout)).getTabAt(1).select();
         ShadowLooper.idleMainLooper();
         RecyclerView rows = list.findViewById(R.id.rv_debit_notes);
-        Taps.waitFor("the list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        waitFor("the list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         CashExpenseTest.tapRow(rows, "4200", R.id.base_relative);
         Activity detail = Taps.next(list);
         assertEquals(VendorLedgerDetailActivity.class, detail.getClass());
         TextView name = detail.findViewById(R.id.debit_note_vendor_name);
-        Taps.waitFor("the note shown", () -> vendor.getName().contentEquals(name.getText()));
+        waitFor("the note shown", () -> vendor.getName().contentEquals(name.getText()));
         assertTrue("the note is out of sight", name.isShown());
     }
 }

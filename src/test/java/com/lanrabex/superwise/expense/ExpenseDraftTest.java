@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.expense;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,14 +52,14 @@ public class ExpenseDraftTest {
         Activity drafts = Taps.drawer(home, R.string.submenu_expensedraft);
         assertEquals(ExpenseDraftListActivity.class, drafts.getClass());
         RecyclerView rows = drafts.findViewById(R.id.rv_expense_voucher);
-        Taps.waitFor("the draft listed", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        waitFor("the draft listed", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         CashExpenseTest.tapRow(rows, "640", 0);
         Activity resumed = Taps.next(drafts);
         assertEquals(AddExpenseActivityN.class, resumed.getClass());
         assertEquals("Cement bags carried to level 3", ((EditText) resumed.findViewById(R.id.remarks)).getText().toString());
         assertEquals("640", ((EditText) resumed.findViewById(R.id.expense_cost)).getText().toString());
         resumed.findViewById(R.id.button_expense_post).performClick();
-        Taps.waitFor("the resumed draft posted", () -> CashExpenseTest.posted(project, 640) != null);
+        waitFor("the resumed draft posted", () -> CashExpenseTest.posted(project, 640) != null);
         assertEquals("Cement bags carried to level 3", CashExpenseTest.posted(project, 640).getRemarks());
         assertEquals(0, ExpenseVoucherDraftRepository.INSTANCE.getExpenseVoucherDraftCount(project));
     }

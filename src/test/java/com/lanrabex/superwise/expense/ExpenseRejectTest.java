@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.expense;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,13 +41,13 @@ public class ExpenseRejectTest {
         CashExpenseTest.fill(add, "999", "Diesel for the dewatering pump");
         add.findViewById(R.id.button_expense_post).performClick();
         long project = CashExpenseTest.project(add);
-        Taps.waitFor("the voucher posted", () -> CashExpenseTest.posted(project, 999) != null);
+        waitFor("the voucher posted", () -> CashExpenseTest.posted(project, 999) != null);
         long id = CashExpenseTest.posted(project, 999).getId();
 
         Activity list = CashExpenseTest.openExpenseList(home);
         RecyclerView rows = list.findViewById(R.id.rv_expense_voucher);
-        Taps.waitFor("the list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        waitFor("the list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         CashExpenseTest.tapRow(rows, "999", R.id.btn_reject);
-        Taps.waitFor("the voucher rejected", 45, () -> ChallanStatus.Rejected.getIntValue().equals(CashExpenseTest.status(id)));
+        waitFor("the voucher rejected", 45, () -> ChallanStatus.Rejected.getIntValue().equals(CashExpenseTest.status(id)));
     }
 }

@@ -1,7 +1,7 @@
 package com.lanrabex.superwise.expense;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,27 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** A user's taps for the expense and order jobs: the posting grid's sheets, the drawer, the next screen. */
 public final class Taps {
 
     private Taps() {
-    }
-
-    /** Lets the main looper run until the condition holds, while the network calls and jobs run on their threads. */
-    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        waitFor(what, 30, condition);
-    }
-
-    /** As waitFor, for as many seconds as given (approvals wait the app's 30 s undo time before they are sent). */
-    public static void waitFor(String what, int seconds, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** Builds and shows the screen the given one started last. */

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.orders;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class OrdersTest {
 
     /** The first row of a list, tapped; returns what it shows. */
     static String tapFirstRow(RecyclerView list) throws InterruptedException {
-        Taps.waitFor("the orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        waitFor("the orders listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         ShadowLooper.idleMainLooper();
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         String shown = Taps.text(row.itemView);
@@ -65,7 +66,7 @@ public class OrdersTest {
         Activity detail = Taps.next(list);
         assertEquals(PurchaseOrderDetailActivity.class, detail.getClass());
         TextView number = detail.findViewById(R.id.tv_po_number);
-        Taps.waitFor("the order shown", () -> number.getText().length() > 0);
+        waitFor("the order shown", () -> number.getText().length() > 0);
         assertTrue(row + " / " + number.getText(), row.contains(number.getText()));
 
         ViewGroup categories = Taps.firstWithChildren(detail, R.id.layout_resource_category_container);
@@ -90,7 +91,7 @@ public class OrdersTest {
         Activity detail = Taps.next(list);
         assertEquals(WorkOrderDetailActivity.class, detail.getClass());
         TextView vendor = detail.findViewById(R.id.tv_vendor_name);
-        Taps.waitFor("the order shown", () -> vendor.getText().length() > 0);
+        waitFor("the order shown", () -> vendor.getText().length() > 0);
         assertTrue(row + " / " + vendor.getText(), row.contains(vendor.getText()));
         assertTrue(((TextView) detail.findViewById(R.id.tv_wo_number)).getText().length() > 0);
 

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** A user's steps shared by the material, transfer and inventory tests. */
 public final class MaterialSteps {
@@ -36,21 +36,6 @@ public final class MaterialSteps {
     public static final String METRO = "Metro Highway Package 4";
 
     private MaterialSteps() {
-    }
-
-    /** Lets the main looper run until the condition holds, while the network calls and jobs run on their threads. */
-    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        waitFor(what, 30, condition);
-    }
-
-    /** The approval jobs wait 30 s (an undo's time) before they run. */
-    public static void waitFor(String what, int seconds, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** Signs in, then picks the project in the home screen's project spinner and waits for its purchase orders. */
@@ -228,6 +213,23 @@ public final class MaterialSteps {
             }
         }
         throw new AssertionError("no choice " + text);
+    }
+
+    /** Ticks the item that reads as the text in the multiple-choice dialog shown last, then confirms it. */
+    public static void tick(String text) {
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        boolean found = false;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+                found = true;
+            }
+        }
+        assertTrue("no choice " + text, found);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The screen the given one started last, built and shown as Android would. */

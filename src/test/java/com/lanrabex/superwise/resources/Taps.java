@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,22 +44,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /** What a user does on the resources screens: waits, picks from a list sheet, sets a date and time, takes a photo. */
 public final class Taps {
 
     private Taps() {
-    }
-
-    /** Lets the main looper run until the condition holds, while network and job threads run. */
-    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** The fix the location service hands the screen (FusedLocationTracker.onLocationChanged); the host has no Play services. */

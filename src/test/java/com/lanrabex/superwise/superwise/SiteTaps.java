@@ -1,7 +1,7 @@
 package com.lanrabex.superwise.superwise;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,22 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Taps for the site, attendance, weather, report and chat tests: screens started as Android would, views found as a user sees them. */
 public final class SiteTaps {
 
     private SiteTaps() {
-    }
-
-    /** Lets the main looper run until the condition holds, while network calls and jobs run on their threads. */
-    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     public static Activity start(Intent intent) {
@@ -140,10 +129,15 @@ public final class SiteTaps {
      * SignalRService bound as Android would start it for the bind.
      */
     public static Activity openConversation(Activity home) throws InterruptedException {
+        return openConversation(home, 0);
+    }
+
+    /** As openConversation(home), from the project at the given row of the chat tab. */
+    public static Activity openConversation(Activity home, int projectRow) throws InterruptedException {
         home.findViewById(R.id.navigation_chat).performClick();
         waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof ChatProjectListFragment);
-        row(home.findViewById(R.id.projects), 0).performClick();
+        row(home.findViewById(R.id.projects), projectRow).performClick();
         Activity groups = next(home);
         IBinder signalR = Robolectric.buildService(SignalRService.class).create().get().onBind(null);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -48,7 +49,7 @@ final class DeliverySteps {
     static View row(Activity list, Long id) throws InterruptedException {
         RecyclerView rv = list.findViewById(R.id.rv_material_delivery);
         View[] found = new View[1];
-        MaterialSteps.waitFor("challan " + id + " listed", () -> {
+        waitFor("challan " + id + " listed", () -> {
             rv.measure(0, 0);
             rv.layout(0, 0, 720, 4000);
             for (int i = 0; i < rv.getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static com.lanrabex.superwise.resources.material.DeliverySteps.*;
@@ -60,7 +61,7 @@ public class MaterialDeliveryApprovalTest {
         Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_delivery);
         fill(add, material, number, quantity);
         add.findViewById(R.id.button_form_post).performClick();
-        MaterialSteps.waitFor("the challan posted", () -> posted(number) != null);
+        waitFor("the challan posted", () -> posted(number) != null);
         return posted(number);
     }
 
@@ -86,7 +87,7 @@ public class MaterialDeliveryApprovalTest {
         Activity other = open(list, diesel.getId());
         other.findViewById(R.id.btn_accept).performClick();
 
-        MaterialSteps.waitFor("the decisions", 70, () -> Integer.valueOf(1).equals(MaterialDeliveryChallanRepository.INSTANCE.getMDCForId(cement.getId()).getStatus())
+        waitFor("the decisions", 70, () -> Integer.valueOf(1).equals(MaterialDeliveryChallanRepository.INSTANCE.getMDCForId(cement.getId()).getStatus())
                 && Integer.valueOf(2).equals(MaterialDeliveryChallanRepository.INSTANCE.getMDCForId(diesel.getId()).getStatus()));
     }
 }

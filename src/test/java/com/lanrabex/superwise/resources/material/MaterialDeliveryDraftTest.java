@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static com.lanrabex.superwise.resources.material.DeliverySteps.*;
@@ -62,7 +63,7 @@ public class MaterialDeliveryDraftTest {
         ((EditText) resumed.findViewById(R.id.editDimenL)).setText("300");
         resumed.findViewById(R.id.button_form_post).performClick();
 
-        MaterialSteps.waitFor("the resumed draft posted", () -> posted(2L, "CH-301") != null);
+        waitFor("the resumed draft posted", () -> posted(2L, "CH-301") != null);
         assertEquals(Long.valueOf(331L), posted(2L, "CH-301").getResourceId());
     }
 }

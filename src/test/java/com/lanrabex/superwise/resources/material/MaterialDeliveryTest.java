@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static com.lanrabex.superwise.resources.material.DeliverySteps.*;
@@ -57,7 +58,7 @@ public class MaterialDeliveryTest {
         add.findViewById(R.id.button_form_post).performClick();
         assertTrue(add.isFinishing());
 
-        MaterialSteps.waitFor("the challan posted", () -> posted("CH-101") != null);
+        waitFor("the challan posted", () -> posted("CH-101") != null);
         MaterialDeliveryChallan challan = posted("CH-101");
         assertEquals(Long.valueOf(1211L), challan.getPurchaseOrderDetailId());
         assertEquals(40.0, challan.getQuantity(), 0.001);

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static org.junit.Assert.assertEquals;
@@ -61,7 +62,7 @@ public class MaterialIndentApprovalTest {
         ((EditText) add.findViewById(R.id.et_material_quantity)).setText("4");
         ((EditText) add.findViewById(R.id.remarks)).setText(remark);
         add.findViewById(R.id.button_form_post).performClick();
-        MaterialSteps.waitFor("the indent posted", () -> indent(remark) != null);
+        waitFor("the indent posted", () -> indent(remark) != null);
         return indent(remark);
     }
 
@@ -69,7 +70,7 @@ public class MaterialIndentApprovalTest {
     private static Activity open(Activity list, Long id) throws InterruptedException {
         RecyclerView rv = list.findViewById(R.id.rv_material_indent);
         android.view.View[] found = new android.view.View[1];
-        MaterialSteps.waitFor("indent " + id + " listed", () -> {
+        waitFor("indent " + id + " listed", () -> {
             rv.measure(0, 0);
             rv.layout(0, 0, 720, 4000);
             for (int i = 0; i < rv.getChildCount(); i++) {
@@ -99,7 +100,7 @@ public class MaterialIndentApprovalTest {
         Activity other = open(material, rejected.getId());
         other.findViewById(R.id.btn_reject).performClick();
 
-        MaterialSteps.waitFor("the decisions", 70, () -> IndentStatus.Accepted.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(approved.getId()).getStatus())
+        waitFor("the decisions", 70, () -> IndentStatus.Accepted.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(approved.getId()).getStatus())
                 && IndentStatus.Rejected.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(rejected.getId()).getStatus()));
     }
 }

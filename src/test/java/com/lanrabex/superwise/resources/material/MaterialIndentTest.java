@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static org.junit.Assert.assertEquals;
@@ -72,7 +73,7 @@ public class MaterialIndentTest {
         add.findViewById(R.id.button_form_post).performClick();
         assertTrue(add.isFinishing());
 
-        MaterialSteps.waitFor("the indent posted", () -> indent("For the second floor slab") != null);
+        waitFor("the indent posted", () -> indent("For the second floor slab") != null);
         MaterialIndent indent = indent("For the second floor slab");
         assertEquals(Long.valueOf(302L), indent.getResourceId());
         assertEquals(6.5, indent.getQuantity(), 0.001);

@@ -1,19 +1,17 @@
 package com.lanrabex.superwise.resources.material;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.Stored;
@@ -67,7 +64,7 @@ public class MaterialSupplyTest {
     @Test
     public void materialIssuedToAContractorIsPostedAndListed() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
-        MaterialSteps.waitFor("the work orders", () -> !WorkOrderRepository.INSTANCE.getContractorsWithMaterialStatus(1L, 2, 0).isEmpty()
+        waitFor("the work orders", () -> !WorkOrderRepository.INSTANCE.getContractorsWithMaterialStatus(1L, 2, 0).isEmpty()
                 && !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(1L).isEmpty());
         Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_siteissue);
         MaterialSteps.select(add.findViewById(R.id.spinner_contractor), "Kaveri Labour Contractors");
@@ -76,35 +73,26 @@ public class MaterialSupplyTest {
         View picker = add.findViewById(R.id.spinner_material);
         long now = SystemClock.uptimeMillis();
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if ("TMT bar 12 mm".equals(String.valueOf(list.getAdapter().getItem(i)))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
-            }
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        MaterialSteps.tick("TMT bar 12 mm");
         ((EditText) add.findViewById(R.id.tool_quantity)).setText("1.5");
         ((EditText) add.findViewById(R.id.edit_description)).setText("Issued for the raft starter bars");
         MaterialSteps.picture(add, "material-supply-filled");
         add.findViewById(R.id.button_form_post).performClick();
         assertTrue(add.isFinishing());
 
-        MaterialSteps.waitFor("the supply posted", () -> stored("Issued for the raft starter bars") != null);
+        waitFor("the supply posted", () -> stored("Issued for the raft starter bars") != null);
         JsonObject supply = stored("Issued for the raft starter bars");
         assertEquals(403L, supply.get("VendorId").getAsLong());
         JsonObject detail = supply.getAsJsonArray("MaterialSupplyDetails").get(0).getAsJsonObject();
         assertEquals(302L, detail.get("ResourceId").getAsLong());
         assertEquals(1.5, detail.get("Quantity").getAsDouble(), 0.001);
         Long id = supply.get("Id").getAsLong();
-        MaterialSteps.waitFor("the supply stored", () -> MaterialSupplyRepository.INSTANCE.getMaterialSupplyById(id) != null);
+        waitFor("the supply stored", () -> MaterialSupplyRepository.INSTANCE.getMaterialSupplyById(id) != null);
 
         Activity material = MaterialSteps.drawer(home, R.string.submenu_resource_report_material);
         ((ViewPager) material.findViewById(R.id.viewpager)).setCurrentItem(2);
         RecyclerView rv = material.findViewById(R.id.rv_material_supply);
-        MaterialSteps.waitFor("the supply listed", () -> {
+        waitFor("the supply listed", () -> {
             rv.measure(0, 0);
             rv.layout(0, 0, 720, 4000);
             for (int i = 0; i < rv.getChildCount(); i++) {

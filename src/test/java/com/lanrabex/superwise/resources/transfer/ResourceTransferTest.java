@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.resources.transfer;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static org.junit.Assert.assertEquals;
@@ -65,7 +66,7 @@ public class ResourceTransferTest {
     @Test
     public void aToolSentToAnotherSiteIsReceivedThere() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.METRO);
-        MaterialSteps.waitFor("the site's inventory", () -> !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).isEmpty());
+        waitFor("the site's inventory", () -> !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).isEmpty());
         Activity send = MaterialSteps.post(home, R.id.include_tool, R.id.tool_transfer);
         send.findViewById(R.id.tv_project_selection).performClick();
         MaterialSteps.choose(MaterialSteps.RIVERSIDE);
@@ -77,7 +78,7 @@ public class ResourceTransferTest {
         MaterialSteps.picture(send, "material-tool-transfer-filled");
         send.findViewById(R.id.button_form_post).performClick();
         assertTrue(send.isFinishing());
-        MaterialSteps.waitFor("the transfer sent", () -> ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER) != null);
+        waitFor("the transfer sent", () -> ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER) != null);
         ResourceTransfer sent = ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER);
         assertEquals(Long.valueOf(1L), sent.getToProjectId());
         assertEquals(Integer.valueOf(0), sent.getStatus());
@@ -90,6 +91,6 @@ public class ResourceTransferTest {
         assertEquals("1", ((EditText) receive.findViewById(R.id.tool_quantity)).getText().toString());
         receive.findViewById(R.id.button_form_post).performClick();
         assertTrue(receive.isFinishing());
-        MaterialSteps.waitFor("the transfer received", () -> Integer.valueOf(1).equals(ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER).getStatus()));
+        waitFor("the transfer received", () -> Integer.valueOf(1).equals(ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER).getStatus()));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -88,12 +89,12 @@ public class BOQMeasurementTest {
         ShadowLooper.idleMainLooper();
         BoqSteps.resultTo(detail, started[0], add);
 
-        BoqSteps.waitFor("the sheet on the server", () -> Stored.of(server, "measurementSheets").size() == 1);
+        waitFor("the sheet on the server", () -> Stored.of(server, "measurementSheets").size() == 1);
         JsonObject sheet = Stored.of(server, "measurementSheets").get(0);
         assertEquals(75, sheet.get("ProjectBOQId").getAsLong());
         assertEquals("Raft bay 3", sheet.get("Title").getAsString());
 
-        BoqSteps.waitFor("the sheet back in the app", () -> !MeasurementSheetRepository.INSTANCE.getMeasurementSheetForProjectBOQ(2L, 75L).isEmpty());
+        waitFor("the sheet back in the app", () -> !MeasurementSheetRepository.INSTANCE.getMeasurementSheetForProjectBOQ(2L, 75L).isEmpty());
         Activity again = BoqSteps.start(detail.getIntent());
         RecyclerView timeline = again.findViewById(R.id.rv_timeline);
         assertEquals(1, timeline.getAdapter().getItemCount());

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /** Steps the area's tests take as a user: screens started as Android starts them, drawer taps, waiting on the network. */
 final class BoqSteps {
@@ -58,15 +58,6 @@ final class BoqSteps {
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         assertNotNull(from.getClass().getSimpleName() + " started " + intent, intent.getComponent());
         return start(intent);
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** Opens the home drawer's group titled groupTitle and taps its child labelled child; returns the screen it opens. */

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -69,7 +70,7 @@ public class MeasurementSheetApprovalTest {
     private static Activity sheet(Activity home, long id) throws InterruptedException {
         Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_tasks_measurements);
         RecyclerView rows = list.findViewById(R.id.rv_measurement_sheet);
-        BoqSteps.waitFor("the sheets in the list", () -> rows.getAdapter().getItemCount() == 2);
+        waitFor("the sheets in the list", () -> rows.getAdapter().getItemCount() == 2);
         for (int position = 0; position < 2; position++) {
             BoqSteps.tapRow(rows, position, R.id.base_relative);
             Activity detail = BoqSteps.next(list);
@@ -89,10 +90,10 @@ public class MeasurementSheetApprovalTest {
         HomeSteps.waitForDownload("2");
 
         sheet(home, 5101).findViewById(R.id.btn_accept).performClick();
-        BoqSteps.waitFor("the acceptance on the server", () -> served(5101).get("Status").getAsInt() == 1);
+        waitFor("the acceptance on the server", () -> served(5101).get("Status").getAsInt() == 1);
 
         sheet(home, 5102).findViewById(R.id.btn_reject).performClick();
-        BoqSteps.waitFor("the rejection on the server", () -> served(5102).get("Status").getAsInt() == 4);
+        waitFor("the rejection on the server", () -> served(5102).get("Status").getAsInt() == 4);
         assertEquals(1, served(5101).get("Status").getAsInt());
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class MeasurementSheetPostTest {
 
         add.findViewById(R.id.button_sheet_post).performClick();
         ShadowLooper.idleMainLooper();
-        BoqSteps.waitFor("the sheet on the server", () -> Stored.of(server, "measurementSheets").size() == 1);
+        waitFor("the sheet on the server", () -> Stored.of(server, "measurementSheets").size() == 1);
         JsonObject sheet = Stored.of(server, "measurementSheets").get(0);
         assertEquals("Chainage 4 sheet", sheet.get("Title").getAsString());
         assertEquals(84, sheet.get("TaskBOQId").getAsLong());
@@ -97,7 +98,7 @@ public class MeasurementSheetPostTest {
 
         Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_tasks_measurements);
         RecyclerView rows = list.findViewById(R.id.rv_measurement_sheet);
-        BoqSteps.waitFor("the sheet in the list", () -> rows.getAdapter().getItemCount() == 1);
+        waitFor("the sheet in the list", () -> rows.getAdapter().getItemCount() == 1);
         BoqSteps.tapRow(rows, 0, R.id.base_relative);
         Activity detail = BoqSteps.next(list);
         assertEquals(MeasurementSheetDetailActivity.class, detail.getClass());

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -69,7 +70,7 @@ public class ServiceRequestApprovalTest {
     /** Drawer Cost / Service requests (opened again once the project's requests are downloaded), the pending one tapped. */
     private static Activity pendingRequest(Activity home, long id) throws InterruptedException {
         BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
-        BoqSteps.waitFor("the project's requests", () -> !ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).isEmpty());
+        waitFor("the project's requests", () -> !ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).isEmpty());
         Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
         RecyclerView rows = ServiceRequestSentActivityFragment.newInstance().getView().findViewById(R.id.rv_service_request);
         List<ServiceRequestListPojo> pending = ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L);
@@ -94,12 +95,12 @@ public class ServiceRequestApprovalTest {
         Activity detail = pendingRequest(home, 3101);
         detail.findViewById(R.id.btn_accept).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Go ahead");
-        BoqSteps.waitFor("the acceptance on the server", () -> served(3101).get("Status").getAsInt() == 2);
+        waitFor("the acceptance on the server", () -> served(3101).get("Status").getAsInt() == 2);
         assertEquals(0, served(3102).get("Status").getAsInt());
 
         detail = pendingRequest(home, 3102);
         detail.findViewById(R.id.btn_reject).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Quantity exceeds the drawing");
-        BoqSteps.waitFor("the rejection on the server", () -> served(3102).get("Status").getAsInt() == 1);
+        waitFor("the rejection on the server", () -> served(3102).get("Status").getAsInt() == 1);
     }
 }

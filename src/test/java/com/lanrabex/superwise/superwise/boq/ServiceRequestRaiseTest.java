@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.boq;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -85,7 +86,7 @@ public class ServiceRequestRaiseTest {
 
         add.findViewById(R.id.button_service_request_post).performClick();
         ShadowLooper.idleMainLooper();
-        BoqSteps.waitFor("the request on the server", () -> Stored.of(server, "serviceRequests").size() == 3);
+        waitFor("the request on the server", () -> Stored.of(server, "serviceRequests").size() == 3);
         JsonObject raised = Stored.of(server, "serviceRequests").get(2);
         assertEquals(2001, raised.get("WBSTaskId").getAsLong());
         JsonArray details = raised.getAsJsonArray("ServiceRequestDetails");
@@ -93,7 +94,7 @@ public class ServiceRequestRaiseTest {
         assertEquals(2200.0, details.get(0).getAsJsonObject().get("Quantity").getAsDouble(), 0.001);
         assertEquals(62, details.get(1).getAsJsonObject().get("WorkItemId").getAsLong());
 
-        BoqSteps.waitFor("the request stored as sent", () -> ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).size() == 3);
+        waitFor("the request stored as sent", () -> ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).size() == 3);
         BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
         RecyclerView rows = ServiceRequestSentActivityFragment.newInstance().getView().findViewById(R.id.rv_service_request);
         assertEquals(3, rows.getAdapter().getItemCount());

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.comments;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,7 @@ public class CommentsTest {
         ShadowLooper.idleMainLooper();
         DialogFragment sheet = (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment");
         View shown = sheet.getDialog().getWindow().getDecorView();
+        shown.findViewById(R.id.iv_send_message).performClick(); // a blank comment is not sent
         ((EditText) shown.findViewById(R.id.et_comment)).setText("Shuttering checked before the pour");
         shown.findViewById(R.id.iv_send_message).performClick();
 
@@ -83,6 +85,7 @@ public class CommentsTest {
         JsonObject posted = commentOnServer("Shuttering checked before the pour");
         assertEquals(2500 + project, posted.get("ModelId").getAsLong());
         assertEquals((int) PrivilegeAreaType.LabourRecords.getIntValue(), posted.get("ProjectArea").getAsInt());
+        assertEquals(1, Stored.of(server, "comments").stream().filter(c -> c.get("ModelId").getAsLong() == 2500 + project).count());
         waitFor("the comment listed", () -> {
             try {
                 row(shown, R.id.rv_comments, "Shuttering checked before the pour");

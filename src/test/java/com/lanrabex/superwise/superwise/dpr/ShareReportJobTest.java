@@ -1,7 +1,7 @@
 package com.lanrabex.superwise.superwise.dpr;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
-import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

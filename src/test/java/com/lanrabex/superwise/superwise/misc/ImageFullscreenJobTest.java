@@ -1,10 +1,10 @@
 package com.lanrabex.superwise.superwise.misc;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.layOut;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static com.lanrabex.superwise.superwise.SiteTaps.views;
-import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,10 +1,10 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
@@ -23,8 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.List;
 
 import stubserver.StubServer;
 
@@ -45,33 +43,51 @@ public class ChecklistDraftTest {
         server.close();
     }
 
-    @Test
-    public void aKeptDraftIsResumedWithItsAnswersAndSent() throws Exception {
-        Activity home = Session.home();
+    /** Posting grid, Quality, Checklist, Daily safety walk: the toolbox talk topic typed, and the form kept as a draft. */
+    static void keepDraft(Activity home, String topic) {
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity list = Screens.next(home);
         Screens.tapRow(list.findViewById(R.id.rv_fill_checklist), "Daily safety walk");
         Activity form = Screens.next(list);
-        List<View> texts = Screens.all(form.getWindow().getDecorView(), R.id.control_text);
-        ((EditText) texts.get(0)).setText("Ladders tied");
+        ((EditText) Screens.all(form.getWindow().getDecorView(), R.id.control_text).get(0)).setText(topic);
         form.findViewById(R.id.button_quality_save_draft).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue("the form stays open", form.isFinishing());
-        long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
-        assertEquals(1, ChecklistDraftRepository.INSTANCE.getDraftCountForProjectId(project));
+    }
 
+    /** Drawer, Draft, Checklist draft: the list of checklist drafts. */
+    static Activity drafts(Activity home) throws InterruptedException {
+        // The drawer offers its Draft group once home has seen the project's draft count change.
+        android.widget.ExpandableListView drawer = home.findViewById(R.id.left_drawer);
+        waitFor("the drawer's drafts", () -> Screens.withText(drawer, home.getString(R.string.menu_draft_title)) != null);
         Screens.drawerEntry(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_checklist_draft));
         Activity drafts = Screens.next(home);
         assertEquals(ChecklistDraftActivity.class, drafts.getClass());
+        return drafts;
+    }
+
+    /** The draft of the list tapped: the form resumed with it. */
+    static Activity resume(Activity drafts) {
         Screens.tapRow(drafts.findViewById(R.id.draft_list), "Daily safety walk");
         Activity resumed = Screens.next(drafts);
         assertEquals(AddChecklistActivity.class, resumed.getClass());
+        return resumed;
+    }
+
+    @Test
+    public void aKeptDraftIsResumedWithItsAnswersAndSent() throws Exception {
+        Activity home = Session.home();
+        keepDraft(home, "Ladders tied");
+        long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
+        assertEquals(1, ChecklistDraftRepository.INSTANCE.getDraftCountForProjectId(project));
+
+        Activity resumed = resume(drafts(home));
         EditText topic = (EditText) Screens.all(resumed.getWindow().getDecorView(), R.id.control_text).get(0);
         assertEquals("Ladders tied", topic.getText().toString());
 
         resumed.findViewById(R.id.button_quality_post).performClick();
         ShadowLooper.idleMainLooper();
-        Screens.waitFor("the resumed checklist sent", () -> FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(project, 3L).size() == 1
+        waitFor("the resumed checklist sent", () -> FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(project, 3L).size() == 1
                 && ChecklistDraftRepository.INSTANCE.getDraftCountForProjectId(project) == 0);
         Long filled = FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(project, 3L).get(0).getId();
         assertEquals("Ladders tied", FilledCheckListFieldRepository.INSTANCE.getFilledChecklistFieldFromChecklistAndFieldId(filled, 823L).getResponse());

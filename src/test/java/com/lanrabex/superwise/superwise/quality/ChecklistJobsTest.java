@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +95,7 @@ public class ChecklistJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue("the form stays open: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), form.isFinishing());
         long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
-        Screens.waitFor("the checklist sent", () -> CheckListQModelRepository.INSTANCE.getAllCheckListQModels().isEmpty()
+        waitFor("the checklist sent", () -> CheckListQModelRepository.INSTANCE.getAllCheckListQModels().isEmpty()
                 && FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(project, 3L).size() == 1);
         Long filled = FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(project, 3L).get(0).getId();
         assertEquals("Scaffold ties", FilledCheckListFieldRepository.INSTANCE.getFilledChecklistFieldFromChecklistAndFieldId(filled, 823L).getResponse());

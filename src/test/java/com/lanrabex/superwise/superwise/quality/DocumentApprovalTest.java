@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -9,7 +10,6 @@ import android.view.View;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.swenum.remote.status.DocumentStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
-import com.lanrabex.superwise.superwise.quality.documents.view.DocumentDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -38,41 +37,18 @@ public class DocumentApprovalTest {
         server.close();
     }
 
-    /** The list's row of the document tapped, then its options' details: the detail screen. */
-    private static Activity open(Activity list, String name, long id) throws InterruptedException {
-        View rows = list.findViewById(R.id.rv_document_list);
-        Screens.waitFor(name + " listed", () -> Screens.withText(rows, name) != null);
-        View row = Screens.withText(rows, name);
-        while (row.getParent() != rows) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-        androidx.fragment.app.Fragment options = ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("document_" + id);
-        assertNotNull("no options for " + name, options);
-        options.getView().findViewById(R.id.layout_details).performClick();
-        Activity detail = Screens.next(list);
-        assertEquals(DocumentDetailActivity.class, detail.getClass());
-        return detail;
-    }
-
     @Test
     public void pendingDocumentsAreOpenedThenApprovedOrRejected() throws Exception {
-        Activity folders = DocumentJobsTest.openFolders();
-        View folder = Screens.withText(folders.getWindow().getDecorView(), "Method statements");
-        ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
-        Activity list = Screens.next(folders);
-
-        Activity detail = open(list, "Pier cap formwork method statement", 1403L);
+        Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
+        Activity detail = DocumentJobsTest.details(list, "Pier cap formwork method statement", 1403L);
         Screens.picture(detail, "quality-doc-detail");
         assertNotNull("the detail shows no document number", Screens.withText(detail.getWindow().getDecorView(), "MHP-MS-008"));
         assertEquals("no approve or reject shown", View.VISIBLE, ((View) detail.findViewById(R.id.btn_accept).getParent()).getVisibility());
         detail.findViewById(R.id.btn_accept).performClick();
         detail.finish();
-        Activity other = open(list, "Night concreting method statement", 1404L);
-        other.findViewById(R.id.btn_reject).performClick();
+        DocumentJobsTest.details(list, "Night concreting method statement", 1404L).findViewById(R.id.btn_reject).performClick();
 
-        Screens.waitFor("the decisions", () -> DocumentStatus.VERIFIED.getTypeValue().equals(ProjectDocumentsRepository.INSTANCE.getProjectDocumentById(1403L).getStatus())
+        waitFor("the decisions", () -> DocumentStatus.VERIFIED.getTypeValue().equals(ProjectDocumentsRepository.INSTANCE.getProjectDocumentById(1403L).getStatus())
                 && DocumentStatus.REJECTED.getTypeValue().equals(ProjectDocumentsRepository.INSTANCE.getProjectDocumentById(1404L).getStatus()));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,39 @@ public class DocumentJobsTest {
         return folders;
     }
 
+    /** The folder screen's top-level folder tapped, once the project's documents are downloaded: its document list. */
+    static Activity openFolder(Activity folders, String name) throws InterruptedException {
+        com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(folders).getProjectValue());
+        View folder = Screens.withText(folders.getWindow().getDecorView(), name);
+        ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
+        Activity list = Screens.next(folders);
+        assertEquals(DocumentListActivity.class, list.getClass());
+        return list;
+    }
+
+    /** The document list's row of the document tapped: the options sheet it shows. */
+    static View options(Activity list, String name, long id) throws InterruptedException {
+        View rows = list.findViewById(R.id.rv_document_list);
+        waitFor(name + " listed", () -> Screens.withText(rows, name) != null);
+        View row = Screens.withText(rows, name);
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment options = ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("document_" + id);
+        assertNotNull("no options for " + name, options);
+        return options.getView();
+    }
+
+    /** The document's details, from its row's options. */
+    static Activity details(Activity list, String name, long id) throws InterruptedException {
+        options(list, name, id).findViewById(R.id.layout_details).performClick();
+        Activity detail = Screens.next(list);
+        assertEquals(com.lanrabex.superwise.superwise.quality.documents.view.DocumentDetailActivity.class, detail.getClass());
+        return detail;
+    }
+
     @Test
     public void anAddedDocumentIsSentAndStored() throws Exception {
         Activity folders = openFolders();
@@ -81,7 +115,7 @@ public class DocumentJobsTest {
         form.findViewById(R.id.button_quality_post).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue("the form stays open: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), form.isFinishing());
-        Screens.waitFor("the document sent", () -> ProjectDocumentsRepository.INSTANCE.getDocumentCountByDocumentNumber("RVT-STR-014") == 1);
+        waitFor("the document sent", () -> ProjectDocumentsRepository.INSTANCE.getDocumentCountByDocumentNumber("RVT-STR-014") == 1);
         long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
         assertTrue(ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(32L, project).stream()
                 .anyMatch(d -> "Pile layout rev2".equals(d.getName())));

@@ -1,7 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,7 +22,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 /** The shared start helpers' steps, reachable from the quality package (StartTest's are package-private). */
 final class Screens {
@@ -48,16 +46,6 @@ final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         return start(intent);
-    }
-
-    /** Lets the main looper run until the condition holds, while the network calls run on their threads. */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** Saves what the screen shows to target/screens/NAME.png. */

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -81,11 +82,11 @@ public class SiteIssueJobsTest {
         form.findViewById(R.id.button_quality_post).performClick();
         assertTrue("the form stays open", form.isFinishing());
         long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
-        Screens.waitFor("the issue sent", () -> IssueQRepository.INSTANCE.getAllIssueQ(project, "Safety").isEmpty()
+        waitFor("the issue sent", () -> IssueQRepository.INSTANCE.getAllIssueQ(project, "Safety").isEmpty()
                 && open(project).stream().anyMatch(i -> "Loose scaffold board at level 3".equals(i.getTitle())));
         SiteIssueListVM issue = open(project).stream().filter(i -> "Loose scaffold board at level 3".equals(i.getTitle())).findFirst().get();
         assertNotNull(issue.getId());
-        Screens.waitFor("the issue in the open list", () -> Screens.withText(
+        waitFor("the issue in the open list", () -> Screens.withText(
                 Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0), "Loose scaffold board at level 3") != null);
         Screens.picture(host, "quality-issue-open-list");
     }

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -50,6 +51,6 @@ public class SiteIssueTransitionTest {
         assertEquals(SiteIssueTransitionActivity.class, transition.getClass());
         ((EditText) transition.findViewById(R.id.et_comment)).setText("Guard rail fixed and checked");
         transition.findViewById(R.id.transit_issue).performClick();
-        Screens.waitFor("the issue resolved", () -> IssueStatus.Resolved.getTypeInt().equals(IssueRepository.INSTANCE.getIssueById(1802L).getStatus()));
+        waitFor("the issue resolved", () -> IssueStatus.Resolved.getTypeInt().equals(IssueRepository.INSTANCE.getIssueById(1802L).getStatus()));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,8 +47,8 @@ public class SiteIssueWatcherTest {
         HomeSteps.online();
 
         shadowOf(detail).clickMenuItem(R.id.watch_issue);
-        Screens.waitFor("the watcher saved", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).size() == 1);
+        waitFor("the watcher saved", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).size() == 1);
         shadowOf(detail).clickMenuItem(R.id.watch_issue);
-        Screens.waitFor("the watcher removed", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).isEmpty());
+        waitFor("the watcher removed", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).isEmpty());
     }
 }

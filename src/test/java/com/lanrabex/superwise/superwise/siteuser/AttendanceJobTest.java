@@ -1,11 +1,11 @@
 package com.lanrabex.superwise.superwise.siteuser;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
 import static com.lanrabex.superwise.superwise.SiteTaps.pickFromSheet;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static com.lanrabex.superwise.superwise.SiteTaps.views;
-import static com.lanrabex.superwise.superwise.SiteTaps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.task;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.task.TaskTestSupport.*;
 import static org.junit.Assert.*;
 

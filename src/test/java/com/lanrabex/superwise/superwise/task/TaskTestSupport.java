@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.task;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import com.lanrabex.superwise.R;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -46,15 +46,6 @@ final class TaskTestSupport {
             }
         }
         opened.clear();
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     static Activity next(Activity from) {
@@ -136,7 +127,6 @@ final class TaskTestSupport {
         return null;
     }
 
-
     /** The stand-in's entries of a collection that match. */
     static java.util.List<com.google.gson.JsonObject> stored(String collection, java.util.function.Predicate<com.google.gson.JsonObject> which) {
         try {
@@ -163,8 +153,6 @@ final class TaskTestSupport {
         fail("no item " + text + " in the spinner: " + items);
     }
 
-
-
     /** Finds the row of a linear list whose text view shows the text. */
     static View child(android.view.ViewGroup parent, int textId, String text) {
         for (int i = 0; i < parent.getChildCount(); i++) {
@@ -190,7 +178,6 @@ final class TaskTestSupport {
         return add;
     }
 
-
     /** Taps a drawer entry once the drawer holds its group (groups come and go with rights and drafts). */
     static Activity drawerWhenShown(Activity home, int group, int child) throws InterruptedException {
         ExpandableListView list = home.findViewById(R.id.left_drawer);
@@ -202,7 +189,6 @@ final class TaskTestSupport {
         });
         return drawer(home, group, child);
     }
-
 
     /** Every shown view with the id under root, in order. */
     static java.util.List<View> all(View root, int id) {
@@ -221,6 +207,5 @@ final class TaskTestSupport {
         for (View v : all(root, id)) out.add(((android.widget.TextView) v).getText().toString());
         return out;
     }
-
 
 }

@@ -458,8 +458,9 @@ public class NotificationDataGenerator {
 
     public static void getUTaskData(NotificationInfoModel notificationInfoModel) {
 
-        // Task is the only type handled. Any other type leaves the model unfilled.
+        // Task updates arrive typed Default (NotificationDataFormation); any other type leaves the model unfilled.
         switch (notificationInfoModel.getNotificationEventType()) {
+            case Default:
             case Task:
                 setTaskUpdateData(notificationInfoModel);
                 break;
@@ -1625,8 +1626,7 @@ public class NotificationDataGenerator {
         notificationInfoModel.setDate(DateUtil.getTodayDateInISOFormat());
         notificationInfoModel.setProjectId(resourceTransfer.getFromProjectId());
 
-        // No title is set for a rejected tool transfer, so the model keeps whatever title it had
-        // before.
+        notificationInfoModel.setTitle(SuperwiseApplication.getInstance().getResources().getString(R.string.rejected_tools_transfer_title));
         List<String> rejectedTransferredTool = new ArrayList<>();
         for (ResourceTransferDetails detail : resourceTransfer.getDetails()) {
             rejectedTransferredTool.add(SuperwiseApplication.getInstance().getResources().getString(R.string.rejected_tools_transfer_sub_title_child,
@@ -1638,8 +1638,7 @@ public class NotificationDataGenerator {
                 TextUtils.join(", ", rejectedTransferredTool),
                 resourceTransfer.getToProjectName()));
 
-        // A rejected tool transfer opens the purchase order detail screen with the transfer id.
-        Intent i = new Intent(SuperwiseApplication.getInstance(), PurchaseOrderDetailActivity.class);
+        Intent i = new Intent(SuperwiseApplication.getInstance(), ResourceTransferDetailActivity.class);
         i.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_id_send), notificationInfoModel.getRelevanceId());
         notificationInfoModel.setIntent(i);
     }

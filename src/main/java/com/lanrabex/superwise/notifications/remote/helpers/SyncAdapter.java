@@ -753,9 +753,9 @@ public class SyncAdapter {
                 // callback.
                 switch (reason) {
                     case BulkAdded:
-                    case Delay:
                         syncWBSSummary(nData, notificationCallback);
                         break;
+                    case Delay:
                     case Complete:
                         syncSingleWBSTask(nData, notificationCallback);
                         break;

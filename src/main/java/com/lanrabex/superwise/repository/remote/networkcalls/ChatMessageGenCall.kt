@@ -60,12 +60,11 @@ class ChatMessageGenCall {
         })
     }
 
-    fun getChatMessageBeforeForPageList(before: Long) {
-        val preference = MySharedPreference(SuperwiseApplication.getInstance())
+    fun getChatMessageBeforeForPageList(before: Long, projectId: Long?) {
         // The page size is fixed at 100 and sent as a string; before is the cursor that marks
-        // where the page starts.
+        // where the page starts, in the conversation's project (not the user's current one).
         SuperwiseApplication.getRestClient().superWiseWebServices.getChatMessagesBeforePaged(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),
-                preference.projectValue, before.toString(), "100").enqueue(object : Callback<List<ChatMessageGen>> {
+                projectId.toString(), before.toString(), "100").enqueue(object : Callback<List<ChatMessageGen>> {
             override fun onFailure(call: Call<List<ChatMessageGen>>, t: Throwable) {
                 CallErrorUtil.errorThrown(t)
             }

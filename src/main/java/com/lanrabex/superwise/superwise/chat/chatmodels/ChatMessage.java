@@ -7,6 +7,8 @@ import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.viewmodels.ContactView;
 
 import java.util.Objects;
@@ -81,7 +83,11 @@ public class ChatMessage {
             imageView.setImageDrawable(null);
             return;
         }
-        Object source = chatMessage.getImageUri() != null ? chatMessage.getImageUri() : chatMessage.getLocalStorageUrl();
+        // a sent message holds the server's file path (its ImageUri stays empty: the list's query
+        // compares the numeric type with the name)
+        Object source = Boolean.TRUE.equals(chatMessage.getSent())
+                ? new MySharedPreference(SuperwiseApplication.getInstance()).getCompanyBaseURLValue() + chatMessage.getMessage()
+                : chatMessage.getLocalStorageUrl();
         Glide.with(imageView.getContext()).load(source).thumbnail(0.5f).into(imageView);
     }
 

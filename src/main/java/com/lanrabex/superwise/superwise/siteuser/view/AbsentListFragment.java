@@ -25,6 +25,7 @@ import com.lanrabex.superwise.superwise.siteuser.view.adapter.AbsentListAdapter;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.SiteUserForHistory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -111,9 +112,17 @@ public class AbsentListFragment extends Fragment implements AbsentListAdapter.Us
      */
     void updateAdapterDataSet(Date date) {
         preference = new MySharedPreference(SuperwiseApplication.getInstance());
-        absentUsers = new ArrayList<>(SiteUserRepository.INSTANCE.getAbsentSiteUsersName(
+        absentUsers = new ArrayList<>();
+        // the query returns every site user without that day's attendance; the project's staff are
+        // those whose ProjectIdsString names the project
+        for (SiteUserForHistory user : SiteUserRepository.INSTANCE.getAbsentSiteUsersName(
                 DateUtil.getTodayDateFromValue(DateUtil.convertDateObjectToISODateString(date)),
-                Long.valueOf(preference.getProjectValue())));
+                Long.valueOf(preference.getProjectValue()))) {
+            if (user.getProjectIdsString() != null
+                    && Arrays.asList(user.getProjectIdsString().split(",")).contains(preference.getProjectValue())) {
+                absentUsers.add(user);
+            }
+        }
         Collections.sort(absentUsers, new SiteUserForHistoryComparator());
         adapter.updateDataset(absentUsers);
         if (absentUsers.isEmpty()) {

@@ -2797,6 +2797,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
           _tmpResourceName = _cursor.getString(_cursorIndexOfResourceName);
         }
         _item_1.setResourceName(_tmpResourceName);
+        _item_1.setWBSTaskId(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId));
         _result.add(_item_1);
       }
       return _result;
@@ -3020,6 +3021,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
           _tmpResourceName = _cursor.getString(_cursorIndexOfResourceName);
         }
         _item_2.setResourceName(_tmpResourceName);
+        _item_2.setWBSTaskId(_cursor.isNull(_cursorIndexOfId) ? null : _cursor.getLong(_cursorIndexOfId));
         _result.add(_item_2);
       }
       return _result;

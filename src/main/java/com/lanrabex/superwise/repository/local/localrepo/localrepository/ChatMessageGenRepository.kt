@@ -14,10 +14,10 @@ import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage
 object ChatMessageGenRepository {
 
     /**
-     * Only Image-type messages are selected, matched by the enum's string form.
+     * Only Image-type messages are selected, matched by the type's number (the column holds numbers).
      */
     fun getChatMessageGenForImagesInDec(projectId: Long?, senderId: Long?): List<ChatMessageGen?>? {
-        return getChatMessageGenDao().getChatMessageGenForDesc(projectId, senderId, ChatMessageType.Image.toString())
+        return getChatMessageGenDao().getChatMessageGenForDesc(projectId, senderId, ChatMessageType.Image.intValue.toString())
     }
 
     fun getChatMessageGenForId(serverId: Long?): ChatMessageGen? {
@@ -38,7 +38,7 @@ object ChatMessageGenRepository {
      * getChatMessageGenForImagesInDec.
      */
     fun getChatMessageGenForProjectIdInAscendingForImages(projectId: Long?, senderId: Long?): List<ChatMessageGen?>? {
-        return getChatMessageGenDao().getChatMessageGenForDesc(projectId, senderId, ChatMessageType.Image.toString())
+        return getChatMessageGenDao().getChatMessageGenForDesc(projectId, senderId, ChatMessageType.Image.intValue.toString())
     }
 
     fun getLastChatMessage(projectId: Long?, departmentId: Long?): ChatMessageGen? {

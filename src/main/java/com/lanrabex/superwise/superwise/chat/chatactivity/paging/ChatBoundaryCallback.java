@@ -24,7 +24,7 @@ public class ChatBoundaryCallback extends PagedList.BoundaryCallback<ChatMessage
     public void onItemAtEndLoaded(ChatMessage itemAtEnd) {
         super.onItemAtEndLoaded(itemAtEnd);
         // Call Network
-        new ChatMessageGenCall().getChatMessageBeforeForPageList(itemAtEnd.getChatID());
+        new ChatMessageGenCall().getChatMessageBeforeForPageList(itemAtEnd.getChatID(), itemAtEnd.getProjectId());
         isCallTriggered.postValue(Boolean.TRUE);
     }
 

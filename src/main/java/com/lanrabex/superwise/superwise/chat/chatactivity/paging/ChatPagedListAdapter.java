@@ -129,13 +129,13 @@ public class ChatPagedListAdapter extends PagedListAdapter<ChatMessage, Recycler
 
     /**
      * Binds a contact row. For a sent message the file path comes from the contact storage
-     * directory plus the prefixed URI segment. For a received message the path is the message's
+     * directory plus the prefixed last segment of the server path the message holds. For a received message the path is the message's
      * local storage URL. The file is parsed again on every bind.
      */
     private void bindContactMessage(ViewDataBinding viewDataBinding, ChatMessage message, int position, boolean shouldAttachHeader) {
         String downloadUrlContact;
         if (message.isSent) {
-            downloadUrlContact = StorageUtil.getStorageDirectoryContact() + File.separator + CHAT_MEDIA_PREFIX + message.getContactUri().getLastPathSegment();
+            downloadUrlContact = StorageUtil.getStorageDirectoryContact() + File.separator + CHAT_MEDIA_PREFIX + Uri.parse(message.getMessage()).getLastPathSegment();
         } else {
             downloadUrlContact = message.getLocalStorageUrl();
         }

@@ -51,6 +51,7 @@ public class ExpenseVoucherMapper {
         if (expenseReason != null)
             expenseVoucherVM.setReason(expenseReason.getReason());
         expenseVoucherVM.setAmount(expenseVoucherQ.getAmount());
+        expenseVoucherVM.setRemarks(expenseVoucherQ.getRemarks());
         expenseVoucherVM.setExpenseDateBody(expenseVoucherQ.getExpenseDate());
 
         // Images are stored as one comma-joined string; a null value throws here. An empty string

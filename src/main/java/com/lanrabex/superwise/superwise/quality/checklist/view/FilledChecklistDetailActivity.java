@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -902,9 +903,9 @@ public class FilledChecklistDetailActivity extends BaseActivity {
 
     private View inflateSectionView(String section) {
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        // The RelativeLayout is inflated only to serve as a parent for layout parameters. Only the
+        // The layout is inflated only to serve as a parent for layout parameters. Only the
         // binding's root is returned.
-        RelativeLayout layout = (RelativeLayout) layoutInflater.inflate(R.layout.checklist_section_detail, null);
+        ViewGroup layout = (ViewGroup) layoutInflater.inflate(R.layout.checklist_section_detail, null);
         ChecklistSectionDetailBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.checklist_section_detail, layout, false);
         // add value to block
         binding.sectionName.setText(section);

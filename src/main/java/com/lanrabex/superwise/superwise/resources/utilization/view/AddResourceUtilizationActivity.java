@@ -37,7 +37,7 @@ import java.util.List;
  * Reports the utilization of resources (labour and machinery, or the ResourceType int given as
  * intent_general_type_send) on a task (its id given as intent_general_id_send): the category, the
  * resources, and for each the quantity used with its start and end time. Posting hands the list to
- * PostResourceUtilizationJob. Nothing in the first commit starts this screen.
+ * PostResourceUtilizationJob. The task details' report-resource-utilization card (its material, equipment and labour entries) starts it.
  */
 public class AddResourceUtilizationActivity extends BaseActivity {
 

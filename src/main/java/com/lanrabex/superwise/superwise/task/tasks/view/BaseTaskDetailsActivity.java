@@ -38,6 +38,8 @@ import com.lanrabex.superwise.global.swenum.remote.PrivilegeAreaType;
 import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
 import com.lanrabex.superwise.appdashboard.helpers.ReportItemHelper;
+import com.lanrabex.superwise.global.swenum.remote.ResourceType;
+import com.lanrabex.superwise.superwise.resources.utilization.view.AddResourceUtilizationActivity;
 import com.lanrabex.superwise.repository.entity.mainentity.TaskBOQ;
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.TaskBOQRepository;
@@ -342,6 +344,17 @@ public class BaseTaskDetailsActivity extends BaseActivity {
             intent.putExtra(getString(R.string.intent_general_id_send), mTaskId);
             startActivity(intent);
         });
+        // the report-resource-utilization card's entries: the utilization of that resource type on this task
+        mBinding.layoutUtilizationMaterial.setOnClickListener(v -> openAddUtilization(ResourceType.Material));
+        mBinding.layoutUtilizationEquipment.setOnClickListener(v -> openAddUtilization(ResourceType.Machinery));
+        mBinding.layoutUtilizationLabour.setOnClickListener(v -> openAddUtilization(ResourceType.Labour));
+    }
+
+    private void openAddUtilization(ResourceType type) {
+        Intent intent = new Intent(this, AddResourceUtilizationActivity.class);
+        intent.putExtra(getString(R.string.intent_general_type_send), type.getIntValue());
+        intent.putExtra(getString(R.string.intent_general_id_send), mTaskId);
+        startActivity(intent);
     }
 
     @Override

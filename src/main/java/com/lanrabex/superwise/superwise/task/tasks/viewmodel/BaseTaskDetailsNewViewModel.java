@@ -597,13 +597,13 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
     }
 
     /**
-     * Labour and machinery come from the same repository query, filtered by ResourceType name.
+     * Labour and machinery come from the same repository query, filtered by the resource type's number (Resources.Type).
      */
     public void loadResourceUtilization(Long TaskId, @NonNull final MySharedPreference pref) {
         TaskLabourUtilization.clear();
         TaskEquipmentUtilization.clear();
-        setTaskLabourUtilization(new ArrayList<>(ResourceUtilizationRepository.INSTANCE.getAllResourceUtilizationForWBSTaskId(TaskId, Long.valueOf(pref.getProjectValue()), ResourceType.Labour.toString())));
-        setTaskEquipmentUtilization(new ArrayList<>(ResourceUtilizationRepository.INSTANCE.getAllResourceUtilizationForWBSTaskId(TaskId, Long.valueOf(pref.getProjectValue()), ResourceType.Machinery.toString())));
+        setTaskLabourUtilization(new ArrayList<>(ResourceUtilizationRepository.INSTANCE.getAllResourceUtilizationForWBSTaskId(TaskId, Long.valueOf(pref.getProjectValue()), String.valueOf(ResourceType.Labour.getIntValue()))));
+        setTaskEquipmentUtilization(new ArrayList<>(ResourceUtilizationRepository.INSTANCE.getAllResourceUtilizationForWBSTaskId(TaskId, Long.valueOf(pref.getProjectValue()), String.valueOf(ResourceType.Machinery.getIntValue()))));
     }
 
     /**

@@ -2,11 +2,14 @@ package com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projects
 
 import android.content.Context
 import android.util.Log
+import androidx.work.ExistingWorkPolicy
 import androidx.work.RxWorker
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.lanrabex.superwise.R
 import com.lanrabex.superwise.commonutil.date.DateUtil
+import com.lanrabex.superwise.commonutil.network.WorkerHelper
 import com.lanrabex.superwise.global.GlobalTasks
 import com.lanrabex.superwise.global.MySharedPreference
 import com.lanrabex.superwise.global.SuperwiseApplication
@@ -14,6 +17,7 @@ import com.lanrabex.superwise.pojo.eventbuspojo.EventName
 import com.lanrabex.superwise.pojo.eventbuspojo.EventStatus
 import com.lanrabex.superwise.pojo.eventbuspojo.MessageEvent
 import com.lanrabex.superwise.pojo.networkpojo.TaskBOQWithData
+import com.lanrabex.superwise.repository.local.localjobs.MaterialIndentReminderWorker
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.TaskBOQRepository
 import io.reactivex.BackpressureStrategy
@@ -108,6 +112,19 @@ class GetTaskBoqPagedWorker(context: Context, workerParams: WorkerParameters) :
                 // Clearing the stored work id before writing the sync time marks that no BOQ load
                 // is in progress.
                 MySharedPreference(SuperwiseApplication.getInstance()).putTaskBOQWorkId("")
+                if (!sharedPreference.isMaterialIndentDialogOpenedToday(DateUtil.getTodayDateOnly())) {
+                    // Queued at most once per project name; REPLACE means a newer request
+                    // cancels a pending reminder for the same project.
+                    WorkManager.getInstance()
+                            .enqueueUniqueWork(
+                                    MaterialIndentReminderWorker::class.java.toString() + projectId,
+                                    ExistingWorkPolicy.REPLACE,
+                                    WorkerHelper.createOneTimeRequest(
+                                            MaterialIndentReminderWorker::class.java,
+                                            true
+                                    )
+                            )
+                }
                 setWorkerCompleted(projectId)
                 Result.success()
             }

@@ -3,20 +3,15 @@ package com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projects
 import android.content.Context
 import android.util.Log
 
-import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.RxWorker
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
 import com.lanrabex.superwise.R
 import com.lanrabex.superwise.commonutil.date.DateUtil
-import com.lanrabex.superwise.commonutil.network.WorkerHelper
 import com.lanrabex.superwise.global.GlobalTasks
-import com.lanrabex.superwise.global.MySharedPreference
 import com.lanrabex.superwise.global.SuperwiseApplication
-import com.lanrabex.superwise.repository.local.localjobs.MaterialIndentReminderWorker
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository
 
@@ -31,7 +26,6 @@ class GetWBSTaskPagedWorker(context: Context, workerParams: WorkerParameters) :
     RxWorker(context, workerParams) {
     override fun createWork(): Single<ListenableWorker.Result> {
         Log.e(GetWBSTaskPagedWorker::class.java.simpleName, "createWork: Fired")
-        val mySharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         val projectId = inputData.getString(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_project_id))
         setWorkerStatus(projectId, WorkInfo.State.RUNNING.name, null)
         // Requests pages one after another until the server returns an empty page
@@ -58,19 +52,8 @@ class GetWBSTaskPagedWorker(context: Context, workerParams: WorkerParameters) :
                 }
                 .doOnError { throwable -> setWorkerStatus(projectId, WorkInfo.State.FAILED.name, throwable.message) }
                 .map { response ->
-                    if (!mySharedPreference.isMaterialIndentDialogOpenedToday(DateUtil.getTodayDateOnly())) {
-                        // Queued at most once per project name; REPLACE means a newer request
-                        // cancels a pending reminder for the same project.
-                        WorkManager.getInstance()
-                                .enqueueUniqueWork(
-                                        MaterialIndentReminderWorker::class.java.toString() + projectId,
-                                        ExistingWorkPolicy.REPLACE,
-                                        WorkerHelper.createOneTimeRequest(
-                                                MaterialIndentReminderWorker::class.java,
-                                                true
-                                        )
-                                )
-                    }
+                    // The material-indent reminder is queued by GetTaskBoqPagedWorker, once the
+                    // task BOQs it reads are stored.
                     // Runs only after the empty page ends the stream; an error skips this and
                     // leaves the FAILED status written by doOnError.
                     setWorkerCompleted(projectId)
