@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 public class StartTest {
 
     /** Builds the activity an intent names, as Android would start it, and shows it. */
-    static Activity start(Intent intent) {
+    public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -51,7 +51,7 @@ public class StartTest {
     }
 
     /** The screen the given one started last. */
-    static Activity next(Activity from) {
+    public static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         return start(intent);
@@ -76,7 +76,7 @@ public class StartTest {
         }
     }
 
-    static Activity launch() {
+    public static Activity launch() {
         startProviders();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -84,7 +84,7 @@ public class StartTest {
     }
 
     /** Saves what the screen shows to target/screens/NAME.png. */
-    static void picture(Activity activity, String name) {
+    public static void picture(Activity activity, String name) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

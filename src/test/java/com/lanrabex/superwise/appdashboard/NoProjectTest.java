@@ -1,18 +1,18 @@
 package com.lanrabex.superwise.appdashboard;
 
 import static org.junit.Assert.assertEquals;
+import static com.lanrabex.superwise.StartTest.next;
+import static com.lanrabex.superwise.StartTest.start;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.superwise.login.view.LoginActivity;
 
@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -43,27 +41,10 @@ public class NoProjectTest {
         server.close();
     }
 
-    /** The screen the intent names, started as Android starts it. */
-    private static Activity start(Intent intent) throws Exception {
-        Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
-        ShadowLooper.idleMainLooper();
-        return screen;
-    }
-
-    private static Activity next(Activity from) throws Exception {
-        return start(shadowOf(from).getNextStartedActivity());
-    }
-
     @Test
     public void aUserWithoutProjectsMeetsTheNoProjectScreenAndCanSignOutFromIt() throws Exception {
         // The program's start: the manifest's providers (WorkManager's), the launcher, the introduction skipped.
-        for (ProviderInfo provider : RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
-        Activity intro = next(start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())));
+        Activity intro = next(StartTest.launch());
         intro.findViewById(R.id.btn_skip).performClick();
         Activity login = next(intro);
         ((EditText) login.findViewById(R.id.username)).setText("neha.joshi@lanrabex.example");

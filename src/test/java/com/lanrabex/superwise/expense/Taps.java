@@ -19,8 +19,8 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.StartTest;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,16 +35,7 @@ public final class Taps {
     /** Builds and shows the screen the given one started last. */
     public static Activity next(Activity from) {
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return StartTest.next(from);
     }
 
     /** Home's posting grid ("Home" in the bottom bar): the card tapped, then the item with the given id in its sheet. */

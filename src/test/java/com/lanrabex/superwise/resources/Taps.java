@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.baseclasses.BaseActivity;
@@ -172,16 +173,7 @@ public final class Taps {
     /** Builds and shows the screen the given one started last. */
     public static Activity next(Activity from) {
         ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return StartTest.next(from);
     }
 
     /** Taps the row of the open list sheet (SingleSelectBSDialog) that shows the title. */

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.appdashboard.homefragments.ChatProjectListFragment;
 import com.lanrabex.superwise.superwise.chat.signalr.SignalRService;
 
@@ -41,21 +42,12 @@ public final class SiteTaps {
     }
 
     public static Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return StartTest.start(intent);
     }
 
     /** The screen the given one started last, started. */
     public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
-        return start(intent);
+        return StartTest.next(from);
     }
 
     public static <T extends View> List<T> views(View root, Class<T> type) {
