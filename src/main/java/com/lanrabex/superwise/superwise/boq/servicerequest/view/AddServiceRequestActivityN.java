@@ -166,19 +166,7 @@ public class AddServiceRequestActivityN extends BaseActivity implements ServiceR
      */
     @Override
     public List getAllSearchedItems(List<String> finalValues) {
-        List<WorkBreakDownStructure> found = new ArrayList<>();
-        for (WorkBreakDownStructure wbs : mWbsList) {
-            String text = String.valueOf(wbs).toLowerCase();
-            boolean all = true;
-            for (String value : finalValues) {
-                if (!text.contains(value.toLowerCase())) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) found.add(wbs);
-        }
-        return found;
+        return SearchTextFTS.itemsHoldingAll(mWbsList, finalValues);
     }
 
     private void loadTaskList(WorkBreakDownStructure wbs) {

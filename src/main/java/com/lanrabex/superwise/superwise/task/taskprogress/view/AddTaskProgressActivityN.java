@@ -204,19 +204,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
      */
     @Override
     public List getAllSearchedItems(List<String> finalValues) {
-        List<WorkBreakDownStructure> found = new ArrayList<>();
-        for (WorkBreakDownStructure wbs : mWbsList) {
-            String text = String.valueOf(wbs).toLowerCase();
-            boolean all = true;
-            for (String value : finalValues) {
-                if (!text.contains(value.toLowerCase())) {
-                    all = false;
-                    break;
-                }
-            }
-            if (all) found.add(wbs);
-        }
-        return found;
+        return SearchTextFTS.itemsHoldingAll(mWbsList, finalValues);
     }
 
     private void loadTaskList(WorkBreakDownStructure wbs) {
