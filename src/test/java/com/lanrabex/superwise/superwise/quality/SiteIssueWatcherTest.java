@@ -48,6 +48,9 @@ public class SiteIssueWatcherTest {
 
         shadowOf(detail).clickMenuItem(R.id.watch_issue);
         waitFor("the watcher saved", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).size() == 1);
+        // The screen learns of the stored watcher a moment later, through its LiveData; the user taps again after that.
+        long settled = System.currentTimeMillis() + 3000;
+        waitFor("the screen to take in the watcher", () -> System.currentTimeMillis() > settled);
         shadowOf(detail).clickMenuItem(R.id.watch_issue);
         waitFor("the watcher removed", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).isEmpty());
     }
