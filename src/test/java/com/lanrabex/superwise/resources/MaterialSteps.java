@@ -27,6 +27,9 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.PORepos
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import android.widget.EditText;
+import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
 
 
 /** A user's steps shared by the material, transfer and inventory tests. */
@@ -246,5 +249,26 @@ public final class MaterialSteps {
     /** Saves what the screen shows to target/screens/NAME.png. */
     public static void picture(Activity activity, String name) {
         StartTest.picture(activity, name);
+    }
+
+    /** Home, posting grid Material / indent, TMT bar 12 mm chosen, 6.5 typed with the remark. */
+    public static Activity indentScreen(Activity home, String remark) {
+        Activity add = post(home, R.id.include_material, R.id.material_requisition);
+        select(add.findViewById(R.id.spinner_material_category), "Steel");
+        select(add.findViewById(R.id.spinner_material), "TMT bar 12 mm");
+        ((EditText) add.findViewById(R.id.et_material_quantity)).setText("6.5");
+        ((EditText) add.findViewById(R.id.remarks)).setText(remark);
+        return add;
+    }
+
+
+    /** Riverside Towers' indent with the remark, once the app keeps it. */
+    public static MaterialIndent indent(String remark) {
+        for (MaterialIndent i : MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null)) {
+            if (remark.equals(i.getDescription())) {
+                return i;
+            }
+        }
+        return null;
     }
 }

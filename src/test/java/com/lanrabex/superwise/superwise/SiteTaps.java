@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.superwise;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.TextView;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.superwise.weather.view.WeatherReportCalenderActivity;
 
 /** Taps for the site, attendance, weather, report and chat tests: screens started as Android would, views found as a user sees them. */
 public final class SiteTaps {
@@ -138,4 +142,15 @@ public final class SiteTaps {
         return next(groups);
     }
 
+    public static Activity calendarFromHome() throws InterruptedException {
+        Activity home = Session.home();
+        waitFor("the projects", () -> home.findViewById(R.id.projects) != null);
+        RecyclerView projects = home.findViewById(R.id.projects);
+        View selected = row(projects, 0);
+        assertEquals("Metro Highway Package 4", ((TextView) selected.findViewById(R.id.project_title)).getText().toString());
+        selected.findViewById(R.id.layout_weather).performClick();
+        Activity calendar = next(home);
+        assertEquals(WeatherReportCalenderActivity.class, calendar.getClass());
+        return calendar;
+    }
 }

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrabex.superwise.R;
-import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
 import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view.MaterialDetailHostActivity;
 
@@ -46,29 +44,11 @@ public class MaterialIndentCheckTest {
         server.close();
     }
 
-    private static Activity indentScreen(Activity home, String remark) {
-        Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_requisition);
-        MaterialSteps.select(add.findViewById(R.id.spinner_material_category), "Steel");
-        MaterialSteps.select(add.findViewById(R.id.spinner_material), "TMT bar 12 mm");
-        ((EditText) add.findViewById(R.id.et_material_quantity)).setText("6.5");
-        ((EditText) add.findViewById(R.id.remarks)).setText(remark);
-        return add;
-    }
-
-    private static MaterialIndent indent(String remark) {
-        for (MaterialIndent i : MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null)) {
-            if (remark.equals(i.getDescription())) {
-                return i;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void anIndentWithoutARemarkIsShownNotSaved() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
         int stored = MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null).size();
-        Activity add = indentScreen(home, " ");
+        Activity add = MaterialSteps.indentScreen(home, " ");
         add.findViewById(R.id.button_form_post).performClick();
         Thread.sleep(1000);
         assertEquals(add.getString(R.string.validation_material_indent_remark_required), ShadowToast.getTextOfLatestToast());

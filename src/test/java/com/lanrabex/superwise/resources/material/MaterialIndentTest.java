@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
-import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
 import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view.MaterialDetailHostActivity;
 
 import org.junit.AfterClass;
@@ -47,34 +45,16 @@ public class MaterialIndentTest {
         server.close();
     }
 
-    private static Activity indentScreen(Activity home, String remark) {
-        Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_requisition);
-        MaterialSteps.select(add.findViewById(R.id.spinner_material_category), "Steel");
-        MaterialSteps.select(add.findViewById(R.id.spinner_material), "TMT bar 12 mm");
-        ((EditText) add.findViewById(R.id.et_material_quantity)).setText("6.5");
-        ((EditText) add.findViewById(R.id.remarks)).setText(remark);
-        return add;
-    }
-
-    private static MaterialIndent indent(String remark) {
-        for (MaterialIndent i : MaterialIndentRepository.INSTANCE.getAllMaterialIndentForProjectForDate(1L, null, null, null)) {
-            if (remark.equals(i.getDescription())) {
-                return i;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void anIndentIsRaisedAndSeenInTheIndentTab() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
-        Activity add = indentScreen(home, "For the second floor slab");
+        Activity add = MaterialSteps.indentScreen(home, "For the second floor slab");
         MaterialSteps.picture(add, "material-indent-filled");
         add.findViewById(R.id.button_form_post).performClick();
         assertTrue(add.isFinishing());
 
-        waitFor("the indent posted", () -> indent("For the second floor slab") != null);
-        MaterialIndent indent = indent("For the second floor slab");
+        waitFor("the indent posted", () -> MaterialSteps.indent("For the second floor slab") != null);
+        MaterialIndent indent = MaterialSteps.indent("For the second floor slab");
         assertEquals(Long.valueOf(302L), indent.getResourceId());
         assertEquals(6.5, indent.getQuantity(), 0.001);
 

@@ -9,19 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
-import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MeasurementSheetRepository;
 import com.lanrabex.superwise.superwise.boq.boqsummary.view.BOQDistributionBSFragment;
-import com.lanrabex.superwise.superwise.boq.boqsummary.view.ProjectBOQDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,22 +57,9 @@ public class BOQMeasurementTest {
         HomeSteps.tourSeen();
     }
 
-    /** Home, drawer Cost / BOQ summary, the project's tree opened down to the item named; its detail screen. */
-    private static Activity itemDetail(String category, String item) throws InterruptedException {
-        Activity home = Session.home();
-        HomeSteps.waitForDownload("2");
-        Activity tree = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_boq_summary);
-        BoqSteps.tapText(tree, "Metro Highway Package 4");
-        BoqSteps.tapText(tree, category);
-        BoqSteps.tapText(tree, item);
-        Activity detail = BoqSteps.next(tree);
-        assertEquals(ProjectBOQDetailActivity.class, detail.getClass());
-        return detail;
-    }
-
     @Test
     public void aMeasurementAddedToABOQItemIsPostedAndShownInItsTimeline() throws Exception {
-        Activity detail = itemDetail("Concrete", "PCC 1:4:8");
+        Activity detail = BoqSteps.itemDetail("Concrete", "PCC 1:4:8");
         BoqSteps.locationFix(detail);
         Intent[] started = new Intent[1];
         detail.findViewById(R.id.fab).performClick();

@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.superwise.boq;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,12 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.StartTest;
 
 import org.robolectric.shadows.ShadowLooper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.superwise.boq.measurementsheet.view.AddSheetActivityN;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.superwise.boq.boqsummary.view.ProjectBOQDetailActivity;
 
 
 /** Steps the area's tests take as a user: screens started as Android starts them, drawer taps, waiting on the network. */
@@ -238,5 +245,32 @@ final class BoqSteps {
     /** Saves what the screen shows to target/screens/boq-NAME.png. */
     static void picture(Activity activity, String name) {
         StartTest.picture(activity, name);
+    }
+
+    /** Home, posting grid Measurement / Add measurement sheet, the Earthwork WBS and its task chosen, the title typed. */
+    static Activity newSheet(Activity home, String title) throws InterruptedException {
+        HomeSteps.waitForDownload("2");
+        Activity add = post(home, R.id.include_measurement, R.string.menu_task_add_measurement_sheet);
+        assertEquals(AddSheetActivityN.class, add.getClass());
+        locationFix(add);
+        ((Spinner) add.findViewById(R.id.wbs_spinner)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        ((Spinner) add.findViewById(R.id.task_spinner)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        ((EditText) add.findViewById(R.id.edit_title)).setText(title);
+        return add;
+    }
+
+    /** Home, drawer Cost / BOQ summary, the project's tree opened down to the item named; its detail screen. */
+    static Activity itemDetail(String category, String item) throws InterruptedException {
+        Activity home = Session.home();
+        HomeSteps.waitForDownload("2");
+        Activity tree = drawer(home, R.string.menu_cost_report_title, R.string.submenu_boq_summary);
+        tapText(tree, "Metro Highway Package 4");
+        tapText(tree, category);
+        tapText(tree, item);
+        Activity detail = next(tree);
+        assertEquals(ProjectBOQDetailActivity.class, detail.getClass());
+        return detail;
     }
 }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
@@ -56,24 +55,10 @@ public class MeasurementSheetDraftTest {
         HomeSteps.tourSeen();
     }
 
-    /** Home, posting grid Measurement / Add measurement sheet, the Earthwork WBS and its task chosen, the title typed. */
-    private static Activity newSheet(Activity home, String title) throws InterruptedException {
-        HomeSteps.waitForDownload("2");
-        Activity add = BoqSteps.post(home, R.id.include_measurement, R.string.menu_task_add_measurement_sheet);
-        assertEquals(AddSheetActivityN.class, add.getClass());
-        BoqSteps.locationFix(add);
-        ((Spinner) add.findViewById(R.id.wbs_spinner)).setSelection(1);
-        ShadowLooper.idleMainLooper();
-        ((Spinner) add.findViewById(R.id.task_spinner)).setSelection(1);
-        ShadowLooper.idleMainLooper();
-        ((EditText) add.findViewById(R.id.edit_title)).setText(title);
-        return add;
-    }
-
     @Test
     public void aSheetWithNoTitleIsRefusedThenKeptAsADraftAndResumed() throws Exception {
         Activity home = Session.home();
-        Activity add = newSheet(home, "");
+        Activity add = BoqSteps.newSheet(home, "");
         add.findViewById(R.id.button_sheet_post).performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(((EditText) add.findViewById(R.id.edit_title)).getError());

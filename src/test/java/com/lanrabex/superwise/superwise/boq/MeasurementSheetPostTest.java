@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +18,6 @@ import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.repository.local.localrepo.draftrepository.MeasurementSheetDraftRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.MeasurementSheetQRepository;
-import com.lanrabex.superwise.superwise.boq.measurementsheet.view.AddSheetActivityN;
 import com.lanrabex.superwise.superwise.boq.measurementsheet.view.MeasurementSheetDetailActivity;
 
 import org.junit.AfterClass;
@@ -57,24 +54,10 @@ public class MeasurementSheetPostTest {
         HomeSteps.tourSeen();
     }
 
-    /** Home, posting grid Measurement / Add measurement sheet, the Earthwork WBS and its task chosen, the title typed. */
-    private static Activity newSheet(Activity home, String title) throws InterruptedException {
-        HomeSteps.waitForDownload("2");
-        Activity add = BoqSteps.post(home, R.id.include_measurement, R.string.menu_task_add_measurement_sheet);
-        assertEquals(AddSheetActivityN.class, add.getClass());
-        BoqSteps.locationFix(add);
-        ((Spinner) add.findViewById(R.id.wbs_spinner)).setSelection(1);
-        ShadowLooper.idleMainLooper();
-        ((Spinner) add.findViewById(R.id.task_spinner)).setSelection(1);
-        ShadowLooper.idleMainLooper();
-        ((EditText) add.findViewById(R.id.edit_title)).setText(title);
-        return add;
-    }
-
     @Test
     public void aSheetIsPostedThenListedAndOpened() throws Exception {
         Activity home = Session.home();
-        Activity add = newSheet(home, "Chainage 4 sheet");
+        Activity add = BoqSteps.newSheet(home, "Chainage 4 sheet");
 
         Intent[] started = new Intent[1];
         add.findViewById(R.id.sheet_boq_add_measurement).performClick();

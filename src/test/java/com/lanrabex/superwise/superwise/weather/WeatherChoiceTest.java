@@ -2,22 +2,18 @@ package com.lanrabex.superwise.superwise.weather;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
-import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
-import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.superwise.SiteTaps;
 import com.lanrabex.superwise.superwise.weather.view.AddWeatherReportActivity;
-import com.lanrabex.superwise.superwise.weather.view.WeatherReportCalenderActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,23 +50,11 @@ public class WeatherChoiceTest {
         weather.close();
     }
 
-    private static Activity calendarFromHome() throws InterruptedException {
-        Activity home = Session.home();
-        waitFor("the projects", () -> home.findViewById(R.id.projects) != null);
-        RecyclerView projects = home.findViewById(R.id.projects);
-        View selected = row(projects, 0);
-        assertEquals("Metro Highway Package 4", ((TextView) selected.findViewById(R.id.project_title)).getText().toString());
-        selected.findViewById(R.id.layout_weather).performClick();
-        Activity calendar = next(home);
-        assertEquals(WeatherReportCalenderActivity.class, calendar.getClass());
-        return calendar;
-    }
-
     @Test
     public void withoutOpenWeatherTheWeatherMustBeChosenBeforeSending() throws Exception {
         weather.close();
         try {
-            Activity calendar = calendarFromHome();
+            Activity calendar = SiteTaps.calendarFromHome();
             calendar.findViewById(R.id.fab_report).performClick();
             Activity add = next(calendar);
             waitFor("the answer", () -> ((TextView) add.findViewById(R.id.tv_api_message)).getText().toString().startsWith("Weather information is not available"));

@@ -15,9 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
-import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.superwise.SiteTaps;
 import com.lanrabex.superwise.superwise.weather.view.AddWeatherReportActivity;
-import com.lanrabex.superwise.superwise.weather.view.WeatherReportCalenderActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowLooper;
 
 
 import stubserver.StubServer;
@@ -55,21 +53,9 @@ public class WeatherReportJobTest {
         weather.close();
     }
 
-    private static Activity calendarFromHome() throws InterruptedException {
-        Activity home = Session.home();
-        waitFor("the projects", () -> home.findViewById(R.id.projects) != null);
-        RecyclerView projects = home.findViewById(R.id.projects);
-        View selected = row(projects, 0);
-        assertEquals("Metro Highway Package 4", ((TextView) selected.findViewById(R.id.project_title)).getText().toString());
-        selected.findViewById(R.id.layout_weather).performClick();
-        Activity calendar = next(home);
-        assertEquals(WeatherReportCalenderActivity.class, calendar.getClass());
-        return calendar;
-    }
-
     @Test
     public void todaysWeatherAtTheProjectIsReportedAndListed() throws Exception {
-        Activity calendar = calendarFromHome();
+        Activity calendar = SiteTaps.calendarFromHome();
         calendar.findViewById(R.id.fab_report).performClick();
         Activity add = next(calendar);
         assertEquals(AddWeatherReportActivity.class, add.getClass());
