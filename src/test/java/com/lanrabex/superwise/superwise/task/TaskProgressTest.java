@@ -5,6 +5,7 @@ import static com.lanrabex.superwise.superwise.task.TaskTestSupport.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.lanrabex.superwise.R;
@@ -52,12 +53,21 @@ public class TaskProgressTest {
         choose(add.findViewById(R.id.wbs_spinner), "Foundations Tower A");
         choose(add.findViewById(R.id.task_spinner), "PCC below raft");
         add.findViewById(R.id.button75).performClick();
+        // the bar dragged on from 75 %: its label follows
+        android.widget.SeekBar bar = add.findViewById(R.id.ProgressseekBarID);
+        long t = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.75f, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.9f, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, bar.getWidth() * 0.9f, bar.getHeight() / 2f, 0));
+        int dragged = bar.getProgress();
+        assertTrue("dragged to " + dragged, dragged > 80);
+        assertEquals(dragged + " %", ((android.widget.TextView) add.findViewById(R.id.progressText)).getText().toString());
         ((android.widget.EditText) add.findViewById(R.id.remarks)).setText("Bays 5-8 laid");
         add.findViewById(R.id.button_post_progress).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(add.isFinishing());
         waitFor("the progress on the server", () -> !stored("taskProgress", o -> o.get("WBSTaskId").getAsLong() == 1002
-                && o.get("CurrentProgress").getAsInt() == 75 && "Bays 5-8 laid".equals(o.get("Description").getAsString())).isEmpty());
+                && o.get("CurrentProgress").getAsInt() == dragged && "Bays 5-8 laid".equals(o.get("Description").getAsString())).isEmpty());
         androidx.recyclerview.widget.RecyclerView list = host.findViewById(R.id.rv_task_progress);
         waitFor("the new entry in the progress list", () -> rows(list, R.id.textview_taskname).equals(
                 java.util.Arrays.asList("PCC below raft", "PCC below raft", "Excavation for raft foundation")));

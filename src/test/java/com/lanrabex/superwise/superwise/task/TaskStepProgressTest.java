@@ -43,15 +43,23 @@ public class TaskStepProgressTest {
     }
 
     /**
-     * A task ready to start is started by its first progress, as a plain progress; once started, the
-     * steps ticked are posted as steps and the server counts their weight.
+     * A task ready to start is started by its first progress, as a plain progress (no step boxes:
+     * a start never carries steps); once started, the steps ticked are posted as steps and the
+     * server counts their weight.
      */
     @Test
     public void stepsTickedOnAStartedTaskArePostedAsItsProgress() throws Exception {
         Activity home = Session.home();
         riversideTowers(home);
         Activity host = drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks_daily_progress);
-        postSteps(host, "Raft reinforcement and concreting", "Bar bending schedule approved");
+        host.findViewById(R.id.fab_report).performClick();
+        Activity start = next(host);
+        choose(start.findViewById(R.id.wbs_spinner), "Foundations Tower A");
+        choose(start.findViewById(R.id.task_spinner), "Raft reinforcement and concreting");
+        assertTrue(all(start.getWindow().getDecorView(), R.id.cb_step_check).isEmpty());
+        start.findViewById(R.id.button25).performClick();
+        start.findViewById(R.id.button_post_progress).performClick();
+        ShadowLooper.idleMainLooper();
         waitFor("the task started here", () -> Integer.valueOf(WBSTaskStatus.Started.getIntValue()).equals(
                 com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository.INSTANCE.getWBSTaskForId(1003L).getStatus()));
         assertTrue(stored("wbsTaskSteps", o -> o.get("IsCompleted").getAsBoolean()).isEmpty());

@@ -61,6 +61,8 @@ import com.lanrabex.superwise.superwise.task.taskprogress.viewmodel.TaskProgress
 import com.lanrabex.superwise.superwise.task.taskprogress.viewmodel.TaskStepProgressPostVM;
 import com.lanrabex.superwise.tracklocation.FusedLocationTracker;
 
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -160,6 +162,20 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
         detailsBinding.checklistSection.setVisibility(View.GONE);
         remarksBinding.previousRemarkLayout.setVisibility(View.GONE);
         progressBinding.ProgressseekBarID.setMax(100);
+        progressBinding.ProgressseekBarID.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+                progressBinding.progressText.setText(value + " %");
+            }
+
+            @Override
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
+            }
+        });
         progressBinding.button25.setOnClickListener(v -> setProgressValue(25));
         progressBinding.button50.setOnClickListener(v -> setProgressValue(50));
         progressBinding.button75.setOnClickListener(v -> setProgressValue(75));
@@ -316,8 +332,23 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
     }
 
     /**
+     * A task not started yet is started by a plain progress: a start never carries steps.
+     */
+    private static boolean isStartOfTask(WBSTask task) {
+        return WBSTaskStatus.Scheduled.getIntValue().equals(task.getStatus())
+                || WBSTaskStatus.ReadyToStart.getIntValue().equals(task.getStatus());
+    }
+
+    /**
+     * The chosen task's progress is the steps ticked: a started task with steps.
+     */
+    private boolean takesSteps() {
+        return Boolean.TRUE.equals(mSelectedTask.getHasSteps()) && !isStartOfTask(mSelectedTask);
+    }
+
+    /**
      * Fills the form for the chosen task: its status, the progress reached so far, the date and,
-     * for a task with steps, its steps.
+     * for a started task with steps, its steps.
      */
     private void onTaskChosen(WBSTask task) {
         mSelectedTask = task;
@@ -340,7 +371,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
             taskProgressPostVM.setTo(WBSTaskDataLoader.getToDateBasedOnType(task));
         }
 
-        if (Boolean.TRUE.equals(task.getHasSteps())) {
+        if (takesSteps()) {
             progressBinding.layoutProgressBar.setVisibility(View.GONE);
             progressBinding.flatButtonLayout.setVisibility(View.GONE);
             progressBinding.layoutProgressSteps.setVisibility(View.VISIBLE);
@@ -429,7 +460,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
     }
 
     private void onPostClicked() {
-        if (mSelectedTask != null && !Boolean.TRUE.equals(mSelectedTask.getHasSteps())) {
+        if (mSelectedTask != null && !takesSteps()) {
             taskProgressPostVM.setApproximateCurrentProgress(progressBinding.ProgressseekBarID.getProgress());
         }
         taskProgressPostVM.validateValidator();
@@ -468,9 +499,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
      * step job, any other through the progress job.
      */
     private void postTaskProgress() {
-        Integer status = mSelectedTask.getStatus();
-        boolean isStartOfTask = WBSTaskStatus.Scheduled.getIntValue().equals(status)
-                || WBSTaskStatus.ReadyToStart.getIntValue().equals(status);
+        boolean isStartOfTask = isStartOfTask(mSelectedTask);
         // Reaching 100 completes the task; a task not started yet is started and completed at once.
         if (taskProgressPostVM.getApproximateCurrentProgress() >= 100) {
             taskProgressPostVM.setAction(isStartOfTask ? ProgressActionType.StartProgressComplete.toString()
@@ -520,7 +549,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
             Toast.makeText(this, getString(R.string.validation_wbstask_title), Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!Boolean.TRUE.equals(mSelectedTask.getHasSteps())) {
+        if (!takesSteps()) {
             taskProgressPostVM.setApproximateCurrentProgress(progressBinding.ProgressseekBarID.getProgress());
         }
         if (taskProgressPostVM.getCreatedOn() == null) {
@@ -533,7 +562,7 @@ public class AddTaskProgressActivityN extends BaseActivity implements TaskProgre
             WBSTaskProgressStepsDraftRepository.INSTANCE.deleteStepsByDraftId(mDraftId);
         }
         Long draftId = WBSTaskProgressDraftRepo.INSTANCE.insertDraft(draft);
-        if (Boolean.TRUE.equals(mSelectedTask.getHasSteps())) {
+        if (takesSteps()) {
             WBSTaskProgressStepsDraftRepository.INSTANCE.insertAll(
                     TaskProgressMapper.getStepDraftByProgressVM(taskProgressPostVM, draftId));
         }
