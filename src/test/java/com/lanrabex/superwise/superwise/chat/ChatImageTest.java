@@ -35,15 +35,24 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import microsoft.aspnet.signalr.client.hubs.HubConnection;
+import microsoft.aspnet.signalr.client.hubs.HubProxy;
+import microsoft.aspnet.signalr.client.transport.LongPollingTransport;
 
 import stubserver.Stored;
 import stubserver.StubServer;
 
 /**
  * Chat: in the project's group conversation the user attaches a picture from the gallery; it is
- * uploaded to the stand-in, posted as an image message and shown as the user's picture row, which
- * a tap opens full screen.
+ * uploaded to the stand-in, posted as an image message, announced to the other member (Priya, on
+ * the hub as her own client would be) by the uploaded file's name and shown as the user's picture
+ * row, which a tap opens full screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatImageTest {
@@ -69,6 +78,15 @@ public class ChatImageTest {
         byte[] bytes = jpeg.toByteArray();
         Files.write(picture.toPath(), bytes);
 
+        HubConnection priya = new HubConnection("http://stage.tenant-host.example");
+        priya.setCredentials(request -> request.addHeader("Authorization", "Basic " + Base64.getEncoder().encodeToString(
+                "priya.nair@lanrabex.example:Manage#2026".getBytes(StandardCharsets.UTF_8))));
+        HubProxy hub = priya.createHubProxy("chatHub");
+        List<String> heard = new CopyOnWriteArrayList<>();
+        hub.on("addChatImage", (conversationKey, name, url, id) -> heard.add(url + " #" + id),
+                String.class, String.class, String.class, Long.class);
+        priya.start(new LongPollingTransport(priya.getLogger())).get();
+
         conversation.findViewById(R.id.ib_attach_image).performClick();
         conversation.findViewById(R.id.add_image_imgbtn).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(conversation).getNextStartedActivityForResult();
@@ -86,6 +104,12 @@ public class ChatImageTest {
             return false;
         });
         assertEquals(2, posted[0].get("ProjectId").getAsInt());
+        try {
+            waitFor("Priya told of the picture", () -> !heard.isEmpty());
+        } finally {
+            priya.stop();
+        }
+        assertEquals(List.of(posted[0].get("Message").getAsString() + " #" + posted[0].get("Id").getAsLong()), heard);
         try (InputStream in = new URL("http://stage.tenant-host.example/" + posted[0].get("Message").getAsString()).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
