@@ -1,13 +1,18 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.dao.maindao.DocumentStar;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentStarRepository;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
 
@@ -58,6 +63,12 @@ public class DocumentStarTest {
         options.getView().findViewById(R.id.layout_star).performClick();
         ShadowLooper.idleMainLooper();
         long project = Long.parseLong(new MySharedPreference(list).getProjectValue());
-        assertNotNull(DocumentStarRepository.INSTANCE.getDocumentByProjectAndDocId(project, 1402L));
+        LiveData<DocumentStar> star = DocumentStarRepository.INSTANCE.getDocumentByProjectAndDocId(project, 1402L);
+        star.observeForever(starred -> { });
+        waitFor("the document starred", () -> star.getValue() != null);
+        assertEquals(Long.valueOf(1402L), star.getValue().getDocumentId());
+        // the options now offer to take the star off
+        TextView label = options.getView().findViewById(R.id.tv_document_star);
+        waitFor("the option to take the star off", () -> list.getString(R.string.document_details_star_remove_btn).contentEquals(label.getText()));
     }
 }
