@@ -101,7 +101,6 @@ final class Routes {
         PARENT_KEYS.put("rentalChallans", "EquipmentRentalChallanId");
         PARENT_KEYS.put("resourceTransfers", "ResourceTransferId");
         PARENT_KEYS.put("filledChecklists", "FilledChecklistId");
-        PARENT_KEYS.put("issues", "IssueId");
         PARENT_KEYS.put("labourChallans", "LabourChallanId");
         PARENT_KEYS.put("materialDeliveries", "MaterialDeliveryChallanId");
         PARENT_KEYS.put("expenses", "ExpenseVoucherId");
@@ -288,6 +287,7 @@ final class Routes {
             JsonObject progress = obj(body.get("Progress"));
             JsonObject stored = addProgress(st, r, progress, str(body, "Action"));
             progress.add("Id", stored.get("Id"));
+            progress.add("CreatedByName", stored.get("CreatedByName"));
             return body;
         });
         s.on("POST", "/api/TaskProgress/Edit", r -> {
@@ -308,7 +308,9 @@ final class Routes {
             return body;
         });
         s.on("POST", "/api/Tasks/AddStepProgress", r -> {
-            JsonArray out = new JsonArray();
+            // the steps ticked in one post of a task: one progress entry, at the weight of its steps done
+            JsonObject progress = null;
+            List<String> remarks = new ArrayList<>();
             for (JsonElement e : arr(r.json())) {
                 JsonObject stepPost = e.getAsJsonObject();
                 JsonObject step = st.findFirst("wbsTaskSteps", "Id", str(stepPost, "Id"));
@@ -325,30 +327,47 @@ final class Routes {
                     step.addProperty("CompletedOn", stepPost.has("CompletedOn") && !stepPost.get("CompletedOn").isJsonNull()
                             ? stepPost.get("CompletedOn").getAsString() : now());
                 }
-                // the task's progress is the weight of its completed steps
-                String taskId = str(step, "WBSTaskId");
-                double total = 0;
-                double completed = 0;
-                for (JsonObject o : st.find("wbsTaskSteps", o -> taskId.equals(str(o, "WBSTaskId")))) {
-                    double w = o.has("Weightage") && !o.get("Weightage").isJsonNull() ? o.get("Weightage").getAsDouble() : 1;
-                    total += w;
-                    if (o.has("IsCompleted") && o.get("IsCompleted").getAsBoolean()) {
-                        completed += w;
-                    }
+                if (str(stepPost, "Remarks") != null && !str(stepPost, "Remarks").isEmpty()) {
+                    remarks.add(str(stepPost, "Remarks"));
                 }
-                JsonObject progress = new JsonObject();
-                progress.addProperty("WBSTaskId", Long.parseLong(taskId));
-                progress.addProperty("ProjectId", Long.parseLong(projectOfTask(st, step.get("WBSTaskId"))));
-                progress.addProperty("CurrentProgress", total == 0 ? 0 : (int) Math.round(100 * completed / total));
-                progress.add("Description", orNull(stepPost.get("Remarks")));
-                progress.add("Images", orNull(stepPost.get("Images")));
-                progress.add("CreatedOn", orNull(stepPost.get("CompletedOn")));
-                out.add(addProgress(st, r, progress, null));
+                if (progress == null) {
+                    progress = new JsonObject();
+                    progress.addProperty("WBSTaskId", Long.parseLong(str(step, "WBSTaskId")));
+                    progress.addProperty("ProjectId", Long.parseLong(projectOfTask(st, step.get("WBSTaskId"))));
+                    progress.add("Images", orNull(stepPost.get("Images")));
+                    progress.add("CreatedOn", orNull(stepPost.get("CompletedOn")));
+                }
             }
+            if (progress == null) {
+                throw new HttpError(400, "No step given");
+            }
+            String taskId = str(progress, "WBSTaskId");
+            double total = 0;
+            double completed = 0;
+            for (JsonObject o : st.find("wbsTaskSteps", o -> taskId.equals(str(o, "WBSTaskId")))) {
+                double w = o.has("Weightage") && !o.get("Weightage").isJsonNull() ? o.get("Weightage").getAsDouble() : 1;
+                total += w;
+                if (o.has("IsCompleted") && o.get("IsCompleted").getAsBoolean()) {
+                    completed += w;
+                }
+            }
+            progress.addProperty("CurrentProgress", total == 0 ? 0 : (int) Math.round(100 * completed / total));
+            progress.addProperty("Description", remarks.isEmpty() ? null : String.join("; ", remarks));
+            JsonArray out = new JsonArray();
+            out.add(addProgress(st, r, progress, null));
             return out;
         });
 
         // ------------------------------------------------ site activity (ProjectActivityCalls) and postings
+        // a labour line comes without its rate: the server works it out (labourRate)
+        Handler dlcPost = post(st, "labourChallans", "Status", 0);
+        s.on("POST", "/api/LabourChallans/PostMultiple", r -> {
+            JsonArray challans = (JsonArray) dlcPost.handle(r);
+            for (JsonElement c : challans) {
+                labourRate(st, c.getAsJsonObject());
+            }
+            return challans;
+        });
         area(s, st, "labourChallans", "/api/labourchallans/get/{projectId}", "/api/labourchallans/getsingle/{Id}",
                 "/api/LabourChallans/PostMultiple", "/api/labourchallans/{id}/Approve", "/api/labourchallans/{id}/Reject", 2, 1);
         area(s, st, "expenses", "/api/Expenses/Get/{projectId}", "/api/Expenses/getSingle/{Id}",
@@ -457,9 +476,9 @@ final class Routes {
             issue.addProperty("UserCanClose", true);
             store(st, "issues", issue);
             issue.addProperty("Code", "ISS-" + str(issue, "Id"));
-            return issue;
+            return attached(issue);
         });
-        s.on("POST", "/api/Issues/Update", r -> update(st, r, "issues", obj(r.json())));
+        s.on("POST", "/api/Issues/Update", r -> attached(update(st, r, "issues", obj(r.json()))));
         s.on("POST", "/api/Issues/Reopen", r -> transition(st, r, obj(r.json()), 0));
         s.on("POST", "/api/Issues/Resolve", r -> transition(st, r, obj(r.json()), 1));
         s.on("POST", "/api/Issues/Close", r -> transition(st, r, obj(r.json()), 2));
@@ -897,6 +916,30 @@ final class Routes {
         }
     }
 
+    /**
+     * A labour line without a rate takes the rate of the vendor's order line for that resource in
+     * the project, else the resource's scheduled rate (SOR); the total follows.
+     */
+    private static void labourRate(Store st, JsonObject c) {
+        if (c.has("Rate") && !c.get("Rate").isJsonNull()) {
+            return;
+        }
+        JsonObject resource = st.findFirst("resources", "Id", str(c, "ResourceId"));
+        JsonElement rate = resource == null ? null : resource.get("SOR");
+        for (JsonObject po : st.find("purchaseOrders", o -> str(o, "ProjectId").equals(str(c, "ProjectId"))
+                && str(o, "VendorId").equals(str(c, "VendorId")))) {
+            for (JsonElement d : po.has("Details") ? po.getAsJsonArray("Details") : new JsonArray()) {
+                if (str(d.getAsJsonObject(), "ResourceId").equals(str(c, "ResourceId"))) {
+                    rate = d.getAsJsonObject().get("Rate");
+                }
+            }
+        }
+        if (rate != null && !rate.isJsonNull()) {
+            c.add("Rate", rate);
+            c.addProperty("TotalAmount", num(c, "Quantity") * rate.getAsDouble());
+        }
+    }
+
     private static void enrich(Store st, String coll, JsonObject o, long[] nestedId) {
         for (String[] l : LOOKUPS) {
             if (o.has(l[0]) && !o.get(l[0]).isJsonNull() && (!o.has(l[3]) || o.get(l[3]).isJsonNull())) {
@@ -1190,6 +1233,25 @@ final class Routes {
             task.addProperty("CompletedByName", str(user, "Name"));
             task.addProperty("CompletedOn", now());
         }
+        // a scheduled task waiting on this one is ready to start once each of its predecessors
+        // is as far as its link asks: finished (FS) or started (SS); FF and SF bind no start
+        for (JsonObject link : st.find("wbsTaskRelations", o -> str(task, "Id").equals(str(o, "PredecessorTaskId")))) {
+            JsonObject next = st.findFirst("wbsTasks", "Id", str(link, "TaskId"));
+            if (next == null || num(next, "Status") != 1) {
+                continue;
+            }
+            boolean ready = true;
+            for (JsonObject rel : st.find("wbsTaskRelations", o -> str(next, "Id").equals(str(o, "TaskId")))) {
+                JsonObject before = st.findFirst("wbsTasks", "Id", str(rel, "PredecessorTaskId"));
+                String type = str(rel, "TaskRelationStr") == null ? "FS" : str(rel, "TaskRelationStr");
+                int needed = type.equals("SS") ? 3 : type.equals("FS") ? 5 : 0;
+                ready &= before == null || num(before, "Status") >= needed;
+            }
+            if (ready) {
+                next.addProperty("Status", 2);
+                next.addProperty("StatusStr", names[2]);
+            }
+        }
     }
 
     /** A filled checklist: new, or a new revision of the one it edits; fields become field values. */
@@ -1232,9 +1294,26 @@ final class Routes {
         if (f.has("FilledChecklistFieldValues") && f.get("FilledChecklistFieldValues").isJsonArray()) {
             for (JsonElement v : f.getAsJsonArray("FilledChecklistFieldValues")) {
                 v.getAsJsonObject().add("FilledChecklistId", f.get("Id"));
+                // a field's place and whether it is a title come from the checklist's definition
+                for (JsonElement d : checklist != null && checklist.has("ChecklistFields") ? checklist.getAsJsonArray("ChecklistFields") : new JsonArray()) {
+                    if (str(d.getAsJsonObject(), "Id").equals(str(v.getAsJsonObject(), "ChecklistFieldId"))) {
+                        v.getAsJsonObject().add("IsTitle", d.getAsJsonObject().get("IsTitle"));
+                        v.getAsJsonObject().add("Sequence", d.getAsJsonObject().get("Sequence"));
+                    }
+                }
             }
         }
         return f;
+    }
+
+    /** An issue's attachments as the app reads them: by the issue's id (ModelId) in the Issues area (40). */
+    private static JsonObject attached(JsonObject issue) {
+        for (JsonElement a : issue.has("Attachments") && issue.get("Attachments").isJsonArray() ? issue.getAsJsonArray("Attachments") : new JsonArray()) {
+            a.getAsJsonObject().add("ModelId", issue.get("Id"));
+            a.getAsJsonObject().addProperty("ProjectArea", 40);
+            a.getAsJsonObject().add("ProjectId", issue.get("ProjectId"));
+        }
+        return issue;
     }
 
     /** Reopen, resolve or close an issue, with the comments posted with the transition. */

@@ -5,6 +5,7 @@ import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.printing.print.BlueToothPrinterActivity;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository;
+import com.lanrabex.superwise.resources.Taps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,10 +38,9 @@ import java.util.Collections;
 import java.util.UUID;
 
 import stubprinter.BluetoothPrinter;
-import stubserver.Stored;
 import stubserver.StubServer;
 
-/** A labour challan printed from its detail screen on the paired Bluetooth printer (the printer's stand-in keeps the paper). */
+/** A labour challan entered and printed from its detail screen on the paired Bluetooth printer (the printer's stand-in keeps the paper). */
 @RunWith(RobolectricTestRunner.class)
 public class PrintChallanJobTest {
 
@@ -46,10 +49,6 @@ public class PrintChallanJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start(80);
-        Stored.add(server, "labourChallans", "{\"Id\": 2601, \"ProjectId\": 2, \"Challan\": \"DLC-61\", \"VendorId\": 403, "
-                + "\"VendorName\": \"Kaveri Labour Contractors\", \"ResourceId\": 311, \"ResourceName\": \"Mason\", \"ResourceCategory\": \"Skilled labour\", "
-                + "\"ResourceCategoryId\": 3, \"ResourceUnit\": 8, \"Quantity\": 4.0, \"Rate\": 900.0, \"Status\": 0, "
-                + "\"CreatedBy\": \"7f3c2a10-0002-4c1e-9a11-5e1a00000002\", \"CreatedByName\": \"Priya Nair\", \"CreatedOn\": \"2026-12-12T18:00:00\", \"Comments\": []}");
     }
 
     @AfterClass
@@ -69,9 +68,23 @@ public class PrintChallanJobTest {
         BluetoothSocket link = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         BluetoothPrinter printer = new BluetoothPrinter(shadowOf(link).getOutputStreamSink());
 
+        // A labour challan entered here: the app sends no rate, the server supplies it
         Activity home = Session.home();
+        Taps.vendorsDownloaded();
+        Taps.post(home, R.id.include_labour, R.string.menu_info_add_labour);
+        Activity add = Taps.next(home);
+        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
+        Taps.pick("Kaveri Labour Contractors");
+        ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-61");
+        add.findViewById(R.id.tv_labour_list).performClick();
+        Taps.tick("Mason");
+        ((EditText) ((ViewGroup) add.findViewById(R.id.labour_details)).getChildAt(0).findViewById(R.id.et_quantity)).setText("4");
+        Taps.locationFix(add);
+        add.findViewById(R.id.button_challan_post).performClick();
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
-        waitFor("the project's challan synced", () -> !LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).isEmpty());
+        waitFor("the challan posted", () -> !LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).isEmpty());
+        Double rate = LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).get(0).getRate();
+        assertNotNull("the server supplied no rate", rate);
         pickFromDrawer(home, "Labour report");
         Activity list = next(home);
         row(list.findViewById(R.id.rv_labour), 0).findViewById(R.id.base_relative).performClick();
@@ -88,5 +101,7 @@ public class PrintChallanJobTest {
         String paper = printer.printed(10_000);
         assertTrue(paper, paper.contains("Kaveri Labour Contractors"));
         assertTrue(paper, paper.contains("Mason"));
+        assertTrue(paper, paper.contains(String.format("%.2f", 4 * rate)));
+        assertTrue(paper, paper.contains("Reported By : Arjun Mehta"));
     }
 }

@@ -287,11 +287,14 @@ public final class Taps {
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertTrue(MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction()));
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(output.getPath());
-        file.getParentFile().mkdirs();
+        boolean isFile = "file".equals(output.getScheme());
+        if (isFile) {
+            new File(output.getPath()).getParentFile().mkdirs();
+        }
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff808000);
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        // a file the screen names, or its file provider's content address
+        try (java.io.OutputStream out = isFile ? new FileOutputStream(output.getPath()) : screen.getContentResolver().openOutputStream(output)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());

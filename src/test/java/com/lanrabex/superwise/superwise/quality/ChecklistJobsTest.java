@@ -53,8 +53,7 @@ public class ChecklistJobsTest {
     }
 
     /** Posting grid, Quality, Checklist: the checklists to fill, then the one tapped. */
-    private static Activity openFillForm(String checklist) throws InterruptedException {
-        Activity home = Session.home();
+    private static Activity openFillForm(Activity home, String checklist) throws InterruptedException {
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity list = Screens.next(home);
         Screens.tapRow(list.findViewById(R.id.rv_fill_checklist), checklist);
@@ -82,7 +81,8 @@ public class ChecklistJobsTest {
 
     @Test
     public void aFilledChecklistWithItsSignatureIsSentAndStored() throws Exception {
-        Activity form = openFillForm("Daily safety walk");
+        Activity home = Session.home();
+        Activity form = openFillForm(home, "Daily safety walk");
         ((CompoundButton) form.findViewById(R.id.control_boolean)).setChecked(true);
         List<View> texts = Screens.all(form.getWindow().getDecorView(), R.id.control_text);
         ((EditText) texts.get(0)).setText("Scaffold ties");
@@ -101,5 +101,10 @@ public class ChecklistJobsTest {
         assertEquals("Scaffold ties", FilledCheckListFieldRepository.INSTANCE.getFilledChecklistFieldFromChecklistAndFieldId(filled, 823L).getResponse());
         String signature = FilledCheckListFieldRepository.INSTANCE.getFilledChecklistFieldFromChecklistAndFieldId(filled, 824L).getResponse();
         assertTrue("the signature was not uploaded: " + signature, signature != null && !signature.isEmpty() && !signature.contains("temp"));
+
+        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(home, "Daily safety walk"), "Arjun Mehta");
+        View root = detail.getWindow().getDecorView();
+        assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "All workers wearing helmets"));
+        assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "YES"));
     }
 }

@@ -65,6 +65,11 @@ public class FilledChecklistListTest {
     static Activity filledList(String checklist, long stored) throws InterruptedException {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
         waitFor("the filled checklists of Riverside Towers", () -> FilledCheckListRepository.INSTANCE.getFilledChecklistWithId(stored) != null);
+        return filledList(home, checklist);
+    }
+
+    /** From home: drawer / Site information / Quality checklist / the checklist's filled list. */
+    static Activity filledList(Activity home, String checklist) {
         Screens.drawerEntry(home, home.getString(R.string.menu_site_information_title), home.getString(R.string.submenu_quality_checklist));
         Activity checklists = Screens.next(home);
         Screens.tapRow(checklists.findViewById(R.id.rv_view_checklist), checklist);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
@@ -15,6 +17,7 @@ import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.swenum.remote.status.IssueStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.IssueRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.IssueQRepository;
+import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.superwise.quality.issues.view.AddSiteIssueActivity;
 import com.lanrabex.superwise.superwise.quality.issues.view.SiteIssueListHostActivity;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM;
@@ -32,7 +35,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Site issues, from home's drawer: raise one and find it among the open issues. */
+/** Site issues, from home's drawer: raise one with a photo, find it among the open issues and open it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SiteIssueJobsTest {
@@ -77,6 +80,9 @@ public class SiteIssueJobsTest {
         ((EditText) form.findViewById(R.id.issue_title)).setText("Loose scaffold board at level 3");
         ((EditText) form.findViewById(R.id.issue_description)).setText("Board not tied near lift core");
         chooseType(form, "Safety hazard");
+        Taps.cameraReady();
+        form.findViewById(R.id.attachment_add).performClick();
+        Taps.takePhoto(form);
         Screens.picture(form, "quality-issue-filled");
 
         form.findViewById(R.id.button_quality_post).performClick();
@@ -89,6 +95,15 @@ public class SiteIssueJobsTest {
         waitFor("the issue in the open list", () -> Screens.withText(
                 Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0), "Loose scaffold board at level 3") != null);
         Screens.picture(host, "quality-issue-open-list");
+
+        View list = Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 4000);
+        Screens.tapRow(list, "Loose scaffold board at level 3");
+        Activity detail = Screens.next(host);
+        assertNotNull(Screens.withText(detail.getWindow().getDecorView(), "Loose scaffold board at level 3"));
+        assertEquals("the photo on the detail", 1, ((ViewGroup) detail.findViewById(R.id.attachment_layout)).getChildCount());
+        Screens.picture(detail, "quality-issue-detail");
     }
 
     private static List<SiteIssueListVM> open(long project) {

@@ -44,7 +44,8 @@ public class TaskStepProgressTest {
 
     /**
      * A task ready to start is started by its first progress, as a plain progress; once started, the
-     * steps ticked are posted as steps and the server counts their weight.
+     * steps ticked are posted as steps and the server counts their weight, one progress entry a post.
+     * The last step completes the task, and the task waiting on it is then ready to start.
      */
     @Test
     public void stepsTickedOnAStartedTaskArePostedAsItsProgress() throws Exception {
@@ -63,5 +64,26 @@ public class TaskStepProgressTest {
                 && o.get("IsCompleted").getAsBoolean()).size() == 2);
         waitFor("the task's progress on the server", () -> !stored("taskProgress", o -> o.get("WBSTaskId").getAsLong() == 1003
                 && o.get("CurrentProgress").getAsInt() == 70).isEmpty());
+
+        // the last step completes the task: the task waiting on it is ready to start
+        postSteps(host, "Raft reinforcement and concreting", "Concrete poured and cured");
+        waitFor("the task completed on the server", () -> !stored("wbsTasks", o -> o.get("Id").getAsLong() == 1003
+                && o.get("Status").getAsInt() == WBSTaskStatus.Completed.getIntValue()).isEmpty());
+        assertEquals((long) WBSTaskStatus.ReadyToStart.getIntValue(), stored("wbsTasks", o -> o.get("Id").getAsLong() == 1004).get(0).get("Status").getAsInt());
+        // the task's history: one entry a post, each by its author
+        waitFor("the last post in the task's history", () -> history(1003L).contains("100% by Arjun Mehta"));
+        assertEquals(java.util.Arrays.asList("20% by Arjun Mehta", "70% by Arjun Mehta", "100% by Arjun Mehta"), history(1003L));
+    }
+
+    /** The task's progress entries as the app holds them for its timeline, lowest first. */
+    private static java.util.List<String> history(long task) {
+        java.util.List<com.lanrabex.superwise.repository.entity.mainentity.WBSTaskProgress> entries = new java.util.ArrayList<>(
+                com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskProgressRepository.INSTANCE.getWBSTaskProgressForWBSTaskIdInTimeLine(task));
+        entries.sort(java.util.Comparator.comparing(com.lanrabex.superwise.repository.entity.mainentity.WBSTaskProgress::getCurrentProgress));
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (com.lanrabex.superwise.repository.entity.mainentity.WBSTaskProgress p : entries) {
+            out.add(p.getCurrentProgress() + "% by " + p.getCreatedByName());
+        }
+        return out;
     }
 }
