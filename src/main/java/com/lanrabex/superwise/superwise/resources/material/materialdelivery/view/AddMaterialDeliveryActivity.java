@@ -44,6 +44,7 @@ import com.lanrabex.superwise.viewmodels.StepError;
 import com.lanrabex.superwise.viewmodels.VendorSelectionVM;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,6 +143,7 @@ public class AddMaterialDeliveryActivity extends BaseActivity implements Materia
         bindSections();
         showQuantityFields();
         showDimensions();
+        showQuantity();
     }
 
     private void bindSections() {
@@ -245,6 +247,31 @@ public class AddMaterialDeliveryActivity extends BaseActivity implements Materia
         }
     }
 
+    private static String plain(Double number) {
+        return BigDecimal.valueOf(number).stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * A resumed challan's quantity back in the fields readQuantity took it from: the three
+     * dimensions of a volume, the final quantity of a brass unit or of a volume given as one, or
+     * the length field.
+     */
+    private void showQuantity() {
+        if (mDeliveryVM.getQuantity() == null) {
+            return;
+        }
+        if (isVolumeUnit() && mDeliveryVM.getLength() != null) {
+            materialBinding.includeLbh.editDimenL.setText(plain(mDeliveryVM.getLength()));
+            materialBinding.includeLbh.editDimenB.setText(plain(mDeliveryVM.getBreath()));
+            materialBinding.includeLbh.editDimenH.setText(plain(mDeliveryVM.getHeight()));
+        } else if (isVolumeUnit() || isBrassUnit()) {
+            materialBinding.cbFinalQuantity.setChecked(true);
+            materialBinding.includeFinalQuantity.editFinalQuantity.setText(plain(mDeliveryVM.getQuantity()));
+        } else {
+            materialBinding.includeLbh.editDimenL.setText(plain(mDeliveryVM.getQuantity()));
+        }
+    }
+
     private Double readNumber(EditText editText) {
         try {
             return Double.valueOf(editText.getText().toString().trim());
@@ -334,8 +361,15 @@ public class AddMaterialDeliveryActivity extends BaseActivity implements Materia
         Long queueId = storeDelivery(false);
         // The posted body carries no id of its own, as in PostJobsForRetry.
         mDeliveryVM.setId(null);
+        MaterialDeliveryChallanPostVM posted;
+        try {
+            // The job gets its own copy: the form is cleared below for the next material.
+            posted = (MaterialDeliveryChallanPostVM) mDeliveryVM.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(
-                new PostMaterialDeliveryChallanJob(mDeliveryVM, queueId, queueId.toString()));
+                new PostMaterialDeliveryChallanJob(posted, queueId, queueId.toString()));
         Toast.makeText(this, R.string.saved_in_app, Toast.LENGTH_SHORT).show();
         if (confirmationBinding.isMultipleMaterial.isChecked()) {
             // The next material of the same vehicle: vendor, challan and vehicle are kept.
