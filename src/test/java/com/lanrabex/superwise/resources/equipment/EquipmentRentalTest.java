@@ -3,9 +3,11 @@ package com.lanrabex.superwise.resources.equipment;
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
@@ -44,7 +46,7 @@ public class EquipmentRentalTest {
     }
 
     @Test
-    public void aRentalUsageWithABreakAndAPhotoIsPostedToTheServer() throws Exception {
+    public void aRentalUsageWithABreakAndAPhotoIsPostedThenShownAndPrintedWithItsPeriod() throws Exception {
         cameraReady();
         Activity home = Session.home();
         vendorsDownloaded();
@@ -79,10 +81,24 @@ public class EquipmentRentalTest {
         assertTrue(posted.get("EquipmentImages").getAsString().startsWith("uploads/"));
         waitFor("the challan kept from the server's answer", () -> !EquipmentRentalChallanRepository.INSTANCE.getAllERC(project(home)).isEmpty());
         waitFor("the queued challan cleared", () -> EquipmentRentalChallanQRepository.INSTANCE.getAllERCwithProjectId(project(home)).isEmpty());
+
+        drawer(home, "Resource report", "Equipment report");
+        Activity host = next(home);
+        row(host.getWindow().getDecorView(), R.id.list, "Excavator 20 t").findViewById(R.id.contentView).performClick();
+        Activity detail = next(host);
+        waitFor("the challan's details", () -> text(detail, R.id.tv_challan).contains("ERC-77"));
+        assertEquals("8.00 hours", text(detail, R.id.tv_rental_period));
+        shadowOf(detail).clickMenuItem(R.id.action_erc_print);
+        Activity printer = next(detail);
+        assertTrue(text(printer, R.id.tv_print_preview).contains("Duration : 8.00 hours"));
     }
 
     private static JsonObject posted(String challan) {
         return Stored.of(server, "rentalChallans").stream().filter(c -> challan.equals(c.get("Challan").getAsString())).findFirst().orElse(null);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static long project(Activity screen) {

@@ -368,7 +368,8 @@ public class AddEquipmentUsageActivityN extends BaseActivity implements Equipmen
     }
 
     /**
-     * The period used and the breaks in it, in hours.
+     * The period used and the breaks in it, in hours; the period less the breaks is the challan's
+     * consumed units.
      */
     private void showPeriod() {
         equipmentBinding.etxtFromdate.setText(equipmentRentalVM.getUsedFromDateOnly());
@@ -377,7 +378,8 @@ public class AddEquipmentUsageActivityN extends BaseActivity implements Equipmen
         equipmentBinding.etxtTotime.setText(equipmentRentalVM.getUsedTillTimeOnly());
         double total = hoursBetween(equipmentRentalVM.getUsedFrom(), equipmentRentalVM.getUsedTill());
         double breaks = getBreakHours();
-        equipmentBinding.viewRentalPeriod.setText(String.format(Locale.getDefault(), "%.2f hours", total - breaks));
+        equipmentRentalVM.setConsumedUnits(String.format(Locale.getDefault(), "%.2f hours", total - breaks));
+        equipmentBinding.viewRentalPeriod.setText(equipmentRentalVM.getConsumedUnits());
         breaksBinding.viewTotalPeriod.setText(String.format(Locale.getDefault(), "%.2f hours", total));
         breaksBinding.viewBreakPeriod.setText(String.format(Locale.getDefault(), "%.2f hours", breaks));
     }
