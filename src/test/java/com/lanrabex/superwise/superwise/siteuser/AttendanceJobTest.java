@@ -8,6 +8,8 @@ import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static com.lanrabex.superwise.superwise.SiteTaps.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -17,14 +19,17 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.github.sundeepk.compactcalendarview.domain.Event;
+import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
+import com.lanrabex.superwise.databinding.ChildUserAttendanceCheckboxBinding;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.AttendanceSentRepository;
 import com.lanrabex.superwise.superwise.siteuser.view.AddSiteUserAttendance;
@@ -41,11 +46,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Date;
 import java.util.List;
 
+import stubserver.Stored;
 import stubserver.StubServer;
 
 /**
  * Site-staff attendance from home: mark the project's staff member in from the labour card, then see
- * them in the day's "in" list (drawer, attendance) and today marked present in their month.
+ * them in the day's "in" list (drawer, attendance) and today marked present in their month; the form
+ * then offers them with their in time, to be marked out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobTest {
@@ -67,22 +74,13 @@ public class AttendanceJobTest {
     }
 
     @Test
-    public void aPersonMarkedInShowsInTheDaysListAndTheirMonth() throws Exception {
+    public void aPersonMarkedInShowsInTheDaysListAndTheirMonthThenIsMarkedOut() throws Exception {
         Activity home = Session.home();
         Long projectId = Long.valueOf(new MySharedPreference(home).getProjectValue());
-        pickFromSheet(home, R.id.include_labour, R.id.add_attendance);
-        Activity add = next(home);
-        assertEquals(AddSiteUserAttendance.class, add.getClass());
-
-        List<CheckBox> people = views(add.getWindow().getDecorView(), CheckBox.class);
-        assertEquals(1, people.size());
-        assertEquals("Imran P", people.get(0).getText().toString());
-        people.get(0).setChecked(true);
-        for (Button b : views(add.getWindow().getDecorView(), Button.class)) {
-            if (!(b instanceof CompoundButton) && b.getText().toString().equals("Send")) {
-                b.performClick();
-            }
-        }
+        ChildUserAttendanceCheckboxBinding imran = onlyRow(home);
+        assertNull(imran.getAttendanceOut());
+        imran.userCheckbox.setChecked(true);
+        send(imran);
         waitFor("the attendance posted and stored",
                 () -> AttendanceSentRepository.INSTANCE.getPresentStaffCountForDate(projectId, today()) == 1);
 
@@ -106,5 +104,45 @@ public class AttendanceJobTest {
         assertEquals(1, events.size());
         assertEquals(Color.GREEN, events.get(0).getColor());
         assertEquals(1, ((ViewGroup) month.findViewById(R.id.timeline_container)).getChildCount());
+
+        ChildUserAttendanceCheckboxBinding marked = onlyRow(home);
+        String inTime = marked.getAttendanceIn().getCreatedOn();
+        assertEquals(inTime, onServer(false).get("CreatedOn").getAsString());
+        assertEquals("In " + DateUtil.getTimeFromValue(inTime), marked.userCount.getText().toString());
+        marked.userCheckbox.setChecked(true);
+        send(marked);
+        waitFor("the out on the server", () -> onServer(true) != null);
+        assertTrue(onServer(true).get("CreatedOn").getAsString().compareTo(inTime) > 0);
+        assertEquals(inTime, onServer(false).get("CreatedOn").getAsString());
+    }
+
+    /** Opens the attendance form from home's labour card; its one row is Imran P's. */
+    private static ChildUserAttendanceCheckboxBinding onlyRow(Activity home) {
+        pickFromSheet(home, R.id.include_labour, R.id.add_attendance);
+        Activity add = next(home);
+        assertEquals(AddSiteUserAttendance.class, add.getClass());
+        List<CheckBox> people = views(add.getWindow().getDecorView(), CheckBox.class);
+        assertEquals(1, people.size());
+        ChildUserAttendanceCheckboxBinding row = DataBindingUtil.findBinding(people.get(0));
+        assertEquals("Imran P", row.userName.getText().toString());
+        return row;
+    }
+
+    private static void send(ChildUserAttendanceCheckboxBinding row) {
+        for (Button b : views(row.getRoot().getRootView(), Button.class)) {
+            if (!(b instanceof CompoundButton) && b.getText().toString().equals("Send")) {
+                b.performClick();
+            }
+        }
+    }
+
+    /** Imran P's in or out record as the server's stand-in holds it. */
+    private static JsonObject onServer(boolean out) {
+        for (JsonObject record : Stored.of(server, "attendance")) {
+            if (record.get("SiteStaffId").getAsLong() == 703L && record.get("Out").getAsBoolean() == out) {
+                return record;
+            }
+        }
+        return null;
     }
 }
