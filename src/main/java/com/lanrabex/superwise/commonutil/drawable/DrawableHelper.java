@@ -1,7 +1,9 @@
 package com.lanrabex.superwise.commonutil.drawable;
 
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.core.content.ContextCompat;
@@ -20,12 +22,18 @@ public class DrawableHelper {
 
     /**
      * The drawable loaded with the theme of the given style, so that its theme attributes take that
-     * style's colours.
+     * style's colours; an image, which has no theme attributes, is tinted with the style's colorPrimary.
      */
     public static Drawable getDrawableWithTheme(int drawableId, int styleId) {
         Context context = SuperwiseApplication.getInstance();
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, styleId);
-        return ResourcesCompat.getDrawable(context.getResources(), drawableId, contextThemeWrapper.getTheme());
+        Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), drawableId, contextThemeWrapper.getTheme());
+        TypedValue primary = new TypedValue();
+        if (drawable instanceof BitmapDrawable && contextThemeWrapper.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true)) {
+            drawable = DrawableCompat.wrap(drawable.mutate());
+            DrawableCompat.setTint(drawable, primary.data);
+        }
+        return drawable;
     }
 
     public static Drawable getGreenThemeOnThis(int drawableId) {
