@@ -3,6 +3,7 @@ package com.lanrabex.superwise.superwise.comments;
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -94,5 +95,8 @@ public class CommentsTest {
                 return false;
             }
         });
+        // the challan's comment card now shows the comment, and no longer asks for the first one
+        waitFor("the comment on the challan's card", () -> detail.findViewById(R.id.layout_comment).isShown());
+        assertFalse(detail.findViewById(R.id.tv_first_add_comment).isShown());
     }
 }

@@ -5,6 +5,7 @@ import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static com.lanrabex.superwise.superwise.SiteTaps.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +84,25 @@ public class DailyProgressReportJobTest {
         assertEquals(DailyProgressReportActivity.class, report.getClass());
 
         // 18 Nov 2026: the data file's transport expense of Riverside Towers
+        pickDay(report, 18);
+        View card = report.findViewById(R.id.include_expense_card);
+        ViewGroup expenses = card.findViewById(R.id.layout_details);
+        waitFor("the day's cash expense", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return expenses.getChildCount() > 0 && expenses.isShown();
+        });
+        assertEquals(1, expenses.getChildCount());
+        List<String> shown = texts(expenses);
+        assertTrue(shown.toString(), shown.contains("Transport"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("1450") || t.contains("1,450")));
+
+        // 19 Nov 2026: no expense that day; the 18th's rows are not shown under it
+        pickDay(report, 19);
+        waitFor("the day without expenses", () -> card.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE);
+        assertFalse(expenses.isShown());
+    }
+
+    private static void pickDay(Activity report, int day) {
         shadowOf(report).clickMenuItem(R.id.action_date_selection);
         ShadowLooper.idleMainLooper();
         AlertDialog picker = null;
@@ -91,16 +113,9 @@ public class DailyProgressReportJobTest {
             }
         }
         assertNotNull("no date picker", picker);
-        for (DatePicker day : views(picker.getWindow().getDecorView(), DatePicker.class)) {
-            day.updateDate(2026, 10, 18);
+        for (DatePicker date : views(picker.getWindow().getDecorView(), DatePicker.class)) {
+            date.updateDate(2026, 10, day);
         }
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        ViewGroup expenses = report.findViewById(R.id.include_expense_card).findViewById(R.id.layout_details);
-        waitFor("the day's cash expense", () -> expenses.getChildCount() > 0);
-        assertEquals(1, expenses.getChildCount());
-        List<String> shown = texts(expenses);
-        assertTrue(shown.toString(), shown.contains("Transport"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("1450") || t.contains("1,450")));
     }
 }

@@ -59,7 +59,18 @@ public class TaskListsTest {
         waitFor("the completed task", () -> !rows(completed, R.id.task_txtvw_project_name).isEmpty());
         assertEquals(java.util.Arrays.asList("Excavation for raft foundation"), rows(completed, R.id.task_txtvw_project_name));
 
+        // a search that finds no task says so
         pager.setCurrentItem(0);
+        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView) ((androidx.appcompat.widget.Toolbar) tasks
+                .findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("no such task", true);
+        android.widget.ViewAnimator results = (android.widget.ViewAnimator) all.getParent();
+        waitFor("the search done", () -> results.getDisplayedChild() == 1);
+        assertTrue(results.getCurrentView() instanceof android.widget.TextView);
+        assertEquals(tasks.getString(R.string.no_data_placeholder_generic), ((android.widget.TextView) results.getCurrentView()).getText().toString());
+        search.setQuery("", false);
+        waitFor("the whole list again", () -> results.getDisplayedChild() == 0);
+
         row(all, R.id.task_txtvw_project_name, "PCC below raft").performClick();
         Activity details = next(tasks);
         assertEquals("PCC below raft", ((android.widget.TextView) details.findViewById(R.id.wbs_task_title)).getText().toString());
