@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,11 @@ public class SiteIssueWatcherTest {
         server.close();
     }
 
+    /** The title of the detail's watch item, as its toolbar shows it now (the menu is built anew on each refresh). */
+    private static String watchTitle(Activity detail) {
+        return ((androidx.appcompat.widget.Toolbar) detail.findViewById(R.id.toolbar)).getMenu().findItem(R.id.watch_issue).getTitle().toString();
+    }
+
     @Test
     public void theUserWatchesAnIssueAndStopsWatchingIt() throws Exception {
         Activity host = SiteIssueJobsTest.openIssues("Safety");
@@ -46,11 +52,11 @@ public class SiteIssueWatcherTest {
         String area = PrivilegeAreaType.Issues.toString();
         HomeSteps.online();
 
+        assertEquals("Watch Issue", watchTitle(detail));
         shadowOf(detail).clickMenuItem(R.id.watch_issue);
         waitFor("the watcher saved", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).size() == 1);
-        // The screen learns of the stored watcher a moment later, through its LiveData; the user taps again after that.
-        long settled = System.currentTimeMillis() + 3000;
-        waitFor("the screen to take in the watcher", () -> System.currentTimeMillis() > settled);
+        // The screen learns of the stored watcher a moment later, through its LiveData; the user taps again once the menu says so.
+        waitFor("the screen to take in the watcher", () -> "Unwatch Issue".equals(watchTitle(detail)));
         shadowOf(detail).clickMenuItem(R.id.watch_issue);
         waitFor("the watcher removed", () -> WatcherRepository.INSTANCE.getAllWatchersForModel(area, project, 1802L).isEmpty());
     }
