@@ -58,6 +58,7 @@ public class TaskStepProgressTest {
 
         Activity add = postSteps(host, "Raft reinforcement and concreting", "Bar bending schedule approved", "Reinforcement fixed");
         assertEquals("70 %", ((android.widget.TextView) add.findViewById(R.id.progressText)).getText().toString());
+        assertFalse("a task with steps shows no percent buttons", add.findViewById(R.id.button100).isShown());
         assertTrue(add.isFinishing());
         waitFor("the steps on the server", () -> stored("wbsTaskSteps", o -> o.get("WBSTaskId").getAsLong() == 1003
                 && o.get("IsCompleted").getAsBoolean()).size() == 2);
