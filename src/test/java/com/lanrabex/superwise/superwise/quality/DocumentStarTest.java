@@ -14,7 +14,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.dao.maindao.DocumentStar;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentStarRepository;
-import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,13 +44,10 @@ public class DocumentStarTest {
 
     @Test
     public void aDocumentFoundInItsFolderIsStarred() throws Exception {
-        Activity folders = DocumentJobsTest.openFolders();
-        View folder = Screens.withText(folders.getWindow().getDecorView(), "Method statements");
-        ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
-        Activity list = Screens.next(folders);
-        assertEquals(DocumentListActivity.class, list.getClass());
+        Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
         Screens.picture(list, "quality-doc-list");
         View rows = list.findViewById(R.id.rv_document_list);
+        waitFor("the folder's documents", () -> Screens.withText(rows, "Ramp shuttering method statement") != null);
         View row = Screens.withText(rows, "Ramp shuttering method statement");
         while (row.getParent() != rows) {
             row = (View) row.getParent();
