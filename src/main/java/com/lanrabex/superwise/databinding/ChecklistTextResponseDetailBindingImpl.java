@@ -20,25 +20,33 @@ public class ChecklistTextResponseDetailBindingImpl extends ChecklistTextRespons
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.divider, 1);
+        sViewsWithIds.put(R.id.divider, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light mboundView1;
+    @NonNull
+    private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ChecklistTextResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChecklistTextResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -47,7 +55,7 @@ public class ChecklistTextResponseDetailBindingImpl extends ChecklistTextRespons
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,6 +84,11 @@ public class ChecklistTextResponseDetailBindingImpl extends ChecklistTextRespons
 
     public void setField(@Nullable com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField Field) {
         this.mField = Field;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.field);
+        super.requestRebind();
     }
 
     @Override
@@ -90,13 +103,30 @@ public class ChecklistTextResponseDetailBindingImpl extends ChecklistTextRespons
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String fieldText = null;
+        java.lang.String fieldResponse = null;
+        com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField field = mField;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (field != null) {
+                    // read field.text
+                    fieldText = field.getText();
+                    // read field.response
+                    fieldResponse = field.getResponse();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, fieldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fieldResponse);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): field
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -106,5 +106,7 @@ public class ChecklistJobsTest {
         View root = detail.getWindow().getDecorView();
         assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "All workers wearing helmets"));
         assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "YES"));
+        assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "Toolbox talk topic"));
+        assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "Scaffold ties"));
     }
 }

@@ -92,8 +92,11 @@ public class SiteIssueJobsTest {
                 && open(project).stream().anyMatch(i -> "Loose scaffold board at level 3".equals(i.getTitle())));
         SiteIssueListVM issue = open(project).stream().filter(i -> "Loose scaffold board at level 3".equals(i.getTitle())).findFirst().get();
         assertNotNull(issue.getId());
-        waitFor("the issue in the open list", () -> Screens.withText(
-                Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0), "Loose scaffold board at level 3") != null);
+        // the stored row, not the queued one (a tap on a row still sending opens nothing)
+        waitFor("the sent issue in the open list", () -> {
+            View title = Screens.withText(Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0), "Loose scaffold board at level 3");
+            return title != null && ((View) title.getParent()).findViewById(R.id.pb_sending).getVisibility() == View.GONE;
+        });
         Screens.picture(host, "quality-issue-open-list");
 
         View list = Screens.all(host.getWindow().getDecorView(), R.id.rv_site_issue).get(0);
