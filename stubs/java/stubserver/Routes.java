@@ -29,6 +29,10 @@ import stubserver.StubServer.Handler;
 final class Routes {
     /** Chat message types by number, as the app's ChatMessageType numbers them. */
     private static final List<String> CHAT_TYPES = java.util.Arrays.asList("Text", "Image", "Video", "Task", "Contact", "StartTask", "SiteIssue");
+    /** Unit names by number, as the app's ResourceUnit numbers them. */
+    private static final List<String> UNITS = java.util.Arrays.asList("cum", "sqm", "m", "nos", "kgs", "MT", "bags", "ls", "days",
+            "trips", "hours", "litres", "sqft", "shift", "gallons", "months", "Rs", "AED", "SqBrass", "CuBrass", "yards", "rolls",
+            "sets", "cuft", "ft", "boxes");
 
 
     private Routes() {
@@ -232,17 +236,18 @@ final class Routes {
         s.on("GET", "/api/WorkItems/GetPaged", list(st, "workItems", true));
 
         // ------------------------------------------------ project setup (ProjectSetupCalls)
-        s.on("GET", "/api/PO/get/{id}", list(st, "purchaseOrders", false, "ProjectId=id"));
+        s.on("GET", "/api/PO/get/{id}", deciding(st, "purchaseOrders", list(st, "purchaseOrders", false, "ProjectId=id")));
         s.on("GET", "/api/PO/getAllDetails/{id}", r -> nested(st, "purchaseOrders", "ProjectId", member(st, r, r.param("id")), "Details"));
-        s.on("GET", "/api/PO/GetSingle/{id}", single(st, "purchaseOrders", "id"));
-        s.on("POST", "/api/PO/Approve/{id}", decide(st, "purchaseOrders", "id", "EventStepStatus", 1, true));
-        s.on("POST", "/api/PO/Reject/{id}", decide(st, "purchaseOrders", "id", "EventStepStatus", 2, true));
-        s.on("GET", "/api/WorkContracts/Get/{id}", list(st, "workOrders", false, "ProjectId=id"));
+        s.on("GET", "/api/PO/GetSingle/{id}", deciding(st, "purchaseOrders", single(st, "purchaseOrders", "id")));
+        // orders take the app's ChallanStatus: Rejected 1, Accepted 2
+        s.on("POST", "/api/PO/Approve/{id}", decide(st, "purchaseOrders", "id", 2, "Accepted", true));
+        s.on("POST", "/api/PO/Reject/{id}", decide(st, "purchaseOrders", "id", 1, "Rejected", true));
+        s.on("GET", "/api/WorkContracts/Get/{id}", deciding(st, "workOrders", list(st, "workOrders", false, "ProjectId=id")));
         s.on("GET", "/api/WorkContracts/GetAllDetails/{id}", r -> nested(st, "workOrders", "ProjectId", member(st, r, r.param("id")), "WorkOrderDetails"));
-        s.on("GET", "/api/WorkContracts/GetSingle/{id}", single(st, "workOrders", "id"));
-        s.on("POST", "/api/WorkContracts/Approve/{id}", decide(st, "workOrders", "id", "EventStepStatus", 1, true));
-        s.on("POST", "/api/WorkContracts/Reject/{id}", decide(st, "workOrders", "id", "EventStepStatus", 2, true));
-        s.on("GET", "/api/Documents/GetDocumentsForProject", list(st, "documents", false, "ProjectId=projectId"));
+        s.on("GET", "/api/WorkContracts/GetSingle/{id}", deciding(st, "workOrders", single(st, "workOrders", "id")));
+        s.on("POST", "/api/WorkContracts/Approve/{id}", decide(st, "workOrders", "id", 2, "Accepted", true));
+        s.on("POST", "/api/WorkContracts/Reject/{id}", decide(st, "workOrders", "id", 1, "Rejected", true));
+        s.on("GET", "/api/Documents/GetDocumentsForProject", deciding(st, "documents", list(st, "documents", false, "ProjectId=projectId")));
         s.on("GET", "/api/Documents/GetDocumentFoldersForProject", r -> {
             member(st, r, r.param("projectId"));
             return Store.array(st.collection("documentFolders"));
@@ -275,7 +280,7 @@ final class Routes {
         s.on("GET", "/api/Tasks/GetTenderTasksForProjectPaged", list(st, "taskBoqs", true, "ProjectId=projectId"));
         s.on("GET", "/api/Tasks/GetTenderTasksFor", list(st, "taskBoqs", false, "ProjectId=projectId"));
         s.on("GET", "/api/Tasks/GetTaskBOQ", single(st, "taskBoqs", "taskBOQId"));
-        s.on("GET", "/api/Resources/GetInventory", list(st, "inventory", false, "ProjectId=projectId"));
+        s.on("GET", "/api/Resources/GetInventory", r -> inventory(st, member(st, r, r.param("projectId"))));
         s.on("GET", "/api/Dashboard/Delay", r -> delay(st, member(st, r, r.param("projectId"))));
 
         // ------------------------------------------------ tasks and progress
@@ -391,8 +396,8 @@ final class Routes {
         s.on("GET", "/api/ServiceRequests/Get/{id}", list(st, "serviceRequests", false, "ProjectId=id"));
         s.on("POST", "/api/ServiceRequests/Post", post(st, "serviceRequests", "Status", 0));
         // the app's ChallanStatus: Rejected 1, Accepted 2
-        s.on("POST", "/api/ServiceRequests/{id}/Approve", decide(st, "serviceRequests", "id", "Status", 2, false));
-        s.on("POST", "/api/ServiceRequests/{id}/Reject", decide(st, "serviceRequests", "id", "Status", 1, false));
+        s.on("POST", "/api/ServiceRequests/{id}/Approve", decide(st, "serviceRequests", "id", 2, "Accepted", false));
+        s.on("POST", "/api/ServiceRequests/{id}/Reject", decide(st, "serviceRequests", "id", 1, "Rejected", false));
 
         s.on("GET", "/api/MeasurementSheets/ReadMeasurementSheets", list(st, "measurementSheets", false, "ProjectId=projectId"));
         s.on("GET", "/api/MeasurementSheets/GetMeasurementSheetsForProjectBOQPaged", list(st, "measurementSheets", false, "ProjectBOQId=projectBOQId"));
@@ -419,11 +424,11 @@ final class Routes {
             }
             return out;
         });
-        s.on("POST", "/api/MeasurementSheets/{id}/Approve", decide(st, "measurementSheets", "id", "Status", 1, false));
-        s.on("POST", "/api/MeasurementSheets/{id}/Reject", decide(st, "measurementSheets", "id", "Status", 4, false));
+        s.on("POST", "/api/MeasurementSheets/{id}/Approve", decide(st, "measurementSheets", "id", 1, "Accepted", false));
+        s.on("POST", "/api/MeasurementSheets/{id}/Reject", decide(st, "measurementSheets", "id", 4, "Rejected", false));
 
-        s.on("GET", "/api/Checklists/GetFilledInProject", list(st, "filledChecklists", false, "ProjectId=projectId"));
-        s.on("GET", "/api/Checklists/GetFilled/{id}", single(st, "filledChecklists", "id"));
+        s.on("GET", "/api/Checklists/GetFilledInProject", deciding(st, "filledChecklists", list(st, "filledChecklists", false, "ProjectId=projectId")));
+        s.on("GET", "/api/Checklists/GetFilled/{id}", deciding(st, "filledChecklists", single(st, "filledChecklists", "id")));
         s.on("POST", "/api/Checklists/Fill", r -> fill(st, r, obj(r.json())));
         s.on("POST", "/api/Checklists/Update", r -> fill(st, r, obj(r.json())));
         s.on("POST", "/api/MDC/QualityCheck", r -> {
@@ -438,10 +443,8 @@ final class Routes {
             return filled;
         });
         // The app shows a filled checklist's Status (Accepted 2, Rejected 1), beside the approval step's.
-        Handler approveChecklist = decide(st, "filledChecklists", "id", "EventStepStatus", 1, true);
-        Handler rejectChecklist = decide(st, "filledChecklists", "id", "EventStepStatus", 2, true);
-        s.on("POST", "/api/Checklists/Approve/{id}", r -> withStatus((JsonObject) approveChecklist.handle(r), 2));
-        s.on("POST", "/api/Checklists/Reject/{id}", r -> withStatus((JsonObject) rejectChecklist.handle(r), 1));
+        s.on("POST", "/api/Checklists/Approve/{id}", decide(st, "filledChecklists", "id", 2, "Accepted", true));
+        s.on("POST", "/api/Checklists/Reject/{id}", decide(st, "filledChecklists", "id", 1, "Rejected", true));
 
         s.on("GET", "/api/Issues/GetForProject", list(st, "issues", false, "ProjectId=projectId"));
         s.on("GET", "/api/Issues/{id}/GetSingle", single(st, "issues", "id"));
@@ -562,8 +565,8 @@ final class Routes {
         s.on("GET", "/api/ResourceUtilization/GetForProjectPaged", list(st, "resourceUtilization", true, "ProjectId=projectId"));
 
         // ------------------------------------------------ documents
-        s.on("GET", "api/Documents/GetDocument/{documentId}", single(st, "documents", "documentId"));
-        s.on("POST", "/api/Documents/Add", r -> {
+        s.on("GET", "api/Documents/GetDocument/{documentId}", deciding(st, "documents", single(st, "documents", "documentId")));
+        s.on("POST", "/api/Documents/Add", deciding(st, "documents", r -> {
             JsonObject doc = prepare(st, r, obj(r.json()), "documents");
             member(st, r, str(doc, "ProjectId"));
             doc.addProperty("Status", 0);
@@ -574,9 +577,9 @@ final class Routes {
             doc.addProperty("SizeInBytes", file == null ? 0 : file.length);
             doc.addProperty("CanView", true);
             return st.add("documents", doc);
-        });
-        s.on("POST", "/api/Documents/Approve/{id}", decide(st, "documents", "id", "Status", 1, true));
-        s.on("POST", "/api/Documents/Reject/{id}", decide(st, "documents", "id", "Status", 2, true));
+        }));
+        s.on("POST", "/api/Documents/Approve/{id}", decide(st, "documents", "id", 1, "Verified", true));
+        s.on("POST", "/api/Documents/Reject/{id}", decide(st, "documents", "id", 2, "Rejected", true));
         s.on("POST", "/api/Documents/Remarks/{id}", r -> {
             JsonObject doc = st.findFirst("documents", "Id", r.param("id"));
             if (doc == null) {
@@ -723,8 +726,8 @@ final class Routes {
         s.on("GET", listPath, list(st, coll, false, "ProjectId=projectId"));
         s.on("GET", singlePath, single(st, coll, "Id"));
         s.on("POST", postPath, post(st, coll, "Status", 0));
-        s.on("POST", approvePath, decide(st, coll, "id", "Status", accepted, false));
-        s.on("POST", rejectPath, decide(st, coll, "id", "Status", rejected, false));
+        s.on("POST", approvePath, decide(st, coll, "id", accepted, "Accepted", false));
+        s.on("POST", rejectPath, decide(st, coll, "id", rejected, "Rejected", false));
     }
 
     private static Handler all(Store st, String coll) {
@@ -814,34 +817,79 @@ final class Routes {
         };
     }
 
-    /** Sets an entry's status on approval or rejection, by whom and when, with the remarks if given. */
-    private static JsonObject withStatus(JsonObject entry, int status) {
-        entry.addProperty("Status", status);
-        return entry;
-    }
-
-    private static Handler decide(Store st, String coll, String param, String field, int value, boolean returnsEntry) {
+    /**
+     * Accepts or rejects an entry: its Status as the app's enum for the entry numbers the decision, that status's
+     * name, and the approval step's status (the app's EventApprovalStepStatus: Accepted 1, Rejected 2), by whom and
+     * when. The approver's remark is kept beside the entry's Remarks, which stay the requester's.
+     */
+    private static Handler decide(Store st, String coll, String param, int status, String name, boolean returnsEntry) {
         return r -> {
             JsonObject o = st.findFirst(coll, "Id", r.param(param));
             if (o == null) {
                 throw new HttpError(404, "No entry " + r.param(param));
             }
             member(st, r, str(o, "ProjectId"));
-            o.addProperty(field, value);
-            if (!field.equals("Status")) {
-                o.addProperty("EventStatus", value);
-                o.addProperty("EventStepStatusBy", str(r.user, "Id"));
-                o.addProperty("EventStepStatusByName", str(r.user, "Name"));
-                o.addProperty("CanApproveReject", false);
-            }
+            int step = name.equals("Rejected") ? 2 : 1;
+            o.addProperty("Status", status);
+            o.addProperty("StatusStr", name);
+            o.addProperty("EventStepStatus", step);
+            o.addProperty("EventStatus", step);
+            o.addProperty("EventStepStatusBy", str(r.user, "Id"));
+            o.addProperty("EventStepStatusByName", str(r.user, "Name"));
+            o.addProperty("CanApproveReject", false);
             o.addProperty("StatusChangedBy", str(r.user, "Id"));
             o.addProperty("StatusChangedByName", str(r.user, "Name"));
             o.addProperty("StatusChangedOn", now());
             if (r.param("remarks") != null) {
-                o.addProperty("Remarks", r.param("remarks"));
+                o.addProperty("StatusChangedRemarks", r.param("remarks"));
             }
             return returnsEntry ? o : null;
         };
+    }
+
+    /** Replies whose entries tell the signed-in user whether he may accept or reject them (CanApproveReject). */
+    private static Handler deciding(Store st, String coll, Handler handler) {
+        return r -> {
+            JsonElement reply = ((JsonElement) handler.handle(r)).deepCopy();
+            for (JsonElement e : reply.isJsonArray() ? reply.getAsJsonArray() : single(reply)) {
+                e.getAsJsonObject().addProperty("CanApproveReject", mayDecide(st, r.user, coll, e.getAsJsonObject()));
+            }
+            return reply;
+        };
+    }
+
+    /**
+     * Whether the user may accept or reject an entry that waits for a decision: he holds the approver role that
+     * the project's checklist names for a filled checklist, or the role at the head of the roles (the project
+     * manager's) for documents and orders.
+     */
+    private static boolean mayDecide(Store st, JsonObject user, String coll, JsonObject entry) {
+        String step = str(entry, "EventStepStatus");
+        if (step != null && !step.equals("0")) {
+            return false;
+        }
+        String role = null;
+        if (coll.equals("filledChecklists")) {
+            JsonObject checklist = st.findFirst("checklists", "Id", str(entry, "ChecklistId"));
+            if (checklist == null || !checklist.get("ApprovalRequired").getAsBoolean()) {
+                return false;
+            }
+            for (JsonElement p : checklist.getAsJsonArray("ProjectChecklists")) {
+                if (str(p.getAsJsonObject(), "ProjectId").equals(str(entry, "ProjectId"))) {
+                    role = str(p.getAsJsonObject(), "ApproverRoleId");
+                }
+            }
+        } else {
+            for (JsonObject head : st.find("roles", o -> str(o, "ParentRoleId") == null)) {
+                role = str(head, "Id");
+            }
+        }
+        for (JsonElement held : orEmpty(user.get("Roles")).getAsJsonArray()) {
+            if (str(held.getAsJsonObject(), "Id").equals(role)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -1202,7 +1250,7 @@ final class Routes {
             f.add("ChecklistCategory", orNull(checklist.get("Category")));
             boolean approval = checklist.has("ApprovalRequired") && checklist.get("ApprovalRequired").getAsBoolean();
             f.addProperty("IsApprovalRequired", approval);
-            f.addProperty("CanApproveReject", approval);
+            f.addProperty("CanApproveReject", mayDecide(st, r.user, "filledChecklists", f));
         }
         f.addProperty("EventStepStatus", 0);
         f.addProperty("EventStatus", 0);
@@ -1277,6 +1325,69 @@ final class Routes {
                 && (type == null || type.equals(str(o, "TransferType")))));
     }
 
+    /**
+     * A project's stock of each resource, as the server keeps it: the data's opening stock, plus what was delivered
+     * and what transfers brought in (the quantity received), less what was issued (a negative issue is a return)
+     * and what transfers took out; a rejected delivery or issue moves nothing. The average rate is that of the
+     * opening stock and the deliveries.
+     */
+    private static JsonArray inventory(Store st, String projectId) {
+        Map<String, double[]> stock = new LinkedHashMap<>(); // resource id -> quantity, value at rate, quantity at rate
+        for (JsonObject o : st.find("openingStock", o -> projectId.equals(str(o, "ProjectId")))) {
+            move(stock, str(o, "ResourceId"), num(o, "Quantity"), o.get("Rate"));
+        }
+        for (JsonObject d : st.find("materialDeliveries", o -> projectId.equals(str(o, "ProjectId")) && !"1".equals(str(o, "Status")))) {
+            move(stock, str(d, "ResourceId"), num(d, "Quantity"), d.get("Rate"));
+        }
+        for (JsonObject s : st.find("materialSupplies", o -> projectId.equals(str(o, "ProjectId")) && !"1".equals(str(o, "Status")))) {
+            for (JsonElement d : orEmpty(s.get("MaterialSupplyDetails")).getAsJsonArray()) {
+                move(stock, str(d.getAsJsonObject(), "ResourceId"), -num(d.getAsJsonObject(), "Quantity"), null);
+            }
+        }
+        for (JsonObject t : st.collection("resourceTransfers")) {
+            for (JsonElement e : orEmpty(t.get("Details")).getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                if (projectId.equals(str(t, "FromProjectId"))) {
+                    move(stock, str(d, "ResourceId"), -num(d, "TransferQuantity"), null);
+                }
+                if (projectId.equals(str(t, "ToProjectId")) && str(d, "ReceiveQuantity") != null) {
+                    move(stock, str(d, "ResourceId"), num(d, "ReceiveQuantity"), null);
+                }
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, double[]> e : stock.entrySet()) {
+            JsonObject resource = st.findFirst("resources", "Id", e.getKey());
+            if (resource == null) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.add("Id", resource.get("Id"));
+            row.addProperty("ProjectId", Long.parseLong(projectId));
+            row.add("Name", resource.get("Name"));
+            row.add("Code", resource.get("Code"));
+            row.addProperty("CodeName", str(resource, "Code") + " - " + str(resource, "Name"));
+            row.add("Category", resource.get("Category"));
+            row.add("CategoryId", resource.get("ResourceCategoryId"));
+            row.add("Type", resource.get("Type"));
+            row.add("ResourceUnit", resource.get("Unit"));
+            row.addProperty("Unit", UNITS.get(resource.get("Unit").getAsInt()));
+            row.addProperty("Quantity", e.getValue()[0]);
+            row.addProperty("AvgRate", e.getValue()[2] == 0 ? num(resource, "Amount") : e.getValue()[1] / e.getValue()[2]);
+            out.add(row);
+        }
+        return out;
+    }
+
+    private static void move(Map<String, double[]> stock, String resourceId, double quantity, JsonElement rate) {
+        double[] s = stock.computeIfAbsent(resourceId, k -> new double[3]);
+        s[0] += quantity;
+        if (rate != null && !rate.isJsonNull()) {
+            s[1] += quantity * rate.getAsDouble();
+            s[2] += quantity;
+        }
+    }
+
     /** The daily progress report: what was recorded in the project between the two dates. */
     private static JsonObject dpr(Store st, Req r, String projectId, String fromDate, String toDate) {
         String pid = member(st, r, projectId);
@@ -1293,8 +1404,8 @@ final class Routes {
         d.add("ToolsTransfered", between(st, "resourceTransfers", "FromProjectId", pid, "TransferOn", from, to));
         JsonArray materials = new JsonArray();
         JsonArray tools = new JsonArray();
-        for (JsonObject i : st.find("inventory", o -> pid.equals(str(o, "ProjectId")))) {
-            (i.has("Type") && i.get("Type").getAsInt() == 3 ? tools : materials).add(i);
+        for (JsonElement i : inventory(st, pid)) {
+            (i.getAsJsonObject().get("Type").getAsInt() == 3 ? tools : materials).add(i);
         }
         d.add("MaterialInventory", materials);
         d.add("ToolInventory", tools);
