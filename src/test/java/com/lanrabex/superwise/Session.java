@@ -16,7 +16,16 @@ public final class Session {
 
     /** Signs in from the launcher as arjun.mehta (two active projects) and returns the home screen. */
     public static Activity home() throws InterruptedException {
-        Activity login = SignInTest.signIn("arjun.mehta@lanrabex.example", "Site@2026");
+        return home("arjun.mehta@lanrabex.example", "Site@2026");
+    }
+
+    /** Signs in as priya.nair, the project manager, who decides what waits for the manager's approval. */
+    public static Activity manager() throws InterruptedException {
+        return home("priya.nair@lanrabex.example", "Manage#2026");
+    }
+
+    private static Activity home(String email, String password) throws InterruptedException {
+        Activity login = SignInTest.signIn(email, password);
         waitFor("the disclosure", () -> shadowOf(login).peekNextStartedActivity() != null);
         Activity disclosure = StartTest.next(login);
         disclosure.findViewById(R.id.btn_agree).performClick();

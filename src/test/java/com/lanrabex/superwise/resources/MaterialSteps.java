@@ -48,6 +48,19 @@ public final class MaterialSteps {
         return home;
     }
 
+    /** Drawer, material transfers, the inventory tab: its list of the site's stock, refreshed from the server as the tab opens. */
+    public static androidx.recyclerview.widget.RecyclerView inventory(Activity home) throws InterruptedException {
+        Activity host = drawer(home, R.string.submenu_resource_report_material_tx);
+        ((androidx.viewpager.widget.ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.lanrabex.superwise.superwise.resources.inventory.view.InventoryActivityFragment) {
+                return f.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        throw new AssertionError("no inventory tab");
+    }
+
     public static void selectProject(Activity home, String project) throws InterruptedException {
         Spinner spinner = home.findViewById(R.id.projectspinner);
         int position = -1;

@@ -66,5 +66,6 @@ public class MaterialDeliveryTest {
         Activity list = materialList(home);
         row(list, challan.getId());
         MaterialSteps.picture(list, "material-delivery-list");
+        MaterialSteps.listed(MaterialSteps.inventory(home), "680.00 bags");
     }
 }

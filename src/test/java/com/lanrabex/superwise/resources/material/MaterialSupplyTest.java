@@ -103,5 +103,6 @@ public class MaterialSupplyTest {
             }
             return false;
         });
+        MaterialSteps.listed(MaterialSteps.inventory(home), "17.00 MT");
     }
 }

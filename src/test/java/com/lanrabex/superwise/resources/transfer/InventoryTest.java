@@ -47,19 +47,9 @@ public class InventoryTest {
     @Test
     public void theInventoryTabShowsTheSitesStock() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
-        Activity host = MaterialSteps.drawer(home, R.string.submenu_resource_report_material_tx);
-        ((androidx.viewpager.widget.ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(2);
-        ShadowLooper.idleMainLooper();
-        androidx.fragment.app.Fragment inventory = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.lanrabex.superwise.superwise.resources.inventory.view.InventoryActivityFragment) {
-                inventory = f;
-            }
-        }
-        assertTrue("the inventory tab", inventory != null);
-        androidx.recyclerview.widget.RecyclerView list = inventory.getView().findViewById(R.id.recycler_view);
+        androidx.recyclerview.widget.RecyclerView list = MaterialSteps.inventory(home);
         MaterialSteps.listed(list, "OPC 53 grade cement");
         MaterialSteps.listed(list, "TMT bar 12 mm");
-        MaterialSteps.picture(host, "material-inventory");
+        MaterialSteps.picture((Activity) list.getContext(), "material-inventory");
     }
 }

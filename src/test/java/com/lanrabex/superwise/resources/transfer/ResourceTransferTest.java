@@ -63,6 +63,12 @@ public class ResourceTransferTest {
         throw new AssertionError("no choice " + text);
     }
 
+    /** The site's stock of the resource as the app last fetched it from the server; null when the app holds another site's. */
+    private static Double stock(long resource, long project) {
+        com.lanrabex.superwise.repository.entity.mainentity.ResourceInventory row = ResourceInventoryRepository.INSTANCE.getResourceInventoryFroResource(resource);
+        return row == null || row.getProjectId() != project ? null : row.getQuantity();
+    }
+
     @Test
     public void aToolSentToAnotherSiteIsReceivedThere() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.METRO);
@@ -82,6 +88,7 @@ public class ResourceTransferTest {
         ResourceTransfer sent = ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER);
         assertEquals(Long.valueOf(1L), sent.getToProjectId());
         assertEquals(Integer.valueOf(0), sent.getStatus());
+        waitFor("Metro's stock of levels less the one sent", () -> Double.valueOf(1.0).equals(stock(342L, 2L)));
 
         MaterialSteps.selectProject(home, MaterialSteps.RIVERSIDE);
         Activity incoming = MaterialSteps.post(home, R.id.include_tool, R.id.tool_receive);
@@ -92,5 +99,6 @@ public class ResourceTransferTest {
         receive.findViewById(R.id.button_form_post).performClick();
         assertTrue(receive.isFinishing());
         waitFor("the transfer received", () -> Integer.valueOf(1).equals(ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER).getStatus()));
+        waitFor("Riverside's stock of the level received", () -> Double.valueOf(1.0).equals(stock(342L, 1L)));
     }
 }

@@ -96,6 +96,8 @@ public class ServiceRequestApprovalTest {
         detail.findViewById(R.id.btn_accept).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Go ahead");
         waitFor("the acceptance on the server", () -> served(3101).get("Status").getAsInt() == 2);
+        assertEquals("Accepted", served(3101).get("StatusStr").getAsString());
+        assertEquals("the requester's remark stays", "Extra excavation at chainage 4+200", served(3101).get("Remarks").getAsString());
         assertEquals(0, served(3102).get("Status").getAsInt());
 
         detail = pendingRequest(home, 3102);

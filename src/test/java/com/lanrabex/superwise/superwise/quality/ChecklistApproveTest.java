@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListRepository;
 
 import org.junit.AfterClass;
@@ -52,6 +54,13 @@ public class ChecklistApproveTest {
         throw new AssertionError("no filled checklist " + id + " on the server");
     }
 
+    /** Signs in as the project manager, the approver of Riverside Towers' pre-pour inspections, at Riverside Towers. */
+    static Activity approver() throws InterruptedException {
+        Activity home = Session.manager();
+        MaterialSteps.selectProject(home, MaterialSteps.RIVERSIDE);
+        return home;
+    }
+
     /** Types the remark into the dialog the accept or reject button showed, and confirms it. */
     static void confirm(String remark) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -63,14 +72,15 @@ public class ChecklistApproveTest {
     @Test
     public void anAcceptedChecklistIsAcceptedOnTheServerAndShownSo() throws Exception {
         FilledChecklistListTest.filledByVikram(server, 7201, "80");
-        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList("Pre-pour inspection", 7201), "Vikram Rao");
+        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(approver(), "Pre-pour inspection", 7201), "Vikram Rao");
         detail.findViewById(R.id.btn_accept).performClick();
         ShadowLooper.idleMainLooper();
         confirm("Reinforcement checked");
 
         waitFor("the acceptance on the server and on the phone", () -> served(server, 7201).get("EventStepStatus").getAsInt() == 1
                 && Integer.valueOf(2).equals(FilledCheckListRepository.INSTANCE.getFilledChecklistWithId(7201L).getStatus()));
-        assertEquals("Reinforcement checked", served(server, 7201).get("Remarks").getAsString());
+        assertEquals("Reinforcement checked", served(server, 7201).get("StatusChangedRemarks").getAsString());
+        assertEquals("the filler's remark stays", "", served(server, 7201).get("Remarks").getAsString());
         ShadowLooper.idleMainLooper();
         assertEquals("Accepted", ((TextView) detail.findViewById(R.id.textview_status)).getText().toString());
     }

@@ -2,6 +2,7 @@ package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.SuperwiseApplication;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListRepository;
+import com.lanrabex.superwise.resources.MaterialSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,7 +32,7 @@ import java.util.concurrent.Executors;
 
 import stubserver.StubServer;
 
-/** The filled checklist's decisions: a rejection needs a reason, an acceptance does not, and an undone acceptance is not sent. */
+/** The filled checklist's decisions: a rejection needs a reason, an acceptance does not, an undone acceptance is not sent, and the site engineer who filled one is offered none. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChecklistDecisionRulesTest {
@@ -54,7 +58,7 @@ public class ChecklistDecisionRulesTest {
     @Test
     public void aRejectionNeedsAReasonAndAnUndoneAcceptanceIsNotSent() throws Exception {
         FilledChecklistListTest.filledByVikram(server, 7401, "90");
-        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList("Pre-pour inspection", 7401), "Vikram Rao");
+        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(ChecklistApproveTest.approver(), "Pre-pour inspection", 7401), "Vikram Rao");
 
         detail.findViewById(R.id.btn_reject).performClick();
         ShadowLooper.idleMainLooper();
@@ -81,5 +85,30 @@ public class ChecklistDecisionRulesTest {
             }
         });
         assertEquals(0, ChecklistApproveTest.served(server, 7401).get("EventStepStatus").getAsInt());
+    }
+
+    @Test
+    public void theSiteEngineerWhoFilledAChecklistIsOfferedNoDecisionOnIt() throws Exception {
+        Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
+        waitFor("the task the inspection is filled for", () -> com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository.INSTANCE.getWBSTaskForId(1002L) != null);
+        Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
+        Activity checklists = Screens.next(home);
+        // the pre-pour inspection is offered as the task checklist of the started task, whose row shows its progress
+        View rows = checklists.findViewById(R.id.rv_fill_checklist);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 4000);
+        Screens.tapRow(rows, "40%");
+        Activity form = Screens.next(checklists);
+        ((CompoundButton) form.findViewById(R.id.control_boolean)).setChecked(true);
+        MaterialSteps.select(form.findViewById(R.id.control_list), "40 mm");
+        ((EditText) form.findViewById(R.id.control_number)).setText("85");
+        form.findViewById(R.id.button_quality_post).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the form stays open: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), form.isFinishing());
+        waitFor("the checklist sent", () -> FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(1L, 1L).size() == 1);
+        long filled = FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(1L, 1L).get(0).getId();
+
+        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(home, "Pre-pour inspection", filled), "Arjun Mehta");
+        assertFalse("the site engineer may decide his own checklist", detail.findViewById(R.id.btn_accept).isShown());
     }
 }

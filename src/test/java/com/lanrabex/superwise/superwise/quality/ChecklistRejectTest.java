@@ -39,14 +39,14 @@ public class ChecklistRejectTest {
     @Test
     public void aRejectedChecklistIsRejectedOnTheServerAndShownSo() throws Exception {
         FilledChecklistListTest.filledByVikram(server, 7301, "180");
-        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList("Pre-pour inspection", 7301), "Vikram Rao");
+        Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(ChecklistApproveTest.approver(), "Pre-pour inspection", 7301), "Vikram Rao");
         detail.findViewById(R.id.btn_reject).performClick();
         ShadowLooper.idleMainLooper();
         ChecklistApproveTest.confirm("Slump too high");
 
         waitFor("the rejection on the server and on the phone", () -> ChecklistApproveTest.served(server, 7301).get("EventStepStatus").getAsInt() == 2
                 && Integer.valueOf(1).equals(FilledCheckListRepository.INSTANCE.getFilledChecklistWithId(7301L).getStatus()));
-        assertEquals("Slump too high", ChecklistApproveTest.served(server, 7301).get("Remarks").getAsString());
+        assertEquals("Slump too high", ChecklistApproveTest.served(server, 7301).get("StatusChangedRemarks").getAsString());
         ShadowLooper.idleMainLooper();
         assertEquals("Rejected", ((TextView) detail.findViewById(R.id.textview_status)).getText().toString());
     }

@@ -39,7 +39,7 @@ public class DocumentApprovalTest {
 
     @Test
     public void pendingDocumentsAreOpenedThenApprovedOrRejected() throws Exception {
-        Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
+        Activity list = DocumentJobsTest.folder(DocumentJobsTest.approverFolders(), "Method statements");
         Activity detail = DocumentJobsTest.details(list, "Pier cap formwork method statement", 1403L);
         Screens.picture(detail, "quality-doc-detail");
         assertNotNull("the detail shows no document number", Screens.withText(detail.getWindow().getDecorView(), "MHP-MS-008"));

@@ -50,7 +50,7 @@ public class DocumentDecisionRulesTest {
 
     @Test
     public void onlyDecidersSeeApproveAndAnUndoneApprovalIsNotSent() throws Exception {
-        Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
+        Activity list = DocumentJobsTest.folder(DocumentJobsTest.approverFolders(), "Method statements");
         Activity settled = DocumentJobsTest.details(list, "Ramp shuttering method statement", 1402L);
         assertEquals("a settled document offers approve or reject", View.GONE, ((View) settled.findViewById(R.id.btn_accept).getParent()).getVisibility());
         settled.finish();

@@ -54,7 +54,19 @@ public class DocumentJobsTest {
     }
 
     static Activity openFolders() throws InterruptedException {
-        Activity home = Session.home();
+        return openFolders(Session.home());
+    }
+
+    /** The project manager, who decides the project's documents, signed in and switched to Metro Highway Package 4 once its documents are downloaded: the folders. */
+    static Activity approverFolders() throws InterruptedException {
+        Activity home = Session.manager();
+        com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
+        com.lanrabex.superwise.resources.MaterialSteps.selectProject(home, com.lanrabex.superwise.resources.MaterialSteps.METRO);
+        waitFor("the project's documents", () -> ProjectDocumentsRepository.INSTANCE.getProjectDocumentById(1404L) != null);
+        return openFolders(home);
+    }
+
+    private static Activity openFolders(Activity home) {
         Screens.drawerGroup(home, home.getString(R.string.menu_document_report_title));
         Activity folders = Screens.next(home);
         assertEquals(DocumentFolderActivity.class, folders.getClass());
@@ -64,6 +76,11 @@ public class DocumentJobsTest {
     /** The folder screen's top-level folder tapped, once the project's documents are downloaded: its document list. */
     static Activity openFolder(Activity folders, String name) throws InterruptedException {
         com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(folders).getProjectValue());
+        return folder(folders, name);
+    }
+
+    /** The folder screen's top-level folder tapped: its document list. */
+    static Activity folder(Activity folders, String name) {
         View folder = Screens.withText(folders.getWindow().getDecorView(), name);
         ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
         Activity list = Screens.next(folders);

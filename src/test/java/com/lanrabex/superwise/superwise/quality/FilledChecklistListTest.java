@@ -47,7 +47,7 @@ public class FilledChecklistListTest {
         Stored.add(server, "filledChecklists", "{\"Id\": " + id + ", \"ChecklistId\": 1, \"ChecklistName\": \"Pre-pour inspection\","
                 + " \"ChecklistCode\": \"QC-PCC\", \"ChecklistCategory\": \"Concrete\", \"ProjectId\": 1, \"ProjectName\": \"Riverside Towers\","
                 + " \"Remarks\": \"\", \"Status\": 0, \"EventStatus\": 0, \"EventStepStatus\": 0, \"IsApprovalRequired\": true,"
-                + " \"CanApproveReject\": true, \"Revision\": 0, \"CreatedBy\": \"7f3c2a10-0003-4c1e-9a11-5e1a00000003\","
+                + " \"Revision\": 0, \"CreatedBy\": \"7f3c2a10-0003-4c1e-9a11-5e1a00000003\","
                 + " \"CreatedByName\": \"Vikram Rao\", \"CreatedOn\": \"2026-12-10T09:00:00\", \"ModifiedOn\": \"2026-12-10T09:00:00\","
                 + " \"FilledChecklistFieldValues\": ["
                 + field(id * 10 + 1, id, 801, 1, "Formwork", "Formwork aligned and propped", "true")
@@ -63,7 +63,11 @@ public class FilledChecklistListTest {
 
     /** Signs in, picks Riverside Towers, waits for the stored entry to be downloaded, and opens drawer / Site information / Quality checklist / the checklist's filled list. */
     static Activity filledList(String checklist, long stored) throws InterruptedException {
-        Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
+        return filledList(MaterialSteps.homeAt(MaterialSteps.RIVERSIDE), checklist, stored);
+    }
+
+    /** The same from a home screen at Riverside Towers. */
+    static Activity filledList(Activity home, String checklist, long stored) throws InterruptedException {
         waitFor("the filled checklists of Riverside Towers", () -> FilledCheckListRepository.INSTANCE.getFilledChecklistWithId(stored) != null);
         Screens.drawerEntry(home, home.getString(R.string.menu_site_information_title), home.getString(R.string.submenu_quality_checklist));
         Activity checklists = Screens.next(home);

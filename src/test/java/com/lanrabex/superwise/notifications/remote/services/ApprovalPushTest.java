@@ -90,8 +90,8 @@ public class ApprovalPushTest {
     @Test
     public void eachAreasPushIsFetchedStoredListedAndOpensItsEntry() throws Exception {
         HomeSteps.tourSeen();
-        Activity home = Session.home();
-        HomeSteps.waitForDownload("2");
+        Activity home = Session.manager();
+        HomeSteps.waitForDownload(new com.lanrabex.superwise.global.MySharedPreference(home).getProjectValue());
 
         // Entries of Riverside Towers, whose data the phone hasn't downloaded (those added here just raised by another user).
         Stored.add(server, "materialIndents", "{\"Id\": 2201, \"ProjectId\": 1, \"ResourceId\": 301, \"ResourceName\": \"OPC 53 grade cement\","
@@ -104,7 +104,7 @@ public class ApprovalPushTest {
                 + " \"IsCredited\": false, \"TotalAmount\": 2500.0, \"VendorLedgerReasonName\": \"Damaged material\", \"Status\": 2,"
                 + " \"CreatedOn\": \"2026-12-10T12:00:00\"}");
         Stored.add(server, "filledChecklists", "{\"Id\": 2501, \"ProjectId\": 1, \"ChecklistId\": 1, \"ChecklistName\": \"Pre-pour inspection\","
-                + " \"CreatedByName\": \"Priya Nair\", \"CreatedOn\": \"2026-12-10T13:00:00\", \"Status\": 0, \"CanApproveReject\": true,"
+                + " \"CreatedByName\": \"Priya Nair\", \"CreatedOn\": \"2026-12-10T13:00:00\", \"Status\": 0,"
                 + " \"FilledChecklistFieldValues\": []}");
         Stored.add(server, "rentalChallans", "{\"Id\": 2601, \"ProjectId\": 1, \"ResourceId\": 321, \"ResourceName\": \"Excavator 20 t\","
                 + " \"VendorId\": 404, \"VendorName\": \"Deccan Earthmovers\", \"UsedFrom\": \"2026-12-10T08:00:00\","
