@@ -18,24 +18,30 @@ public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"appbar_home_main", "drawer_header_layout"},
-            new int[] {1, 3},
-            new int[] {R.layout.appbar_home_main, R.layout.drawer_header_layout});
+            new String[] {"appbar_home_main"},
+            new int[] {1},
+            new int[] {R.layout.appbar_home_main});
+        sIncludes.setIncludes(6, 
+            new String[] {"drawer_header_layout"},
+            new int[] {3},
+            new int[] {R.layout.drawer_header_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.left_drawer, 2);
         sViewsWithIds.put(R.id.update_button, 4);
         sViewsWithIds.put(R.id.version_name, 5);
     }
     // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityHomeMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityHomeMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -49,6 +55,8 @@ public class ActivityHomeMainBindingImpl extends ActivityHomeMainBinding  {
         setContainedBinding(this.appbarLayout);
         setContainedBinding(this.drawerHeaderLayout);
         this.drawerLayout.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -123,19 +123,23 @@ final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Home's drawer list with all its rows laid out, as the user sees them scrolling it under the drawer's header. */
+    static android.widget.ExpandableListView drawer(Activity home) {
+        android.widget.ExpandableListView drawer = home.findViewById(com.lanrabex.superwise.R.id.left_drawer);
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        drawer.layout(0, 0, 720, drawer.getMeasuredHeight());
+        return drawer;
+    }
+
     /** Home's drawer: opens it and taps the group (a menu title) with the text. */
     static void drawerGroup(Activity home, String title) {
-        android.widget.ExpandableListView drawer = home.findViewById(com.lanrabex.superwise.R.id.left_drawer);
-        tapRow(drawer, title);
+        tapRow(drawer(home), title);
     }
 
     /** Home's drawer: taps the group with the title, then its entry with the text. */
     static void drawerEntry(Activity home, String title, String entry) {
         drawerGroup(home, title);
-        android.widget.ExpandableListView drawer = home.findViewById(com.lanrabex.superwise.R.id.left_drawer);
-        drawer.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        drawer.layout(0, 0, 720, drawer.getMeasuredHeight());
-        tapRow(drawer, entry);
+        tapRow(drawer(home), entry);
     }
 
     /** The texts shown under root, for failure messages. */
