@@ -52,6 +52,8 @@ public class TaskListsTest {
         waitFor("the project's tasks", () -> rows(all, R.id.task_txtvw_project_name).size() == 5);
         assertEquals(java.util.Arrays.asList("Excavation for raft foundation", "PCC below raft", "Raft reinforcement and concreting",
                 "Ground floor columns", "Superstructure complete"), rows(all, R.id.task_txtvw_project_name));
+        // the rows are seen, not only filled: a loaded row shows its task, not the loading placeholder
+        assertTrue(row(all, R.id.task_txtvw_project_name, "PCC below raft").findViewById(R.id.task_txtvw_project_name).isShown());
 
         pager.setCurrentItem(1);
         ShadowLooper.idleMainLooper();
