@@ -100,7 +100,9 @@ public class HomeTest {
         assertEquals(List.of("Metro Highway Package 4", "Riverside Towers"), names);
         assertEquals("Metro Highway Package 4", spinnerProject());
 
-        projectRow("Riverside Towers").findViewById(R.id.main_layout).performClick();
+        View row = projectRow("Riverside Towers").findViewById(R.id.main_layout);
+        assertTrue("the project's row is out of sight", row.isShown() && row.getHeight() > 0);
+        row.performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("1", preference.getProjectValue());
@@ -182,7 +184,9 @@ public class HomeTest {
         int[] cards = {R.id.card_dpr, R.id.card_timeline, R.id.card_photo_registry};
         Class<?>[] screens = {DailyProgressReportActivity.class, TimelineActivity.class, PhotoRegistryActivity.class};
         for (int i = 0; i < cards.length; i++) {
-            home.findViewById(cards[i]).performClick();
+            View card = home.findViewById(cards[i]);
+            assertTrue(home.getResources().getResourceEntryName(cards[i]) + " is out of sight", card.isShown() && card.getHeight() > 0);
+            card.performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }

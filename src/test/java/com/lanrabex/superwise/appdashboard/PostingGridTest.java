@@ -2,6 +2,7 @@ package com.lanrabex.superwise.appdashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,8 @@ public class PostingGridTest {
                 R.id.include_expense, R.id.include_quality, R.id.include_task, R.id.include_measurement};
         for (int card : cards) {
             assertEquals(View.VISIBLE, ((View) home.findViewById(card).getParent()).getVisibility());
+            View shown = home.findViewById(card);
+            assertTrue(shown.getResources().getResourceEntryName(card) + " is out of sight", shown.isShown() && shown.getHeight() > 0);
             for (int item = 0; ; item++) {
                 home.findViewById(card).performClick();
                 ShadowLooper.idleMainLooper();
