@@ -20,27 +20,31 @@ public class ChecklistSignatureResponseDetailBindingImpl extends ChecklistSignat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.signature_image, 1);
         sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.signature_image, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ChecklistSignatureResponseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChecklistSignatureResponseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class ChecklistSignatureResponseDetailBindingImpl extends ChecklistSignat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +82,11 @@ public class ChecklistSignatureResponseDetailBindingImpl extends ChecklistSignat
 
     public void setField(@Nullable com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField Field) {
         this.mField = Field;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.field);
+        super.requestRebind();
     }
 
     @Override
@@ -92,13 +101,24 @@ public class ChecklistSignatureResponseDetailBindingImpl extends ChecklistSignat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String fieldText = null;
+        com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField field = mField;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (field != null) {
+                    // read field.text
+                    fieldText = field.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, fieldText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): field
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -93,10 +93,13 @@ public class ChecklistDecisionRulesTest {
         waitFor("the task the inspection is filled for", () -> com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository.INSTANCE.getWBSTaskForId(1002L) != null);
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity checklists = Screens.next(home);
-        // the pre-pour inspection is offered as the task checklist of the started task, whose row shows its progress
+        // the pre-pour inspection is offered as the task checklist of the started task, whose row shows its name and the task's progress
         View rows = checklists.findViewById(R.id.rv_fill_checklist);
         rows.measure(0, 0);
         rows.layout(0, 0, 720, 4000);
+        View name = Screens.withText(rows, "Pre-pour inspection");
+        assertTrue("the task checklist's row hides its name", name != null && name.isShown() && name.getHeight() > 0
+                && name.getGlobalVisibleRect(new android.graphics.Rect()));
         Screens.tapRow(rows, "40%");
         Activity form = Screens.next(checklists);
         ((CompoundButton) form.findViewById(R.id.control_boolean)).setChecked(true);

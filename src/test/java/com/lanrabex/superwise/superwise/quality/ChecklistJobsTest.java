@@ -108,5 +108,6 @@ public class ChecklistJobsTest {
         assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "YES"));
         assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "Toolbox talk topic"));
         assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "Scaffold ties"));
+        assertNotNull("the detail shows " + Screens.texts(root), Screens.withText(root, "Supervisor signature"));
     }
 }
