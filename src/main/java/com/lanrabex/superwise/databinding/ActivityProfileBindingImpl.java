@@ -18,7 +18,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"content_profile"},
             new int[] {12},
@@ -39,13 +39,26 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold mboundView13;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etUserNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of userPost.name: the edited name goes out with the next save.
+            String userPostName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUserName);
+            com.lanrabex.superwise.superwise.misc.viewmodel.UserProfilePostVM userPost = mUserPost;
+            if (userPost != null) {
+                userPost.setName(userPostName);
+            }
+        }
+    };
 
     public ActivityProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -65,6 +78,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         setContainedBinding(this.contentmain);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -156,12 +171,20 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The included content card shows the user and edits the post model.
+        java.lang.String userName = mUser != null ? mUser.getName() : null;
+        // The header shows the user's name and picture, the name editor edits the post model; the
+        // included content card shows the user and edits the post model.
         if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, userName);
+            com.lanrabex.superwise.commonutil.databinding.BindingAdapterHelper.loadImageProfileUrl(this.ivUserImage, mUser != null ? mUser.getProfileImage() : null, userName);
             contentmain.setUser(mUser);
         }
         if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, mUserPost != null ? mUserPost.getName() : null);
             contentmain.setUserPost(mUserPost);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etUserName, null, null, null, etUserNameandroidTextAttrChanged);
         }
         executeBindingsOn(contentmain);
     }

@@ -79,7 +79,7 @@ public class AccountTest {
     }
 
     @Test
-    public void theProfileShowsTheUserAndAnEditedDesignationIsSavedOnTheServer() throws Exception {
+    public void theProfileShowsTheUserOpensHelpAndTermsAndAnEditedDesignationIsSavedOnTheServer() throws Exception {
         home.findViewById(R.id.header_view_profile).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
@@ -87,6 +87,13 @@ public class AccountTest {
         EditText designation = profile.findViewById(R.id.et_user_designation);
         HomeSteps.waitFor("the user's profile", () -> designation.getText().length() > 0);
         assertEquals("Site Engineer", designation.getText().toString());
+
+        // Help writes to support, Terms opens its web page.
+        profile.findViewById(R.id.row_help).performClick();
+        Intent help = shadowOf(profile).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(profile.getString(R.string.title_email_recipient), help.getData().getSchemeSpecificPart());
+        profile.findViewById(R.id.row_terms).performClick();
+        assertEquals("https", shadowOf(profile).getNextStartedActivity().getData().getScheme());
 
         profile.findViewById(R.id.iv_user_designation_edit).performClick();
         designation.setText("Senior Site Engineer");
