@@ -1152,6 +1152,8 @@ final class Routes {
             n.add("Code", orNull(w.get("Code")));
             n.add("Title", orNull(w.get("Title")));
             n.add("ProjectId", w.get("ProjectId"));
+            n.add("StartDate", orNull(w.get("StartDate")));
+            n.add("EndDate", orNull(w.get("EndDate")));
             n.addProperty("IsSummary", true);
             n.addProperty("ActivityType", "Summary");
             List<String> under = subtree(st, str(w, "Id"));

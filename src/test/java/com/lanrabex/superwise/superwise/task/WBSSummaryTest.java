@@ -58,6 +58,9 @@ public class WBSSummaryTest {
         View tasks = detail.findViewById(R.id.child_wbs_task_layout);
         assertEquals(java.util.Arrays.asList("Excavation for raft foundation", "PCC below raft", "Raft reinforcement and concreting"),
                 texts(tasks, R.id.wbs_name));
+        // the node's dates, as the stand-in serves them from its data
+        assertTrue(((android.widget.TextView) detail.findViewById(R.id.text_estimate_start)).getText().toString().startsWith("02 Nov 2026"));
+        assertTrue(((android.widget.TextView) detail.findViewById(R.id.text_estimate_finish)).getText().toString().startsWith("19 Dec 2026"));
         ((View) all(tasks, R.id.wbs_name).get(1).getParent().getParent()).performClick();
         Activity task = next(detail);
         assertEquals("PCC below raft", ((android.widget.TextView) task.findViewById(R.id.wbs_task_title)).getText().toString());
