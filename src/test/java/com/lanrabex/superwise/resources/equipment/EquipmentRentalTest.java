@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -88,6 +91,10 @@ public class EquipmentRentalTest {
         Activity detail = next(host);
         waitFor("the challan's details", () -> text(detail, R.id.tv_challan).contains("ERC-77"));
         assertEquals("8.00 hours", text(detail, R.id.tv_rental_period));
+        View period = detail.findViewById(R.id.tv_rental_period);
+        period.requestRectangleOnScreen(new Rect(0, 0, period.getWidth(), period.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the rental period is out of sight", period.getGlobalVisibleRect(new Rect()));
         shadowOf(detail).clickMenuItem(R.id.action_erc_print);
         Activity printer = next(detail);
         assertTrue(text(printer, R.id.tv_print_preview).contains("Duration : 8.00 hours"));

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-/** A tool sent from one site to another and received there. */
+/** A tool sent from one site to another, received there, and opened again from the sender's transfer list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResourceTransferTest {
@@ -92,5 +94,12 @@ public class ResourceTransferTest {
         receive.findViewById(R.id.button_form_post).performClick();
         assertTrue(receive.isFinishing());
         waitFor("the transfer received", () -> Integer.valueOf(1).equals(ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER).getStatus()));
+        MaterialSteps.selectProject(home, MaterialSteps.METRO);
+        Activity transfers = MaterialSteps.drawer(home, R.string.submenu_tool_transfer);
+        MaterialSteps.listed(transfers.findViewById(R.id.list_tool_transfer), "Auto level").performClick();
+        Activity detail = MaterialSteps.next(transfers);
+        TextView tools = detail.findViewById(R.id.card_tools).findViewById(R.id.tv_header_title);
+        waitFor("the transfer's details", () -> "Tools Details".contentEquals(tools.getText()));
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.container_tools)).getChildCount());
     }
 }

@@ -25,8 +25,11 @@ import com.lanrabex.superwise.databinding.ComponentImageCarouselBinding;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.baseclasses.BaseActivity;
 import com.lanrabex.superwise.global.swenum.remote.PrivilegeAreaType;
+import com.lanrabex.superwise.global.swenum.remote.ResourceType;
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransferDetails;
+import com.lanrabex.superwise.repository.entity.mainentity.Resources;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceTransferDetailsRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository;
 import com.lanrabex.superwise.repository.remote.downloader.DownloadPdf;
 import com.lanrabex.superwise.repository.remote.networkcalls.singleworker.SingleResourceTransferWorker;
 import com.lanrabex.superwise.superwise.comments.view.CommentBottomSheetFragment;
@@ -88,6 +91,9 @@ public class ResourceTransferDetailActivity extends BaseActivity {
             if (detail != null) details.add(detail);
         }
         transfer.setDetails(details);
+        // The transfer carries no resource type: it is its resources' type (tool or material).
+        Resources resource = details.isEmpty() ? null : ResourcesRepository.INSTANCE.getResourcesForId(details.get(0).getResourceId());
+        transfer.setResourceType(ResourceType.valueOf(resource != null ? resource.getType() : null));
         mBinding.toolbar.setTitle(transfer.getToolCardHeader());
         mBinding.include.setTransfer(transfer);
         showResources(details);
