@@ -100,7 +100,7 @@ public class MaterialIndentApprovalTest {
         Activity other = open(material, rejected.getId());
         other.findViewById(R.id.btn_reject).performClick();
 
-        waitFor("the decisions", 70, () -> IndentStatus.Accepted.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(approved.getId()).getStatus())
+        waitFor("the decisions", () -> IndentStatus.Accepted.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(approved.getId()).getStatus())
                 && IndentStatus.Rejected.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(rejected.getId()).getStatus()));
     }
 }
