@@ -108,7 +108,7 @@ public class ResourceTransferDetailActivity extends BaseActivity {
         for (int i = 0; i < details.size(); i++) {
             ResourceTransferDetails detail = details.get(i);
             ChildToolTransferDetailBinding row = DataBindingUtil.inflate(inflater, R.layout.child_tool_transfer_detail, mBinding.include.containerTools, false);
-            row.setIndex(String.valueOf(i + 1));
+            row.setIndex((i + 1) + ". ");
             row.setTool(detail);
             row.setTransfer(detail.getTransferQuantity() != null ? String.valueOf(detail.getTransferQuantity().intValue()) : "");
             row.setReceive(detail.getReceiveQuantity() != null ? String.valueOf(detail.getReceiveQuantity().intValue()) : "");
