@@ -98,7 +98,10 @@ public class DailyProgressReportJobTest {
 
         // 19 Nov 2026: no expense that day; the 18th's rows are not shown under it
         pickDay(report, 19);
-        waitFor("the day without expenses", () -> card.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE);
+        waitFor("the day without expenses", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return card.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE;
+        });
         assertFalse(expenses.isShown());
     }
 
