@@ -230,7 +230,7 @@ public class AddEquipmentUsageActivityN extends BaseActivity implements Equipmen
                 ? equipmentRentalVM.getVendorName() : getString(R.string.erc_step_vendor_vendor_placeholder));
         equipmentBinding.tvEquipmentSelection.setText(equipmentRentalVM.getResourceName() != null
                 ? equipmentRentalVM.getResourceName() : "Select equipment");
-        equipmentBinding.viewResourceRate.setText(equipmentRentalVM.getRate() != null ? String.valueOf(equipmentRentalVM.getRate()) : "");
+        equipmentBinding.viewResourceRate.setText(equipmentRentalVM.getRate() != null ? "Rate: " + equipmentRentalVM.getRate() : "");
         showPeriod();
         showBreaks();
     }
@@ -379,9 +379,9 @@ public class AddEquipmentUsageActivityN extends BaseActivity implements Equipmen
         double total = hoursBetween(equipmentRentalVM.getUsedFrom(), equipmentRentalVM.getUsedTill());
         double breaks = getBreakHours();
         equipmentRentalVM.setConsumedUnits(String.format(Locale.getDefault(), "%.2f hours", total - breaks));
-        equipmentBinding.viewRentalPeriod.setText(equipmentRentalVM.getConsumedUnits());
-        breaksBinding.viewTotalPeriod.setText(String.format(Locale.getDefault(), "%.2f hours", total));
-        breaksBinding.viewBreakPeriod.setText(String.format(Locale.getDefault(), "%.2f hours", breaks));
+        equipmentBinding.viewRentalPeriod.setText("Duration: " + equipmentRentalVM.getConsumedUnits());
+        breaksBinding.viewTotalPeriod.setText(String.format(Locale.getDefault(), "Total: %.2f hours", total));
+        breaksBinding.viewBreakPeriod.setText(String.format(Locale.getDefault(), "Breaks: %.2f hours", breaks));
     }
 
     private void addBreak() {

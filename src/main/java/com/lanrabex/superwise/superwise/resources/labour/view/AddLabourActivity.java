@@ -261,7 +261,7 @@ public class AddLabourActivity extends BaseActivity {
 
     private void showLabourDetails() {
         detailsBinding.tvLabourList.setText(labourChallanPostVM.getSelectedResourceList().isEmpty()
-                ? getString(R.string.labour_challan_step_labour_select_labour) : labourChallanPostVM.getLabourNames());
+                ? getString(R.string.select_labour_title) : labourChallanPostVM.getLabourNames());
         detailsBinding.labourDetails.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(this);
         int index = 1;
@@ -347,7 +347,7 @@ public class AddLabourActivity extends BaseActivity {
             return getString(R.string.validation_challan_no);
         }
         if (labourChallanPostVM.getLabourChallanList().isEmpty()) {
-            return getString(R.string.labour_challan_step_labour_select_labour);
+            return getString(R.string.select_labour_title);
         }
         for (LabourChallanDetailsPostVM line : labourChallanPostVM.getLabourChallanList()) {
             if (line.getQuantity() == null || line.getQuantity() <= 0) {
