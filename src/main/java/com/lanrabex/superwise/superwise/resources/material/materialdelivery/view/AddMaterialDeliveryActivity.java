@@ -224,6 +224,7 @@ public class AddMaterialDeliveryActivity extends BaseActivity implements Materia
      */
     private void showDimensions() {
         boolean volume = isVolumeUnit();
+        materialBinding.includeLbh.textInputLayoutL.setHint(volume ? "Length" : "Quantity");
         materialBinding.includeLbh.textInputLayoutB.setVisibility(volume ? View.VISIBLE : View.GONE);
         materialBinding.includeLbh.textInputLayoutH.setVisibility(volume ? View.VISIBLE : View.GONE);
         materialBinding.includeLbhBrass.getRoot().setVisibility(View.GONE);
