@@ -171,10 +171,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userName = mUser != null ? mUser.getName() : null;
         // The header shows the user's name and picture, the name editor edits the post model; the
         // included content card shows the user and edits the post model.
         if ((dirtyFlags & 0x6L) != 0) {
+            java.lang.String userName = mUser != null ? mUser.getName() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, userName);
             com.lanrabex.superwise.commonutil.databinding.BindingAdapterHelper.loadImageProfileUrl(this.ivUserImage, mUser != null ? mUser.getProfileImage() : null, userName);
             contentmain.setUser(mUser);

@@ -56,7 +56,6 @@ public class SiteIssueListHostActivity extends BaseActivity {
         // manager.
         mIssueAdapter = new SiteIssueHostAdapter(getSupportFragmentManager(), mCategory);
         mBinding.viewPager.setAdapter(mIssueAdapter);
-        mBinding.fabReport.setImageResource(R.drawable.ic_add_issue);
         mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
