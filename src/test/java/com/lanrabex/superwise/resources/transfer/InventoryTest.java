@@ -50,6 +50,11 @@ public class InventoryTest {
         androidx.recyclerview.widget.RecyclerView list = MaterialSteps.inventory(home);
         MaterialSteps.listed(list, "OPC 53 grade cement");
         MaterialSteps.listed(list, "TMT bar 12 mm");
+        android.view.View screen = ((Activity) list.getContext()).getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 720, 1280);
+        assertTrue("the stock rows are out of sight", list.isShown() && list.getHeight() > 0 && list.getChildCount() >= 2);
         MaterialSteps.picture((Activity) list.getContext(), "material-inventory");
     }
 }
