@@ -2,8 +2,10 @@ package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanrabex.superwise.R;
@@ -40,6 +42,18 @@ public class ChecklistRejectTest {
     public void aRejectedChecklistIsRejectedOnTheServerAndShownSo() throws Exception {
         FilledChecklistListTest.filledByVikram(server, 7301, "180");
         Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(ChecklistApproveTest.approver(), "Pre-pour inspection", 7301), "Vikram Rao");
+        // The manager may also edit this entry: the edit button stands above the bar, clear of Reject.
+        View root = detail.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        View fab = detail.findViewById(R.id.fab);
+        View reject = detail.findViewById(R.id.btn_reject);
+        int[] fabAt = new int[2];
+        int[] rejectAt = new int[2];
+        fab.getLocationInWindow(fabAt);
+        reject.getLocationInWindow(rejectAt);
+        assertTrue("the edit button is shown", fab.isShown());
+        assertTrue("the edit button stands clear of Reject", fabAt[1] + fab.getHeight() <= rejectAt[1]);
         detail.findViewById(R.id.btn_reject).performClick();
         ShadowLooper.idleMainLooper();
         ChecklistApproveTest.confirm("Slump too high");
