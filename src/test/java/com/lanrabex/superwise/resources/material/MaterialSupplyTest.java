@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +69,9 @@ public class MaterialSupplyTest {
         waitFor("the work orders", () -> !WorkOrderRepository.INSTANCE.getContractorsWithMaterialStatus(1L, 2, 0).isEmpty()
                 && !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(1L).isEmpty());
         Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_siteissue);
-        MaterialSteps.select(add.findViewById(R.id.spinner_contractor), "Kaveri Labour Contractors");
+        Spinner contractor = add.findViewById(R.id.spinner_contractor);
+        assertEquals("Select contractor", ((TextView) contractor.getAdapter().getView(0, null, contractor)).getText().toString());
+        MaterialSteps.select(contractor, "Kaveri Labour Contractors");
 
         // the material picker opens on a tap; TMT bar ticked
         View picker = add.findViewById(R.id.spinner_material);

@@ -138,7 +138,7 @@ public class AddMaterialSupplyActivity extends BaseActivity implements MaterialS
 
         ArrayAdapter<ContractorModel> contractorAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_view, mSupplyVM.getContractorList());
         contractorAdapter.setDropDownViewResource(R.layout.simple_spinner_view);
-        contractorBinding.setContractorAdapter(new NothingSelectedSpinnerAdapter(contractorAdapter, R.layout.work_item_cat_nothing_selected, this));
+        contractorBinding.setContractorAdapter(new NothingSelectedSpinnerAdapter(contractorAdapter, R.layout.contractor_nothing_selected, this));
         ArrayAdapter<VendorLedgerReason> reasonAdapter = new ArrayAdapter<>(this, R.layout.simple_spinner_view, mSupplyVM.getAllVendorLedgerReasons());
         reasonAdapter.setDropDownViewResource(R.layout.simple_spinner_view);
         debitReasonBinding.setCategoryAdapter(new NothingSelectedSpinnerAdapter(reasonAdapter, R.layout.work_item_nothing_selected, this));
