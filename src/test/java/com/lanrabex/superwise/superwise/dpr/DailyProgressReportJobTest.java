@@ -96,12 +96,16 @@ public class DailyProgressReportJobTest {
         assertTrue(shown.toString(), shown.contains("Transport"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("1450") || t.contains("1,450")));
 
-        // 19 Nov 2026: no expense that day; the 18th's rows are not shown under it
+        // 19 Nov 2026: no expense that day; the card folds away the 18th's rows. Only an empty list folds it. Its
+        // no-data line is no sign: while the 19th's query runs the card may get the 18th's list again, whose
+        // delayed reveal (300 ms) can come after the empty list and hide that line again (on a busy machine)
         pickDay(report, 19);
+        View enclosing = card.findViewById(R.id.layout_enclosing);
         waitFor("the day without expenses", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return card.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE;
+            return enclosing.getVisibility() == View.GONE;
         });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(expenses.isShown());
     }
 
