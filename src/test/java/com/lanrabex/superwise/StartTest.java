@@ -83,12 +83,18 @@ public class StartTest {
         return start(launcher);
     }
 
-    /** Saves what the screen shows to target/screens/NAME.png. */
-    public static void picture(Activity activity, String name) {
+    /** Lays the screen out as a 720x1280 phone shows it and gives its root. */
+    public static View layOut(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
+        return root;
+    }
+
+    /** Saves what the screen shows to target/screens/NAME.png. */
+    public static void picture(Activity activity, String name) {
+        View root = layOut(activity);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("screens.dir", "target/screens"));

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransfer;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceInventoryRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceTransferRepository;
@@ -50,10 +51,7 @@ public class InventoryTest {
         androidx.recyclerview.widget.RecyclerView list = MaterialSteps.inventory(home);
         MaterialSteps.listed(list, "OPC 53 grade cement");
         MaterialSteps.listed(list, "TMT bar 12 mm");
-        android.view.View screen = ((Activity) list.getContext()).getWindow().getDecorView();
-        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 720, 1280);
+        StartTest.layOut((Activity) list.getContext());
         assertTrue("the stock rows are out of sight", list.isShown() && list.getHeight() > 0 && list.getChildCount() >= 2);
         MaterialSteps.picture((Activity) list.getContext(), "material-inventory");
     }

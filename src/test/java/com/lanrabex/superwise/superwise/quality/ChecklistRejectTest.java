@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListRepository;
 
 import org.junit.AfterClass;
@@ -43,9 +44,7 @@ public class ChecklistRejectTest {
         FilledChecklistListTest.filledByVikram(server, 7301, "180");
         Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(ChecklistApproveTest.approver(), "Pre-pour inspection", 7301), "Vikram Rao");
         // The manager may also edit this entry: the edit button stands above the bar, clear of Reject.
-        View root = detail.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        StartTest.layOut(detail);
         View fab = detail.findViewById(R.id.fab);
         View reject = detail.findViewById(R.id.btn_reject);
         int[] fabAt = new int[2];
