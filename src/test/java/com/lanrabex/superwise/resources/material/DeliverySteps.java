@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.databinding.ListitemMaterialDeliveryBinding;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialDeliveryChallan;
+import com.lanrabex.superwise.repository.entity.queueentity.MaterialDeliveryChallanQ;
+import com.lanrabex.superwise.repository.local.setup.RoomDB;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialDeliveryChallanRepository;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
@@ -33,6 +35,19 @@ final class DeliverySteps {
             }
         }
         return null;
+    }
+
+    /**
+     * What the queue says of the challan: its row's status and failure, or that it has none (the
+     * posting job deletes the row once it has stored the server's challan).
+     */
+    static String queued(String challan) {
+        for (MaterialDeliveryChallanQ q : RoomDB.Companion.getDefaultInstance().materialDeliveryChallanQDao().getMaterialDeliveryChallanQ()) {
+            if (challan.equals(q.getChallan())) {
+                return "queue row " + q.getId() + " " + q.getSentStatus() + ", failed " + q.getFailedCode() + ": " + q.getFailedMessage();
+            }
+        }
+        return "no queue row";
     }
 
     /** Vendor, purchase-order material and challan number chosen, quantity typed. */

@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.resources.material;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static com.lanrabex.superwise.resources.material.DeliverySteps.*;
@@ -61,7 +62,11 @@ public class MaterialDeliveryApprovalTest {
         Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_delivery);
         fill(add, material, number, quantity);
         add.findViewById(R.id.button_form_post).performClick();
-        waitFor("the challan posted", () -> posted(number) != null);
+        try {
+            waitFor("the challan posted", () -> posted(number) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " " + number + ": " + queued(number), e);
+        }
         return posted(number);
     }
 
@@ -69,6 +74,12 @@ public class MaterialDeliveryApprovalTest {
     @Test
     public void postedDeliveriesAreOpenedThenApprovedOrRejected() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
+        // the project's download stores its challans by clearing the project's and writing the list it fetched:
+        // a list fetched between the two posts and written after the second would clear that challan
+        waitFor("the activity data of project 1", () -> {
+            java.util.List<androidx.work.WorkInfo> chain = HomeSteps.chain(R.string.worker_project_activity_call_tag, "1");
+            return !chain.isEmpty() && chain.stream().allMatch(w -> w.getState().isFinished());
+        });
         MaterialDeliveryChallan cement = postDelivery(home, CEMENT, "CH-201", "25");
         MaterialDeliveryChallan diesel = postDelivery(home, "High speed diesel", "CH-202", "200");
 
