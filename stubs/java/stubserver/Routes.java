@@ -1409,7 +1409,7 @@ final class Routes {
     /**
      * A project's stock of each resource, as the server keeps it: the data's opening stock, plus what was delivered
      * and what transfers brought in (the quantity received), less what was issued (a negative issue is a return)
-     * and what transfers took out; a rejected delivery or issue moves nothing. The average rate is that of the
+     * and what transfers took out; a rejected delivery or issue, or a transfer rejected (2) or cancelled (3), moves nothing. The average rate is that of the
      * opening stock and the deliveries.
      */
     private static JsonArray inventory(Store st, String projectId) {
@@ -1428,7 +1428,7 @@ final class Routes {
         for (JsonObject t : st.collection("resourceTransfers")) {
             for (JsonElement e : orEmpty(t.get("Details")).getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
-                if (projectId.equals(str(t, "FromProjectId"))) {
+                if (projectId.equals(str(t, "FromProjectId")) && !"2".equals(str(t, "Status")) && !"3".equals(str(t, "Status"))) {
                     move(stock, str(d, "ResourceId"), -num(d, "TransferQuantity"), null);
                 }
                 if (projectId.equals(str(t, "ToProjectId")) && str(d, "ReceiveQuantity") != null) {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-/** A tool sent from one site to another, received there, and opened again from the sender's transfer list. */
+/** A tool sent from one site to another, received there, and opened again from the sender's transfer list; material sent back and received, in the receiver's stock. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResourceTransferTest {
@@ -102,7 +102,34 @@ public class ResourceTransferTest {
         assertTrue(receive.isFinishing());
         waitFor("the transfer received", () -> Integer.valueOf(1).equals(ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER).getStatus()));
         waitFor("Riverside's stock of the level received", () -> Double.valueOf(1.0).equals(stock(342L, 1L)));
+        // 3 MT of TMT sent on to Metro, whose own 4 MT to the warehouse (TR-0077, in the data) was rejected there
+        waitFor("Riverside's stock of TMT", () -> Double.valueOf(18.5).equals(stock(302L, 1L)));
+        Activity sendTmt = MaterialSteps.post(home, R.id.include_material, R.id.material_transfer);
+        sendTmt.findViewById(R.id.tv_project_selection).performClick();
+        MaterialSteps.choose(MaterialSteps.METRO);
+        sendTmt.findViewById(R.id.tv_tool_selection).performClick();
+        tick("TMT bar 12 mm (18.50 MT)");
+        ((EditText) sendTmt.findViewById(R.id.tool_quantity)).setText("3");
+        ((EditText) sendTmt.findViewById(R.id.edit_challan_no)).setText("TR-202");
+        ((EditText) sendTmt.findViewById(R.id.edit_truck_no)).setText("KA01AB5678");
+        sendTmt.findViewById(R.id.button_form_post).performClick();
+        assertTrue(sendTmt.isFinishing());
+        waitFor("the TMT sent", () -> ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER + 1) != null);
         MaterialSteps.selectProject(home, MaterialSteps.METRO);
+        waitFor("Metro's inventory", () -> !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).isEmpty());
+        Double before = stock(302L, 2L);
+        Activity incomingTmt = MaterialSteps.post(home, R.id.include_material, R.id.material_receive);
+        MaterialSteps.listed(incomingTmt.findViewById(R.id.list), "TMT bar 12 mm (TR-202)").performClick();
+        Activity receiveTmt = MaterialSteps.next(incomingTmt);
+        assertEquals("3", ((EditText) receiveTmt.findViewById(R.id.tool_quantity)).getText().toString());
+        receiveTmt.findViewById(R.id.button_form_post).performClick();
+        assertTrue(receiveTmt.isFinishing());
+        waitFor("Metro's stock after the receipt", () -> stock(302L, 2L) != null && !stock(302L, 2L).equals(before));
+        assertEquals("Metro's TMT: none of its own, 3 MT received, the rejected 4 MT still there", 3.0, stock(302L, 2L), 0.001);
+        // Metro's inventory tab, looked at once after the receipt
+        androidx.recyclerview.widget.RecyclerView stockList = MaterialSteps.inventory(home);
+        TextView tmt = MaterialSteps.listed(stockList, "TMT bar 12 mm").findViewById(R.id.tv_resource_quantity);
+        assertEquals("3.00 MT", tmt.getText().toString());
         Activity transfers = MaterialSteps.drawer(home, R.string.submenu_tool_transfer);
         MaterialSteps.listed(transfers.findViewById(R.id.list_tool_transfer), "Auto level").performClick();
         Activity detail = MaterialSteps.next(transfers);
