@@ -57,22 +57,33 @@ public final class Taps {
         ((BaseActivity) screen).setLocation(new LatLng(12.9716, 77.5946));
     }
 
-    /** The row of a list on the screen (a RecyclerView or an AbsListView of the given id) that shows the text somewhere. */
+    /**
+     * The row of a list on the screen (a RecyclerView or an AbsListView of the given id) that shows the text somewhere,
+     * once the list shows it (lists fill from the database's queries off the main thread).
+     */
     public static View row(View screenRoot, int listId, String text) {
-        ShadowLooper.idleMainLooper();
-        android.view.ViewGroup list = screenRoot.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, list.getMeasuredHeight());
-        StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            String shown = texts(item);
-            if (shown.contains(text)) {
-                return item;
+        long end = System.currentTimeMillis() + 120_000L;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            android.view.ViewGroup list = screenRoot.findViewById(listId);
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 720, list.getMeasuredHeight());
+            StringBuilder seen = new StringBuilder();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View item = list.getChildAt(i);
+                String shown = texts(item);
+                if (shown.contains(text)) {
+                    return item;
+                }
+                seen.append(" [").append(shown).append(']');
             }
-            seen.append(" [").append(shown).append(']');
+            assertTrue("timed out waiting for a row with " + text + " in the list:" + seen, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        throw new AssertionError("no row with " + text + " in the list:" + seen);
     }
 
     private static String texts(View view) {

@@ -74,12 +74,19 @@ public final class SiteTaps {
         view.layout(0, 0, 720, 1280);
     }
 
-    /** The row of a list at the position, laid out. */
+    /** The row of a list at the position, laid out, once the list shows it (lists fill from the database's queries off the main thread). */
     public static View row(RecyclerView list, int position) {
-        layOut(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        try {
+            waitFor("row " + position + " of the list " + list.getResources().getResourceEntryName(list.getId()), () -> {
+                layOut(list);
+                holder[0] = list.findViewHolderForAdapterPosition(position);
+                return holder[0] != null;
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return holder[0].itemView;
     }
 
     /** Taps a posting-grid card of home (its include id) and picks the choice of the bottom sheet it shows. */
