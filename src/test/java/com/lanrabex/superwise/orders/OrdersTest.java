@@ -10,7 +10,12 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
@@ -57,6 +62,22 @@ public class OrdersTest {
         return shown;
     }
 
+    /**
+     * Waits until the detail screen's own refresh of its order has run: the refresh deletes the order's items and
+     * writes them again, and a category tapped in between lists none.
+     */
+    static void refreshed(Activity detail) throws InterruptedException {
+        String work = detail.getClass().getSimpleName() + detail.getIntent().getLongExtra(detail.getString(R.string.intent_general_id_send), -1);
+        waitFor("the order refreshed (" + work + ")", () -> {
+            try {
+                List<WorkInfo> infos = WorkManager.getInstance(detail).getWorkInfosForUniqueWork(work).get();
+                return !infos.isEmpty() && infos.stream().allMatch(w -> w.getState().isFinished());
+            } catch (InterruptedException | ExecutionException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     @Test
     public void aPurchaseOrderIsListedAndOpenedWithItsResourcesAndTerms() throws Exception {
         Activity home = Session.home();
@@ -69,6 +90,7 @@ public class OrdersTest {
         waitFor("the order shown", () -> number.getText().length() > 0);
         assertTrue(row + " / " + number.getText(), row.contains(number.getText()));
 
+        refreshed(detail);
         ViewGroup categories = Taps.firstWithChildren(detail, R.id.layout_resource_category_container);
         assertNotNull("no resource category shown", categories);
         categories.getChildAt(0).performClick();
@@ -95,6 +117,7 @@ public class OrdersTest {
         assertTrue(row + " / " + vendor.getText(), row.contains(vendor.getText()));
         assertTrue(((TextView) detail.findViewById(R.id.tv_wo_number)).getText().length() > 0);
 
+        refreshed(detail);
         ViewGroup items = Taps.firstWithChildren(detail, R.id.layout_resource_category_container);
         assertNotNull("no work item group shown", items);
         items.getChildAt(0).performClick();
