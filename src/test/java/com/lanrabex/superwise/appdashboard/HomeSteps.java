@@ -73,17 +73,26 @@ public final class HomeSteps {
 
     /** The download chain's work (R.string.worker_*_call_tag for the project), in the state WorkManager holds. */
     public static List<WorkInfo> chain(int tag, String projectId) {
+        return work(RuntimeEnvironment.getApplication().getString(tag, projectId));
+    }
+
+    /** The unique work of the name, in the state WorkManager holds. */
+    private static List<WorkInfo> work(String uniqueName) {
         try {
-            return WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                    .getWorkInfosForUniqueWork(RuntimeEnvironment.getApplication().getString(tag, projectId)).get();
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueName).get();
         } catch (InterruptedException | ExecutionException e) {
             throw new AssertionError(e);
         }
     }
 
-    static boolean finished(int tag, String projectId) {
-        List<WorkInfo> work = chain(tag, projectId);
+    /** Whether the unique work of the name was enqueued and has all run. */
+    public static boolean finished(String uniqueName) {
+        List<WorkInfo> work = work(uniqueName);
         return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
+    }
+
+    public static boolean finished(int tag, String projectId) {
+        return finished(RuntimeEnvironment.getApplication().getString(tag, projectId));
     }
 
     /** Waits until the master, project-setup and project-activity chains of the project have all run. */

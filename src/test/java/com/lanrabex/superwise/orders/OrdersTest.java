@@ -10,15 +10,11 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.List;
-import java.util.concurrent.ExecutionException;
-
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.expense.Taps;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.view.PurchaseOrderDetailActivity;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.view.PurchaseOrderListActivity;
@@ -68,14 +64,7 @@ public class OrdersTest {
      */
     static void refreshed(Activity detail) throws InterruptedException {
         String work = detail.getClass().getSimpleName() + detail.getIntent().getLongExtra(detail.getString(R.string.intent_general_id_send), -1);
-        waitFor("the order refreshed (" + work + ")", () -> {
-            try {
-                List<WorkInfo> infos = WorkManager.getInstance(detail).getWorkInfosForUniqueWork(work).get();
-                return !infos.isEmpty() && infos.stream().allMatch(w -> w.getState().isFinished());
-            } catch (InterruptedException | ExecutionException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor("the order refreshed (" + work + ")", () -> HomeSteps.finished(work));
     }
 
     @Test

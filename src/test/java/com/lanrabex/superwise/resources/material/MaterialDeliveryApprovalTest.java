@@ -76,10 +76,7 @@ public class MaterialDeliveryApprovalTest {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
         // the project's download stores its challans by clearing the project's and writing the list it fetched:
         // a list fetched between the two posts and written after the second would clear that challan
-        waitFor("the activity data of project 1", () -> {
-            java.util.List<androidx.work.WorkInfo> chain = HomeSteps.chain(R.string.worker_project_activity_call_tag, "1");
-            return !chain.isEmpty() && chain.stream().allMatch(w -> w.getState().isFinished());
-        });
+        waitFor("the activity data of project 1", () -> HomeSteps.finished(R.string.worker_project_activity_call_tag, "1"));
         MaterialDeliveryChallan cement = postDelivery(home, CEMENT, "CH-201", "25");
         MaterialDeliveryChallan diesel = postDelivery(home, "High speed diesel", "CH-202", "200");
 
