@@ -24,6 +24,7 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.printing.print.BlueToothPrinterActivity;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 import com.lanrabex.superwise.resources.Taps;
 
 import org.junit.AfterClass;
@@ -73,6 +74,7 @@ public class PrintChallanJobTest {
         Taps.vendorsDownloaded();
         Taps.post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = Taps.next(home);
+        Taps.formRefreshed(LabourChallanDataWorker.class);
         add.findViewById(R.id.labourvendor_bottomsheet).performClick();
         Taps.pick("Kaveri Labour Contractors");
         ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-61");

@@ -27,6 +27,9 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanrabex.superwise.R;
@@ -45,6 +48,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 /** What a user does on the resources screens: waits, picks from a list sheet, sets a date and time, takes a photo. */
 public final class Taps {
@@ -142,6 +147,23 @@ public final class Taps {
         HomeSteps.waitForDownload(new MySharedPreference(RuntimeEnvironment.getApplication()).getProjectValue());
         waitFor("the vendors downloaded", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty()
                 && !ResourcesRepository.INSTANCE.getAllResourcesForLabourReport(ResourceType.Labour.getIntValue()).isEmpty());
+    }
+
+    /**
+     * Waits, as a user on a challan form does, until the form's own refresh has run: the form starts the data worker
+     * as it opens, and its threads clear the vendors and the project's purchase orders and write them again, so a
+     * sheet opened in between lists no vendor.
+     */
+    public static void formRefreshed(Class<? extends ListenableWorker> refresh) throws InterruptedException {
+        waitFor("the form's " + refresh.getSimpleName(), () -> {
+            try {
+                List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(refresh.getName()).get();
+                return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
+            } catch (InterruptedException | ExecutionException e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitFor("the vendors stored again", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
     }
 
     /**

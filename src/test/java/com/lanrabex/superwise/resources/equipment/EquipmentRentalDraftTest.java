@@ -14,6 +14,7 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.draftrepository.EquipmentRentalChallanDraftRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.EquipmentRentalDataWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,6 +51,7 @@ public class EquipmentRentalDraftTest {
         vendorsDownloaded();
         post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
         Activity add = next(home);
+        formRefreshed(EquipmentRentalDataWorker.class);
         add.findViewById(R.id.tv_vendor_selection).performClick();
         pick("Deccan Earthmovers");
         add.findViewById(R.id.tv_equipment_selection).performClick();

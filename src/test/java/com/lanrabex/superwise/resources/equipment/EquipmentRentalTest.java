@@ -17,6 +17,7 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.EquipmentRentalChallanQRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.EquipmentRentalDataWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,6 +56,7 @@ public class EquipmentRentalTest {
         vendorsDownloaded();
         post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
         Activity add = next(home);
+        formRefreshed(EquipmentRentalDataWorker.class);
 
         add.findViewById(R.id.tv_vendor_selection).performClick();
         pick("Deccan Earthmovers");

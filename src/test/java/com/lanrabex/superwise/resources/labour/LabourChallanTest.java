@@ -13,6 +13,7 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,6 +51,7 @@ public class LabourChallanTest {
         vendorsDownloaded();
         post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = next(home);
+        formRefreshed(LabourChallanDataWorker.class);
 
         add.findViewById(R.id.labourvendor_bottomsheet).performClick();
         pick("Kaveri Labour Contractors");
