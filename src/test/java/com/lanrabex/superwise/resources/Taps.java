@@ -167,6 +167,15 @@ public final class Taps {
     }
 
     /**
+     * Waits until the app's insert threads (R.string.THREAD_INSERT) have ended: the data workers end as soon as they
+     * have started them, so a finished worker and stored rows may still be followed by its thread clearing them.
+     */
+    public static void inserted() throws InterruptedException {
+        String name = RuntimeEnvironment.getApplication().getString(R.string.THREAD_INSERT);
+        waitFor("the app's insert threads", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.isAlive() && name.equals(t.getName())));
+    }
+
+    /**
      * On the home screen: taps Home in the bottom bar (the posting grid), the grid's tile, then the sheet's option with
      * the title.
      */
