@@ -143,8 +143,10 @@ public final class Taps {
 
     /** Waits, as a user on the home screen does, until the download after sign-in has brought the vendors and resources. */
     public static void vendorsDownloaded() throws InterruptedException {
-        // The home screen downloads the master data again (vendors are deleted, then inserted): let that chain end too.
+        // The home screen downloads the master data again (vendors are deleted, then inserted): let that chain and its
+        // insert threads end too.
         HomeSteps.waitForDownload(new MySharedPreference(RuntimeEnvironment.getApplication()).getProjectValue());
+        inserted();
         waitFor("the vendors downloaded", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty()
                 && !ResourcesRepository.INSTANCE.getAllResourcesForLabourReport(ResourceType.Labour.getIntValue()).isEmpty());
     }
@@ -163,6 +165,7 @@ public final class Taps {
                 throw new AssertionError(e);
             }
         });
+        inserted();
         waitFor("the vendors stored again", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
     }
 

@@ -57,7 +57,6 @@ public class EquipmentRentalTest {
         post(home, R.id.include_machinery, R.string.menu_equipment_usage_rental);
         Activity add = next(home);
         formRefreshed(EquipmentRentalDataWorker.class);
-        inserted();
 
         add.findViewById(R.id.tv_vendor_selection).performClick();
         pick("Deccan Earthmovers");

@@ -49,7 +49,6 @@ public class LabourChallanCheckTest {
         post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = next(home);
         formRefreshed(LabourChallanDataWorker.class);
-        inserted();
         add.findViewById(R.id.labourvendor_bottomsheet).performClick();
         pick("Kaveri Labour Contractors");
         add.findViewById(R.id.tv_labour_list).performClick();

@@ -53,7 +53,6 @@ public class LabourChallanDraftTest {
         post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = next(home);
         formRefreshed(LabourChallanDataWorker.class);
-        inserted();
         add.findViewById(R.id.labourvendor_bottomsheet).performClick();
         pick("Kaveri Labour Contractors");
         ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-89");

@@ -52,7 +52,6 @@ public class LabourChallanTest {
         post(home, R.id.include_labour, R.string.menu_info_add_labour);
         Activity add = next(home);
         formRefreshed(LabourChallanDataWorker.class);
-        inserted();
 
         add.findViewById(R.id.labourvendor_bottomsheet).performClick();
         pick("Kaveri Labour Contractors");
