@@ -21,6 +21,7 @@ import com.lanrabex.superwise.global.swenum.remote.PrivilegeAreaType;
 import com.lanrabex.superwise.global.swenum.remote.status.ChallanStatus;
 import com.lanrabex.superwise.repository.entity.mainentity.ExpenseReason;
 import com.lanrabex.superwise.repository.entity.mainentity.ExpenseVoucher;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ExpenseReasonRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ExpenseVoucherRepository;
 import com.lanrabex.superwise.superwise.expense.cashexpense.view.AddExpenseActivityN;
 import com.lanrabex.superwise.superwise.expense.cashexpense.view.ExpenseDetailActivity;
@@ -55,6 +56,9 @@ public class CashExpenseTest {
     }
 
     static Activity openAddExpense(Activity home) throws InterruptedException {
+        // the form lists the expense reasons stored as it opens: home's master download clears and writes them on a
+        // thread of its own, after its work has ended
+        waitFor("the expense reasons stored", () -> !ExpenseReasonRepository.INSTANCE.allExpenseReason().isEmpty());
         Activity add = Taps.post(home, R.id.include_expense, R.id.cashexpense);
         assertEquals(AddExpenseActivityN.class, add.getClass());
         return add;

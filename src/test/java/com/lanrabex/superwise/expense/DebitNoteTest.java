@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanrabex.superwise.repository.entity.mainentity.VendorLedger;
 import com.lanrabex.superwise.repository.entity.mainentity.VendorsGeneral;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorGeneralRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorLedgerReasonRepository;
 import com.lanrabex.superwise.repository.local.setup.RoomDB;
 import com.lanrabex.superwise.superwise.expense.debitnote.view.AddVendorLedgerActivityN;
 import com.lanrabex.superwise.superwise.expense.debitnote.view.VendorLedgerDetailActivity;
@@ -60,6 +61,9 @@ public class DebitNoteTest {
         Activity home = Session.home();
         // home fetches the company's vendors with its master data
         waitFor("the vendors fetched", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
+        // and the debit reasons, which its master download clears and writes on a thread of its own: the form lists
+        // both as they are stored when it opens
+        waitFor("the debit reasons stored", () -> !VendorLedgerReasonRepository.INSTANCE.getAllVendorLedgerReason().isEmpty());
         Activity add = Taps.post(home, R.id.include_expense, R.id.debitnote);
         assertEquals(AddVendorLedgerActivityN.class, add.getClass());
         Spinner vendors = add.findViewById(R.id.select_vendor);
