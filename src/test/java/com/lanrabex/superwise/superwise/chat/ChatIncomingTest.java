@@ -79,6 +79,7 @@ public class ChatIncomingTest {
     @Test
     public void theOtherMembersTypingAndTextArriveInTheOpenConversation() throws Exception {
         Activity home = Session.home();
+        ChatJobTest.membersStored(home);
         home.findViewById(R.id.navigation_chat).performClick();
         waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof ChatProjectListFragment);

@@ -18,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectUsersRepository;
 import com.lanrabex.superwise.appdashboard.homefragments.ChatProjectListFragment;
 import com.lanrabex.superwise.superwise.chat.chatactivity.ChatDeptListActivity;
 import com.lanrabex.superwise.superwise.chat.chatactivity.paging.ChatPagedListAdapter;
@@ -74,9 +77,22 @@ public class ChatJobTest {
         return priya;
     }
 
+    /**
+     * Waits until home's master download has stored the project's members: the conversation names them in its subtitle
+     * as it opens and as typing ends, and the download clears and writes the users on threads of its own, after its
+     * work has ended.
+     */
+    static void membersStored(Activity home) throws InterruptedException {
+        MySharedPreference preference = new MySharedPreference(home);
+        String project = preference.getProjectValue();
+        waitFor("the project's members stored", () -> HomeSteps.finished(R.string.worker_master_call_tag, project)
+                && !ProjectUsersRepository.INSTANCE.getUserNameListForProject(Long.valueOf(project), preference.getUsernameValue()).isEmpty());
+    }
+
     @Test
     public void aTextSentToTheProjectGroupReachesTheOtherMemberAndStaysInTheConversation() throws Exception {
         Activity home = Session.home();
+        membersStored(home);
         home.findViewById(R.id.navigation_chat).performClick();
         waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof ChatProjectListFragment);
