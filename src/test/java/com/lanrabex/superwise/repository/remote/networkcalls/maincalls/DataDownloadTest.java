@@ -62,8 +62,12 @@ public class DataDownloadTest {
         assertEquals("Clearing and grubbing", WBSTaskRepository.INSTANCE.getWBSTaskForId(2001L).getTaskTitle());
         HomeSteps.waitFor("the project's inventory", () -> !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).isEmpty());
         assertEquals("Auto level", ((ResourceInventory) ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).get(0)).getName());
+        // so do the resources, the vendors and the checklists (the last two cleared first and written again)
+        HomeSteps.waitFor("the resources", () -> ResourcesRepository.INSTANCE.getResourcesForId(301L) != null);
         assertEquals("OPC 53 grade cement", ResourcesRepository.INSTANCE.getResourcesForId(301L).getName());
+        HomeSteps.waitFor("the vendors", () -> VendorGeneralRepository.INSTANCE.getVendorName(401L) != null);
         assertEquals("Shree Cement Traders", VendorGeneralRepository.INSTANCE.getVendorName(401L));
+        HomeSteps.waitFor("the checklists", () -> CheckListRepository.INSTANCE.getCheckListModelById(1L) != null);
         assertEquals("Pre-pour inspection", CheckListRepository.INSTANCE.getCheckListModelById(1L).getName());
         assertTrue(PrivilegeDetailsRepository.INSTANCE.getAllPrivilegeDetails().size() > 0);
         assertEquals("the company's currency, as amounts are shown", "\u20b9", CurrencyUtil.getCurrencyValue());
