@@ -18,6 +18,7 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.homefragments.DashboardFragment;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository;
 import com.lanrabex.superwise.superwise.dpr.view.TimelineActivity;
 
 import org.junit.AfterClass;
@@ -60,6 +61,9 @@ public class TimelineJobTest {
         Activity home = Session.home();
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         waitFor("the project's challan synced", () -> !LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).isEmpty());
+        // the timeline names the challan's resource from the resources stored as it opens: home's master download
+        // writes them on threads of its own, after its work has ended
+        waitFor("the challan's resource stored", () -> ResourcesRepository.INSTANCE.getResourcesForId(311L) != null);
         home.findViewById(R.id.navigation_dashboard).performClick();
         waitFor("the dashboard", () -> ((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof DashboardFragment);
