@@ -10,6 +10,7 @@ import android.view.View;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRelationRepository;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -46,6 +47,8 @@ public class TaskPredecessorTest {
     public void anUnfinishedPredecessorIsCompletedFromATasksDetails() throws Exception {
         Activity home = Session.home();
         riversideTowers(home);
+        // the predecessor screen reads the raft's predecessors once: the download stores them after the steps
+        waitFor("the raft's predecessor", () -> !WBSTaskRelationRepository.INSTANCE.getWBSTaskRelationsForPredecessor(1003L).isEmpty());
         Activity tasks = drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks);
         androidx.viewpager.widget.ViewPager pager = tasks.findViewById(R.id.viewpager);
         androidx.recyclerview.widget.RecyclerView all = pager.getChildAt(0).findViewById(R.id.rv_task_list);
