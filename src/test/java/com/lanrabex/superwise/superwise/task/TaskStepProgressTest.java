@@ -9,7 +9,9 @@ import android.view.View;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
+import com.lanrabex.superwise.repository.remote.networkcalls.singleworker.SingleWBSTaskWorker;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -80,7 +82,9 @@ public class TaskStepProgressTest {
                 && o.get("Status").getAsInt() == WBSTaskStatus.Completed.getIntValue()).isEmpty());
         assertEquals((long) WBSTaskStatus.ReadyToStart.getIntValue(), stored("wbsTasks", o -> o.get("Id").getAsLong() == 1004).get(0).get("Status").getAsInt());
         // the task's history: one entry a post, each by its author
-        waitFor("the last post in the task's history", () -> history(1003L).contains("100% by Arjun Mehta"));
+        // each post refreshes the task (SingleWBSTaskWorker), which clears its progress and writes it again
+        waitFor("the last post in the task's history", () -> history(1003L).contains("100% by Arjun Mehta")
+                && HomeSteps.finished(SingleWBSTaskWorker.class.getSimpleName() + 1003L));
         assertEquals(java.util.Arrays.asList("25% by Arjun Mehta", "70% by Arjun Mehta", "100% by Arjun Mehta"), history(1003L));
     }
 
