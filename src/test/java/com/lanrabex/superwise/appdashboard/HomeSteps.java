@@ -95,6 +95,16 @@ public final class HomeSteps {
         return finished(RuntimeEnvironment.getApplication().getString(tag, projectId));
     }
 
+    /**
+     * Whether the threads the app starts to store what its workers and jobs fetched (named R.string.THREAD_INSERT)
+     * have all ended: a worker reports success as soon as it has started its thread, before the thread clears and
+     * writes the rows.
+     */
+    public static boolean stored() {
+        String insert = RuntimeEnvironment.getApplication().getString(R.string.THREAD_INSERT);
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> insert.equals(t.getName()) && t.isAlive());
+    }
+
     /** Waits until the master, project-setup and project-activity chains of the project have all run. */
     public static void waitForDownload(String projectId) throws InterruptedException {
         waitFor("the master data of project " + projectId, () -> finished(R.string.worker_master_call_tag, projectId));

@@ -21,6 +21,7 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Project
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
+import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestListHostActivity;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
 
 import org.junit.AfterClass;
@@ -67,11 +68,21 @@ public class ServiceRequestApprovalTest {
         throw new AssertionError("no service request " + id + " on the server");
     }
 
+    /**
+     * Waits, as a user on the list does, until the list's own refresh has ended: the list starts GetServiceRequestWorker
+     * as it opens, whose thread clears the project's requests and writes them again.
+     */
+    private static void refreshed() throws InterruptedException {
+        waitFor("the list's refresh of the project's requests", () -> HomeSteps.finished(ServiceRequestListHostActivity.class.getSimpleName() + "2")
+                && HomeSteps.stored() && !ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).isEmpty());
+    }
+
     /** Drawer Cost / Service requests (opened again once the project's requests are downloaded), the pending one tapped. */
     private static Activity pendingRequest(Activity home, long id) throws InterruptedException {
         BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
-        waitFor("the project's requests", () -> !ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).isEmpty());
+        refreshed();
         Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
+        refreshed();
         RecyclerView rows = ServiceRequestSentActivityFragment.newInstance().getView().findViewById(R.id.rv_service_request);
         List<ServiceRequestListPojo> pending = ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L);
         int position = -1;
@@ -92,6 +103,8 @@ public class ServiceRequestApprovalTest {
     public void theApproverAcceptsOneRequestAndRejectsAnother() throws Exception {
         Activity home = Session.home();
         HomeSteps.waitForDownload("2");
+        // the list reads the requests once as it first opens: the download's thread stores them after the download has run
+        waitFor("the project's requests stored", HomeSteps::stored);
         Activity detail = pendingRequest(home, 3101);
         detail.findViewById(R.id.btn_accept).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Go ahead");
