@@ -174,8 +174,7 @@ public final class Taps {
      * have started them, so a finished worker and stored rows may still be followed by its thread clearing them.
      */
     public static void inserted() throws InterruptedException {
-        String name = RuntimeEnvironment.getApplication().getString(R.string.THREAD_INSERT);
-        waitFor("the app's insert threads", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.isAlive() && name.equals(t.getName())));
+        waitFor("the app's insert threads", HomeSteps::stored);
     }
 
     /**
