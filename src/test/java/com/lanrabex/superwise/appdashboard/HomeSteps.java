@@ -13,6 +13,8 @@ import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.entity.mainentity.DataSyncStatusReport;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -89,6 +91,31 @@ public final class HomeSteps {
     public static boolean finished(String uniqueName) {
         List<WorkInfo> work = work(uniqueName);
         return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
+    }
+
+    /**
+     * Whether the unique work of the name has run and the given worker's own thread has stored what it fetched: such
+     * workers hand their rows to a thread (which clears them and writes them again) and end before it does; the
+     * thread records the end of its write as the sync time of that run (DataSyncStatusReport, by the worker's name and
+     * project).
+     */
+    public static boolean written(String uniqueName, Class<?> worker, long projectId) {
+        return written(work(uniqueName), worker, projectId);
+    }
+
+    /** As written(uniqueName, …), for every run of the worker, whoever started it (WorkManager tags each with its class). */
+    public static boolean written(Class<?> worker, long projectId) {
+        try {
+            return written(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(worker.getName()).get(), worker, projectId);
+        } catch (InterruptedException | ExecutionException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean written(List<WorkInfo> work, Class<?> worker, long projectId) {
+        DataSyncStatusReport report = DataSyncStatusRepository.INSTANCE.getDataSyncStatusForService(worker.getSimpleName(), projectId);
+        return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished()) && report != null
+                && report.getLastSyncDateTime() != null && work.stream().anyMatch(w -> w.getId().toString().equals(report.getWorkerUUID()));
     }
 
     public static boolean finished(int tag, String projectId) {

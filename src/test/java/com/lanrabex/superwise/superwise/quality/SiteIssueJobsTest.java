@@ -13,10 +13,12 @@ import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.swenum.remote.status.IssueStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.IssueRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.IssueQRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.activityworker.GetSiteIssueWorker;
 import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.superwise.quality.issues.view.AddSiteIssueActivity;
 import com.lanrabex.superwise.superwise.quality.issues.view.SiteIssueListHostActivity;
@@ -55,8 +57,12 @@ public class SiteIssueJobsTest {
     /** Drawer, site information, site issues: the categories, then the category's open, resolved and closed issues. */
     static Activity openIssues(String category) throws InterruptedException {
         Activity home = Session.home();
+        String project = new MySharedPreference(home).getProjectValue();
+        HomeSteps.waitForDownload(project);
         Screens.drawerEntry(home, home.getString(R.string.menu_site_information_title), home.getString(R.string.submenu_issue));
         Activity categories = Screens.next(home);
+        // The categories screen refreshes the project's issues as it opens; the worker's thread clears them and writes them again.
+        waitFor("the issues refreshed", () -> HomeSteps.written(GetSiteIssueWorker.class.getSimpleName(), GetSiteIssueWorker.class, Long.parseLong(project)));
         Screens.tapRow(categories.findViewById(R.id.rv_site_issue), category);
         Activity host = Screens.next(categories);
         assertEquals(SiteIssueListHostActivity.class, host.getClass());
