@@ -91,6 +91,7 @@ public class ChecklistDecisionRulesTest {
     public void theSiteEngineerWhoFilledAChecklistIsOfferedNoDecisionOnIt() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
         waitFor("the task the inspection is filled for", () -> com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository.INSTANCE.getWBSTaskForId(1002L) != null);
+        ChecklistJobsTest.checklistsDownloaded();
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity checklists = Screens.next(home);
         // the pre-pour inspection is offered as the task checklist of the started task, whose row shows its name and the task's progress

@@ -44,7 +44,8 @@ public class ChecklistDraftTest {
     }
 
     /** Posting grid, Quality, Checklist, Daily safety walk: the toolbox talk topic typed, and the form kept as a draft. */
-    static void keepDraft(Activity home, String topic) {
+    static void keepDraft(Activity home, String topic) throws InterruptedException {
+        ChecklistJobsTest.checklistsDownloaded();
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity list = Screens.next(home);
         Screens.tapRow(list.findViewById(R.id.rv_fill_checklist), "Daily safety walk");

@@ -16,10 +16,12 @@ import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListFieldRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.CheckListQModelRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.masterworker.GetChecklistWorker;
 import com.lanrabex.superwise.superwise.quality.checklist.view.AddChecklistActivity;
 import com.lanrabex.superwise.superwise.quality.checklist.view.SignatureActivity;
 
@@ -52,8 +54,14 @@ public class ChecklistJobsTest {
         server.close();
     }
 
+    /** Waits until the master download, started as home opens, has stored the checklists: its worker's thread clears them and writes them again. */
+    static void checklistsDownloaded() throws InterruptedException {
+        waitFor("the checklists downloaded", () -> HomeSteps.written(GetChecklistWorker.class, 0L));
+    }
+
     /** Posting grid, Quality, Checklist: the checklists to fill, then the one tapped. */
     private static Activity openFillForm(Activity home, String checklist) throws InterruptedException {
+        checklistsDownloaded();
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity list = Screens.next(home);
         Screens.tapRow(list.findViewById(R.id.rv_fill_checklist), checklist);

@@ -73,7 +73,8 @@ public class FilledChecklistListTest {
     }
 
     /** From home: drawer / Site information / Quality checklist / the checklist's filled list. */
-    static Activity filledList(Activity home, String checklist) {
+    static Activity filledList(Activity home, String checklist) throws InterruptedException {
+        ChecklistJobsTest.checklistsDownloaded();
         Screens.drawerEntry(home, home.getString(R.string.menu_site_information_title), home.getString(R.string.submenu_quality_checklist));
         Activity checklists = Screens.next(home);
         Screens.tapRow(checklists.findViewById(R.id.rv_view_checklist), checklist);
