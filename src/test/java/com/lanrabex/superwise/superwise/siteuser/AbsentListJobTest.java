@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.siteuser;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
@@ -13,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.SiteUserRepository;
 import com.lanrabex.superwise.superwise.siteuser.view.SiteStaffAttendanceActivity;
 import com.lanrabex.superwise.superwise.siteuser.view.UserAttendanceActivity;
 
@@ -44,6 +46,8 @@ public class AbsentListJobTest {
     @Test
     public void someoneNotMarkedInIsAbsentAndOpensTheirMonth() throws Exception {
         Activity home = Session.home();
+        // the master download writes the site staff on a thread of its own after home opens; the list reads them once
+        waitFor("the site staff downloaded", () -> SiteUserRepository.INSTANCE.getSiteUserbyId(703L) != null);
         pickFromDrawer(home, home.getString(R.string.submenu_attendance));
         Activity list = next(home);
         assertEquals(SiteStaffAttendanceActivity.class, list.getClass());

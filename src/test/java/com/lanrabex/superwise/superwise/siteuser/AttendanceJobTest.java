@@ -32,6 +32,7 @@ import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.databinding.ChildUserAttendanceCheckboxBinding;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.AttendanceSentRepository;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.SiteUserRepository;
 import com.lanrabex.superwise.superwise.siteuser.view.AddSiteUserAttendance;
 import com.lanrabex.superwise.superwise.siteuser.view.SiteStaffAttendanceActivity;
 import com.lanrabex.superwise.superwise.siteuser.view.UserAttendanceActivity;
@@ -76,6 +77,8 @@ public class AttendanceJobTest {
     @Test
     public void aPersonMarkedInShowsInTheDaysListAndTheirMonthThenIsMarkedOut() throws Exception {
         Activity home = Session.home();
+        // the master download writes the site staff on a thread of its own after home opens; the form lists them once
+        waitFor("the site staff downloaded", () -> SiteUserRepository.INSTANCE.getSiteUserbyId(703L) != null);
         Long projectId = Long.valueOf(new MySharedPreference(home).getProjectValue());
         ChildUserAttendanceCheckboxBinding imran = onlyRow(home);
         assertNull(imran.getAttendanceOut());
