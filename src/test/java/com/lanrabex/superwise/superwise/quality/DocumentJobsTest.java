@@ -16,7 +16,9 @@ import android.widget.EditText;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentFolderRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetProjectDocumentWorker;
 import com.lanrabex.superwise.superwise.quality.documents.view.AddDocumentActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentFolderActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
@@ -80,7 +82,13 @@ public class DocumentJobsTest {
     }
 
     /** The folder screen's top-level folder tapped: its document list. */
-    static Activity folder(Activity folders, String name) {
+    static Activity folder(Activity folders, String name) throws InterruptedException {
+        // The folder screen refreshes the project's documents as it opens (GetProjectDocumentWorker): its thread deletes
+        // them and writes them again, and the folder's list reads them once as it opens.
+        long project = Long.parseLong(new MySharedPreference(folders).getProjectValue());
+        waitFor("the folder screen's refresh of the documents", () -> com.lanrabex.superwise.appdashboard.HomeSteps.finished(GetProjectDocumentWorker.class.getSimpleName())
+                && DocumentFolderRepository.INSTANCE.getAllDocumentFolders().stream().anyMatch(f -> name.equals(f.getName())
+                        && !ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(f.getId(), project).isEmpty()));
         View folder = Screens.withText(folders.getWindow().getDecorView(), name);
         ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
         Activity list = Screens.next(folders);
