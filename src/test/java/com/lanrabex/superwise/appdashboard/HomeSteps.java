@@ -87,10 +87,28 @@ public final class HomeSteps {
         }
     }
 
+    /** The runs of the worker, whoever started them (WorkManager tags each with its class), in the state WorkManager holds. */
+    private static List<WorkInfo> runs(Class<?> worker) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(worker.getName()).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the work was enqueued and has all run. */
+    private static boolean ended(List<WorkInfo> work) {
+        return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
+    }
+
     /** Whether the unique work of the name was enqueued and has all run. */
     public static boolean finished(String uniqueName) {
-        List<WorkInfo> work = work(uniqueName);
-        return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
+        return ended(work(uniqueName));
+    }
+
+    /** Whether the worker was enqueued and all its runs have ended. */
+    public static boolean finished(Class<?> worker) {
+        return ended(runs(worker));
     }
 
     /**
@@ -105,17 +123,13 @@ public final class HomeSteps {
 
     /** As written(uniqueName, …), for every run of the worker, whoever started it (WorkManager tags each with its class). */
     public static boolean written(Class<?> worker, long projectId) {
-        try {
-            return written(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(worker.getName()).get(), worker, projectId);
-        } catch (InterruptedException | ExecutionException e) {
-            throw new AssertionError(e);
-        }
+        return written(runs(worker), worker, projectId);
     }
 
     private static boolean written(List<WorkInfo> work, Class<?> worker, long projectId) {
         DataSyncStatusReport report = DataSyncStatusRepository.INSTANCE.getDataSyncStatusForService(worker.getSimpleName(), projectId);
-        return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished()) && report != null
-                && report.getLastSyncDateTime() != null && work.stream().anyMatch(w -> w.getId().toString().equals(report.getWorkerUUID()));
+        return ended(work) && report != null && report.getLastSyncDateTime() != null
+                && work.stream().anyMatch(w -> w.getId().toString().equals(report.getWorkerUUID()));
     }
 
     public static boolean finished(int tag, String projectId) {

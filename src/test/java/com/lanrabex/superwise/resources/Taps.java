@@ -28,8 +28,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanrabex.superwise.R;
@@ -48,8 +46,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 /** What a user does on the resources screens: waits, picks from a list sheet, sets a date and time, takes a photo. */
 public final class Taps {
@@ -157,14 +153,7 @@ public final class Taps {
      * sheet opened in between lists no vendor.
      */
     public static void formRefreshed(Class<? extends ListenableWorker> refresh) throws InterruptedException {
-        waitFor("the form's " + refresh.getSimpleName(), () -> {
-            try {
-                List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(refresh.getName()).get();
-                return !work.isEmpty() && work.stream().allMatch(w -> w.getState().isFinished());
-            } catch (InterruptedException | ExecutionException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor("the form's " + refresh.getSimpleName(), () -> HomeSteps.finished(refresh));
         inserted();
         waitFor("the vendors stored again", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
     }
