@@ -19,6 +19,7 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
+import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestListHostActivity;
@@ -104,7 +105,7 @@ public class ServiceRequestApprovalTest {
         Activity home = Session.home();
         HomeSteps.waitForDownload("2");
         // the list reads the requests once as it first opens: the download's thread stores them after the download has run
-        waitFor("the project's requests stored", HomeSteps::stored);
+        Taps.inserted();
         Activity detail = pendingRequest(home, 3101);
         detail.findViewById(R.id.btn_accept).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Go ahead");
