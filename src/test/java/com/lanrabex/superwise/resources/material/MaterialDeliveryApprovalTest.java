@@ -15,6 +15,7 @@ import android.app.Activity;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialDeliveryChallan;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialDeliveryChallanRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.singleworker.SingleMaterialDeliveryWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,10 +52,15 @@ public class MaterialDeliveryApprovalTest {
         return MaterialSteps.drawer(home, R.string.submenu_resource_report_material);
     }
 
-    /** Taps the delivery list's row of the challan and returns the detail screen. */
+    /**
+     * Taps the delivery list's row of the challan and returns the detail screen, once the challan it fetches from the
+     * server as it opens is stored: written after a decision, that copy would bring the old status back.
+     */
     private static Activity open(Activity list, Long id) throws InterruptedException {
         row(list, id).performClick();
-        return MaterialSteps.next(list);
+        Activity detail = MaterialSteps.next(list);
+        waitFor("the challan fetched again", () -> HomeSteps.finished(SingleMaterialDeliveryWorker.class));
+        return detail;
     }
 
     /** Posts a challan from home and returns it as the server stored it. */
@@ -74,9 +80,6 @@ public class MaterialDeliveryApprovalTest {
     @Test
     public void postedDeliveriesAreOpenedThenApprovedOrRejected() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
-        // the project's download stores its challans by clearing the project's and writing the list it fetched:
-        // a list fetched between the two posts and written after the second would clear that challan
-        waitFor("the activity data of project 1", () -> HomeSteps.finished(R.string.worker_project_activity_call_tag, "1"));
         MaterialDeliveryChallan cement = postDelivery(home, CEMENT, "CH-201", "25");
         MaterialDeliveryChallan diesel = postDelivery(home, "High speed diesel", "CH-202", "200");
 

@@ -2,7 +2,6 @@ package com.lanrabex.superwise.resources.material;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.resources.MaterialSteps;
-import com.lanrabex.superwise.resources.Taps;
 
 import static com.lanrabex.superwise.resources.material.DeliverySteps.*;
 import static org.junit.Assert.assertEquals;
@@ -62,8 +61,6 @@ public class MaterialDeliveryDraftTest {
     @Test
     public void draftsAreKeptThenResumedWithTheirQuantitiesFromTheDraftListAndPosted() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.METRO);
-        // the app opens on Metro, so nothing above waited for the download: the vendor sheet lists what is stored at the tap
-        Taps.vendorsDownloaded();
         Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_delivery);
         fill(add, "High speed diesel", "CH-301", "300");
         add.findViewById(R.id.button_form_draft).performClick();

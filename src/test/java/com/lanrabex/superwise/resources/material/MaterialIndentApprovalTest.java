@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.resources.material;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static org.junit.Assert.assertEquals;
@@ -18,6 +19,7 @@ import com.lanrabex.superwise.databinding.ListitemMaterialIndentBinding;
 import com.lanrabex.superwise.global.swenum.remote.status.IndentStatus;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.singleworker.SingleMaterialIndentWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -66,7 +68,10 @@ public class MaterialIndentApprovalTest {
         return indent(remark);
     }
 
-    /** Taps the indent tab's row of the indent and returns the detail screen. */
+    /**
+     * Taps the indent tab's row of the indent and returns the detail screen, once the indent it fetches from the server
+     * as it opens is stored: written after a decision, that copy would bring the old status back.
+     */
     private static Activity open(Activity list, Long id) throws InterruptedException {
         RecyclerView rv = list.findViewById(R.id.rv_material_indent);
         android.view.View[] found = new android.view.View[1];
@@ -83,7 +88,9 @@ public class MaterialIndentApprovalTest {
             return false;
         });
         found[0].performClick();
-        return MaterialSteps.next(list);
+        Activity detail = MaterialSteps.next(list);
+        waitFor("the indent fetched again", () -> HomeSteps.finished(SingleMaterialIndentWorker.class));
+        return detail;
     }
 
     @Test
