@@ -20,6 +20,8 @@ import android.widget.ListAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.StartTest;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.global.MySharedPreference;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,6 +44,10 @@ public final class Taps {
     public static Activity post(Activity home, int card, int item) throws InterruptedException {
         // home has set itself up once the user's rights have filled its drawer
         waitFor("home set up", () -> drawerEntry(home, R.string.submenu_resource_report_expense) != null);
+        // and has downloaded the project: the activity chain's threads clear the project's vouchers and debit notes and
+        // write what they fetched, which erases an entry posted after that fetch
+        HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
+        com.lanrabex.superwise.resources.Taps.inserted();
         home.findViewById(R.id.navigation_home).performClick();
         waitFor("the posting grid", () -> home.findViewById(card) != null);
         home.findViewById(card).performClick();

@@ -13,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.expense.Taps;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetAllPOWorker;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetAllWOWorker;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
 import org.junit.AfterClass;
@@ -41,8 +44,12 @@ public class OrderDecisionTest {
         server.close();
     }
 
-    /** Taps the row of the list whose texts hold the text; returns the screen it opens. */
-    private static Activity open(Activity list, String text) throws InterruptedException {
+    /** Taps the row of the list whose texts hold the text, once the orders are fetched (by refresh); returns the screen it opens. */
+    private static Activity open(Activity list, String text, Class<?> refresh) throws InterruptedException {
+        // the project's setup chain and the list, as it opens, fetch the orders: their threads delete the project's
+        // orders and write what they fetched, which would undo a decision taken after that fetch
+        waitFor("the orders fetched", () -> HomeSteps.finished(refresh));
+        com.lanrabex.superwise.resources.Taps.inserted();
         RecyclerView rows = list.findViewById(R.id.rv_recycler_view);
         View[] row = new View[1];
         waitFor(text + " listed", () -> {
@@ -64,7 +71,7 @@ public class OrderDecisionTest {
     public void theProjectManagerAcceptsAWaitingWorkOrderAndPurchaseOrder() throws Exception {
         Activity home = Session.manager();
         MaterialSteps.selectProject(home, MaterialSteps.METRO);
-        Activity wo = open(Taps.drawer(home, R.string.submenu_order_work_order), "Deccan Earthmovers");
+        Activity wo = open(Taps.drawer(home, R.string.submenu_order_work_order), "Deccan Earthmovers", GetAllWOWorker.class);
         TextView status = wo.findViewById(R.id.tv_wo_status);
         waitFor("the work order shown", () -> status.getText().length() > 0);
         assertEquals("Pending", status.getText().toString());
@@ -75,7 +82,7 @@ public class OrderDecisionTest {
         waitFor("the work order accepted", () -> "Accepted".equals(status.getText().toString()));
         assertEquals("no decision is left to take", View.GONE, wo.findViewById(R.id.accept_reject_view).getVisibility());
 
-        Activity po = open(Taps.drawer(home, R.string.submenu_order_purchase_order), "Steelmark Distributors");
+        Activity po = open(Taps.drawer(home, R.string.submenu_order_purchase_order), "Steelmark Distributors", GetAllPOWorker.class);
         TextView poStatus = po.findViewById(R.id.tv_po_status);
         waitFor("the purchase order shown", () -> "Pending".equals(poStatus.getText().toString()));
         po.findViewById(R.id.btn_accept).performClick();
