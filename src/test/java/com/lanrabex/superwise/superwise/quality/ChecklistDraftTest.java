@@ -77,6 +77,7 @@ public class ChecklistDraftTest {
     @Test
     public void aKeptDraftIsResumedWithItsAnswersAndSent() throws Exception {
         Activity home = Session.home();
+        ChecklistJobsTest.projectDownloaded(home);
         keepDraft(home, "Ladders tied");
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         assertEquals(1, ChecklistDraftRepository.INSTANCE.getDraftCountForProjectId(project));

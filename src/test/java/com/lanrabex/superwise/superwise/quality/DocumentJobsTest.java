@@ -19,6 +19,7 @@ import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentFolderRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetProjectDocumentWorker;
+import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.superwise.quality.documents.view.AddDocumentActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentFolderActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
@@ -81,14 +82,22 @@ public class DocumentJobsTest {
         return folder(folders, name);
     }
 
+    /**
+     * Waits until the folder screen's refresh of the project's documents (GetProjectDocumentWorker, started as it opens)
+     * and its thread have ended: the thread deletes them and writes them again after the worker has ended.
+     */
+    static void documentsRefreshed() throws InterruptedException {
+        waitFor("the folder screen's refresh of the documents", () -> com.lanrabex.superwise.appdashboard.HomeSteps.finished(GetProjectDocumentWorker.class.getSimpleName()));
+        Taps.inserted();
+    }
+
     /** The folder screen's top-level folder tapped: its document list. */
     static Activity folder(Activity folders, String name) throws InterruptedException {
-        // The folder screen refreshes the project's documents as it opens (GetProjectDocumentWorker): its thread deletes
-        // them and writes them again, and the folder's list reads them once as it opens.
+        // The folder's list reads the documents once as it opens.
         long project = Long.parseLong(new MySharedPreference(folders).getProjectValue());
-        waitFor("the folder screen's refresh of the documents", () -> com.lanrabex.superwise.appdashboard.HomeSteps.finished(GetProjectDocumentWorker.class.getSimpleName())
-                && DocumentFolderRepository.INSTANCE.getAllDocumentFolders().stream().anyMatch(f -> name.equals(f.getName())
-                        && !ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(f.getId(), project).isEmpty()));
+        documentsRefreshed();
+        waitFor("the folder's documents", () -> DocumentFolderRepository.INSTANCE.getAllDocumentFolders().stream().anyMatch(f -> name.equals(f.getName())
+                && !ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(f.getId(), project).isEmpty()));
         View folder = Screens.withText(folders.getWindow().getDecorView(), name);
         ((View) folder.getParent()).findViewById(R.id.layout_document_folder).performClick();
         Activity list = Screens.next(folders);
@@ -122,6 +131,9 @@ public class DocumentJobsTest {
     @Test
     public void anAddedDocumentIsSentAndStored() throws Exception {
         Activity folders = openFolders();
+        // the download's and the folder screen's refreshes delete the project's documents and write those they fetched
+        com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(folders).getProjectValue());
+        documentsRefreshed();
         folders.findViewById(R.id.fab).performClick();
         Activity form = Screens.next(folders);
         assertEquals(AddDocumentActivity.class, form.getClass());
