@@ -146,10 +146,15 @@ public final class HomeSteps {
         return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> insert.equals(t.getName()) && t.isAlive());
     }
 
-    /** Waits until the master, project-setup and project-activity chains of the project have all run. */
+    /**
+     * Waits until the master, project-setup and project-activity chains of the project have all run, then until the
+     * app's insert threads have ended: they clear tables and write what the chains fetched after the chains end, and
+     * would erase an entry posted meanwhile.
+     */
     public static void waitForDownload(String projectId) throws InterruptedException {
         waitFor("the master data of project " + projectId, () -> finished(R.string.worker_master_call_tag, projectId));
         waitFor("the setup data of project " + projectId, () -> finished(R.string.worker_project_setup_call_tag, projectId));
         waitFor("the activity data of project " + projectId, () -> finished(R.string.worker_project_activity_call_tag, projectId));
+        waitFor("the app's insert threads", HomeSteps::stored);
     }
 }

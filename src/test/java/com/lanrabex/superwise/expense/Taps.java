@@ -47,7 +47,6 @@ public final class Taps {
         // and has downloaded the project: the activity chain's threads clear the project's vouchers and debit notes and
         // write what they fetched, which erases an entry posted after that fetch
         HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
-        com.lanrabex.superwise.resources.Taps.inserted();
         home.findViewById(R.id.navigation_home).performClick();
         waitFor("the posting grid", () -> home.findViewById(card) != null);
         home.findViewById(card).performClick();

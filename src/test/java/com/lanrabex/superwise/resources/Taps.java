@@ -142,7 +142,6 @@ public final class Taps {
         // The home screen downloads the master data again (vendors are deleted, then inserted): let that chain and its
         // insert threads end too.
         HomeSteps.waitForDownload(new MySharedPreference(RuntimeEnvironment.getApplication()).getProjectValue());
-        inserted();
         waitFor("the vendors downloaded", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty()
                 && !ResourcesRepository.INSTANCE.getAllResourcesForLabourReport(ResourceType.Labour.getIntValue()).isEmpty());
     }

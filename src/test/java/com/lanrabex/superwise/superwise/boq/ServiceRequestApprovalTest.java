@@ -19,7 +19,6 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
-import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestListHostActivity;
@@ -103,9 +102,8 @@ public class ServiceRequestApprovalTest {
     @Test
     public void theApproverAcceptsOneRequestAndRejectsAnother() throws Exception {
         Activity home = Session.home();
-        HomeSteps.waitForDownload("2");
         // the list reads the requests once as it first opens: the download's thread stores them after the download has run
-        Taps.inserted();
+        HomeSteps.waitForDownload("2");
         Activity detail = pendingRequest(home, 3101);
         detail.findViewById(R.id.btn_accept).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Go ahead");

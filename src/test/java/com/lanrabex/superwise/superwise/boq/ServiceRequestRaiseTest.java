@@ -20,7 +20,6 @@ import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
-import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
 
@@ -63,9 +62,8 @@ public class ServiceRequestRaiseTest {
     public void aRequestWithAnAddedWorkItemIsRaisedAndListedAsSent() throws Exception {
         BoqSteps.automaticTime();
         Activity home = Session.home();
-        HomeSteps.waitForDownload("2");
         // the download's GetServiceRequestWorker thread deletes the project's requests and writes those it fetched after the download has run
-        Taps.inserted();
+        HomeSteps.waitForDownload("2");
         Activity add = BoqSteps.post(home, R.id.include_measurement, R.string.menu_task_service_indent);
         BoqSteps.locationFix(add);
         ((Spinner) add.findViewById(R.id.wbs_spinner)).setSelection(1);

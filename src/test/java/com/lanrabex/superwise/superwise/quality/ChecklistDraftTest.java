@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.draftrepository.ChecklistDraftRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListFieldRepository;
@@ -77,7 +78,7 @@ public class ChecklistDraftTest {
     @Test
     public void aKeptDraftIsResumedWithItsAnswersAndSent() throws Exception {
         Activity home = Session.home();
-        ChecklistJobsTest.projectDownloaded(home);
+        HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
         keepDraft(home, "Ladders tied");
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         assertEquals(1, ChecklistDraftRepository.INSTANCE.getDraftCountForProjectId(project));

@@ -22,7 +22,6 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledC
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListFieldRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.CheckListQModelRepository;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.masterworker.GetChecklistWorker;
-import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.superwise.quality.checklist.view.AddChecklistActivity;
 import com.lanrabex.superwise.superwise.quality.checklist.view.SignatureActivity;
 
@@ -60,19 +59,11 @@ public class ChecklistJobsTest {
         waitFor("the checklists downloaded", () -> HomeSteps.written(GetChecklistWorker.class, 0L));
     }
 
-    /**
-     * Waits, as a user who lets home finish loading, for the project's download and the app's insert threads: the
-     * activity chain's GetFilledChecklistWorker deletes the project's filled checklists and writes those it fetched,
-     * which would erase one sent meanwhile.
-     */
-    static void projectDownloaded(Activity home) throws InterruptedException {
-        HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
-        Taps.inserted();
-    }
-
     /** Posting grid, Quality, Checklist: the checklists to fill, then the one tapped. */
     private static Activity openFillForm(Activity home, String checklist) throws InterruptedException {
-        projectDownloaded(home);
+        // the activity chain's GetFilledChecklistWorker deletes the project's filled checklists and writes those it
+        // fetched, which would erase one sent meanwhile
+        HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
         checklistsDownloaded();
         Screens.postingGrid(home, R.id.include_quality, home.getString(R.string.menu_info_checklist));
         Activity list = Screens.next(home);
