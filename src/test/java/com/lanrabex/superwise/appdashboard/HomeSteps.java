@@ -146,13 +146,18 @@ public final class HomeSteps {
         return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> insert.equals(t.getName()) && t.isAlive());
     }
 
-    /**
-     * Waits until the master, project-setup and project-activity chains of the project have all run, then until the
-     * app's insert threads have ended: they clear tables and write what the chains fetched after the chains end, and
-     * would erase an entry posted meanwhile.
-     */
+    /** Waits until the master chain of the project has run, then as waitForProjectData. */
     public static void waitForDownload(String projectId) throws InterruptedException {
         waitFor("the master data of project " + projectId, () -> finished(R.string.worker_master_call_tag, projectId));
+        waitForProjectData(projectId);
+    }
+
+    /**
+     * Waits until the project-setup and project-activity chains of the project have run (picking a project in home's
+     * spinner starts these, not the master chain), then until the app's insert threads have ended: they clear tables
+     * and write what the chains fetched after the chains end, and would erase an entry posted meanwhile.
+     */
+    public static void waitForProjectData(String projectId) throws InterruptedException {
         waitFor("the setup data of project " + projectId, () -> finished(R.string.worker_project_setup_call_tag, projectId));
         waitFor("the activity data of project " + projectId, () -> finished(R.string.worker_project_activity_call_tag, projectId));
         waitFor("the app's insert threads", HomeSteps::stored);

@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.ListenableWorker;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
-import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.expense.Taps;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetAllPOWorker;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.projectsetupworker.GetAllWOWorker;
@@ -45,11 +45,10 @@ public class OrderDecisionTest {
     }
 
     /** Taps the row of the list whose texts hold the text, once the orders are fetched (by refresh); returns the screen it opens. */
-    private static Activity open(Activity list, String text, Class<?> refresh) throws InterruptedException {
+    private static Activity open(Activity list, String text, Class<? extends ListenableWorker> refresh) throws InterruptedException {
         // the project's setup chain and the list, as it opens, fetch the orders: their threads delete the project's
         // orders and write what they fetched, which would undo a decision taken after that fetch
-        waitFor("the orders fetched", () -> HomeSteps.finished(refresh));
-        com.lanrabex.superwise.resources.Taps.inserted();
+        com.lanrabex.superwise.resources.Taps.refreshed(refresh);
         RecyclerView rows = list.findViewById(R.id.rv_recycler_view);
         View[] row = new View[1];
         waitFor(text + " listed", () -> {

@@ -27,7 +27,6 @@ import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.PORepository;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import android.widget.EditText;
@@ -54,21 +53,10 @@ public final class MaterialSteps {
         String opened = new MySharedPreference(home).getProjectValue();
         selectProject(home, project);
         HomeSteps.waitForDownload(opened);
-        loaded();
+        // their threads clear a table and write the list fetched (every project's supplies; the project's challans,
+        // indents, transfers and stock): an entry posted before that write would be erased
+        HomeSteps.waitForProjectData(new MySharedPreference(home).getProjectValue());
         return home;
-    }
-
-    /**
-     * Waits until the picked project's setup and activity downloads (a switch in the spinner starts these, not the
-     * master chain) and then the app's insert threads have ended: those threads clear a table and write the list
-     * fetched (every project's supplies; the project's challans, indents, transfers and stock), so an entry posted
-     * while a list fetched before it is still to be written would be erased.
-     */
-    public static void loaded() throws InterruptedException {
-        String picked = new MySharedPreference(RuntimeEnvironment.getApplication()).getProjectValue();
-        waitFor("the setup and activity data of project " + picked, () -> HomeSteps.finished(R.string.worker_project_setup_call_tag, picked)
-                && HomeSteps.finished(R.string.worker_project_activity_call_tag, picked));
-        Taps.inserted();
     }
 
     /** Drawer, material transfers, the inventory tab: its list of the site's stock, refreshed from the server as the tab opens. */

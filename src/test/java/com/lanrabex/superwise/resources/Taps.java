@@ -152,9 +152,18 @@ public final class Taps {
      * sheet opened in between lists no vendor.
      */
     public static void formRefreshed(Class<? extends ListenableWorker> refresh) throws InterruptedException {
-        waitFor("the form's " + refresh.getSimpleName(), () -> HomeSteps.finished(refresh));
-        inserted();
+        refreshed(refresh);
         waitFor("the vendors stored again", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty());
+    }
+
+    /**
+     * Waits until every run of the worker (a screen's refresh as it opens, a download chain's) and then the app's
+     * insert threads have ended: the worker ends as soon as it has started the thread that clears its rows and writes
+     * them again.
+     */
+    public static void refreshed(Class<? extends ListenableWorker> refresh) throws InterruptedException {
+        waitFor("the runs of " + refresh.getSimpleName(), () -> HomeSteps.finished(refresh));
+        inserted();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.resources.transfer;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.resources.Taps;
 
@@ -96,10 +97,10 @@ public class ResourceTransferTest {
         waitFor("Metro's stock of levels less the one sent", () -> Double.valueOf(1.0).equals(stock(342L, 2L)));
 
         MaterialSteps.selectProject(home, MaterialSteps.RIVERSIDE);
-        MaterialSteps.loaded();
+        HomeSteps.waitForProjectData("1");
         Activity incoming = MaterialSteps.post(home, R.id.include_tool, R.id.tool_receive);
         // the list fetches the incoming tools as it opens; written after the receipt, they'd bring status 0 back
-        Taps.formRefreshed(GetToolReceiveWorker.class);
+        Taps.refreshed(GetToolReceiveWorker.class);
         MaterialSteps.listed(incoming.findViewById(R.id.list), "Auto level (TR-201)").performClick();
         Activity receive = MaterialSteps.next(incoming);
         MaterialSteps.picture(receive, "material-tool-receive");
@@ -122,11 +123,11 @@ public class ResourceTransferTest {
         assertTrue(sendTmt.isFinishing());
         waitFor("the TMT sent", () -> ResourceTransferRepository.INSTANCE.getResourceTransferById(NEW_TRANSFER + 1) != null);
         MaterialSteps.selectProject(home, MaterialSteps.METRO);
-        MaterialSteps.loaded();
+        HomeSteps.waitForProjectData("2");
         waitFor("Metro's inventory", () -> !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).isEmpty());
         Double before = stock(302L, 2L);
         Activity incomingTmt = MaterialSteps.post(home, R.id.include_material, R.id.material_receive);
-        Taps.formRefreshed(GetMaterialReceiveWorker.class); // likewise: its delete and write could hide TR-202 from the form
+        Taps.refreshed(GetMaterialReceiveWorker.class); // likewise: its delete and write could hide TR-202 from the form
         MaterialSteps.listed(incomingTmt.findViewById(R.id.list), "TMT bar 12 mm (TR-202)").performClick();
         Activity receiveTmt = MaterialSteps.next(incomingTmt);
         assertEquals("3", ((EditText) receiveTmt.findViewById(R.id.tool_quantity)).getText().toString());

@@ -82,20 +82,12 @@ public class DocumentJobsTest {
         return folder(folders, name);
     }
 
-    /**
-     * Waits until the folder screen's refresh of the project's documents (GetProjectDocumentWorker, started as it opens)
-     * and its thread have ended: the thread deletes them and writes them again after the worker has ended.
-     */
-    static void documentsRefreshed() throws InterruptedException {
-        waitFor("the folder screen's refresh of the documents", () -> com.lanrabex.superwise.appdashboard.HomeSteps.finished(GetProjectDocumentWorker.class.getSimpleName()));
-        Taps.inserted();
-    }
-
     /** The folder screen's top-level folder tapped: its document list. */
     static Activity folder(Activity folders, String name) throws InterruptedException {
-        // The folder's list reads the documents once as it opens.
+        // The folder screen refreshes the project's documents as it opens (GetProjectDocumentWorker): its thread deletes
+        // them and writes them again, and the folder's list reads them once as it opens.
         long project = Long.parseLong(new MySharedPreference(folders).getProjectValue());
-        documentsRefreshed();
+        Taps.refreshed(GetProjectDocumentWorker.class);
         waitFor("the folder's documents", () -> DocumentFolderRepository.INSTANCE.getAllDocumentFolders().stream().anyMatch(f -> name.equals(f.getName())
                 && !ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(f.getId(), project).isEmpty()));
         View folder = Screens.withText(folders.getWindow().getDecorView(), name);
@@ -133,7 +125,7 @@ public class DocumentJobsTest {
         Activity folders = openFolders();
         // the download's and the folder screen's refreshes delete the project's documents and write those they fetched
         com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(folders).getProjectValue());
-        documentsRefreshed();
+        Taps.refreshed(GetProjectDocumentWorker.class);
         folders.findViewById(R.id.fab).performClick();
         Activity form = Screens.next(folders);
         assertEquals(AddDocumentActivity.class, form.getClass());
