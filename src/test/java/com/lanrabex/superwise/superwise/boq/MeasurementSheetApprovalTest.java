@@ -4,6 +4,7 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,6 +77,9 @@ public class MeasurementSheetApprovalTest {
             Activity detail = BoqSteps.next(list);
             assertEquals(MeasurementSheetDetailActivity.class, detail.getClass());
             if (detail.getIntent().getLongExtra(detail.getString(R.string.intent_general_id_send), -1) == id) {
+                // accept and reject act once the screen shows the sheet: its data sets their listeners
+                TextView title = detail.findViewById(R.id.tv_sheet_title);
+                waitFor("sheet " + id + " shown", () -> title.getText().length() > 0);
                 return detail;
             }
         }
