@@ -85,6 +85,8 @@ public class MeasurementSheetPostTest {
         BoqSteps.tapRow(rows, 0, R.id.base_relative);
         Activity detail = BoqSteps.next(list);
         assertEquals(MeasurementSheetDetailActivity.class, detail.getClass());
+        // the detail shows the sheet once its Room LiveData emits (MeasurementSheetDetailActivity.updateData)
+        waitFor("the sheet shown", () -> BoqSteps.withText(detail.getWindow().getDecorView(), "Chainage 4 sheet") != null);
         assertNotNull(BoqSteps.withText(detail.getWindow().getDecorView(), "Chainage 4 sheet"));
     }
 }
