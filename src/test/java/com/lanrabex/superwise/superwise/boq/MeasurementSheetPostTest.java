@@ -2,7 +2,6 @@ package com.lanrabex.superwise.superwise.boq;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -87,6 +86,5 @@ public class MeasurementSheetPostTest {
         assertEquals(MeasurementSheetDetailActivity.class, detail.getClass());
         // the detail shows the sheet once its Room LiveData emits (MeasurementSheetDetailActivity.updateData)
         waitFor("the sheet shown", () -> BoqSteps.withText(detail.getWindow().getDecorView(), "Chainage 4 sheet") != null);
-        assertNotNull(BoqSteps.withText(detail.getWindow().getDecorView(), "Chainage 4 sheet"));
     }
 }
