@@ -68,7 +68,9 @@ public class ChecklistDraftTest {
     }
 
     /** The draft of the list tapped: the form resumed with it. */
-    static Activity resume(Activity drafts) {
+    static Activity resume(Activity drafts) throws InterruptedException {
+        // the list is filled when the drafts' LiveData first emits
+        waitFor("the draft shown", () -> Screens.withText(drafts.findViewById(R.id.draft_list), "Daily safety walk") != null);
         Screens.tapRow(drafts.findViewById(R.id.draft_list), "Daily safety walk");
         Activity resumed = Screens.next(drafts);
         assertEquals(AddChecklistActivity.class, resumed.getClass());

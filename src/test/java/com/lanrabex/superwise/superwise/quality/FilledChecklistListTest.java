@@ -84,13 +84,15 @@ public class FilledChecklistListTest {
     }
 
     /** In the filled list, taps the entry whose row shows the text and returns its detail screen. */
-    static Activity open(Activity filled, String rowText) {
+    static Activity open(Activity filled, String rowText) throws InterruptedException {
         RecyclerView rows = filled.findViewById(R.id.rv_filled_checklist);
         rows.measure(0, 0);
         rows.layout(0, 0, 720, 4000);
         Screens.tapRow(rows, rowText);
         Activity detail = Screens.next(filled);
         assertEquals(FilledChecklistDetailActivity.class, detail.getClass());
+        // the decision buttons act once the entry is loaded: in onCreate, or on the refresh's broadcast if a list refresh had cleared it
+        waitFor("the filled checklist shown", () -> Screens.withText(detail.getWindow().getDecorView(), detail.getString(R.string.checklist_filled_by_string, rowText)) != null);
         return detail;
     }
 
