@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
@@ -112,11 +113,13 @@ public class DocumentJobsTest {
         return options.getView();
     }
 
-    /** The document's details, from its row's options. */
+    /** The document's details, from its row's options, once they show it (approve and reject act only from then on). */
     static Activity details(Activity list, String name, long id) throws InterruptedException {
         options(list, name, id).findViewById(R.id.layout_details).performClick();
         Activity detail = Screens.next(list);
         assertEquals(com.lanrabex.superwise.superwise.quality.documents.view.DocumentDetailActivity.class, detail.getClass());
+        TextView shown = detail.findViewById(R.id.tv_document_name);
+        waitFor("the document shown", () -> name.contentEquals(shown.getText()));
         return detail;
     }
 
