@@ -69,6 +69,7 @@ public class HomeTest {
         home = Session.home();
         preference = new MySharedPreference(RuntimeEnvironment.getApplication());
         HomeSteps.waitForDownload("2");
+        com.lanrabex.superwise.expense.Taps.setUp(home);
     }
 
     private static String text(View row, int id) {

@@ -54,6 +54,7 @@ public class PostingGridTest {
         HomeSteps.tourSeen();
         Activity home = Session.home();
         HomeSteps.waitForDownload("2");
+        com.lanrabex.superwise.expense.Taps.setUp(home);
         home.findViewById(R.id.navigation_home).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -42,16 +42,24 @@ public final class Taps {
 
     /** Home's posting grid ("Home" in the bottom bar): the card tapped, then the item with the given id in its sheet. */
     public static Activity post(Activity home, int card, int item) throws InterruptedException {
-        // home has set itself up once the user's rights have filled its drawer
-        waitFor("home set up", () -> drawerEntry(home, R.string.submenu_resource_report_expense) != null);
-        // and has downloaded the project: the activity chain's threads clear the project's vouchers and debit notes and
+        // home has downloaded the project: the activity chain's threads clear the project's vouchers and debit notes and
         // write what they fetched, which erases an entry posted after that fetch
         HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
+        setUp(home);
         home.findViewById(R.id.navigation_home).performClick();
         waitFor("the posting grid", () -> home.findViewById(card) != null);
         home.findViewById(card).performClick();
         tapSheetItem(item);
         return next(home);
+    }
+
+    /**
+     * Waits until home has set itself up: the user's rights have filled its drawer and its posting grid's sections
+     * and sheets. The master download clears the rights and writes them again (GetUserRolesAndPrivilegeWorker's
+     * thread): home shows them once that write has reached it, after the download's threads have ended.
+     */
+    public static void setUp(Activity home) throws InterruptedException {
+        waitFor("home set up", () -> drawerEntry(home, R.string.submenu_resource_report_expense) != null);
     }
 
     /** Home's drawer: the entry with the given label tapped, and the screen it opens. */
