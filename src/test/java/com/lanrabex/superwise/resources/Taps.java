@@ -113,8 +113,12 @@ public final class Taps {
         return false;
     }
 
-    /** Opens the home screen's drawer entry: the child with the title under the group with the title. */
-    public static void drawer(Activity home, String group, String child) {
+    /**
+     * Opens the home screen's drawer entry: the child with the title under the group with the title, once the drawer
+     * offers it (the drawer is built again as the user's privileges and draft counts arrive).
+     */
+    public static void drawer(Activity home, String group, String child) throws InterruptedException {
+        waitFor("the drawer to offer " + group + " / " + child, () -> drawerHas(home, group, child));
         ExpandableListView menu = home.findViewById(R.id.left_drawer);
         ExpandableListAdapter adapter = menu.getExpandableListAdapter();
         StringBuilder seen = new StringBuilder();

@@ -64,7 +64,6 @@ public class EquipmentRentalDraftTest {
         assertEquals(1, EquipmentRentalChallanDraftRepository.INSTANCE.getAllERCwithProjectId(project(home)).size());
         assertNull(posted("ERC-78"));
 
-        waitFor("the draft in the drawer", () -> drawerHas(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_ercdraft)));
         drawer(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_ercdraft));
         Activity drafts = next(home);
         row(drafts.getWindow().getDecorView(), R.id.list, "Tipper 10 cum").performClick();

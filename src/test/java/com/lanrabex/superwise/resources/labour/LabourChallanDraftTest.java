@@ -63,7 +63,6 @@ public class LabourChallanDraftTest {
         assertTrue(add.isFinishing());
         assertEquals(1, LabourChallanQRepository.INSTANCE.getLabourChallanDraftsForProject(project(home)).size());
 
-        waitFor("the draft in the drawer", () -> drawerHas(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_dlcdraft)));
         drawer(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_dlcdraft));
         Activity drafts = next(home);
         row(drafts.getWindow().getDecorView(), R.id.rv_labour, "Helper").performClick();

@@ -54,12 +54,15 @@ public class MaterialDeliveryApprovalTest {
 
     /**
      * Taps the delivery list's row of the challan and returns the detail screen, once the challan it fetches from the
-     * server as it opens is stored: written after a decision, that copy would bring the old status back.
+     * server as it opens is stored (written after a decision, that copy would bring the old status back) and the
+     * screen shows the challan: its accept and reject buttons act only once its data has arrived.
      */
-    private static Activity open(Activity list, Long id) throws InterruptedException {
-        row(list, id).performClick();
+    private static Activity open(Activity list, MaterialDeliveryChallan challan) throws InterruptedException {
+        row(list, challan.getId()).performClick();
         Activity detail = MaterialSteps.next(list);
         waitFor("the challan fetched again", () -> HomeSteps.finished(SingleMaterialDeliveryWorker.class));
+        waitFor("the challan shown", () -> ("Challan : " + challan.getChallan())
+                .equals(((android.widget.TextView) detail.findViewById(R.id.tv_challan)).getText().toString()));
         return detail;
     }
 
@@ -84,7 +87,7 @@ public class MaterialDeliveryApprovalTest {
         MaterialDeliveryChallan diesel = postDelivery(home, "High speed diesel", "CH-202", "200");
 
         Activity list = materialList(home);
-        Activity detail = open(list, cement.getId());
+        Activity detail = open(list, cement);
         MaterialSteps.picture(detail, "material-delivery-detail");
         org.robolectric.Shadows.shadowOf(detail).clickMenuItem(R.id.action_erc_print);
         android.content.Intent print = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
@@ -95,7 +98,7 @@ public class MaterialDeliveryApprovalTest {
         assertEquals("Quality Checklist is not yet filled", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.btn_reject).performClick();
         detail.finish();
-        Activity other = open(list, diesel.getId());
+        Activity other = open(list, diesel);
         other.findViewById(R.id.btn_accept).performClick();
 
         waitFor("the decisions", 70, () -> Integer.valueOf(1).equals(MaterialDeliveryChallanRepository.INSTANCE.getMDCForId(cement.getId()).getStatus())

@@ -70,9 +70,11 @@ public class MaterialIndentApprovalTest {
 
     /**
      * Taps the indent tab's row of the indent and returns the detail screen, once the indent it fetches from the server
-     * as it opens is stored: written after a decision, that copy would bring the old status back.
+     * as it opens is stored (written after a decision, that copy would bring the old status back) and the screen shows
+     * the indent's remark: its accept and reject buttons act only once its data has arrived.
      */
-    private static Activity open(Activity list, Long id) throws InterruptedException {
+    private static Activity open(Activity list, MaterialIndent indent) throws InterruptedException {
+        Long id = indent.getId();
         RecyclerView rv = list.findViewById(R.id.rv_material_indent);
         android.view.View[] found = new android.view.View[1];
         waitFor("indent " + id + " listed", () -> {
@@ -90,6 +92,7 @@ public class MaterialIndentApprovalTest {
         found[0].performClick();
         Activity detail = MaterialSteps.next(list);
         waitFor("the indent fetched again", () -> HomeSteps.finished(SingleMaterialIndentWorker.class));
+        waitFor("the indent shown", () -> indent.getDescription().equals(((android.widget.TextView) detail.findViewById(R.id.tv_description)).getText().toString()));
         return detail;
     }
 
@@ -101,10 +104,10 @@ public class MaterialIndentApprovalTest {
 
         Activity material = MaterialSteps.drawer(home, R.string.submenu_resource_report_material);
         ((ViewPager) material.findViewById(R.id.viewpager)).setCurrentItem(1);
-        Activity detail = open(material, approved.getId());
+        Activity detail = open(material, approved);
         detail.findViewById(R.id.btn_accept).performClick();
         detail.finish();
-        Activity other = open(material, rejected.getId());
+        Activity other = open(material, rejected);
         other.findViewById(R.id.btn_reject).performClick();
 
         waitFor("the decisions", () -> IndentStatus.Accepted.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(approved.getId()).getStatus())
