@@ -113,6 +113,11 @@ public final class Taps {
         return false;
     }
 
+    /** Waits for a challan's detail screen to show the challan's number: its accept, reject and comment taps act only once its data has arrived. */
+    public static void challanShown(Activity detail, String number) throws InterruptedException {
+        waitFor("the challan's details", () -> ((TextView) detail.findViewById(R.id.tv_challan)).getText().toString().contains(number));
+    }
+
     /**
      * Opens the home screen's drawer entry: the child with the title under the group with the title, once the drawer
      * offers it (the drawer is built again as the user's privileges and draft counts arrive).

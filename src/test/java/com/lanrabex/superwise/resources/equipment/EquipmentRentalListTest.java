@@ -76,7 +76,7 @@ public class EquipmentRentalListTest {
         row(root, R.id.list, "Excavator 20 t").findViewById(R.id.contentView).performClick();
         Activity detail = next(host);
         assertEquals(EquipmentRentalDetailActivity.class, detail.getClass());
-        waitFor("the challan's details", () -> ((TextView) detail.findViewById(R.id.tv_challan)).getText().toString().contains("ERC-31"));
+        challanShown(detail, "ERC-31");
         detail.findViewById(R.id.btn_accept).performClick();
         waitFor("the acceptance on the server", () -> onServer(first).get("Status").getAsInt() == 2);
 

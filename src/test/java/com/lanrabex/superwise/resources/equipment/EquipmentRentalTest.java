@@ -91,7 +91,7 @@ public class EquipmentRentalTest {
         Activity host = next(home);
         row(host.getWindow().getDecorView(), R.id.list, "Excavator 20 t").findViewById(R.id.contentView).performClick();
         Activity detail = next(host);
-        waitFor("the challan's details", () -> text(detail, R.id.tv_challan).contains("ERC-77"));
+        challanShown(detail, "ERC-77");
         assertEquals("8.00 hours", text(detail, R.id.tv_rental_period));
         View period = detail.findViewById(R.id.tv_rental_period);
         period.requestRectangleOnScreen(new Rect(0, 0, period.getWidth(), period.getHeight()), true);

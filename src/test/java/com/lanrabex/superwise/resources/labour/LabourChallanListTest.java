@@ -77,7 +77,7 @@ public class LabourChallanListTest {
         long opened = detail.getIntent().getLongExtra(detail.getString(R.string.intent_general_id_send), -1);
         assertEquals(2300 + 10 * project + 2, opened);
         // its accept and reject buttons act only once the challan's data has arrived
-        waitFor("the challan's details", () -> ((TextView) detail.findViewById(R.id.tv_challan)).getText().toString().contains("DLC-42"));
+        challanShown(detail, "DLC-42");
         detail.findViewById(R.id.btn_accept).performClick();
         waitFor("the acceptance on the server", () -> onServer(opened).get("Status").getAsInt() == 2);
 

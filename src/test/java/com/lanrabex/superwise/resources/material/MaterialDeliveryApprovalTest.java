@@ -61,8 +61,7 @@ public class MaterialDeliveryApprovalTest {
         row(list, challan.getId()).performClick();
         Activity detail = MaterialSteps.next(list);
         waitFor("the challan fetched again", () -> HomeSteps.finished(SingleMaterialDeliveryWorker.class));
-        waitFor("the challan shown", () -> ("Challan : " + challan.getChallan())
-                .equals(((android.widget.TextView) detail.findViewById(R.id.tv_challan)).getText().toString()));
+        com.lanrabex.superwise.resources.Taps.challanShown(detail, challan.getChallan());
         return detail;
     }
 

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -74,7 +73,7 @@ public class CommentsTest {
         row(list.getWindow().getDecorView(), R.id.rv_labour, "Mason").findViewById(R.id.base_relative).performClick();
         Activity detail = next(list);
         // the detail sets its comment taps once its challan's query has answered
-        waitFor("the challan's details", () -> ((TextView) detail.findViewById(R.id.tv_challan)).getText().toString().contains("DLC-51"));
+        challanShown(detail, "DLC-51");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
 
         detail.findViewById(R.id.tv_first_add_comment).performClick();
