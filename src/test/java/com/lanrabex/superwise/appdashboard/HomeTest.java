@@ -68,7 +68,6 @@ public class HomeTest {
         HomeSteps.tourSeen();
         home = Session.home();
         preference = new MySharedPreference(RuntimeEnvironment.getApplication());
-        HomeSteps.waitForDownload("2");
         com.lanrabex.superwise.expense.Taps.setUp(home);
     }
 

@@ -53,7 +53,6 @@ public class PostingGridTest {
     public void eachCardOfThePostingGridOpensTheAddScreensItOffers() throws Exception {
         HomeSteps.tourSeen();
         Activity home = Session.home();
-        HomeSteps.waitForDownload("2");
         com.lanrabex.superwise.expense.Taps.setUp(home);
         home.findViewById(R.id.navigation_home).performClick();
         ShadowLooper.idleMainLooper();

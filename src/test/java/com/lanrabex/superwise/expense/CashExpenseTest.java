@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,9 +146,8 @@ public class CashExpenseTest {
         tapRow(rows, "2375.50");
         Activity detail = Taps.next(list);
         assertEquals(ExpenseDetailActivity.class, detail.getClass());
-        TextView remark = detail.findViewById(R.id.tv_from_project);
-        waitFor("the voucher shown", () -> "Tea and snacks for the pour crew".contentEquals(remark.getText()));
-        assertTrue("the voucher is out of sight", remark.isShown());
+        Taps.voucherShown(detail, "Tea and snacks for the pour crew");
+        assertTrue("the voucher is out of sight", detail.findViewById(R.id.tv_from_project).isShown());
         waitFor("the approve button", () -> detail.findViewById(R.id.btn_accept) != null && detail.findViewById(R.id.btn_accept).hasOnClickListeners());
         detail.findViewById(R.id.btn_accept).performClick();
         waitFor("the voucher approved", 45, () -> ChallanStatus.Accepted.getIntValue().equals(status(voucher.getId())));

@@ -42,9 +42,6 @@ public final class Taps {
 
     /** Home's posting grid ("Home" in the bottom bar): the card tapped, then the item with the given id in its sheet. */
     public static Activity post(Activity home, int card, int item) throws InterruptedException {
-        // home has downloaded the project: the activity chain's threads clear the project's vouchers and debit notes and
-        // write what they fetched, which erases an entry posted after that fetch
-        HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
         setUp(home);
         home.findViewById(R.id.navigation_home).performClick();
         waitFor("the posting grid", () -> home.findViewById(card) != null);
@@ -54,12 +51,20 @@ public final class Taps {
     }
 
     /**
-     * Waits until home has set itself up: the user's rights have filled its drawer and its posting grid's sections
-     * and sheets. The master download clears the rights and writes them again (GetUserRolesAndPrivilegeWorker's
-     * thread): home shows them once that write has reached it, after the download's threads have ended.
+     * Waits until home has set itself up: it has downloaded the project (the activity chain's threads clear the
+     * project's vouchers and debit notes and write what they fetched, which erases an entry posted after that fetch),
+     * and the user's rights have filled its drawer and its posting grid's sections and sheets. The master download
+     * clears the rights and writes them again (GetUserRolesAndPrivilegeWorker's thread): home shows them once that
+     * write has reached it, after the download's threads have ended.
      */
     public static void setUp(Activity home) throws InterruptedException {
+        HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
         waitFor("home set up", () -> drawerEntry(home, R.string.submenu_resource_report_expense) != null);
+    }
+
+    /** Waits for a voucher's detail screen to show the voucher's remark: its images and decisions act only once its data has arrived. */
+    public static void voucherShown(Activity detail, String remark) throws InterruptedException {
+        waitFor("the voucher shown", () -> remark.contentEquals(((android.widget.TextView) detail.findViewById(R.id.tv_from_project)).getText()));
     }
 
     /** Home's drawer: the entry with the given label tapped, and the screen it opens. */

@@ -66,8 +66,7 @@ public class ImageFullscreenJobTest {
         Activity detail = next(list);
         assertEquals(ExpenseDetailActivity.class, detail.getClass());
         // the detail fills its carousel and the pages' tap only once the voucher's LiveData emits
-        TextView remark = detail.findViewById(R.id.tv_from_project);
-        waitFor("the expense shown", () -> "Water tanker for compaction".contentEquals(remark.getText()));
+        Taps.voucherShown(detail, "Water tanker for compaction");
 
         ViewPager carousel = views(detail.getWindow().getDecorView(), ViewPager.class).get(0);
         assertEquals(2, carousel.getAdapter().getCount());
