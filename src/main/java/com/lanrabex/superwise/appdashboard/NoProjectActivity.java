@@ -154,11 +154,14 @@ public class NoProjectActivity extends AppCompatActivity {
                     }
                 }
             }
-            // With exactly one admin, the email chooser opens directly and the button is left as
-            // it was. With two or more admins, the button opens the contact sheet instead. With
+            // With exactly one admin, the button opens the email chooser for that admin. With two
+            // or more admins, the button opens the contact sheet instead. With
             // none, the button is hidden.
             if (sendEmail.size() == 1) {
-                sendEmailToAdmin(sendEmail.get(0));
+                ProjectUsers admin = sendEmail.get(0);
+                mBinding.btnAddProject.setVisibility(View.VISIBLE);
+                mBinding.btnAddProject.setText(getResources().getString(R.string.user_contact_admin));
+                mBinding.btnAddProject.setOnClickListener(v -> sendEmailToAdmin(admin));
             } else if (!sendEmail.isEmpty()) {
                 mBinding.btnAddProject.setVisibility(View.VISIBLE);
                 mBinding.btnAddProject.setText(getResources().getString(R.string.user_contact_admin));
