@@ -175,7 +175,7 @@ public class DailyReminderCheckHelper {
         Constraints constraints = new Constraints.Builder().build();
         Data.Builder  dataBuilder = new Data.Builder();
         dataBuilder.putLong(resources.getString(R.string.intent_general_id_send), checklistProjectVM.getId());
-        dataBuilder.putInt(resources.getString(R.string.intent_general_type_send), ChecklistPeriodicityType.Weekly.getIntValue());
+        dataBuilder.putInt(resources.getString(R.string.intent_general_type_send), ChecklistPeriodicityType.Fortnightly.getIntValue());
         dataBuilder.putLong(resources.getString(R.string.intent_general_project_id), Long.parseLong(preference.getProjectValue()));
 
         Long delay;
@@ -213,7 +213,7 @@ public class DailyReminderCheckHelper {
         JobLogs jobLogs = new JobLogs();
         jobLogs.setProjectId(Long.valueOf(preference.getProjectValue()));
         jobLogs.setChecklistId(checklistProjectVM.getId());
-        // The log records Fortnightly even though the worker input above carries Weekly.
+        // The log records Fortnightly, matching the worker input above.
         jobLogs.setChecklistType(ChecklistPeriodicityType.Fortnightly.getIntValue());
         jobLogs.setIsNextSchedule(true);
         jobLogs.setRunningJobId(workerId.toString());
