@@ -119,7 +119,7 @@ public class DashboardFragment extends Fragment {
         Data data = new Data.Builder().putLong(getResources().getString(R.string.input_data_single_id), projectId).build();
         OneTimeWorkRequest.Builder dataWork =
                 new OneTimeWorkRequest.Builder(SingleDashboardDelayWorker.class);
-        OneTimeWorkRequest dataWorkRequest = dataWork.setInputData(data).setInitialDelay(2000, TimeUnit.SECONDS)
+        OneTimeWorkRequest dataWorkRequest = dataWork.setInputData(data).setInitialDelay(2000, TimeUnit.MILLISECONDS)
                 .build();
         // The unique name includes the project id, and KEEP is used. A fetch already queued for
         // the same project is left alone rather than stacked, while a different project gets its
@@ -261,6 +261,7 @@ public class DashboardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false);
         FlurryEventLogger.startLogEvent(FlurryEvent.View_Home_Page, FlurryEventTypes.Home_Dashboard);
+        mPreference = new MySharedPreference(SuperwiseApplication.getInstance());
         // The isRegistered check guards against registering twice when the view is recreated,
         // since a duplicate registration would throw.
         if (!EventBus.getDefault().isRegistered(this))
