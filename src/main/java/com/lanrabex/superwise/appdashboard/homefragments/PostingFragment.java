@@ -56,7 +56,8 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
     /**
      * Held statically so newInstance hands back the same fragment every time; fields set on it
-     * persist across calls.
+     * persist across calls. Released when the fragment is destroyed, so a recreated activity
+     * gets a fresh one.
      */
     private static PostingFragment mFragment;
 
@@ -124,6 +125,8 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
         if (fusedLocationTracker != null) {
             fusedLocationTracker.onDestroy();
         }
+        if (mFragment == this)
+            mFragment = null;
     }
 
     @Override
@@ -169,6 +172,9 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
     }
 
     private void initializeGoogleClient() {
+        if (fusedLocationTracker != null) {
+            fusedLocationTracker.onDestroy();
+        }
         fusedLocationTracker = new FusedLocationTracker();
         fusedLocationTracker.buildGoogleApiClient((AppCompatActivity) getActivity());
     }
@@ -301,9 +307,8 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
                     featureEnabled[2] = true;
                 }
                 PrivilegeActionObject materialIndents = privilegeHashMap.get(PrivilegeAreaType.MaterialIndents.getIntValue());
-                // The requisition option follows materialDeliveries, not materialIndents; the
-                // fetched materialIndents value is not read afterwards.
-                if (materialDeliveries.getAdd()) {
+                // The requisition option follows materialIndents.
+                if (materialIndents.getAdd()) {
                     featureEnabled[4] = true;
                 }
 
@@ -688,15 +693,15 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         mBinding.qualityManagement.setVisibility(View.GONE);
                     }
 
-                    // Task section visibility also counts service requests, though that option
-                    // sits in the measurement menu.
-                    if (progress.getAdd() || serviceRequests.getAdd()) {
+                    // Service requests sit in the measurement menu, so they count toward the
+                    // measurement section rather than the task section.
+                    if (progress.getAdd()) {
                         mBinding.taskManagement.setVisibility(View.VISIBLE);
                     } else {
                         mBinding.taskManagement.setVisibility(View.GONE);
                     }
 
-                    if (measurementBook.getAdd()) {
+                    if (measurementBook.getAdd() || serviceRequests.getAdd()) {
                         mBinding.measurementManagement.setVisibility(View.VISIBLE);
                     } else {
                         mBinding.measurementManagement.setVisibility(View.GONE);
