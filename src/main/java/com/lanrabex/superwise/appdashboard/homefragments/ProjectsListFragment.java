@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +88,7 @@ public class ProjectsListFragment extends Fragment implements
      * match.
      */
     private List<String> mPercentageList = new ArrayList<>();
+    private final List<LiveData<List<WBSTaskTree>>> mTreeLiveData = new ArrayList<>();
     private UpdateMainToolbar updateMainToolbar;
     private String mSearchQuery = "";
 
@@ -109,29 +111,37 @@ public class ProjectsListFragment extends Fragment implements
     }
 
     /**
-     * Adds one entry per emission. An empty tree adds "", so the project still gets a slot.
+     * Sets the entry of the project at index. An empty tree sets "", so the project keeps its slot.
      */
-    private void addProgressPercent(List<WBSTaskTree> taskTree) {
+    private void setProgressPercent(int index, List<WBSTaskTree> taskTree) {
         String progress = "";
         if (taskTree.size() > 0) {
             progress = taskTree.get(0).getProgressPercent();
         }
-        mPercentageList.add(progress);
+        mPercentageList.set(index, progress);
     }
 
     /**
-     * Each call adds another LiveData observer per project, and every emission adds to
-     * mPercentageList without clearing it. Repeated updates make the list longer than the project
-     * list.
+     * Each call replaces the LiveData observers of the previous call, and every emission sets the
+     * entry of mPercentageList at its project's position, keeping both lists the same length.
      */
     private void updateProjectList(List<Projects> mProjects) {
         mBinding.swipeRefreshLayout.setRefreshing(false);
 
         this.mProjectsList = mProjects;
 
-        for (int i = 0; i < mProjectsList.size(); i++)
-            WBSTaskTreeRepository.INSTANCE.getWBSWithNoParentLive(mProjectsList.get(i).getId())
-                    .observe(this, this::addProgressPercent);
+        for (LiveData<List<WBSTaskTree>> liveData : mTreeLiveData)
+            liveData.removeObservers(this);
+        mTreeLiveData.clear();
+        mPercentageList.clear();
+
+        for (int i = 0; i < mProjectsList.size(); i++) {
+            mPercentageList.add("");
+            final int index = i;
+            LiveData<List<WBSTaskTree>> liveData = WBSTaskTreeRepository.INSTANCE.getWBSWithNoParentLive(mProjectsList.get(i).getId());
+            mTreeLiveData.add(liveData);
+            liveData.observe(this, taskTree -> setProgressPercent(index, taskTree));
+        }
 
         mAdapter.updateDataSet(mProjectsList);
 
