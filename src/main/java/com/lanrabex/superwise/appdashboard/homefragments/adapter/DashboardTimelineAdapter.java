@@ -107,6 +107,8 @@ public class DashboardTimelineAdapter extends RecyclerView.Adapter<DashboardTime
 
     private void setupSearchingThread() {
         searching = new Runnable() {
+            private volatile List<DashboardViewModel> mResult = new ArrayList<>();
+
             @Override
             public void run() {
                 try {
@@ -128,26 +130,32 @@ public class DashboardTimelineAdapter extends RecyclerView.Adapter<DashboardTime
                 // title.
                 final String lowerCaseQuery = mCharText.toLowerCase();
 
-                mDashboardList.clear();
+                List<DashboardViewModel> result = new ArrayList<>();
 
                 // An empty query brings back every item in its original order.
                 if (lowerCaseQuery.length() == 0) {
-                    mDashboardList.addAll(mFilter);
+                    result.addAll(mFilter);
                 } else {
                     for (DashboardViewModel p : mFilter) {
 
                         if (p.getTitle() != null && p.getTitle().toLowerCase().contains(lowerCaseQuery)) {
-                            mDashboardList.add(p);
+                            result.add(p);
                         } else if (p.getTitle() != null && p.getSearchTitle().toLowerCase().contains(lowerCaseQuery)) {
-                            mDashboardList.add(p);
+                            result.add(p);
                         }
                     }
                 }
+                mResult = result;
             }
 
 
             private void updateDataSetOnUiThread() {
-                new Handler(Looper.getMainLooper()).post(this::notifyAdapterChanged);
+                final List<DashboardViewModel> result = mResult;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    mDashboardList.clear();
+                    mDashboardList.addAll(result);
+                    notifyAdapterChanged();
+                });
             }
 
 
@@ -226,9 +234,12 @@ public class DashboardTimelineAdapter extends RecyclerView.Adapter<DashboardTime
         }
 
         private void onTimelineItemClicked(View view) {
-            // getAdapterPosition is -1 while a layout change is pending, which makes get(-1) throw
-            // on a tap during that window.
-            interactionListener.onTimelineClicked(mDashboardList.get(getAdapterPosition()));
+            // getAdapterPosition is -1 while a layout change is pending, so a tap during that
+            // window is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            interactionListener.onTimelineClicked(mDashboardList.get(position));
         }
     }
 
