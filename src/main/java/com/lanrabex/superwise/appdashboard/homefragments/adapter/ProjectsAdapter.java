@@ -70,7 +70,7 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
 
     /**
      * Each call interrupts a running search and starts a new thread. The interrupt only stops the
-     * UI refresh after the filter has already rewritten mProjectList, since doFiltering does not
+     * list update and UI refresh after the filter has already run, since doFiltering does not
      * check for it.
      */
     public void filter(String charText) {
@@ -97,15 +97,13 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
 
     public void updateDataSet(List<Projects> projectList) {
         mProjectList = projectList;
-        mFilter.clear();
-        mFilter.addAll(projectList);
+        mFilter = new ArrayList<>(projectList);
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(final ProjectHolder projectHolder, final int position) {
-        // Binding reads mProjectList, which a background search may be clearing and refilling at
-        // the same moment.
+        // Binding reads mProjectList, which a search only refills on the main thread.
         final Projects project = mProjectList.get(position);
         projectHolder.mBinding.projectTitle.setText(TextHumanizer.humanize(project.getName(), 42));
         projectHolder.mBinding.projectSubtitle.setText("");
@@ -251,7 +249,11 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
         public void onClick(View view) {
             // getAdapterPosition returns -1 (NO_POSITION) while a change is pending, and get(-1)
             // would then throw.
-            mClickListener.onClicked(mProjectList.get(getAdapterPosition()).getId());
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mClickListener.onClicked(mProjectList.get(adapterPosition).getId());
         }
     }
 
@@ -263,6 +265,8 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
 
     private void setupSearchingThread() {
         searching = new Runnable() {
+            private volatile List<Projects> filteredList;
+
             public void run() {
                 try {
                     doFiltering();
@@ -279,22 +283,28 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
             // case-insensitively as substrings, and entries with a null name are dropped.
             private synchronized void doFiltering() {
                 String charText = mCharText.toLowerCase();
-                mProjectList.clear();
+                List<Projects> result = new ArrayList<>();
                 if (charText.length() == 0) {
-                    mProjectList.addAll(mFilter);
+                    result.addAll(mFilter);
                 } else {
                     for (Projects entry : mFilter) {
                         if (entry.getName() != null && entry.getName().toLowerCase().contains(charText)) {
-                            mProjectList.add(entry);
+                            result.add(entry);
                         }
                     }
                 }
+                filteredList = result;
             }
 
             private void updateDatasetOnUiThread() {
                 // notifyDataSetChanged must run on the main thread, so the refresh is posted to
                 // the main looper.
-                new Handler(Looper.getMainLooper()).post(() -> notifyAdapterChanged());
+                final List<Projects> result = filteredList;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    mProjectList.clear();
+                    mProjectList.addAll(result);
+                    notifyAdapterChanged();
+                });
             }
 
             private void notifyAdapterChanged() {
