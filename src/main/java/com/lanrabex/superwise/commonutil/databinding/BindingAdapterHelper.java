@@ -230,14 +230,14 @@ public class BindingAdapterHelper {
     }
 
     /**
-     * Query for a 600x250 map at zoom 13 with a red marker labelled "#" at the address. Only the
-     * marker value is URL-encoded.
+     * Query for a 600x250 map at zoom 13 with a red marker labelled "#" at the address. The
+     * center and marker values are URL-encoded.
      */
     private static String getStaticMapImage(String address) {
         try {
             StringBuilder obj = new StringBuilder();
             obj.append("center=");
-            obj.append(address);
+            obj.append(URLEncoder.encode(address, "UTF-8"));
             obj.append("&size=600x250");
             obj.append("&markers=");
             obj.append(URLEncoder.encode("color:red|label:#|" + address, "UTF-8"));
