@@ -48,7 +48,7 @@ public class DateUtil {
     }
 
     private static SimpleDateFormat localFormat(String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault());
+        return new SimpleDateFormat(pattern, ISO_DATE_FORMAT.equals(pattern) || SERVER_FORMAT.equals(pattern) ? Locale.US : Locale.getDefault());
     }
 
     private static String format(Date date, String pattern) {
@@ -71,7 +71,7 @@ public class DateUtil {
             return null;
         }
         boolean dateOnly = m.group(4) == null;
-        Calendar calendar = dateOnly ? Calendar.getInstance() : Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        Calendar calendar = dateOnly ? Calendar.getInstance(Locale.US) : Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.US);
         calendar.clear();
         calendar.set(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)) - 1, Integer.parseInt(m.group(3)));
         if (!dateOnly) {
