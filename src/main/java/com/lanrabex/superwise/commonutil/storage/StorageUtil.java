@@ -32,8 +32,7 @@ public class StorageUtil {
         Log.e("TAG", "copyFileFromStorageAccessFramework: " + Thread.currentThread().getName());
         File outputFileForDocument = getOutputFileForDocument(str);
         String absolutePath = outputFileForDocument.getAbsolutePath();
-        try {
-            InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+        try (InputStream openInputStream = context.getContentResolver().openInputStream(uri)) {
             OutputStream fileOutputStream = new FileOutputStream(outputFileForDocument);
             try {
                 byte[] buffer = new byte[1024];
@@ -47,8 +46,8 @@ public class StorageUtil {
                 }
             } finally {
                 try {
-                    // Only the output stream is closed here; the input stream is not closed on any
-                    // path.
+                    // Only the output stream is closed here; the input stream is closed by the
+                    // enclosing try.
                     fileOutputStream.close();
                 } catch (Throwable ignored) {
                 }
