@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.commonutil.validation;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
@@ -38,19 +39,19 @@ public class FormatNumberUtil {
     }
 
     public static Double getUptoTwoPlaces(Double qty) {
-        // Rounds half-up through %.2f, but the format uses the default locale, so a comma decimal
-        // separator makes Double.valueOf throw.
-        String text = String.format("%.2f", qty);
+        // Rounds half-up through %.2f, formatted with Locale.ROOT so the text always uses a dot
+        // decimal separator that Double.valueOf accepts.
+        String text = String.format(Locale.ROOT, "%.2f", qty);
         return Double.valueOf(text);
     }
 
     public static Double getUptoThreePlaces(Double qty) {
-        String text = String.format("%.3f", qty);
+        String text = String.format(Locale.ROOT, "%.3f", qty);
         return Double.valueOf(text);
     }
 
     public static Double getUptoFourPlaces(Double qty) {
-        String text = String.format("%.4f", qty);
+        String text = String.format(Locale.ROOT, "%.4f", qty);
         return Double.valueOf(text);
     }
 }
