@@ -29,11 +29,10 @@ public class RegexUtil {
     public static final String NUMBER_MAX7MATERIAL_NOZERO = "^([1-9]\\d{0,6})?(\\.\\d{0,2})|([0]\\d{0,1})?(\\.[1-9]\\d{0,2})|([1-9]\\d{0,4})$";
     public static final String ALPHA_URL = "^[a-zA-Z0-9-_]{3,20}$";
     /**
-     * Java has no [:ascii:] class, so inside brackets these are taken as the literal characters
-     * ':', 'a', 's', 'c' and 'i'.
+     * Java has no [:ascii:] class, so these use the equivalent \p{ASCII} property class.
      */
-    public static final String ALLASCII = "^([[:ascii:]]{1,150})$";
-    public static final String ALLASCII500 = "^([[:ascii:]]{1,500})$";
+    public static final String ALLASCII = "^(\\p{ASCII}{1,150})$";
+    public static final String ALLASCII500 = "^(\\p{ASCII}{1,500})$";
     /**
      * floating point value that cannot be all 0's or different from null
      * <p>
