@@ -20,9 +20,11 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Appends the typed text to the end of the existing text without regard to dstart or
-            // dend, so an edit in the middle or a replacement is checked against the wrong value.
-            String newVal = dest.toString() + source.toString();
+            // Builds the value the field will hold by putting the typed text in place of the
+            // range from dstart to dend in the existing text.
+            String newVal = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
             int input = Integer.parseInt(newVal);
             if (isInRange(min, max, input))
                 return null;
