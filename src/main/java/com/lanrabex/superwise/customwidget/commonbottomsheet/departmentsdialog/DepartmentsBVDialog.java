@@ -59,10 +59,10 @@ public class DepartmentsBVDialog extends BottomSheetDialog implements SearchView
     }
 
     private void fetchPrepareData() {
-        // Replaced rather than cleared, but mFilter keeps accumulating, so calling show twice
-        // duplicates every entry in the search source.
+        // Replaced rather than cleared, and mFilter is rebuilt with it, so calling show twice
+        // keeps a single copy of every entry in the search source.
         allDepartments = new ArrayList<>(DepartmentsRepository.INSTANCE.getAllDepartments());
-        mFilter.addAll(allDepartments);
+        mFilter = new ArrayList<>(allDepartments);
         setupRecyclerView();
     }
 
@@ -174,7 +174,7 @@ public class DepartmentsBVDialog extends BottomSheetDialog implements SearchView
     private void fetchPrepareData(String uuid) {
         // Same as the no-argument load, but limited to the departments linked to the given user.
         allDepartments = new ArrayList<>(DepartmentsRepository.INSTANCE.getAllDepartmentsForUser(uuid));
-        mFilter.addAll(allDepartments);
+        mFilter = new ArrayList<>(allDepartments);
         setupRecyclerView();
     }
     public void showDialogWithData(String uuid) {
