@@ -202,12 +202,12 @@ public class MultiSelectBSCategoryDialog extends BottomSheetDialog implements Se
 
                 onItemCheckedChanged(select, buttonView, isChecked);
             });
-            // Either the selection or the model flag can tick a row; an item unticked by the user
-            // keeps its tick if its flag is still true.
+            // Only the selection ticks a row; an item unticked by the user stays unticked even if
+            // its flag is still true.
             if (mSelectedValue.contains(select))
                 holder.binding.cbSelection.setChecked(true);
             else
-                holder.binding.cbSelection.setChecked(select.getIsAlreadySelected());
+                holder.binding.cbSelection.setChecked(false);
 
             if (select.getIsDisabled()) {
                 holder.binding.cbSelection.setEnabled(false);
