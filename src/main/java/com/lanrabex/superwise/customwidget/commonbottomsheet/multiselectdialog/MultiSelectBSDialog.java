@@ -117,11 +117,11 @@ public class MultiSelectBSDialog extends BottomSheetDialog implements SearchView
 
                     onItemCheckedChanged(select, buttonView, isChecked);
                 });
-                // A row shows as ticked if it is in the selection or its model flag is set.
+                // A row shows as ticked only if it is in the selection.
                 if (mSelectedValue.contains(select))
                     holder.binding.cbSelection.setChecked(true);
                 else
-                    holder.binding.cbSelection.setChecked(select.getIsAlreadySelected());
+                    holder.binding.cbSelection.setChecked(false);
 
                 if (select.getIsDisabled()) {
                     holder.binding.cbSelection.setEnabled(false);
