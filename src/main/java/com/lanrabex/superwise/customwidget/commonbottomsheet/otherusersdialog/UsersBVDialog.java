@@ -35,8 +35,8 @@ public class UsersBVDialog extends BottomSheetDialog implements SearchView.OnQue
      */
     List<ProjectUsers> allUsers = new ArrayList<>();
     /**
-     * Full unfiltered set that filter() rebuilds from; it is only appended to, so calling
-     * showDialogWithData twice adds every user to it again.
+     * Full unfiltered set that filter() rebuilds from; it is refilled each time
+     * showDialogWithData runs.
      */
     List<ProjectUsers> mfilter = new ArrayList<>();
     Context context;
@@ -81,6 +81,7 @@ public class UsersBVDialog extends BottomSheetDialog implements SearchView.OnQue
                 projectIdValue,
                 new MySharedPreference(SuperwiseApplication.getInstance()).getUserIdValue()));
 
+        mfilter.clear();
         mfilter.addAll(allUsers);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
 
