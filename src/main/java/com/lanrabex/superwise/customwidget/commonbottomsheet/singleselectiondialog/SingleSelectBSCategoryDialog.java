@@ -39,8 +39,7 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
      */
     private List<BSCategoryDialogModel> mGeneralList = new ArrayList<>();
     /**
-     * Full unfiltered set used to rebuild the view; it is only appended to, so showing twice
-     * duplicates entries.
+     * Full unfiltered set used to rebuild the view; it is refilled each time data is shown.
      */
     private List<BSCategoryDialogModel> mFilter = new ArrayList<>();
     private Context context;
@@ -71,6 +70,7 @@ public class SingleSelectBSCategoryDialog extends BottomSheetDialog implements S
         // continuous header run; the caller's list is sorted in place.
         Collections.sort(list, new BSCategorySelectComparator());
         mGeneralList = new ArrayList<>(list);
+        mFilter.clear();
         mFilter.addAll(mGeneralList);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mBinding.rvList.getContext());
