@@ -33,8 +33,7 @@ public class SingleSelectBSDialog extends BottomSheetDialog implements SearchVie
      */
     private List<BSDialogModel> mGeneralList = new ArrayList<>();
     /**
-     * Full unfiltered set; it is only appended to, so calling showDialogWithData twice duplicates
-     * entries.
+     * Full unfiltered set; it is refilled on each call to showDialogWithData.
      */
     private List<BSDialogModel> mFilter = new ArrayList<>();
     private Context context;
@@ -62,6 +61,7 @@ public class SingleSelectBSDialog extends BottomSheetDialog implements SearchVie
     private void fetchPrepareData(List<BSDialogModel> list) {
         // Copied so filtering never changes the caller's list.
         mGeneralList = new ArrayList<>(list);
+        mFilter.clear();
         mFilter.addAll(mGeneralList);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
 
