@@ -237,7 +237,10 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         // add all the nodes
         inflateTreeNodes();
         if (null != mContext) {
-            ((Activity) mContext).runOnUiThread(this::renderTreeView);
+            ((Activity) mContext).runOnUiThread(() -> {
+                renderTreeView();
+                setUpTree();
+            });
         }
     }
 
@@ -544,7 +547,6 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         setVisibleChild(LOADER_VIEW);
         new Thread(this::inflateTreeView).start();
         setupLoaderDialog();
-        setUpTree();
         setUpSearch();
         return mBinding.getRoot();
     }
