@@ -65,8 +65,9 @@ public class AllVendorBVDialog extends BottomSheetDialog implements SearchView.O
         // Replaces the shown list with a fresh copy, so later clear() calls in filter() leave the
         // repository result untouched.
         vendorsGeneralList = new ArrayList<VendorsGeneral>(VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(Long.valueOf(sharedPreference.getProjectValue())));
-        // mfilter is appended, not reset, so calling showDialogWithData twice puts every vendor in
-        // it twice.
+        // mfilter is reset before it is refilled, so calling showDialogWithData twice keeps one
+        // copy of every vendor.
+        mfilter.clear();
         mfilter.addAll(vendorsGeneralList);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
         mAdapter = new RecyclerView.Adapter<MyViewHolder>() {
