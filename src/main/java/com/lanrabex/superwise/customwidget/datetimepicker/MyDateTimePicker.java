@@ -29,6 +29,8 @@ public class MyDateTimePicker extends DialogFragment {
     private static final String KEY_INIT_DATE = "initDate";
     private static final String TAG_DATE = "date";
     private static final String TAG_TIME = "time";
+    private static final String KEY_GROUP_ID = "groupId";
+    private static final String KEY_CHILD_ID = "childId";
     private Context mContext;
     private ButtonClickListener mButtonClickListener;
     private TimePicker mTimePicker;
@@ -100,7 +102,7 @@ public class MyDateTimePicker extends DialogFragment {
 
     /**
      * Instance method returning a new fragment; the ids are plain fields and not kept in the
-     * arguments bundle, so they are lost if the fragment is recreated.
+     * arguments bundle, so they are carried across recreation through the saved instance state.
      */
     public MyDateTimePicker newInstance(
             CharSequence dialogTitle, Date initDate, int groupId , int childId ) {
@@ -126,6 +128,10 @@ public class MyDateTimePicker extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         mArgument = getArguments();
+        if (savedInstanceState != null) {
+            mgroupId = savedInstanceState.getInt(KEY_GROUP_ID, mgroupId);
+            mchildId = savedInstanceState.getInt(KEY_CHILD_ID, mchildId);
+        }
 
         AlertDialog.Builder dlgBuilder = new AlertDialog.Builder(mContext);
         dlgBuilder.setTitle(mArgument.getCharSequence(KEY_DIALOG_TITLE));
@@ -138,6 +144,13 @@ public class MyDateTimePicker extends DialogFragment {
         ad.setView(createDateTimeView(ad.getLayoutInflater()));
 
         return ad;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_GROUP_ID, mgroupId);
+        outState.putInt(KEY_CHILD_ID, mchildId);
     }
 
     public void setMchildId(int mchildId) {
@@ -181,8 +194,10 @@ public class MyDateTimePicker extends DialogFragment {
                         mTimePicker.getCurrentHour(),
                         mTimePicker.getCurrentMinute()
                 );
-                // Throws if no OnDateTimeSetListener was set before the user confirms.
-                mOnDateTimeSetListener.DateTimeSet(dateTime.getDate(), mgroupId,mchildId);
+                // Nothing is reported if no OnDateTimeSetListener is set when the user confirms.
+                if (mOnDateTimeSetListener != null) {
+                    mOnDateTimeSetListener.DateTimeSet(dateTime.getDate(), mgroupId,mchildId);
+                }
             }
         }
     }
