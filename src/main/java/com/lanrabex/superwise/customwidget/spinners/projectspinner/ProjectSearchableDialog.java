@@ -180,9 +180,9 @@ public class ProjectSearchableDialog extends DialogFragment implements SearchVie
 
 		LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
 
-		// Restores the click listener after recreation. This requires SearchableItem to be
-		// Serializable.
-		if(savedInstanceState!=null)
+		// The click listener is not kept in the saved state; one set before recreation stays
+		// in place.
+		if(savedInstanceState!=null && savedInstanceState.containsKey("item"))
 			_searchableItem = (SearchableItem) savedInstanceState.getSerializable("item");
 
 		View view =  layoutInflater.inflate(R.layout.searchable_listview_dialog, null);
@@ -236,7 +236,6 @@ public class ProjectSearchableDialog extends DialogFragment implements SearchVie
 
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
-		outState.putSerializable("item", _searchableItem);
 		super.onSaveInstanceState(outState);
 	}
 
@@ -270,7 +269,7 @@ public class ProjectSearchableDialog extends DialogFragment implements SearchVie
 	}
 
 	/**
-	 * Serializable so the listener can be put into the saved-state bundle.
+	 * Serializable, though the listener is not put into the saved-state bundle.
 	 */
 	public interface SearchableItem<T> extends Serializable {
 		void onSearchableItemClicked(T item, int position);
