@@ -44,8 +44,8 @@ public class ToggelingChipView extends ChipView implements View.OnClickListener 
         if (attrs != null) {
             final TypedArray attributesArray = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ToggelingChipView, defStyle, defStyleRes);
             mStatesColor = attributesArray.getColorStateList(2);
-            // The value is read as a resource id, not as a resolved colour.
-            mSelectedColor = attributesArray.getResourceId(1, 0);
+            // The value is read as a resolved colour.
+            mSelectedColor = attributesArray.getColor(1, 0);
             mTag = attributesArray.getInt(3, 0);
             isSelected = attributesArray.getBoolean(0, false);
         }
