@@ -42,7 +42,7 @@ public class ToggleChipViewChallan extends ChipView implements View.OnClickListe
         if (attrs != null) {
             final TypedArray attributesArray = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ToggelingChipView, defStyle, defStyleRes);
             mStatesColor = attributesArray.getColorStateList(2);
-            mSelectedColor = attributesArray.getResourceId(1, 0);
+            mSelectedColor = attributesArray.getColor(1, 0);
             mTag = attributesArray.getInt(3, 0);
             isSelected = attributesArray.getBoolean(0, false);
         }
