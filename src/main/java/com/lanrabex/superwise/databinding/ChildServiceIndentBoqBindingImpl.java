@@ -50,6 +50,8 @@ public class ChildServiceIndentBoqBindingImpl extends ChildServiceIndentBoqBindi
      * Starts with every bit set so the first executeBindings applies everything.
      */
     private long mDirtyFlags = -1L;
+    @Nullable
+    private TextWatcher mOldLengthWatcher;
 
     public ChildServiceIndentBoqBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the number of binding slots: the root, three bound views and seven id-only views.
@@ -199,8 +201,14 @@ public class ChildServiceIndentBoqBindingImpl extends ChildServiceIndentBoqBindi
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // addTextChangedListener adds to any earlier listeners instead of replacing them, so
-            // every rebind with the 0x9 bits set attaches the watcher again.
-            this.valueL.addTextChangedListener(lengthWatcher);
+            // the previous watcher is removed before the new one is attached.
+            if (mOldLengthWatcher != null) {
+                this.valueL.removeTextChangedListener(mOldLengthWatcher);
+            }
+            mOldLengthWatcher = lengthWatcher;
+            if (lengthWatcher != null) {
+                this.valueL.addTextChangedListener(lengthWatcher);
+            }
         }
     }
 }
