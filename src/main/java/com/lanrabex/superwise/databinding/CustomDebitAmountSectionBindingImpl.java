@@ -170,8 +170,12 @@ public class CustomDebitAmountSectionBindingImpl extends CustomDebitAmountSectio
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            // This runs whenever the view model or all state is invalidated, and it adds another
-            // listener without removing the earlier one, so repeated rebinds stack watchers.
+            // This runs whenever the view model or all state is invalidated, and it replaces the
+            // listener added by the previous rebind.
+            if (mOldDebitnoteWatcher != null) {
+                this.editAmount.removeTextChangedListener(mOldDebitnoteWatcher);
+            }
+            mOldDebitnoteWatcher = debitnoteWatcher;
             this.editAmount.addTextChangedListener(debitnoteWatcher);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -182,6 +186,8 @@ public class CustomDebitAmountSectionBindingImpl extends CustomDebitAmountSectio
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    private android.text.TextWatcher mOldDebitnoteWatcher;
     /* flag mapping
         flag 0 (0x1L): debitnote
         flag 1 (0x2L): debitnote.amountLableString
