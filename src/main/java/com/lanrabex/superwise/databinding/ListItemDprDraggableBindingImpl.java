@@ -51,7 +51,7 @@ public class ListItemDprDraggableBindingImpl extends ListItemDprDraggableBinding
         this.mboundView1.setTag(null);
         this.tvTitleDrag.setTag(null);
         setRootTag(root);
-        // The first rebind runs with order still null, and the header color is parsed even then.
+        // The first rebind runs with order still null, and the header color falls back to transparent then.
         invalidateAll();
     }
 
@@ -118,8 +118,8 @@ public class ListItemDprDraggableBindingImpl extends ListItemDprDraggableBinding
 
 
 
-                // A null order, or one without a header color, leaves orderHeaderColor null before
-                // it reaches parseColor.
+                // A null order, or one without a header color, leaves orderHeaderColor null, and
+                // transparent is used instead of parseColor.
                 if (order != null) {
                     // read order.title
                     orderTitle = order.getTitle();
@@ -129,7 +129,7 @@ public class ListItemDprDraggableBindingImpl extends ListItemDprDraggableBinding
 
 
                 // read android.graphics.Color.parseColor(orderHeaderColor)
-                orderHeaderColorToIntMboundView11AndroidColorTransparentOrderHeaderColor = android.graphics.Color.parseColor(orderHeaderColor);
+                orderHeaderColorToIntMboundView11AndroidColorTransparentOrderHeaderColor = (orderHeaderColor != null) ? android.graphics.Color.parseColor(orderHeaderColor) : android.graphics.Color.TRANSPARENT;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
