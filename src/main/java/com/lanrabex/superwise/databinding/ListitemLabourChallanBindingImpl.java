@@ -293,7 +293,7 @@ public class ListitemLabourChallanBindingImpl extends ListitemLabourChallanBindi
                 // The humanizers run even when the challan is null, so they receive null values.
                 // The numeric second argument is passed through unchanged.
                 labourChallanResourceName = com.lanrabex.superwise.commonutil.humanizer.TextHumanizer.humanize(labourChallanResourceName, 42);
-                labourChallanCreatedOnCreatedOnCreatedOn42 = com.lanrabex.superwise.commonutil.humanizer.DateHumanizer.humanize(labourChallanCreatedOnCreatedOnCreatedOn42, 420);
+                labourChallanCreatedOnCreatedOnCreatedOn42 = com.lanrabex.superwise.commonutil.humanizer.DateHumanizer.humanize(labourChallanCreatedOnCreatedOnCreatedOn42, 42);
                 labourChallanVendorName = com.lanrabex.superwise.commonutil.humanizer.TextHumanizer.humanize(labourChallanVendorName, 42);
                 labourChallanSentStatus = com.lanrabex.superwise.commonutil.humanizer.TextHumanizer.humanize(labourChallanSentStatus, 968);
                 labourChallanFailedMessage = com.lanrabex.superwise.commonutil.humanizer.TextHumanizer.humanize(labourChallanFailedMessage, 42);
