@@ -145,7 +145,7 @@ public class ListitemLabourChallanDraftBindingImpl extends ListitemLabourChallan
                 }
                 // The createdOn value is humanized. The extra argument is passed through
                 // unchanged.
-                labourChallanCreatedOnCreatedOnCreatedOn42 = com.lanrabex.superwise.commonutil.humanizer.DateHumanizer.humanize(labourChallanCreatedOnCreatedOnCreatedOn42, 420);
+                labourChallanCreatedOnCreatedOnCreatedOn42 = com.lanrabex.superwise.commonutil.humanizer.DateHumanizer.humanize(labourChallanCreatedOnCreatedOnCreatedOn42, 42);
                 labourChallanVendorNameVendorNameVendorName42 = com.lanrabex.superwise.commonutil.humanizer.TextHumanizer.humanize(labourChallanVendorNameVendorNameVendorName42, 42);
         }
         if ((dirtyFlags & 0x3L) != 0) {
