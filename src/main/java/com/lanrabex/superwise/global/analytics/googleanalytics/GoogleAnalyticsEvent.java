@@ -1,7 +1,7 @@
 package com.lanrabex.superwise.global.analytics.googleanalytics;
 
 /**
- * The string is used as the Firebase event name, and RA_Bill sends "RA Bill" with a space. The
+ * The string is used as the Firebase event name, so it holds only letters and underscores. The
  * master flag decides whether the label includes the project.
  */
 public enum GoogleAnalyticsEvent {
@@ -10,7 +10,7 @@ public enum GoogleAnalyticsEvent {
     Issue("Issue", 1, false),
     Project("Project", 2, true),
     PO("PO", 3, false),
-    RA_Bill("RA Bill", 4, false),
+    RA_Bill("RA_Bill", 4, false),
     Resource("Resource", 5, true),
     Role("Role", 6, true),
     User("User", 7, true),
