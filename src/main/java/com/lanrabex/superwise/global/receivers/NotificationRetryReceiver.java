@@ -256,7 +256,7 @@ public class NotificationRetryReceiver extends BroadcastReceiver {
      * name resolves to Default.
      */
     private NotificationEvent getNotificationEvent(String notificationEventName) {
-        Optional<NotificationEvent> optEvent = Enums.getIfPresent(NotificationEvent.class, notificationEventName);
+        Optional<NotificationEvent> optEvent = Enums.getIfPresent(NotificationEvent.class, notificationEventName == null ? "" : notificationEventName);
         if (optEvent.isPresent())
             return optEvent.get();
         else
@@ -264,7 +264,7 @@ public class NotificationRetryReceiver extends BroadcastReceiver {
     }
 
     private NotificationEventType getNotificationEventType(String notificationEventTypeName) {
-        Optional<NotificationEventType> optEvent = Enums.getIfPresent(NotificationEventType.class, notificationEventTypeName);
+        Optional<NotificationEventType> optEvent = Enums.getIfPresent(NotificationEventType.class, notificationEventTypeName == null ? "" : notificationEventTypeName);
         if (optEvent.isPresent())
             return optEvent.get();
         else
@@ -272,7 +272,7 @@ public class NotificationRetryReceiver extends BroadcastReceiver {
     }
 
     private NotificationEventAction getNotificationEventAction(String notificationEventActionName) {
-        Optional<NotificationEventAction> optEvent = Enums.getIfPresent(NotificationEventAction.class, notificationEventActionName);
+        Optional<NotificationEventAction> optEvent = Enums.getIfPresent(NotificationEventAction.class, notificationEventActionName == null ? "" : notificationEventActionName);
         if (optEvent.isPresent())
             return optEvent.get();
         else
