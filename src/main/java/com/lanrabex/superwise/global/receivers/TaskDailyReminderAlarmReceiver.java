@@ -32,8 +32,8 @@ public class TaskDailyReminderAlarmReceiver extends BroadcastReceiver {
         builder.setInputData(dataBuilder.build());
 
         OneTimeWorkRequest oneTimeWorkRequest = builder.build();
-        // The unique name plus REPLACE means that a second alarm firing before the first work runs
-        // replaces the pending work, so only one reminder job is queued at a time.
-        WorkManager.getInstance().enqueueUniqueWork(DailyTaskReminderWorker.class.getSimpleName(), ExistingWorkPolicy.REPLACE, oneTimeWorkRequest);
+        // The unique name plus REPLACE means that a second alarm for the same project firing before the first work runs
+        // replaces the pending work, so only one reminder job per project is queued at a time.
+        WorkManager.getInstance().enqueueUniqueWork(DailyTaskReminderWorker.class.getSimpleName() + "_" + projectId, ExistingWorkPolicy.REPLACE, oneTimeWorkRequest);
     }
 }
