@@ -33,10 +33,10 @@ public class TaskReminderAlarmReceiver extends BroadcastReceiver {
         String projectId = intent.getStringExtra(context.getResources().getString(R.string.input_data_project_id));
         if(projectId!= null){
             MySharedPreference prefs = new MySharedPreference(context);
-            // The user is found by the stored username email; if no project user matches, getId()
-            // below throws.
+            // The user is found by the stored username email; if no project user matches, no
+            // reminder is posted.
             ProjectUsers projectUser = ProjectUsersRepository.INSTANCE.getUserWithEmail(prefs.getUsernameValue());
-            if(WBSTaskProgressRepository.INSTANCE.getLatestTaskProgressForDate(Long.valueOf(projectId), DateUtil.getTodayDateInISOFormat(), projectUser.getId())== null){
+            if(projectUser != null && WBSTaskProgressRepository.INSTANCE.getLatestTaskProgressForDate(Long.valueOf(projectId), DateUtil.getTodayDateInISOFormat(), projectUser.getId())== null){
                 sendNotification(projectId);
             }
         }
