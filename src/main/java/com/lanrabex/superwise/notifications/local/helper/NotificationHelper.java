@@ -217,10 +217,9 @@ public class NotificationHelper {
         defaultIntent.setAction(notificationInfoModel.getNotificationId() + "VIEW");
         defaultIntent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.notification_extra_notification_id), notificationInfoModel.getNotificationId());
 
-        // The request code is the int id followed by the project id, as digits. For example, id 12
-        // and project 7 give 127. A null project adds "null", which makes Long.valueOf throw, and
-        // a long result is cut to an int.
-        int uniqueID = Long.valueOf("" + notificationInfoModel.getNotificationId().intValue() + notificationInfoModel.getProjectId()).intValue();
+        // The request code is the hash of the id and the project id joined by "_". A null project
+        // joins as "null".
+        int uniqueID = ("" + notificationInfoModel.getNotificationId() + "_" + notificationInfoModel.getProjectId()).hashCode();
 
         return PendingIntent.getBroadcast(SuperwiseApplication.getInstance(), uniqueID,
                 defaultIntent,
@@ -287,7 +286,9 @@ public class NotificationHelper {
      */
     private static void setupNotificationManager() {
         mNotificationManager = (NotificationManager) SuperwiseApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
-        deleteOldNotificationChannels();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            deleteOldNotificationChannels();
+        }
     }
 
     /**
