@@ -263,10 +263,11 @@ public class SyncAdapter {
 
                                     EquipmentRentalChallanRepository.INSTANCE.insertOrUpdate(response.body());
                                     // The rental break list is copied into a new ArrayList for the
-                                    // bulk write; a null list throws NullPointerException here
-                                    // inside the thread, outside the surrounding try.
-                                    ArrayList rentalBreaks = new ArrayList<>(response.body().getRentalBreakList());
-                                    RentalBreakRepository.INSTANCE.insertOrUpdateAll(rentalBreaks);
+                                    // bulk write; a null list is skipped.
+                                    if (response.body().getRentalBreakList() != null) {
+                                        ArrayList rentalBreaks = new ArrayList<>(response.body().getRentalBreakList());
+                                        RentalBreakRepository.INSTANCE.insertOrUpdateAll(rentalBreaks);
+                                    }
                                     // Unlike the other model paths, this callback is not
                                     // null-checked.
                                     notificationCallback.onModelBasedCallResponseReceivedCallback(nData, response.body());
@@ -448,9 +449,11 @@ public class SyncAdapter {
                                 Thread poInsertTread = new Thread(() -> {
                                     MaterialSupplyRepository.INSTANCE.insert(response.body());
                                     // The detail list is copied before the write; a null list
-                                    // throws here inside the thread.
-                                    ArrayList supplyDetails = new ArrayList<>(response.body().getMaterialSupplyDetails());
-                                    MaterialSupplyDetailRepository.INSTANCE.insertOrUpdate(supplyDetails);
+                                    // is skipped.
+                                    if (response.body().getMaterialSupplyDetails() != null) {
+                                        ArrayList supplyDetails = new ArrayList<>(response.body().getMaterialSupplyDetails());
+                                        MaterialSupplyDetailRepository.INSTANCE.insertOrUpdate(supplyDetails);
+                                    }
                                     if (notificationCallback != null)
                                         notificationCallback.onModelBasedCallResponseReceivedCallback(nData, response.body());
 
@@ -929,11 +932,9 @@ public class SyncAdapter {
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start();
                     return taskTreePagedInData;
                 })
-                .all(map -> {
-                    notificationCallback.onTaskStatusCallback(nData_, null);
-                    return true;
-                })
-                .subscribe();
+                .all(map -> true)
+                .subscribe(allStored -> notificationCallback.onTaskStatusCallback(nData_, null),
+                        throwable -> Crashlytics.logException(throwable));
     }
 
     /**
@@ -974,7 +975,8 @@ public class SyncAdapter {
             }
             notificationCallback.onTaskStatusCallback(nData_, singleWbsTask);
             return Observable.just("");
-        }).subscribe();
+        }).subscribe(ignored -> {
+        }, throwable -> Crashlytics.logException(throwable));
 
     }
 
