@@ -52,7 +52,6 @@ public class BlueToothPrinterActivity extends AppCompatActivity {
     private String mTitle;
     private String mContent;
     private final List<BluetoothDevice> mDevices = new ArrayList<>();
-    private BluetoothSocket mSocket;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,10 +117,11 @@ public class BlueToothPrinterActivity extends AppCompatActivity {
         mStatus.setText("Printing on " + device.getName());
         new Thread(() -> {
             boolean printed;
+            BluetoothSocket socket = null;
             try {
-                mSocket = device.createRfcommSocketToServiceRecord(SPP_UUID);
-                mSocket.connect();
-                OutputStream out = mSocket.getOutputStream();
+                socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
+                socket.connect();
+                OutputStream out = socket.getOutputStream();
                 out.write(INIT);
                 out.write(ALIGN_CENTER);
                 out.write(BOLD_ON);
@@ -137,8 +137,8 @@ public class BlueToothPrinterActivity extends AppCompatActivity {
                 printed = false;
             } finally {
                 try {
-                    if (mSocket != null) {
-                        mSocket.close();
+                    if (socket != null) {
+                        socket.close();
                     }
                 } catch (IOException ignored) {
                 }
