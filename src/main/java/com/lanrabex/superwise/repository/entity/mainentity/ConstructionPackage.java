@@ -20,6 +20,11 @@ public class ConstructionPackage {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Id == null ? 0 : Id.hashCode();
+    }
+
     public String getIcon() {
         return Icon;
     }
