@@ -61,9 +61,11 @@ public class EquipmentRentalChallan {
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof EquipmentRentalChallan) {
-            // Calls getId() on this object without a null check, so comparing a challan whose Id
-            // is null throws NullPointerException. Only the argument's Id may be null, which
-            // simply makes the result false.
+            // A challan whose Id is null equals only itself. The argument's Id may also be null,
+            // which simply makes the result false.
+            if (getId() == null) {
+                return obj == this;
+            }
             return getId().equals(((EquipmentRentalChallan) obj).getId());
         }
         return false;
