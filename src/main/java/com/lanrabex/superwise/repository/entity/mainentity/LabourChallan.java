@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.repository.entity.mainentity;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Plain data holder for a labour challan. Two instances are equal exactly when their Id values are
@@ -37,7 +38,7 @@ public class LabourChallan {
 
     /**
      * Equality depends on Id alone, so two challans with the same Id but different contents
-     * compare equal. Calling this on an instance whose Id is null throws NullPointerException. A
+     * compare equal. An instance whose Id is null equals only itself. A
      * subclass instance also passes the instanceof check.
      */
     @Override
@@ -45,7 +46,7 @@ public class LabourChallan {
         // A null argument fails instanceof, so equals(null) returns false without reading Id.
         if(o instanceof LabourChallan)
         {
-            return this.getId().equals(((LabourChallan) o).getId());
+            return this.getId() == null ? this == o : this.getId().equals(((LabourChallan) o).getId());
         }
 
         return false;
@@ -163,13 +164,13 @@ public class LabourChallan {
     }
 
     /**
-     * Hash is taken from Id so it matches equals. This throws NullPointerException while Id is
-     * null. Changing Id after the object is put in a HashSet or HashMap leaves it under the old
+     * Hash is taken from Id so it matches equals. A null Id hashes to zero.
+     * Changing Id after the object is put in a HashSet or HashMap leaves it under the old
      * hash, and it can no longer be found there.
      */
     @Override
     public int hashCode() {
-        return this.getId().hashCode();
+        return Objects.hashCode(this.getId());
     }
 
     public void setChallan(String challan) {
