@@ -215,25 +215,25 @@ public class MeasurementSheet {
 
     /**
      * Two sheets are equal when their Ids are equal, whatever their other fields hold. An instance
-     * with a null Id throws NullPointerException here, and so does hashCode.
+     * with a null Id equals only itself, and hashCode agrees.
      */
     @Override
     public boolean equals(Object object) {
         if(object instanceof MeasurementSheet){
             // The cast cannot fail, because the instanceof test above only passes for a
             // MeasurementSheet or a subclass.
-            return getId().equals(((MeasurementSheet)object).getId());
+            return getId() == null ? this == object : getId().equals(((MeasurementSheet)object).getId());
         }else{
             return false;
         }
     }
 
     /**
-     * Agrees with equals by hashing Id alone. If Id changes while the sheet sits in a HashSet or
+     * Agrees with equals by hashing Id alone, or identity when Id is null. If Id changes while the sheet sits in a HashSet or
      * is a HashMap key, it can no longer be found there.
      */
     @Override
     public int hashCode() {
-        return getId().hashCode();
+        return getId() == null ? System.identityHashCode(this) : getId().hashCode();
     }
 }
