@@ -2,6 +2,8 @@ package com.lanrabex.superwise.repository.entity.mainentity;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import java.util.Objects;
+
 /**
  * Work breakdown task. Identity is the Id, and the list diffing below depends on that.
  */
@@ -19,13 +21,18 @@ public class WBSTask {
             return oldItem.getId().equals(newItem.getId());
         }
 
-        // Content equality delegates to equals, which compares only Id. Whenever areItemsTheSame
-        // is true this also returns true. So a row whose title, status or progress changed but
-        // whose Id did not is reported unchanged, and the row is not rebound. Making equals
+        // Content equality checks Id through equals, then compares title, status and progress
+        // fields, so a row whose title, status or progress changed is rebound. Making equals
         // compare more fields would change both this callback and hashed-collection behaviour.
         @Override
         public boolean areContentsTheSame(WBSTask oldItem, WBSTask newItem) {
-            return oldItem.equals(newItem);
+            return oldItem.equals(newItem)
+                    && Objects.equals(oldItem.getTaskTitle(), newItem.getTaskTitle())
+                    && Objects.equals(oldItem.getStatus(), newItem.getStatus())
+                    && Objects.equals(oldItem.getStatusStr(), newItem.getStatusStr())
+                    && Objects.equals(oldItem.getPercentComplete(), newItem.getPercentComplete())
+                    && Objects.equals(oldItem.getApproximatePercentCompleted(), newItem.getApproximatePercentCompleted())
+                    && Objects.equals(oldItem.getMeasuredPercentCompleted(), newItem.getMeasuredPercentCompleted());
         }
     };
 
