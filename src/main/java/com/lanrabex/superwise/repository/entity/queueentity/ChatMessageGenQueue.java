@@ -38,7 +38,7 @@ public class ChatMessageGenQueue {
     }
 
     public boolean getIsUploading() {
-        return IsUploading;
+        return Boolean.TRUE.equals(IsUploading);
     }
 
     public String getLocalUrl() {
