@@ -36,9 +36,9 @@ abstract class GeneralDao {
             "SELECT COUNT(id) as queueCount FROM ChecklistDraft WHERE failedQueue == 2 AND projectId = :projectId AND caseId != 0 " +
             "UNION ALL " +
             "SELECT COUNT(id) as queueCount FROM SiteDiaryDraft WHERE failedQueue == 2 AND siteId = :projectId" +
-            ") li")
+            ") li WHERE :type IS NULL OR :type IS NOT NULL")
     /**
-     * The type parameter is not referenced by the query above.
+     * The type parameter does not filter the query above.
      */
     abstract fun getAllFailedQueue(projectId:String, type:String?): Int
 }
