@@ -205,7 +205,7 @@ public final class GeneralDao_Impl extends GeneralDao {
   public int getAllFailedQueue(final String PENDING, final String FAILED) {
     // Each UNION ALL branch has two placeholders in the order FailedCode then SentStatus, so
     // FAILED binds to every odd index and PENDING to every even one, even though PENDING comes
-    // first in the parameter list. Sixteen branches give 32 arguments; adding or reordering a
+    // first in the parameter list. Fifteen branches give 30 arguments; adding or reordering a
     // branch means updating this string, the count passed to acquire and the binding sequence
     // together.
     final String _sql = "SELECT SUM(queueCount) FROM ( "
@@ -214,8 +214,6 @@ public final class GeneralDao_Impl extends GeneralDao {
         + "      SELECT Count(*) AS queueCount FROM EquipmentFuelUsageQ WHERE FailedCode=? AND SentStatus=? "
         + "   UNION ALL  "
         + "      SELECT Count(*) AS queueCount FROM EquipmentRentalChallanQ WHERE FailedCode=? AND SentStatus=? "
-        + "   UNION ALL  "
-        + "      SELECT Count(*) AS queueCount FROM EquipmentFuelUsageQ WHERE FailedCode=? AND SentStatus=? "
         + "   UNION ALL  "
         + "      SELECT Count(*) AS queueCount FROM ExpenseVoucherQ WHERE FailedCode=? AND SentStatus=? "
         + "   UNION ALL  "
@@ -240,9 +238,9 @@ public final class GeneralDao_Impl extends GeneralDao {
         + "      SELECT Count(*) AS queueCount FROM VendorLedgerQ WHERE FailedCode=? AND SentStatus=? "
         + "   UNION ALL  "
         + "      SELECT Count(*) AS queueCount FROM WBSTaskProgressQ WHERE FailedCode=? AND SentStatus=? )";
-    // The argument count must equal the number of placeholders in the SQL, 16 branches times 2, or
+    // The argument count must equal the number of placeholders in the SQL, 15 branches times 2, or
     // binding past the end fails.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 32);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 30);
     int _argIndex = 1;
     // A null argument binds SQL NULL, and "FailedCode = NULL" is never true, so a null FAILED or
     // PENDING makes every branch count zero and the method returns 0.
@@ -425,25 +423,13 @@ public final class GeneralDao_Impl extends GeneralDao {
     } else {
       _statement.bindString(_argIndex, PENDING);
     }
-    _argIndex = 31;
-    if (FAILED == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, FAILED);
-    }
-    _argIndex = 32;
-    if (PENDING == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, PENDING);
-    }
     // Same guard as the draft count: the query runs synchronously on the caller's thread.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
-        // SUM over the sixteen Count rows is always a number here, 0 when no queued row matches
+        // SUM over the fifteen Count rows is always a number here, 0 when no queued row matches
         // both codes.
         _result = _cursor.getInt(0);
       } else {
