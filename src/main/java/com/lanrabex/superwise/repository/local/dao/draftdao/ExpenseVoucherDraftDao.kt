@@ -61,7 +61,7 @@ abstract class ExpenseVoucherDraftDao : BaseDao<ExpenseVoucherDraft>(){
                 "expense.networkStatus as networkStatus, " +
                 "expense.receiptNo as receiptNo " +
                 "FROM ExpenseVoucherDraft as expense " +
-                "INNER JOIN Projects as project on  (project.id = expense.projectId AND project.idofBaseTable like '%0000000000' ) OR project.idofBaseTable like '%0000000000' " +
+                "INNER JOIN Projects as project on project.id = expense.projectId " +
                 "LEFT JOIN Projects as subproject on subproject.id == expense.subProjectId " +
                 "LEFT JOIN user on user.userId = expense.fromId AND expense.fromType like 'User' " +
                 "LEFT JOIN labour on labour.id = expense.fromId AND expense.fromType like 'Labour' " +
@@ -107,7 +107,7 @@ abstract class ExpenseVoucherDraftDao : BaseDao<ExpenseVoucherDraft>(){
                 "expense.networkStatus as networkStatus, " +
                 "expense.receiptNo as receiptNo " +
                 "FROM ExpenseVoucherDraft as expense " +
-                "INNER JOIN Projects as project on  (project.id = expense.projectId AND project.idofBaseTable like '%0000000000' ) OR project.idofBaseTable like '%0000000000' " +
+                "INNER JOIN Projects as project on project.id = expense.projectId " +
                 "LEFT JOIN Projects as subproject on subproject.id == expense.subProjectId " +
                 "LEFT JOIN user on user.userId = expense.fromId AND expense.fromType like 'User' " +
                 "LEFT JOIN labour on labour.id = expense.fromId AND expense.fromType like 'Labour' " +
