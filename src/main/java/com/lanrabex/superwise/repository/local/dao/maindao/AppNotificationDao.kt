@@ -115,7 +115,7 @@ abstract class AppNotificationDao : BaseDao<AppNotification>() {
     ): List<AppNotification>?
 
 
-    @Query("SELECT * FROM App_Notification WHERE CASE WHEN (:date Is Not Null) THEN ( Date(timestamp,'localtime') Like Date(:date)) END " +
+    @Query("SELECT * FROM App_Notification WHERE CASE WHEN (:date Is Not Null) THEN ( Date(timestamp,'localtime') Like Date(:date)) ELSE 1 END " +
             "AND" +
             "(" +
             "(" +
