@@ -44,11 +44,11 @@ abstract class AttendanceSentDao : BaseDao<AttendanceSent>() {
     abstract fun getAttendanceSentWithProjectIdAndDate(projectId: Long?, dateTime: String?): List<String>
 
     /**
-     * NOT BETWEEN returns records outside the range. Both ends are inclusive, so records on the
-     * from or to day are excluded.
+     * BETWEEN returns records inside the range. Both ends are inclusive, so records on the
+     * from or to day are included.
      */
     @Query(
-        "Select staffId from AttendanceSent where projectId = :projectId and Strftime('%Y-%m-%d', timestamp, 'localtime') Not BETWEEN Strftime('%Y-%m-%d',:from, 'localtime') AND Strftime('%Y-%m-%d',:to, 'localtime') Order BY timestamp"
+        "Select staffId from AttendanceSent where projectId = :projectId and Strftime('%Y-%m-%d', timestamp, 'localtime') BETWEEN Strftime('%Y-%m-%d',:from, 'localtime') AND Strftime('%Y-%m-%d',:to, 'localtime') Order BY timestamp"
     )
     /**
      * from and to are turned into local YYYY-MM-DD strings before the comparison.
