@@ -35,7 +35,7 @@ abstract class ChatMessageGenDao : BaseDao<ChatMessageGen>() {
      * Only one CASE yields timestamps for a given sort. The other yields NULL for every row, so it
      * has no effect on the order.
      */
-    @Query("SELECT * FROM ChatMessageGen WHERE projectId = :projectId and departmentId =:departmentId ORDER BY case when :sort = 1 then timestamp END DESC , case when :sort = 0 then timestamp end ASC")
+    @Query("SELECT * FROM ChatMessageGen WHERE projectId = :projectId and departmentId =:departmentId ORDER BY case when :sort = '1' then timestamp END DESC , case when :sort = '0' then timestamp end ASC")
     abstract fun getChatMessageGenForDesc(
         projectId: Long?,
         departmentId: Long?,
@@ -56,7 +56,7 @@ abstract class ChatMessageGenDao : BaseDao<ChatMessageGen>() {
      * search must carry its own wildcards, for example "%site%". Null turns the search off.
      * Results are read page by page through a DataSource.Factory.
      */
-    @Query("Select * from ChatMessage WHERE projectId = :projectId And departmentId = :departmentId And (case when :search Is Not Null THEN (message LIKE :search or staffName LIKE :search) Else 1 End) order by case when :orderBy = 1 then timestamp end desc , case when :orderBy = 0 then timestamp end ASC")
+    @Query("Select * from ChatMessage WHERE projectId = :projectId And departmentId = :departmentId And (case when :search Is Not Null THEN (message LIKE :search or staffName LIKE :search) Else 1 End) order by case when :orderBy = '1' then timestamp end desc , case when :orderBy = '0' then timestamp end ASC")
     abstract fun getChatMessageDataSource(
         search: String?,
         orderBy: String?, projectId: Long?,
