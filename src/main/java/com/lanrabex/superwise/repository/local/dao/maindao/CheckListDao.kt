@@ -239,7 +239,7 @@ abstract class CheckListDao : BaseDao<Checklist>() {
                 " " +
                 "and st.isActive = 1" +
                 " " +
-                "And ((:roleId Is Null) OR (','||castylegazer_master_info_role||',' LIKE ','||:roleId||','))" +
+                "And ((:roleId Is Null) OR (','||castylegazer_master_info_role||',' LIKE '%,'||:roleId||',%'))" +
                 " " +
                 "And ((cp.startTriggerTime is null) OR (Strftime('%Y-%m-%dT%H:%M:%fZ', cp.startTriggerTime, 'localtime')<=Strftime('%Y-%m-%dT%H:%M:%fZ','now', 'localtime')))"
     )
