@@ -18,9 +18,9 @@ abstract class CommentsDao : BaseDao<Comments>() {
      * only rows with isPrivate 0 match.
      */
     @Query(
-        "Select * FROM Comments WHERE (CASE WHEN :isPrivate = 1 THEN eventId = :eventId END) " +
-                " OR (CASE WHEN :isPrivate = 0 THEN eventId = :eventId AND isPrivate=:isPrivate END) " +
-                " ORDER BY timestamp DESC"
+        "Select * FROM Comments WHERE ((CASE WHEN :isPrivate = 1 THEN eventId = :eventId END) " +
+                " OR (CASE WHEN :isPrivate = 0 THEN eventId = :eventId AND isPrivate=:isPrivate END)) " +
+                " AND event = :event ORDER BY timestamp DESC"
     )
     /**
      * Descending order makes the single mapped row the newest one.
@@ -35,9 +35,9 @@ abstract class CommentsDao : BaseDao<Comments>() {
      * Same filter as getLatestCommentForModel.
      */
     @Query(
-        "Select * FROM Comments WHERE (CASE WHEN :isPrivate = 1 THEN eventId = :eventId END) " +
-                " OR (CASE WHEN :isPrivate = 0 THEN eventId = :eventId AND isPrivate=:isPrivate END) " +
-                " ORDER BY timestamp DESC"
+        "Select * FROM Comments WHERE ((CASE WHEN :isPrivate = 1 THEN eventId = :eventId END) " +
+                " OR (CASE WHEN :isPrivate = 0 THEN eventId = :eventId AND isPrivate=:isPrivate END)) " +
+                " AND event = :event ORDER BY timestamp DESC"
     )
     /**
      * Returns the whole list and re-emits whenever Comments changes.
@@ -75,11 +75,11 @@ abstract class CommentsDao : BaseDao<Comments>() {
 
 
     /**
-     * AND binds tighter than OR, so the event test applies only to the isPrivate = 0 branch.
+     * The event test applies to both the isPrivate = 1 and isPrivate = 0 branches.
      */
     @Query(
-        "Select COUNT(*) From Comments where (CASE WHEN :isPrivate = 1 THEN eventId = :modelId END) " +
-                " OR (CASE WHEN :isPrivate = 0 THEN eventId = :modelId AND isPrivate = :isPrivate END) " +
+        "Select COUNT(*) From Comments where ((CASE WHEN :isPrivate = 1 THEN eventId = :modelId END) " +
+                " OR (CASE WHEN :isPrivate = 0 THEN eventId = :modelId AND isPrivate = :isPrivate END)) " +
                 " AND event = :model"
     )
     abstract fun getCommentCountForModel(modelId: Long?, model: Int?, isPrivate: Boolean): Int?
