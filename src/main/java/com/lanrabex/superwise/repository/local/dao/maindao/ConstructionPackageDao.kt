@@ -43,13 +43,13 @@ abstract class ConstructionPackageDao : BaseDao<ConstructionPackage>() {
         "SELECT DISTINCT rm.supplyId, rm.id, rm.itemId, rm.projectId, rm.workId, limit0, allocated, rm.scheduled, rm.taskId, rm.unitId, rm.userId, rm.contractorId, u.unit " +
                 "FROM RequiredMaterial as rm " +
                 "INNER JOIN WBSTask as wb on rm.projectId = wb.projectId and rm.workId = wb.id " +
-                "INNER JOIN WorkOrder as wo on wo.workId = rm.projectId and wo.taskId = rm.workId " +
+                "INNER JOIN WorkOrder as wo on wo.workId = rm.workId " +
                 "INNER JOIN ConstructionPackage as pk on pk.id = wb.wsId " +
                 "INNER JOIN Units as u on u.id = rm.unitId " +
                 "INNER JOIN Supply as s on rm.supplyId = s.id  " +
                 "WHERE (wo.finalStatus in (:statusList) and rm.workId > 0 and wb.projectId = :projectId and wb.workOrderIssued = 1 and rm.supplyId = :supplyId) " +
                 "and wb.status IN (:statusList) " +
-                "and (CASE WHEN :packageIds Is Not Null THEN pk.id IN (:packageIds) END)"
+                "and pk.id IN (:packageIds)"
     )
     /**
      * Room expands packageIds and statusList into IN(...). An empty statusList matches nothing.
