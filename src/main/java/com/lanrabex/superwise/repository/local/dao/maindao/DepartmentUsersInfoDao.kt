@@ -34,7 +34,7 @@ abstract class DepartmentUsersInfoDao : BaseDao<DepartmentUsersInfo>() {
      * userId is text, so the numeric staff id is cast before the comparison. search must carry its
      * own wildcards.
      */
-    @Query("Select DISTINCT u.staffName from DepartmentUserInfo as du inner join Staff as u on cast(u.id as Text) = du.userId where du.departmentId = :departmentId and (CASE WHEN :search Is NOT NULL THEN u.staffName LIKE :search END)")
+    @Query("Select DISTINCT u.staffName from DepartmentUserInfo as du inner join Staff as u on cast(u.id as Text) = du.userId where du.departmentId = :departmentId and (CASE WHEN :search Is NOT NULL THEN u.staffName LIKE :search ELSE 1 END)")
     abstract fun getUserNameListDepartmentWise(
         departmentId: Long?,
         search: String?
