@@ -27,13 +27,13 @@ abstract class DepartmentsDao : BaseDao<Departments>() {
     /**
      * staffId is used as a LIKE pattern, so the caller decides whether wildcards apply.
      */
-    @Query("SELECT * FROM Departments d INNER JOIN DepartmentUserInfo du On d.id = du.departmentId WHERE du.userId like :staffId Order By d.title ASC")
+    @Query("SELECT d.* FROM Departments d INNER JOIN DepartmentUserInfo du On d.id = du.departmentId WHERE du.userId like :staffId Order By d.title ASC")
     abstract fun getAllDepartmentsForUser(staffId: String?):List<Departments>
 
     /**
      * Same as getAllDepartmentsForUser, re-emitted whenever either table changes.
      */
-    @Query("SELECT * FROM Departments d INNER JOIN DepartmentUserInfo du ON d.id = du.departmentId WHERE du.userId like :staffId Order by d.title ASC")
+    @Query("SELECT d.* FROM Departments d INNER JOIN DepartmentUserInfo du ON d.id = du.departmentId WHERE du.userId like :staffId Order by d.title ASC")
     abstract fun getAllDepartmentsForUserLive(staffId: String?):LiveData<List<Departments>>
 
     /**
