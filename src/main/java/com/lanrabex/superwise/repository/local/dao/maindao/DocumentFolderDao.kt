@@ -22,7 +22,7 @@ abstract class DocumentFolderDao : BaseDao<DocumentFolder>() {
      * Top-level folders only, not deleted, with setting equal to "home". LIKE with no wildcard is
      * a case-insensitive equality test.
      */
-    @Query("Select dtf.* From DocumentFolder as dtf INNER JOIN DocumentFolderRoleInfo as dfr on dtf.id = dfr.folderId INNER JOIN Staff as s on dfr.roleId = s.roleId Where dtf.parentId = 0 AND dtf.isDeleted = 0 AND dtf.setting LIKE 'home' Order BY dtf.id ASC")
+    @Query("Select Distinct dtf.* From DocumentFolder as dtf INNER JOIN DocumentFolderRoleInfo as dfr on dtf.id = dfr.folderId INNER JOIN Staff as s on dfr.roleId = s.roleId Where dtf.parentId = 0 AND dtf.isDeleted = 0 AND dtf.setting LIKE 'home' Order BY dtf.id ASC")
     abstract fun getAllDocumentFoldersParentForUser():List<DocumentNodeModel>
 
     /**
