@@ -20,9 +20,9 @@ abstract class EquipmentFuelUsageDao : BaseDao<EquipmentFuelUsage>() {
     abstract fun deleteEquipmentFuelUsageWithId(id: Long?)
 
     /**
-     * Columns with no source in this table are filled with fixed values: 0 or an empty string.
+     * Every column of each entry for the project, as stored.
      */
-    @Query("SELECT id, projectId, equipmentId, 0 as totalUnitAllocated, 0 as totalUnitRequired, qty as unitFulfilled, qtyType, date as timestamp, '' as vendorName, '' as vendorPersonInfo From EquipmentFuelUsage Where projectId = :projectId Order by id ASC")
+    @Query("SELECT * From EquipmentFuelUsage Where projectId = :projectId Order by id ASC")
     abstract fun getEquipmentFuelUsageForProject(projectId: Long?): List<EquipmentFuelUsage>?
 
     @Query("SELECT * From EquipmentFuelUsage WHERE projectId = :projectId AND date = :date Order By id ASC")
