@@ -66,18 +66,18 @@ abstract class ExpenseVoucherDao:BaseDao<ExpenseVoucher>() {
     abstract fun getExpenseVoucherDataByProjectIdAndDate(projectId: String?, timestamp: Long, vararg status: Int?): LiveData<List<ExpenseVoucherReasonVM>?>
 
     /**
-     * Lists the vouchers behind one summary row. The LIKE on addedBy is a substring match, so id 1
-     * also matches 10 or 21. Ordered by date, then modified.
+     * Lists the vouchers behind one summary row. addedBy must equal the given reason id.
+     * Ordered by date, then modified.
      */
     @Transaction
-    @Query("SELECT ExpenseVoucherModel.date  as date,cast(ExpenseVoucherModel.addedBy as text) as addedBy,ExpenseVoucherModel.amount as amount,ExpenseVoucherModel.modified as modified FROM ExpenseVoucherModel left join ExpenseReasonModel on ExpenseVoucherModel.addedBy=ExpenseReasonModel.id where  ExpenseVoucherModel.projectId=:projectId and addedBy like '%'||:id||'%' and ExpenseVoucherModel.status in (:status) and ExpenseVoucherModel.date <= :timestamp  order by ExpenseVoucherModel.date asc,ExpenseVoucherModel.modified asc")
+    @Query("SELECT ExpenseVoucherModel.date  as date,cast(ExpenseVoucherModel.addedBy as text) as addedBy,ExpenseVoucherModel.amount as amount,ExpenseVoucherModel.modified as modified FROM ExpenseVoucherModel left join ExpenseReasonModel on ExpenseVoucherModel.addedBy=ExpenseReasonModel.id where  ExpenseVoucherModel.projectId=:projectId and ExpenseVoucherModel.addedBy = :id and ExpenseVoucherModel.status in (:status) and ExpenseVoucherModel.date <= :timestamp  order by ExpenseVoucherModel.date asc,ExpenseVoucherModel.modified asc")
     abstract fun getExpenseVoucherDetailsByProjectIdAndDate(projectId: String?, id:Long?, timestamp: Long, vararg status:Int?): List<ExpenseVoucherReasonDetailsVM>
 
     /**
      * Same as above, also filtered to dates whose text contains the given date string.
      */
     @Transaction
-    @Query("SELECT ExpenseVoucherModel.date  as date,cast(ExpenseVoucherModel.addedBy as text) as addedBy,ExpenseVoucherModel.amount as amount,ExpenseVoucherModel.modified as modified FROM ExpenseVoucherModel left join ExpenseReasonModel on ExpenseVoucherModel.addedBy=ExpenseReasonModel.id where  ExpenseVoucherModel.projectId=:projectId and addedBy like '%'||:id||'%' and ExpenseVoucherModel.status in (:status) and ExpenseVoucherModel.date like '%'||:date||'%' and ExpenseVoucherModel.date <= :timestamp  order by ExpenseVoucherModel.date asc,ExpenseVoucherModel.modified asc")
+    @Query("SELECT ExpenseVoucherModel.date  as date,cast(ExpenseVoucherModel.addedBy as text) as addedBy,ExpenseVoucherModel.amount as amount,ExpenseVoucherModel.modified as modified FROM ExpenseVoucherModel left join ExpenseReasonModel on ExpenseVoucherModel.addedBy=ExpenseReasonModel.id where  ExpenseVoucherModel.projectId=:projectId and ExpenseVoucherModel.addedBy = :id and ExpenseVoucherModel.status in (:status) and ExpenseVoucherModel.date like '%'||:date||'%' and ExpenseVoucherModel.date <= :timestamp  order by ExpenseVoucherModel.date asc,ExpenseVoucherModel.modified asc")
     abstract fun getExpenseVoucherDetailsByProjectIdAndDate(projectId: String?,date:String?, id:Long?, timestamp: Long, vararg status:Int?): List<ExpenseVoucherReasonDetailsVM>
     /**
      * Removes every voucher of the project in one statement.
