@@ -167,7 +167,7 @@ public final class IssueAttachmentDao_Impl extends IssueAttachmentDao {
     this.__preparedStmtOfDeleteAllForIssueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM IssueAttachment WHERE Id = ?";
+        final String _query = "DELETE FROM IssueAttachment WHERE IssueId = ?";
         return _query;
       }
     };
