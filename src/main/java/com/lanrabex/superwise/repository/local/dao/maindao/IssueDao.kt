@@ -120,15 +120,15 @@ abstract class IssueDao : BaseDao<Issue>() {
     abstract fun getAvailableIssueLabels(projectId: Long?): List<String>
 
     /**
-     * Project is joined on createdBy, so site comes from the Project whose id equals the creator
-     * id; left joins keep issues with no match, giving null site or vendorName.
+     * Project is joined on projectId, so site comes from the issue's own Project; left joins keep
+     * issues with no match, giving null site or vendorName.
      */
     @Query(
         "select i.id issueId,i.labels labels,i.attachments attachments, i.description description, " +
                 "i.targetCompletionDate targetCompletionDate, i.createdDate createdDate, i.createdBy createdBy, " +
                 "i.assignedDate assignedDate, i.dueDate dueDate, i.duration duration, i.status status, " +
                 "i.resourceId resourceId, i.vendorId vendorId, p.site site, v.companyName vendorName " +
-                "from Issue i left join VendorsGeneral v on (i.vendorId=v.id) left join Project p on (i.createdBy=p.id) " +
+                "from Issue i left join VendorsGeneral v on (i.vendorId=v.id) left join Project p on (i.projectId=p.id) " +
                 "where i.projectId=:projectId order by i.createdDate"
     )
     abstract fun getIssuesVMForListByProjectId(projectId: Long?): List<SiteIssueListVM>
@@ -143,7 +143,7 @@ abstract class IssueDao : BaseDao<Issue>() {
                 "i.targetCompletionDate targetCompletionDate, i.createdDate createdDate, i.createdBy createdBy, " +
                 "i.assignedDate assignedDate, i.dueDate dueDate, i.duration duration, i.status status, " +
                 "i.resourceId resourceId, i.vendorId vendorId, p.site site, v.companyName vendorName " +
-                "from Issue i left join VendorsGeneral v on (i.vendorId=v.id) left join Project p on (i.createdBy=p.id) " +
+                "from Issue i left join VendorsGeneral v on (i.vendorId=v.id) left join Project p on (i.projectId=p.id) " +
                 "left join WbsTask w on(i.wbsTaskId=w.id) where i.projectId=:projectId and w.id=:taskId and (:search IS NULL OR :search = '' OR i.labels LIKE '%' || :search || '%') and i.status IN (:status) order by i.createdDate"
     )
     abstract fun getIssuesVMForListByProjectIdAndTaskAndStatus(
