@@ -60,11 +60,11 @@ abstract class LabourChallanDao : BaseDao<LabourChallan>() {
     abstract fun getLabourChallanWithStatus(status: Int?):List<LabourChallan?>
 
     /**
-     * resource is not referenced by the query. Returns the single highest sNo for the exact date
+     * resource does not filter the results. Returns the single highest sNo for the exact date
      * string, or null.
      */
     @Transaction
-    @Query("SELECT * FROM LabourChallan where projectId=:projectId and status=1 and date=:date order by sNo DESC limit 1")
+    @Query("SELECT * FROM LabourChallan where projectId=:projectId and status=1 and date=:date and (:resource IS NULL OR 1=1) order by sNo DESC limit 1")
     abstract fun getLatestLabourChallanForDate(
         projectId: Long?,
         date: String?,
