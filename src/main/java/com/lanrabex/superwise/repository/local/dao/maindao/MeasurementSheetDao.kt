@@ -125,7 +125,7 @@ abstract class MeasurementSheetDao : BaseDao<MeasurementSheet>() {
         "Select distinct b.* from BoqMaster b " +
                 "left join ProjectBOQ p on(p.boqId=b.id) " +
                 "inner join Sites s on (s.parentId=p.id) " +
-                "left join Measurementsheet m on(s.childId=b.jcId) " +
+                "left join Measurementsheet m on(s.childId=b.jcId and p.id=:projectBoqId) " +
                 "where m.projectId=:projectId and m.boqList Like '%' || :projectBoqId || '%' and m.status IN (-1,0,1)"
     )
     /**
