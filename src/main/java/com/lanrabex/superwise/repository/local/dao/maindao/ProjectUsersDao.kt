@@ -33,7 +33,7 @@ abstract class ProjectUsersDao : BaseDao<ProjectUsers>() {
     /**
      * Every user but the one with the given username.
      */
-    @Query("SELECT * FROM ProjectUsers WHERE Email != :userId ORDER BY Name ASC")
+    @Query("SELECT * FROM ProjectUsers WHERE Email != :userId AND IsLocked = 0 ORDER BY Name ASC")
     abstract fun getAllProjectUserExceptGiven(userId: String?): List<ProjectUsers>
 
     @Query("SELECT ProjectUsers.* FROM ProjectUsers INNER JOIN ProjectWiseUser ON ProjectWiseUser.Id = ProjectUsers.Id WHERE ProjectWiseUser.ProjectId = :projectId AND ProjectUsers.IsLocked = 0 AND ProjectUsers.Id != :userId ORDER BY ProjectUsers.Name ASC")
