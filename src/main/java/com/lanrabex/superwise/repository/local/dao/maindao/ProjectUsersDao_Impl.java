@@ -783,7 +783,7 @@ public final class ProjectUsersDao_Impl extends ProjectUsersDao {
 
   @Override
   public List<ProjectUsers> getAllProjectUserExceptGiven(final String userId) {
-    final String _sql = "SELECT * FROM ProjectUsers WHERE Email != ? ORDER BY Name ASC";
+    final String _sql = "SELECT * FROM ProjectUsers WHERE Email != ? AND IsLocked = 0 ORDER BY Name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
@@ -1785,7 +1785,7 @@ public final class ProjectUsersDao_Impl extends ProjectUsersDao {
 
   @Override
   public List<ProjectUsers> getProjectUsersWithName(final String firstName) {
-    final String _sql = "SELECT * FROM ProjectUsers WHERE Name LIKE ? || '%' ORDER BY Name ASC";
+    final String _sql = "SELECT * FROM ProjectUsers WHERE Name LIKE ? || '%' AND IsLocked = 0 ORDER BY Name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (firstName == null) {
