@@ -2702,10 +2702,10 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public List<RequiredResourceTaskVM> getWBSTaskWithRateAnalysis(Long projectId, String startDate,
       String endDate, Integer... status) {
     StringBuilder _stringBuilder = e_2.b();
-    // Gives one row per resource. Id and CurrentES come from one of the grouped task rows that
-    // SQLite picks, and no task is preferred. Rows are sorted by that start date, then by
+    // Gives one row per resource. Id and CurrentES come from the grouped task row with the
+    // earliest CurrentES (MIN picks that row). Rows are sorted by that start date, then by
     // LeadTime.
-    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, WBSTask.Id,WBSTask.CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
+    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Date(WBSTask.CurrentES) BETWEEN DATE(");
     _stringBuilder.append("?");
@@ -2916,7 +2916,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public List<RequiredResourceTaskVM> getWBSTaskWithRateAnalysis(List<Long> departmentID,
       Long projectId, String startDate, String endDate, Integer... status) {
     StringBuilder _stringBuilder = e_2.b();
-    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, WBSTask.Id,WBSTask.CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
+    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Date(WBSTask.CurrentES) BETWEEN DATE(");
     _stringBuilder.append("?");
