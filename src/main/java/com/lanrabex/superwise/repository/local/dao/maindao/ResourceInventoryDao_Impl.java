@@ -2122,10 +2122,10 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("))        AND ResourceId=inventory.Id        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_5 = excludedStatus.length;
     e_2.a(_stringBuilder, _inputSize_5);
-    // A negative material supply total counts as incoming. Because CASE keeps the negative sign,
-    // it lowers IncomingQuantity. For example, a supply sum of -5 adds -5 here and 0 on the
+    // A negative material supply total counts as incoming. Because CASE negates the sum,
+    // it raises IncomingQuantity. For example, a supply sum of -5 adds 5 here and 0 on the
     // outgoing side.
-    _stringBuilder.append(")        UNION ALL        SELECT        CASE WHEN SUM(Quantity) < 0        THEN SUM(Quantity)        ELSE 0         END AS Quantity       FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE ProjectId=");
+    _stringBuilder.append(")        UNION ALL        SELECT        CASE WHEN SUM(Quantity) < 0        THEN -SUM(Quantity)        ELSE 0         END AS Quantity       FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND (DATE(MaterialSupply.CreatedOn) >= DATE(");
     _stringBuilder.append("?");
