@@ -60,7 +60,7 @@ abstract class ResourcesDao : BaseDao<Resources>() {
      * Room expands the vararg into the "in" lists, and every supplied type id is compared against
      * a.resource_type.
      */
-    @Query("select a.* from resources as a inner join resources_inventory as i on  a.resource_type = :typeId and a.category_id in (select DISTINCT resource_category_id from task_category where resource_type in (:typeId)) and a.resource_id = i.resource_id group by a.resource_id order by a.resource_id desc")
+    @Query("select a.* from resources as a inner join resources_inventory as i on  a.resource_type in (:typeId) and a.category_id in (select DISTINCT resource_category_id from task_category where resource_type in (:typeId)) and a.resource_id = i.resource_id group by a.resource_id order by a.resource_id desc")
     abstract fun getResourcesForTypes(vararg typeId: Int?): List<Resources>
 
     /**
@@ -156,7 +156,7 @@ abstract class ResourcesDao : BaseDao<Resources>() {
 
 
     @Transaction
-    @Query("select distinct r.* from task_resource_requirement as t Inner Join resources as r on r.resource_id = t.resource_id where t.task_id = :taskId and t.category_id = :categoryId and t.resource_status in (:status) and t.resource_Requirement_id not in (select resource_requirement_id from resource_material_indent where status in (:status) and issue_id in (select issue_id from resource_issue where wbs_task_id = :taskId and project_id = t.project_id )) and r.resource_name like '%'|| :ids ||'%'")
+    @Query("select distinct r.* from task_resource_requirement as t Inner Join resources as r on r.resource_id = t.resource_id where t.task_id = :taskId and t.category_id = :categoryId and t.resource_status in (:status) and t.resource_Requirement_id not in (select resource_requirement_id from resource_material_indent where status in (:status) and issue_id in (select issue_id from resource_issue where wbs_task_id = :taskId and project_id = t.project_id )) and r.resource_id in (:ids)")
     abstract fun getResourcesForSelectedTaskAndCategory(taskId:Long?, categoryId:Long?, ids:List<Long>, vararg status: Int?): List<Resources>
 
     /**
