@@ -1021,10 +1021,9 @@ public final class SiteUserDao_Impl extends SiteUserDao {
   @Override
   public List<String> getAllSiteUserDesignationForAttendance(final Long projectId,
       final String currentDate) {
-    // AND binds tighter than OR in SQL. As written, the attendance subquery is grouped with the
-    // last `ProjectIdsString=?` test only, not with the three LIKE tests. Add parentheses only if
-    // the wider grouping is what callers expect.
-    final String _sql = "SELECT DISTINCT LOWER(Designation) FROM SiteUser WHERE ProjectIdsString LIKE '%,'||?||'%' OR ProjectIdsString LIKE '%,'||?||',%' OR ProjectIdsString LIKE '%'||?||',%' OR ProjectIdsString=? AND (SELECT COUNT(*) FROM AttendanceSent WHERE AttendanceSent.SiteStaffId=SiteUser.Id AND AttendanceSent.ProjectId=? AND DATE(AttendanceSent.CreatedOn)=DATE(?))=0 ORDER BY Designation ASC";
+    // AND binds tighter than OR in SQL, so the four membership tests are grouped in parentheses
+    // and the attendance subquery applies to all of them.
+    final String _sql = "SELECT DISTINCT LOWER(Designation) FROM SiteUser WHERE (ProjectIdsString LIKE '%,'||?||'%' OR ProjectIdsString LIKE '%,'||?||',%' OR ProjectIdsString LIKE '%'||?||',%' OR ProjectIdsString=?) AND (SELECT COUNT(*) FROM AttendanceSent WHERE AttendanceSent.SiteStaffId=SiteUser.Id AND AttendanceSent.ProjectId=? AND DATE(AttendanceSent.CreatedOn)=DATE(?))=0 ORDER BY Designation ASC";
     final u0 _statement = u0.j(_sql, 6);
     // The binding layout matches the attendance query: five project-id slots, then the date in
     // slot 6.
