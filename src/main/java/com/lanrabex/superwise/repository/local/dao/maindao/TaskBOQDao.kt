@@ -35,11 +35,10 @@ abstract class TaskBOQDao : BaseDao<TaskBOQ>() {
     abstract fun getWorkItemCatForProjectBOQByWBSTaskId(wbsTaskId : Long?,typeId: Int?,categoryId: Int?,statusId: Int?,projectId: Long?): List<WorkItemCategory>
 
     /**
-     * The wbs_id is compared against statusId, not a WBS id parameter, so a value passed as
-     * statusId drives three conditions.
+     * Returns the WBS rows; the same statusId filters both the category and the BOQ row.
      */
     @Transaction
-    @Query("select DISTINCT wc.* from work_item_category wc inner join work_breakdown_structure w on w.work_item_category_id = wc.work_item_category_id inner join wbs_tasks wt on w.wbs_id = wt.wbs_id inner join project_boq b on wt.wbs_task_id = b.wbs_task_id where wc.status_id = :statusId and b.project_id = :projectId and wt.wbs_id = :statusId and b.urban = :typeId and b.rural = :categoryId and b.status_id = :statusId and b.work_item_category_id = :workItemCatId")
+    @Query("select DISTINCT w.* from work_item_category wc inner join work_breakdown_structure w on w.work_item_category_id = wc.work_item_category_id inner join wbs_tasks wt on w.wbs_id = wt.wbs_id inner join project_boq b on wt.wbs_task_id = b.wbs_task_id where wc.status_id = :statusId and b.project_id = :projectId and b.urban = :typeId and b.rural = :categoryId and b.status_id = :statusId and b.work_item_category_id = :workItemCatId")
     abstract fun getWBSsForProjectBOQ(projectId : Long?,typeId: Int?,categoryId: Int?,statusId: Int?,workItemCatId:Long?): List<WorkBreakDownStructure>
 
     /**
