@@ -47,7 +47,7 @@ abstract class VendorLedgerDao : BaseDao<VendorLedger>() {
     abstract fun getVendorLedgerForIssueId(issueId: Long?,projectId:Long?): VendorLedger?
 
     @Transaction
-    @Query("select * from vendor_ledgers where vendor_ledger_id_to = :id")
+    @Query("select * from vendor_ledgers where vendor_ledger_id_to = :id and vendor_inactive = :isActive")
     abstract fun getVendorLedgerToThis(id: Long?,isActive : Boolean): List<VendorLedger>
 
     /**
@@ -75,7 +75,7 @@ abstract class VendorLedgerDao : BaseDao<VendorLedger>() {
     ): List<VendorLedger>?
 
     @Transaction
-    @Query("select v.* from vendor_ledgers as v inner join issue_ledger_status_table as i on i.status_bank_id = v.ledger_status_id where (i.status_bank_id in (:status)) and v.project_id = :projectId and vendor_inactive = :isActive")
+    @Query("select v.*, i.ledger_status_string, c.bank_account_number, r.issue_raised_file_name from vendor_ledgers as v inner join issue_ledger_status_table as i on i.status_bank_id = v.ledger_status_id left join company_bank_accounts as c on c.bank_account_id = v.bank_account_id left join issues as r on r.issue_raised_id = v.issue_raised_id where (i.status_bank_id in (:status)) and v.project_id = :projectId and v.vendor_inactive = :isActive")
     abstract fun getAllVendorLedgerLiveByProjectAndStatus(
         projectId: Long?,
         isActive: Boolean,
