@@ -78,7 +78,7 @@ abstract class WBSTaskProgressDao : BaseDao<WBSTaskProgress>() {
      */
     @Query(
         "SELECT * FROM wbs_task_progress WHERE " +
-                "((progress_start_date BETWEEN :startDate and :endDate) OR (progress_end_date BETWEEN :startDate and :endDate) OR (progress_start_date = :endDate) OR (progress_end_date = :startDate)) "+
+                "((progress_start_date BETWEEN :startDate and :endDate) OR (progress_end_date BETWEEN :startDate and :endDate) OR (progress_start_date = :endDate) OR (progress_end_date = :startDate) OR (progress_start_date <= :startDate AND progress_end_date >= :endDate)) "+
                 "and (task_id=:taskId) ORDER BY progress_id DESC"
     )
     abstract fun getLatestTaskProgressForDate(
