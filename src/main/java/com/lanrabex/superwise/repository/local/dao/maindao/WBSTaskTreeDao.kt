@@ -35,7 +35,7 @@ abstract class WBSTaskTreeDao: BaseDao<WBSTaskTree>() {
     abstract fun getChildIdsNoTaskForWBSId(wbsId: Long?, projectId: Long?): List<Long>?
 
 
-    @Query("SELECT WBSId FROM WBSTaskTree WHERE WBSId = :wbsId and ProjectId = :projectId and IsTask = 1")
+    @Query("SELECT ParentId FROM WBSTaskTree WHERE WBSId = :wbsId and ProjectId = :projectId and IsTask = 1")
     abstract fun getParentWBSIdsForWBSId(wbsId: Long?, projectId: Long?): List<Long>?
 
     @Query("SELECT WBSId FROM WBSTaskTree WHERE ParentId = :wbsId and ProjectId = :projectId and IsTask = 1")
@@ -47,14 +47,14 @@ abstract class WBSTaskTreeDao: BaseDao<WBSTaskTree>() {
     @Query("SELECT * FROM WBSTaskTree WHERE Id = :wbsId and ProjectId = :projectId")
     abstract fun getWBSTaskTreeFromWBSIdAndProjectId(wbsId: Long?, projectId: Long?):WBSTaskTree?
 
-    @Query("SELECT * FROM WBSTaskTree WHERE Code LIKE '%'||:code||'%' and ProjectId = :projectId and WBSId != -1 or IsTask != :flag")
+    @Query("SELECT * FROM WBSTaskTree WHERE Code LIKE '%'||:code||'%' and ProjectId = :projectId and (WBSId != -1 or IsTask != :flag)")
     abstract fun getWBSTreeFromCodeAndProjectId(
         code: String?,
         projectId: Long?,
         flag: Boolean,
     ): WBSTaskTree?
 
-    @Query("SELECT * FROM WBSTaskTree WHERE ParentId = -1 and ProjectId = :projectId and ParentId != :wbsId")
+    @Query("SELECT * FROM WBSTaskTree WHERE ParentId = -1 and ProjectId = :projectId and WBSId != :wbsId")
     abstract fun getWBSWithNoParentForWBSSummary(wbsId:Long?, projectId: Long?):List<WBSTaskTree>?
 
     @Query("SELECT * FROM WBSTaskTree WHERE ParentId = :parentId and ProjectId = :projectId")
