@@ -20,13 +20,13 @@ abstract class WorkBreakdownStructureDao:BaseDao<WorkBreakDownStructure>() {
     @Query("SELECT * FROM WorkBreakDownStructure WHERE WBSParentId = :parentId AND ProjectId = :projectId")
     abstract fun getChildWBSByParentId(parentId:Long?, projectId: Long?):List<WorkBreakDownStructure>?
 
-    @Query("SELECT ID FROM WorkBreakDownStructure WHERE WBS = :code AND ProjectId = :projectId")
+    @Query("SELECT * FROM WorkBreakDownStructure WHERE WBS = :code AND ProjectId = :projectId")
     abstract fun getWBSFromCodeAndProjectId(code: String?, projectId: Long?):WorkBreakDownStructure?
 
     @Query("SELECT * FROM WorkBreakDownStructure WHERE ProjectId = :projectId")
     abstract fun getWorkBreakdownStructureFor(projectId: Long?):List<WorkBreakDownStructure>?
 
-    @Query("SELECT * FROM WorkBreakDownStructure WHERE ID NOT IN(:status) AND ProjectId = :projectId")
+    @Query("SELECT * FROM WorkBreakDownStructure WHERE ModelId NOT IN(:status) AND ProjectId = :projectId")
     abstract fun getParentWBSForTaskWithStatus(projectId: Long?, vararg status:Int?):List<WorkBreakDownStructure>?
 
     @Query("SELECT * FROM WorkBreakDownStructure WHERE ID IN(:wbsIds) AND ProjectId = :projectId AND ModelId NOT IN(:status)")
