@@ -15,7 +15,7 @@ abstract class EquipmentRentalChallanQDao : BaseDao<EquipmentRentalChallanQ>() {
     /**
      * Filters on project_id and returns at most 25 rows.
      */
-    @Query("SELECT * FROM EquipmentRentalChallanQueue WHERE project_id=:projectId ORDER BY projectId desc LIMIT 25")
+    @Query("SELECT * FROM EquipmentRentalChallanQueue WHERE project_id=:projectId ORDER BY queue_id desc LIMIT 25")
     abstract fun getEquipmentRentalChallanQToThis(projectId: Long?): List<EquipmentRentalChallanQ>
 
     /**
