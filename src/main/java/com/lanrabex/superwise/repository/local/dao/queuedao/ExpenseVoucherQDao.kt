@@ -14,7 +14,7 @@ abstract class ExpenseVoucherQDao : BaseDao<ExpenseVoucherQ>() {
     /**
      * Filters on project_id and returns at most 25 rows.
      */
-    @Query("SELECT * FROM ExpenseVoucherQueue WHERE project_id=:projectId ORDER BY projectId desc LIMIT 25")
+    @Query("SELECT * FROM ExpenseVoucherQueue WHERE project_id=:projectId ORDER BY project_id desc LIMIT 25")
     abstract fun getExpenseVoucherQToThis(projectId: Long?): List<ExpenseVoucherQ>
 
     /**
