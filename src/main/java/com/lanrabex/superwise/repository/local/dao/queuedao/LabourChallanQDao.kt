@@ -25,7 +25,7 @@ abstract class LabourChallanQDao : BaseDao<LabourChallanQ>() {
     @Query("SELECT * FROM labourChallanQueue")
     abstract fun getLabourChallanQ(): List<LabourChallanQ>
 
-    @Query("SELECT * FROM LabourChallanQ ORDER BY LabourChallanQ.CreatedOn DESC")
+    @Query("SELECT * FROM labourChallanQueue ORDER BY labourChallanQueue.CreatedOn DESC")
     abstract fun getAllLabourChallans(): List<LabourChallanQ>
 
     /**
@@ -72,11 +72,11 @@ abstract class LabourChallanQDao : BaseDao<LabourChallanQ>() {
 
 
     /**
-     * The projectId argument is not referenced, so drafts from every project are returned. The
+     * Only drafts of the given project are returned. The
      * inner join drops any draft without a matching scLabourChallan parent. Category and type
      * names come from subqueries, which yield null when no row matches.
      */
-    @Query("SELECT labourChallanQueue.queue_id AS queue_id , labourChallanQueue.quantity as quantity, labourChallanQueue.rate as rate , labourChallanQueue.projectId as projectId, (select labourCategory.name from labourCategory where labourCategory.id = labourChallanQueue.labour_category_id) as labourCategoryName , (select labourType.name from labourType where labourType.id = labourChallanQueue.labour_type_id )as labourTypeName, scLabourChallan.arrival_time as arrivalTime,scLabourChallan.departure_time as departure_time,scLabourChallan.date as date FROM labourChallanQueue JOIN  scLabourChallan on scLabourChallan.id = labourChallanQueue.parent_lb_challan_id WHERE labourChallanQueue.job_run_time = 'Draft' ORDER BY date Desc")
+    @Query("SELECT labourChallanQueue.queue_id AS queue_id , labourChallanQueue.quantity as quantity, labourChallanQueue.rate as rate , labourChallanQueue.projectId as projectId, (select labourCategory.name from labourCategory where labourCategory.id = labourChallanQueue.labour_category_id) as labourCategoryName , (select labourType.name from labourType where labourType.id = labourChallanQueue.labour_type_id )as labourTypeName, scLabourChallan.arrival_time as arrivalTime,scLabourChallan.departure_time as departure_time,scLabourChallan.date as date FROM labourChallanQueue JOIN  scLabourChallan on scLabourChallan.id = labourChallanQueue.parent_lb_challan_id WHERE labourChallanQueue.job_run_time = 'Draft' AND labourChallanQueue.projectId = :projectId ORDER BY date Desc")
     abstract fun getLabourChallanDraftsForProjectLive(projectId: Long?): LiveData<List<LabourChallanDetailVM>>
 
 
