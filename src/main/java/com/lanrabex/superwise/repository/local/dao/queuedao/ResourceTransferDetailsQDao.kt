@@ -19,9 +19,9 @@ abstract class ResourceTransferDetailsQDao : BaseDao<ResourceTransferDetailsQ>()
     abstract fun getAllToolTransferDetailsByQueueId(queueId: Long?): List<ResourceTransferDetailsQ>
 
     /**
-     * Deletes by the row's own queue_id, although the parameter is named transferQId.
+     * Deletes by parent id.
      */
-    @Query("DELETE FROM resourceTransferDetailsQueue WHERE queue_id = :transferQId")
+    @Query("DELETE FROM resourceTransferDetailsQueue WHERE m_transfer_queue_id = :transferQId")
     abstract fun deleteToolTransferDetailQWithTransferId(transferQId: Long?)
 
     /**
