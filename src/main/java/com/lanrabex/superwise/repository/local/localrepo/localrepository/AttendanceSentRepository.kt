@@ -58,13 +58,13 @@ object AttendanceSentRepository {
                 filterDateListInJsonString.split("\n".toRegex())
                     .toTypedArray()
             // split always yields at least one element, so this check always passes; a string
-            // without a newline then fails on index 1.
+            // without a newline is taken as a range of that one date.
             if (filterDateStrings.size > 0) {
                 enotedDate.addAll(
                     getAttendanceDao().getAttendanceSentWithProjectIdAndDateRange(
                         projectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(filterDateStrings[0]),
-                        DateUtil.getISOFormatFromDefaultDateInstance(filterDateStrings[1])
+                        DateUtil.getISOFormatFromDefaultDateInstance(filterDateStrings.getOrElse(1) { filterDateStrings[0] })
                     )!!
                 )
             }
