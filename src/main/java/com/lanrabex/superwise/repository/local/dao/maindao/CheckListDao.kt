@@ -299,7 +299,7 @@ abstract class CheckListDao : BaseDao<Checklist>() {
      */
     abstract fun getChecklistInfoWithProjectDetailsAndRoleIds(
         projectId: Long,
-        roleId: List<String>
+        roleId: List<String>?
     ): List<ChecklistProjectVM>
 
     /**
@@ -352,7 +352,7 @@ abstract class CheckListDao : BaseDao<Checklist>() {
      */
     abstract fun getChecklistInfoWithProjectDetailsAndRoleIdsWithTypes(
         projectId: Long,
-        roleIds: List<String>,
+        roleIds: List<String>?,
         vararg types: Int?
     ): List<ChecklistProjectVM>
 

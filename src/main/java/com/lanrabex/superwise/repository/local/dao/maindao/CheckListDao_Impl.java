@@ -1803,7 +1803,7 @@ public final class CheckListDao_Impl extends CheckListDao {
     _stringBuilder.append("SELECT Checklist.Id, Checklist.Name, Checklist.Category, Checklist.IconImage, Checklist.CreatedOn, Checklist.CreatedByName, CheckListProjectDetail.ApplicationRoleId, CheckListProjectDetail.ApplicationRoleName, CheckListProjectDetail.ApproverRoleId, CheckListProjectDetail.ApproverRoleName, CheckListProjectDetail.Periodicity, CheckListProjectDetail.StartDate, CheckListProjectDetail.ReminderTime, CheckListProjectDetail.ChecklistPeriodicity FROM Checklist INNER JOIN CheckListProjectDetail ON Checklist.Id = CheckListProjectDetail.ChecklistId WHERE CheckListProjectDetail.ProjectId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND CheckListProjectDetail.ApplicationRoleId IN (");
-    final int _inputSize = roleId.size();
+    final int _inputSize = roleId == null ? 0 : roleId.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND ((CheckListProjectDetail.StartDate IS NULL) OR (STRFTIME('%Y-%m-%dT%H:%M:%fZ', CheckListProjectDetail.StartDate, 'localtime') <= STRFTIME('%Y-%m-%dT%H:%M:%fZ', 'now', 'localtime')))");
     final String _sql = _stringBuilder.toString();
@@ -1812,7 +1812,7 @@ public final class CheckListDao_Impl extends CheckListDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, projectId);
     _argIndex ++;
-    for (String _item : roleId) {
+    if (roleId != null) for (String _item : roleId) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -2026,7 +2026,7 @@ public final class CheckListDao_Impl extends CheckListDao {
     final int _inputSize = types.length;
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND CheckListProjectDetail.ApplicationRoleId IN (");
-    final int _inputSize_1 = roleIds.size();
+    final int _inputSize_1 = roleIds == null ? 0 : roleIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") AND ((CheckListProjectDetail.StartDate IS NULL) OR (STRFTIME('%Y-%m-%dT%H:%M:%fZ', CheckListProjectDetail.StartDate, 'localtime') <= STRFTIME('%Y-%m-%dT%H:%M:%fZ', 'now', 'localtime')))");
     final String _sql = _stringBuilder.toString();
@@ -2043,7 +2043,7 @@ public final class CheckListDao_Impl extends CheckListDao {
       }
       _argIndex ++;
     }
-    for (String _item : roleIds) {
+    if (roleIds != null) for (String _item : roleIds) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {

@@ -78,7 +78,7 @@ object CheckListRepository {
     ): List<ChecklistProjectVM?>? {
         return getCheckListModelDao().getChecklistInfoWithProjectDetailsAndRoleIds(
             projectId,
-            roleIds as List<String>
+            roleIds as List<String>?
         )
     }
 
@@ -93,7 +93,7 @@ object CheckListRepository {
     ): List<ChecklistProjectVM?>? {
         return getCheckListModelDao().getChecklistInfoWithProjectDetailsAndRoleIdsWithTypes(
             projectId,
-            roleIds as List<String>,
+            roleIds as List<String>?,
             *types
         )
     }
