@@ -57,7 +57,7 @@ abstract class ConstructionPackageDao : BaseDao<ConstructionPackage>() {
     abstract fun getRequiredMaterialForMaterialSupply(
         projectId: Long?,
         supplyId: Long?,
-        packageIds: List<Long>,
+        packageIds: List<Long>?,
         vararg statusList: Int?
     ): List<RequiredMaterialModel>?
 

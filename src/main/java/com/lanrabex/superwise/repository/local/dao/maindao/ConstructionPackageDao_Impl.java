@@ -493,13 +493,13 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     _stringBuilder.append(" AND boq.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND boq.PackageId IN (");
-    final int _inputSize_1 = PackageId.size();
+    final int _inputSize_1 = PackageId == null ? 0 : PackageId.size();
     e_2.a(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The layout is Status values, then VendorId, then ProjectId, then PackageId values. For
     // example, with 2 statuses and 3 packages there are 7 parameters, and the packages go at 5 to
-    // 7. An empty PackageId list yields "IN ()" and no rows.
+    // 7. An empty or null PackageId list yields "IN ()" and no rows.
     final int _argCount = 1 + _inputSize + 1 + _inputSize_1;
     final u0 _statement = u0.j(_sql, _argCount);
     int _argIndex = 1;
@@ -525,7 +525,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     }
     // PackageId binding starts right after ProjectId, at 1 + Status.length + 2.
     _argIndex = 1 + _inputSize + 2;
-    for (Long _item_1 : PackageId) {
+    if (PackageId != null) for (Long _item_1 : PackageId) {
       if (_item_1 == null) {
         _statement.E(_argIndex);
       } else {

@@ -51,7 +51,7 @@ object ConstructionPackageRepository {
         constructionPackageDao.getRequiredMaterialForMaterialSupply(
             projectId,
             vendorId,
-            packageIds!!,
+            packageIds,
             *status,
         )
 
