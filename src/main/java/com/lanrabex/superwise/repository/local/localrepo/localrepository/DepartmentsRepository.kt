@@ -18,11 +18,11 @@ object DepartmentsRepository {
     }
 
     /**
-     * Looks the department up first; whatever getDepartmentsForId returns, null included, is
-     * passed straight to delete.
+     * Looks the department up first; whatever getDepartmentsForId returns is passed straight to
+     * delete, and a null result deletes nothing.
      */
     fun deleteDepartmentsWithId(id: Long?) {
-        departmentsDao.delete(getDepartmentsForId(id)!!)
+        getDepartmentsForId(id)?.let { departmentsDao.delete(it) }
     }
 
     fun getAllDepartmentIdsForUser(userId: String?): List<Long?> {
