@@ -232,8 +232,8 @@ object InTableRepository {
         vendorId: Long?,
         status: Int?
     ): DataSource.Factory<Int, WBSTask> {
-        return if(departmentIds.isEmpty()) inTableDao.getAllWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(
-    projectId, search, status
+        return if(departmentIds.isEmpty()) inTableDao.getAllWBSTaskForVendorIdInProjectLiveWithStatusCompletedAndSearchAndWBSIdFilter(
+    projectId, search, vendorId, status
 ) else inTableDao.getAllForVendorWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(departmentIds,projectId,search,vendorId, status)
 
     }
@@ -246,7 +246,7 @@ object InTableRepository {
     ): DataSource.Factory<Int, WBSTask> { return if(departmentIds.isEmpty())
         inTableDao.getAllForVendorWBSTaskInProjectLiveWithStatusAndWBSIdFilter(
         projectId, vendorId, status
-    ) else inTableDao.getAllForVendorWBSTaskInProjectLiveWithStatusAndWBSIdFilter(projectId, vendorId, status
+    ) else inTableDao.getAllWBSTaskForVendorInProjectLiveWithStatusStartedAndWBSIdFilter(departmentIds,projectId, vendorId, status
     )
 
     }
@@ -458,7 +458,7 @@ object InTableRepository {
         return if(departmentIds.isEmpty())
         inTableDao.getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(
             projectId, status
-        ) else inTableDao.getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(
+        ) else inTableDao.getAllWBSTaskInProjectLiveWithStatusAndWBSIdFilter(departmentIds,
             projectId, status
         )
             }
