@@ -71,7 +71,7 @@ object IssueRepository {
             // The range arrives as two dates joined by a newline, e.g. "a\nb"; the first is the
             // start and the second the end, both turned into ISO form.
             val dates = dateBetween.split(Regex("\n")).toTypedArray()
-            if(dates.count() > 0){
+            if(dates.count() > 1){
                 issueList.addAll(issueDao  .getIssueWithProjectIdAndDateRange(
                     projectId,
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
