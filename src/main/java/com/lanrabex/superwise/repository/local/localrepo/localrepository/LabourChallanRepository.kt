@@ -30,7 +30,7 @@ object LabourChallanRepository {
             // The range string holds a start and an end date separated by a newline, both
             // converted to ISO form before the query.
             val dates = dateBetween.split(Regex("\n")).toTypedArray()
-            if(dates.count() > 0){
+            if(dates.count() > 1){
                 labourChallanList.addAll(labourChallanDao.getLabourChallanForDateRange(projectId,
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[1])
