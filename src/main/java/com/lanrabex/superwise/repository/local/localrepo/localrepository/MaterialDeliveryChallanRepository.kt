@@ -26,7 +26,7 @@ object MaterialDeliveryChallanRepository {
             // Newline-separated pair, start then end, each converted to ISO before the range
             // query.
             val dates = dateBetween.split(Regex("\n")).toTypedArray()
-            if(dates.count() > 0){
+            if(dates.count() > 1){
                 mdcList.addAll(mdcDao.getMaterialDeliveryChallanForDateRange(projectId,
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[1])
