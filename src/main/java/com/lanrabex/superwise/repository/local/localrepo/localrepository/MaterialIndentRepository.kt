@@ -30,7 +30,7 @@ object MaterialIndentRepository {
         if(dateBetween != null && dateBetween.isNotEmpty()){
             // Expects "start\nend"; both parts are converted to ISO before the range query.
             val dates = dateBetween.split(Regex("\n")).toTypedArray()
-            if(dates.count() > 0){
+            if(dates.count() > 1){
                 indentList.addAll(materialIndentDao.getMaterialIndentForProjectForDateRange(projectId,
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
                     DateUtil.getISOFormatFromDefaultDateInstance(dates[1])
