@@ -22,15 +22,15 @@ object MaterialSupplyRepository {
         var hasRange = false
         if (!rangeDate.isNullOrEmpty()) {
             hasRange = true
-            // A range is two dates separated by a newline. If there is no newline, array[1]
-            // throws, because the isNotEmpty check only guards array[0].
+            // A range is two dates separated by a newline. If there is no newline, the single
+            // date is used as both ends of the range.
             val array = rangeDate.split("\n".toRegex()).toTypedArray()
             if (array.isNotEmpty()) {
                 materialSupplyList.addAll(
                     materialSupplyDao.getMaterialSupplyFromProjectAndCurrentStatusForDateRange(
                         projectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(array[0]),
-                        DateUtil.getISOFormatFromDefaultDateInstance(array[1])
+                        DateUtil.getISOFormatFromDefaultDateInstance(array.getOrElse(1) { array[0] })
                     )!!
                 )
             }
