@@ -31,10 +31,10 @@ object MeasurementSheetRepository {
         var hasRange = false
         if (!rangeDate.isNullOrEmpty()) {
             hasRange = true
-            // Expects a newline-separated start and end date. Without a newline, array[1] throws
-            // despite the isNotEmpty check.
+            // Expects a newline-separated start and end date. Without a newline, no range query is
+            // made.
             val array = rangeDate.split("\n".toRegex()).toTypedArray()
-            if (array.isNotEmpty()) {
+            if (array.size > 1) {
                 measurementSheetList.addAll(
                     measurementSheetDao.getMeasurementSheetForProjectAndDateRange(
                         projectId,
