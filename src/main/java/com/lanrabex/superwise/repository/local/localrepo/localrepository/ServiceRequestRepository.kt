@@ -80,9 +80,9 @@ object ServiceRequestRepository {
             val dates = dateRange.split("\n".toRegex()).toTypedArray()
             if (dates.isNotEmpty()) {
                 val convertedSDate = DateUtil.getISOFormatFromDefaultDateInstance(dates[0])
-                // A range with no newline gives a one-element array, and dates[1] then throws
-                // ArrayIndexOutOfBoundsException; the isNotEmpty check does not guard this.
-                val convertedEDate = DateUtil.getISOFormatFromDefaultDateInstance(dates[1])
+                // A range with no newline gives a one-element array, and that single date is then
+                // used as both start and end.
+                val convertedEDate = DateUtil.getISOFormatFromDefaultDateInstance(dates.getOrElse(1) { dates[0] })
                 val serviceList =
                     serviceIndentDao.getServiceIndentWithProjectIdAndDateRange(
                         projectId = projectId,
