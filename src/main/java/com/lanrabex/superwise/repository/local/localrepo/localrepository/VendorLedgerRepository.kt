@@ -32,15 +32,15 @@ object VendorLedgerRepository {
         var  wasRange = false
         if (!dateRange.isNullOrEmpty()) {
             wasRange = true
-            // dateRange is expected as two dates separated by a newline; a single line passes the
-            // isNotEmpty check but dates[1] then throws.
+            // dateRange is expected as two dates separated by a newline; a single line is treated
+            // as a range that starts and ends on that date.
             val dates = dateRange.split(Regex("\n")).toTypedArray()
             if (dates.isNotEmpty()) {
                 vendorLedgerList.addAll(
                     vendorLedgerDao.getVendorLedgerForProjectForDateRange(
                         projectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
-                        DateUtil.getISOFormatFromDefaultDateInstance(dates[1]),
+                        DateUtil.getISOFormatFromDefaultDateInstance(dates.getOrElse(1) { dates[0] }),
                         isActive
                     )!!
                 )
