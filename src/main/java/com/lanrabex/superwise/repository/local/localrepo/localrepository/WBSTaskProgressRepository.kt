@@ -36,7 +36,7 @@ object WBSTaskProgressRepository {
 
     /**
      * Same date handling as the vendor ledger lookup, duplicated for the filtered and unfiltered
-     * DAO queries. dateRange must hold two newline-separated dates or dates[1] throws. Unlike the
+     * DAO queries. dateRange holds two newline-separated dates; a single date is a one-day range. Unlike the
      * ledger version, date and secondDate here are appended to any range results, so combined
      * filters give a union that may contain duplicates.
      */
@@ -52,7 +52,7 @@ object WBSTaskProgressRepository {
                         wbsTaskProgressDao.getWBSTaskProgressForProjectAndDateRange(
                             projectId,
                             DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
-                            DateUtil.getISOFormatFromDefaultDateInstance(dates[1]),
+                            DateUtil.getISOFormatFromDefaultDateInstance(dates.last()),
                         )!!
                     )
                 }
@@ -73,7 +73,7 @@ object WBSTaskProgressRepository {
                         wbsTaskProgressDao.getWBSTaskProgressForProjectAndDateRange(
                             departmentIds, projectId,
                             DateUtil.getISOFormatFromDefaultDateInstance(dates[0]),
-                            DateUtil.getISOFormatFromDefaultDateInstance(dates[1]),
+                            DateUtil.getISOFormatFromDefaultDateInstance(dates.last()),
                         )!!
                     )
                 }
