@@ -918,49 +918,49 @@ object WBSTaskRepository {
         packageIds: List<Long?>,
         vendorId: Long?
     ): DataSource.Factory<Int, WBSTask>? {
-        // Every query on this path passes SCHEDULED as the status, not RTS. Callers of this vendor
-        // tab get the same rows as getAllScheduledForVendorWBSTaskForProjectIdLive.
+        // Every query on this path passes RTS as the status. It has the same filter cascade as
+        // getAllScheduledForVendorWBSTaskForProjectIdLive.
         InTableRepository.deleteAllData()
         if (src != null && src.isNotEmpty() && wbsIds.isNotEmpty() && packageIds.isNotEmpty()) {
             InTableRepository.insertAllIds(wbsIds)
             return InTableRepository.getAllForVendorByStatusAndSearchAndWBSIdsAndPackageIds(
                 ArrayList(),
-                projectId, src, packageIds, vendorId, SCHEDULED
+                projectId, src, packageIds, vendorId, RTS
             )
         }
         if (src != null && src.isNotEmpty() && wbsIds.isNotEmpty()) {
             InTableRepository.insertAllIds(wbsIds)
             return InTableRepository.getAllForVendorWBSTaskInProjectLiveWithStatusAndSearchAndWBSIdFilter(
                 ArrayList(),
-                projectId, src, vendorId, SCHEDULED
+                projectId, src, vendorId, RTS
             )
         }
         if (src != null && src.isNotEmpty() && packageIds.isNotEmpty()) {
             return wbsTaskDao.getAllForVendorWithStatusAndSearchAndPackageIds(
-                projectId, src, packageIds, vendorId, SCHEDULED
+                projectId, src, packageIds, vendorId, RTS
             )
         }
         if (wbsIds.isNotEmpty() && packageIds.isNotEmpty()) {
             InTableRepository.insertAllIds(wbsIds)
             return InTableRepository.getAllForVendorByStatusAndWBSIdsAndPackageIds(
                 ArrayList(),
-                projectId, packageIds, vendorId, SCHEDULED
+                projectId, packageIds, vendorId, RTS
             )
         }
         if (src != null && src.isNotEmpty()) {
-            return wbsTaskDao.getWBSTaskForVendorForStatusInProjectLiveWithSearch(projectId, vendorId, SCHEDULED, src)
+            return wbsTaskDao.getWBSTaskForVendorForStatusInProjectLiveWithSearch(projectId, vendorId, RTS, src)
         }
         if (wbsIds.isNotEmpty()) {
             InTableRepository.insertAllIds(wbsIds)
             return InTableRepository.getAllForVendorWBSTaskInProjectLiveWithStatusAndWBSIdFilter(
                 ArrayList(),
-                projectId, vendorId, SCHEDULED
+                projectId, vendorId, RTS
             )
         }
         if (packageIds.isNotEmpty()) {
-            return wbsTaskDao.getAllForVendorWithStatusAndPackageId(projectId, packageIds, vendorId, SCHEDULED)
+            return wbsTaskDao.getAllForVendorWithStatusAndPackageId(projectId, packageIds, vendorId, RTS)
         }
-        return wbsTaskDao.getWBSTaskForVendorForStatusInProjectLive(projectId, vendorId, SCHEDULED)
+        return wbsTaskDao.getWBSTaskForVendorForStatusInProjectLive(projectId, vendorId, RTS)
     }
 
     /**
