@@ -26,9 +26,10 @@ object WBSTaskProgressQRepository {
     }
 
     fun deleteWBSTaskProgressWithId(queueId: Long?) {
-        // Loads the row first and passes it to delete; if no row matches queueId, null is handed
-        // to the DAO.
-        return getWBSTaskProgressDao().delete(getWBSTaskProgressForQueueId(queueId)!!)
+        // Loads the row first and passes it to delete; if no row matches queueId, nothing is
+        // deleted.
+        val wbs = getWBSTaskProgressForQueueId(queueId) ?: return
+        return getWBSTaskProgressDao().delete(wbs)
     }
 
     fun updateQueueWithStatus(taskQ: WBSTaskProgressQ) {
