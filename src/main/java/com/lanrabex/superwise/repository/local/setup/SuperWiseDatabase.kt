@@ -287,6 +287,16 @@ abstract class SuperWiseDatabase : RoomDatabase() {
    */
   companion object {
     const val TAG = "Script"
+
+    private fun hasColumn(database: SupportSQLiteDatabase, table: String, column: String): Boolean {
+      database.query("PRAGMA table_info($table)").use { cursor ->
+        val nameIndex = cursor.getColumnIndex("name")
+        while (cursor.moveToNext()) {
+          if (cursor.getString(nameIndex).equals(column, ignoreCase = true)) return true
+        }
+      }
+      return false
+    }
     /**
      * Rebuilds MaterialTransferDetail and EquipmentRentalchallan through a copy because SQLite's
      * ALTER TABLE cannot add a foreign key or drop columns in place, then adds nullable columns to
@@ -970,9 +980,11 @@ abstract class SuperWiseDatabase : RoomDatabase() {
         Log.d(TAG,"Migration Projects")
         database.execSQL("ALTER TABLE Projects ADD COLUMN ScheduleDurationUnit TEXT")
         database.execSQL("ALTER TABLE WBSTask ADD COLUMN EnforceChecklist INTEGER")
-        // ALTER TABLE ADD COLUMN throws if the column already exists, so this line relies on
-        // Status being absent from ServiceIndentModel at version 22.
-        database.execSQL("ALTER TABLE ServiceIndentModel ADD COLUMN Status TEXT")
+        // ALTER TABLE ADD COLUMN throws if the column already exists, so Status is added only
+        // when ServiceIndentModel does not have it yet at version 22.
+        if (!hasColumn(database, "ServiceIndentModel", "Status")) {
+          database.execSQL("ALTER TABLE ServiceIndentModel ADD COLUMN Status TEXT")
+        }
 
         Log.d(TAG,"Migration Completed")
 
