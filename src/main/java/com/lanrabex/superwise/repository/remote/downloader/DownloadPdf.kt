@@ -86,10 +86,10 @@ object DownloadPdf {
                     val b1 = response.body()
 
                     // The body is written on a plain worker thread so file I/O stays off the main
-                    // thread; the checklist name, creation date, body and context must all be
-                    // non-null here or the thread throws, and that is not caught by the
-                    // surrounding try, which only covers starting the thread.
+                    // thread; if the checklist name, creation date, body or context is null the
+                    // save throws, and the thread catches it and dismisses the dialog itself.
                     Thread {
+                        try {
                         val fileSaved =
                             DownloaderHelper.saveDownloadedPDF(b1!!, checklistName!!, checklistCreatedOn!!, DownloadPdf.mContext!!, )
                          // Dismissal is posted to the main looper because the dialog belongs to
@@ -98,6 +98,10 @@ object DownloadPdf {
 
 
                         Log.d(DEBUG_TAG, "Image is downloaded and saved ? $fileSaved")
+                        } catch (e: Exception) {
+                            dismissProgress()
+                            LogUtil.LogException(EXCEPTION_TAG, e)
+                        }
 
                     }.start()
 
@@ -158,7 +162,7 @@ object DownloadPdf {
         var inputStream: InputStream? = null
 
         return try {
-            inputStream = b1!!.byteStream()
+            inputStream = b1?.byteStream() ?: return null
             outputStream = FileOutputStream(myFile)
 
             var len: Int
@@ -307,11 +311,16 @@ object DownloadPdf {
                     val b1 = response.body()
 
                     Thread {
+                        try {
                         val fileSaved =
                             DownloaderHelper.DownloadPDF(poNumberDownload, b1!!, DownloadPdf.mContext!!)
                         dismissProgress()
 
                         Log.d(DEBUG_TAG, "Image is downloaded and saved ? $fileSaved")
+                        } catch (e: Exception) {
+                            dismissProgress()
+                            LogUtil.LogException(EXCEPTION_TAG, e)
+                        }
 
                     }.start()
 
@@ -368,11 +377,16 @@ object DownloadPdf {
                     val b1 = response.body()
 
                     Thread {
+                        try {
                         val fileSaved =
                             DownloaderHelper.saveDownloadedPDF(b1!!, fileName!!, createdOn!!, DownloadPdf.mContext!!, )
                         dismissProgress()
 
                         Log.d(DEBUG_TAG, "Image is downloaded and saved ? $fileSaved")
+                        } catch (e: Exception) {
+                            dismissProgress()
+                            LogUtil.LogException(EXCEPTION_TAG, e)
+                        }
 
                     }.start()
 
