@@ -1,6 +1,8 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -31,8 +33,9 @@ class ChecklistRejectJob(private val mFilledChecklistId: Long, private val remar
 
     @Throws(Throwable::class)
     override fun onRun() {
-        SuperwiseApplication.getRestClient().superWiseWebServices.rejectFilledCheckList(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mFilledChecklistId, remark)!!.enqueue(object : Callback<FilledCheckList?> {
-            override fun onFailure(call: Call<FilledCheckList?>, t: Throwable) {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices.rejectFilledCheckList(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mFilledChecklistId, remark)!!
+        val callback = object : Callback<FilledCheckList> {
+            override fun onFailure(call: Call<FilledCheckList>, t: Throwable) {
                 val model = ParseRetrofitError.getRetrofitErrorFrom(t)
                 if (model != null) {
                     setFailed(model.message, model.code)
@@ -41,7 +44,7 @@ class ChecklistRejectJob(private val mFilledChecklistId: Long, private val remar
                 }
             }
 
-            override fun onResponse(call: Call<FilledCheckList?>, response: Response<FilledCheckList?>) {
+            override fun onResponse(call: Call<FilledCheckList>, response: Response<FilledCheckList>) {
                 // Only an exact 200 counts; the local update and the broadcast happen only then.
                 if (response.code() == 200) {
                     Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
@@ -52,7 +55,17 @@ class ChecklistRejectJob(private val mFilledChecklistId: Long, private val remar
                     Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed : " + errormsg, Toast.LENGTH_SHORT).show()
                 }
             }
-        })
+        }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
