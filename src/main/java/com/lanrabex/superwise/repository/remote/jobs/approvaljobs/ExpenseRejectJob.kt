@@ -1,6 +1,8 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -58,8 +60,9 @@ class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private va
     }
 
     override fun onRun() {
-        SuperwiseApplication.getRestClient().superWiseWebServices
-                .postRejectExpense(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mExpenseId).enqueue(object : Callback<Void> {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices
+                .postRejectExpense(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mExpenseId)
+        val callback = object : Callback<Void> {
                     override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
@@ -85,7 +88,17 @@ class ExpenseRejectJob(private val mExpenseId: Long, groupId: String, private va
                             Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed " + response.code(), Toast.LENGTH_SHORT).show()
                         }
                     }
-                })
+                }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     fun setSending() {
