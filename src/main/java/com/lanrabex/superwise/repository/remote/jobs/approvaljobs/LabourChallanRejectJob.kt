@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -76,11 +78,13 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
     }
 
     /**
-     * No try/catch here, so an exception from the toast reaches the caller.
+     * The toast is posted to the main thread, so this may be called from any thread.
      */
     fun setFailed(withReason: String, statusCode: Int) {
 
-        Toast.makeText(SuperwiseApplication.getInstance(), withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(SuperwiseApplication.getInstance(), withReason + "Code:" + statusCode, Toast.LENGTH_SHORT).show()
+        }
 
     }
 
