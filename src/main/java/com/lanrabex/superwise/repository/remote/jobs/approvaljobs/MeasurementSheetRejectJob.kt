@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -47,9 +49,10 @@ class MeasurementSheetRejectJob(private val mMeasurementSheetId: Long, groupId: 
     }
 
     override fun onRun() {
-        SuperwiseApplication.getRestClient().superWiseWebServices
-                .postRejectMeasurementSheet(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMeasurementSheetId)!!.enqueue(object : Callback<Void?> {
-                    override fun onFailure(call: Call<Void?>, t: Throwable) {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices
+                .postRejectMeasurementSheet(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMeasurementSheetId)!!
+        val callback = object : Callback<Void> {
+                    override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
                         if (errorMsg != null) {
@@ -59,7 +62,7 @@ class MeasurementSheetRejectJob(private val mMeasurementSheetId: Long, groupId: 
                         }
                     }
 
-                    override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
+                    override fun onResponse(call: Call<Void>, response: Response<Void>) {
                         // Only exactly 200 counts as success.
                         if (response.code() == 200) {
                             Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
@@ -69,7 +72,17 @@ class MeasurementSheetRejectJob(private val mMeasurementSheetId: Long, groupId: 
                             Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed : " + errormsg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                })
+                }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
