@@ -1,6 +1,8 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 
 import com.birbit.android.jobqueue.Job
@@ -89,13 +91,12 @@ class VendorLedgerRejectJob(private val mLedgerId: Long, groupId: String?, priva
     setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), 0)
   }
 
-  // The call is asynchronous, so onRun finishes before any reply and callback errors are never
-  // retried.
   @Throws(Throwable::class)
   override fun onRun() {
 
-    SuperwiseApplication.getRestClient().superWiseWebServices
-      .rejectVendorLedger(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mLedgerId).enqueue(object : Callback<Void> {
+    val call = SuperwiseApplication.getRestClient().superWiseWebServices
+      .rejectVendorLedger(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mLedgerId)
+    val callback = object : Callback<Void> {
         override fun onFailure(call: Call<Void>, t: Throwable) {
           val error = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
           val errorModel = ParseRetrofitError.getRetrofitErrorFrom(t)
@@ -116,7 +117,17 @@ class VendorLedgerRejectJob(private val mLedgerId: Long, groupId: String?, priva
             Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed " + response.code(), Toast.LENGTH_SHORT).show()
           }
         }
-      })
+      }
+    // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+    // runs the job again; the callback's work stays on the main thread, as with enqueue.
+    val mainHandler = Handler(Looper.getMainLooper())
+    val response = try {
+      call.execute()
+    } catch (t: Throwable) {
+      mainHandler.post { callback.onFailure(call, t) }
+      throw t
+    }
+    mainHandler.post { callback.onResponse(call, response) }
   }
 
   // Reason and code are joined with no space, for example "FailedCode:0".
