@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 
 import com.birbit.android.jobqueue.Job
@@ -78,11 +80,11 @@ class WorkOrderRejectJob : Job {
   @Throws(Throwable::class)
   override fun onRun() {
     // The empty string is sent as the final argument to rejectWorkOrder.
-    SuperwiseApplication.getRestClient().superWiseWebServices
+    val call = SuperwiseApplication.getRestClient().superWiseWebServices
       .rejectWorkOrder(GlobalTasks.getAuthorizationHeader(),
         GlobalTasks.getDeviceTokenHeader(), mWorkOrderId, "")
-      .enqueue(object : Callback<WorkOrder> {
-        // The error is only shown to the user; no retry follows, because onRun already returned.
+    val callback = object : Callback<WorkOrder> {
+        // A call that fails is shown to the user here; onRun throws it, so the queue runs the job again.
         override fun onFailure(call: Call<WorkOrder>, t: Throwable) {
           val errorModel = ParseRetrofitError.getRetrofitErrorFrom(t)
           errorModel?.let {
@@ -111,11 +113,21 @@ class WorkOrderRejectJob : Job {
               response.code().toString()))
           }
         }
-      })
+      }
+    // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+    // runs the job again; the callback's work stays on the main thread, as with enqueue.
+    val mainHandler = Handler(Looper.getMainLooper())
+    val response = try {
+      call.execute()
+    } catch (t: Throwable) {
+      mainHandler.post { callback.onFailure(call, t) }
+      throw t
+    }
+    mainHandler.post { callback.onResponse(call, response) }
   }
 
   /**
-   * Callback failures never reach this; only throwables from onRun itself do.
+   * A reply never reaches this; only throwables from onRun itself do, such as a call that fails.
    */
   override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
     return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
