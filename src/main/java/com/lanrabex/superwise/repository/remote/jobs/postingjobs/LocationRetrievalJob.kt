@@ -12,6 +12,7 @@ import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 class LocationRetrievalJob : Job(Params(JobPriority.HIGH).requireNetwork().persist()) {
@@ -44,6 +45,8 @@ class LocationRetrievalJob : Job(Params(JobPriority.HIGH).requireNetwork().persi
         locationTracker = FusedLocationTracker()
         locationTracker!!.buildGoogleApiClient(SuperwiseApplication.getInstance())
         locationTracker!!.onStart()
+        val latch = CountDownLatch(1)
+        var error: Throwable? = null
         // Polls once a second, up to ten times, until a location is available
         Observable.intervalRange(0, 10, 0, 1, TimeUnit.SECONDS)
                 .takeUntil {
@@ -68,9 +71,10 @@ class LocationRetrievalJob : Job(Params(JobPriority.HIGH).requireNetwork().persi
                         Log.e("TAG", "Lng: $Longitude")
                     }
 
-                    // Errors are swallowed, so startDependentJob is not called on that path.
+                    // Errors are rethrown from onRun, so startDependentJob is not called on that path.
                     override fun onError(e: Throwable) {
-
+                        error = e
+                        latch.countDown()
                     }
 
                     override fun onComplete() {
@@ -82,8 +86,11 @@ class LocationRetrievalJob : Job(Params(JobPriority.HIGH).requireNetwork().persi
                         }
 
                         startDependentJob()
+                        latch.countDown()
                     }
                 })
+        latch.await()
+        error?.let { throw it }
     }
 
     /**
