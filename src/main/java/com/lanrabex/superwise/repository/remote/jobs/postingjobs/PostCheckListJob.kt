@@ -287,13 +287,16 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    // No observable was added for this signature, so it leaves thisMediaTask too.
+                    thisMediaTask.remove(signatureField[i])
                 }
 
             }
 
         } catch (e: Exception) {
-            // A failure while preparing uploads ends the run with nothing sent, and the queue
-            // entry keeps its current status.
+            // A failure while preparing uploads ends the run with nothing sent and marks the
+            // queue entry FAILED, so it can be resent.
+            setFailed(SuperwiseApplication.getInstance().getString(R.string.no_error_message), 0)
             return
         }
 
@@ -361,15 +364,16 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
                 }
             }
             // The checklist is posted or updated only after all uploads finish. Requests run on
-            // one scheduler and results are observed on another. Any upload or post error reaches
-            // onError and marks the queue entry FAILED.
+            // one scheduler and results are observed on another. The run waits for the result, so
+            // the job stays queued until the post ends. Any upload or post error reaches onError
+            // and marks the queue entry FAILED.
             observable
                     .concatMap { checkListViewModel2 ->
                         createObservable()
                     }
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
-                    .subscribe(responseObservers)
+                    .blockingSubscribe(responseObservers)
         } catch (e: Exception) {
         }
 
