@@ -18,6 +18,7 @@ import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint
 import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
 import com.lanrabex.superwise.superwise.comments.viewmodel.CommentPostVM
 import org.greenrobot.eventbus.EventBus
+import java.util.concurrent.CountDownLatch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -80,7 +81,7 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
 
 
     /**
-     * Sends the comment to the server, the result is handled asynchronously.
+     * Sends the comment to the server and waits for the result.
      */
     override fun onRun() {
         // Headers are read on each run rather than in the constructor, because a persisted job can
@@ -88,9 +89,11 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
         val auth = GlobalTasks.getAuthorizationHeader()
         val deviceToken = GlobalTasks.getDeviceTokenHeader()
 
-        // The call is enqueued, so onRun returns before the response arrives; failures reach
-        // setFailed through the callback and never throw out of onRun, which means
-        // shouldReRunOnThrowable does not see network or HTTP errors from this call.
+        // The call is enqueued, so the callback runs on the main thread; onRun waits for it, so
+        // the job stays queued until the comment is sent. Failures reach setFailed through the
+        // callback and never throw out of onRun: the failed comment is resent from the comment
+        // list, and a rerun of this job would post it twice.
+        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient().superWiseWebServices
             .sendComment(auth, deviceToken, mViewModel)
             .enqueue(object : Callback<Comments> {
@@ -103,6 +106,7 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
                     } ?: run {
                         setFailed(t.localizedMessage)
                     }
+                    latch.countDown()
                 }
 
                 override fun onResponse(call: Call<Comments>, response: Response<Comments>) {
@@ -116,8 +120,10 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
                         // tells the status apart from the default 0.
                         setFailed(ParseRetrofitError.getRetrofitErrorFrom(response), response.code())
                     }
+                    latch.countDown()
                 }
             })
+        latch.await()
     }
 
     /**
