@@ -28,6 +28,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.util.concurrent.CountDownLatch
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -79,11 +80,13 @@ class PostEquipmentFuelUsageJob(private val equipmentFuelUsagesVM: EquipmentFuel
             }
         }
 
+        val latch = CountDownLatch(1)
         val observer = object : Observer<EquipmentFuelUsage> {
             override fun onSubscribe(d: Disposable) {}
 
             override fun onError(e: Throwable) {
                 onFuelUsageJobFailed(e)
+                latch.countDown()
             }
 
             override fun onNext(equipmentFuelUsage: EquipmentFuelUsage) {
@@ -91,7 +94,9 @@ class PostEquipmentFuelUsageJob(private val equipmentFuelUsagesVM: EquipmentFuel
                 OnFuelUsageSendSuccess(equipmentFuelUsage)
             }
 
-            override fun onComplete() {}
+            override fun onComplete() {
+                latch.countDown()
+            }
         }
 
 
@@ -120,6 +125,7 @@ class PostEquipmentFuelUsageJob(private val equipmentFuelUsagesVM: EquipmentFuel
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(observer)
+        latch.await()
 
 
     }
