@@ -349,7 +349,7 @@ class PostEquipmentRentalJob(
                 .flatMap { equipmentView -> getGetObservable() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(responseObserver)
+                .blockingSubscribe(responseObserver)
     }
 
     /**
