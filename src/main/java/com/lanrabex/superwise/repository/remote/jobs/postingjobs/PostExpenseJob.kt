@@ -36,6 +36,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.util.concurrent.CountDownLatch
 
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -114,6 +115,8 @@ class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) :
 
         }
 
+        val done = CountDownLatch(1)
+
         // The zip reads slots 0, 1 and 2 only, so expenseImages must hold at least three entries
         // or this throws; entries past the third are compressed and uploaded but never joined into
         // the voucher.
@@ -146,16 +149,19 @@ class PostExpenseJob(voucherView: ExpenseVoucherPostVM, private val mID: Long) :
 
                     override fun onError(e: Throwable) {
                         errorThrown(e)
+                        done.countDown()
                     }
 
                     override fun onComplete() {
-
+                        done.countDown()
                     }
 
                     override fun onNext(expenseVoucher: ExpenseVoucher) {
                         expensePostedSuccessfully(expenseVoucher)
                     }
                 })
+
+        done.await()
 
     }
 
