@@ -383,9 +383,11 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
             labourChallanQ.sentStatus = SendStatus.FAILED.toString()
             labourChallanQ.failedMessage = withReason
             labourChallanQ.failedCode = code.toString()
-            // The images are stored as the compressed paths joined by commas. They are empty if
-            // the failure came before any image was compressed.
-            labourChallanQ.images = TextUtils.join(",", imagesToBeDeleted)
+            // The images are stored as the compressed paths joined by commas. They are left as
+            // they were if the failure came before any image was compressed.
+            if (imagesToBeDeleted.isNotEmpty()) {
+                labourChallanQ.images = TextUtils.join(",", imagesToBeDeleted)
+            }
             LabourChallanQRepository.updateStatusForId(labourChallanQ)
         }
         sendFailedNotification(labourChallanQ)
