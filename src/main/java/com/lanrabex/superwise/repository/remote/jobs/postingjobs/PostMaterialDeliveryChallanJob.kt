@@ -164,7 +164,7 @@ class PostMaterialDeliveryChallanJob internal constructor(
 
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribe(object : Observer<Long> {
                     override fun onSubscribe(d: Disposable) {
                     }
