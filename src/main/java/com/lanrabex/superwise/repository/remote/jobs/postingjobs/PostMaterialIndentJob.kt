@@ -126,7 +126,7 @@ class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private
                 .concatMap { materialIndentPostVM -> getObservable(authorization, token) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(materialIndentObserver)
+                .blockingSubscribe(materialIndentObserver)
 
 
     }
