@@ -117,17 +117,16 @@ class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, privat
         Observable.zip(observables[0], observables[1], observables[2],
                 Function3<MutableList<String>, MutableList<String>, MutableList<String>, MaterialSupplyPostVM> { t1: MutableList<String>, t2: MutableList<String>, t3: MutableList<String> ->
                     val images = java.util.ArrayList<String>()
-                    // Slot n reads element n of its own result: t1[0], t2[1], t3[2]; a slot whose
-                    // list is too short adds nothing. Example: if each upload returns a single
-                    // URL, only the first image's URL is kept.
+                    // Each slot reads the first element of its own result; a slot whose list is
+                    // empty adds nothing.
                     if (t1.isNotEmpty()) {
                         images.add(t1[0])
                     }
-                    if (t2.size > 1) {
-                        images.add(t2[1])
+                    if (t2.isNotEmpty()) {
+                        images.add(t2[0])
                     }
-                    if (t3.size > 2) {
-                        images.add(t3[2])
+                    if (t3.isNotEmpty()) {
+                        images.add(t3[0])
                     }
                     // Overwrites the view model before posting, so the request carries the joined
                     // URLs rather than local paths.
@@ -137,7 +136,7 @@ class PostMaterialSupplyJob(private val mViewModel: MaterialSupplyPostVM, privat
                 .concatMap { materialIndentPostVM -> getObservable }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(materialSupplyObserver)
+                .blockingSubscribe(materialSupplyObserver)
 
     }
 
