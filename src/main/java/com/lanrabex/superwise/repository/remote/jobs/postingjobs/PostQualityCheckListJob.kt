@@ -286,13 +286,14 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    allMediaWithLoc.remove(signatureWithNewLoc[i])
                 }
 
             }
 
         }catch (ex:Exception){
-            // An exception while preparing uploads ends the run without calling setFailed. The
-            // queue row keeps the SENDING status set in onAdded.
+            // An exception while preparing uploads marks the queue row as failed and ends the run.
+            setFailed(SuperwiseApplication.getInstance().getString(R.string.no_error_message), 0)
             return
         }
 
@@ -337,7 +338,7 @@ class PostQualityCheckListJob(private val checkListViewModel: MDCQualityChecklis
                     getGetObservable
                     }
                     .subscribeOn(Schedulers.io()).observeOn(Schedulers.computation())
-                    .subscribe(object : Observer<FilledCheckList> {
+                    .blockingSubscribe(object : Observer<FilledCheckList> {
                         override fun onSubscribe(d: Disposable) {
 
                         }
