@@ -155,7 +155,7 @@ class PostResourceReceiveJob(
         ).flatMap { getGetObservable() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(object : Observer<ResourceTransfer> {
+                .blockingSubscribe(object : Observer<ResourceTransfer> {
                     override fun onSubscribe(d: Disposable) {}
 
                     override fun onError(t: Throwable) {
