@@ -42,9 +42,9 @@ class RetryEntriesWorker(context: Context, workerParams: WorkerParameters) : Wor
                     NotificationEventType.MaterialDelivery.type, model.id
                 )
                 // The id is the failure notification's id, so the same entry's alert is removed.
-                // If no record is found, the assertion throws and the worker stops partway through
-                // the list.
-                getNotificationManager()!!.cancel(appNotificationByRelevantId?.toInt()!!)
+                // If no record is found, nothing is cancelled and the worker moves on to the next
+                // entry in the list.
+                appNotificationByRelevantId?.toInt()?.let { getNotificationManager()!!.cancel(it) }
             }
         }
         return Result.success()
