@@ -292,7 +292,7 @@ class PostResourceTransferJob(
             observable
         }.subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
-            .subscribe(observer)
+            .blockingSubscribe(observer)
     }
 
     /**
