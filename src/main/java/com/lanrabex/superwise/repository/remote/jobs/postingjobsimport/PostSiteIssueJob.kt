@@ -129,8 +129,8 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
         for ((i, image) in videoTypeAttachments.withIndex()) {
 
             if (!TextUtils.isEmpty(image.url) && image.url != null && image.url != "null") {
-                // Only files whose path contains "temp" are uploaded; others are left as they are,
-                // and they add no entry to uploadsFinal.
+                // Only files whose path contains "temp" are uploaded; others keep their url, which
+                // is added to uploadsFinal as is.
                 if(image.url.contains("temp")){
                     val url=image.url
                     val file = File(url)
@@ -143,6 +143,8 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
                                     GlobalTasks.getDeviceTokenHeader(),fileNameBody, scanResultsBody)
                     uploadsFinal.add(uploadImage)
 
+                } else {
+                    uploadsFinal.add(Observable.just(listOf(image.url) as List<String>))
                 }
 
 
@@ -165,6 +167,8 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
                                     GlobalTasks.getDeviceTokenHeader(),fileNameBody, scanResultsBody)
                     uploadsFinal.add(uploadImage)
 
+                } else {
+                    uploadsFinal.add(Observable.just(listOf(image.url) as List<String>))
                 }
 
 
@@ -189,6 +193,8 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
                                     GlobalTasks.getDeviceTokenHeader(),fileNameBody, scanResultsBody)
                     uploadsFinal.add(uploadImage)
 
+                } else {
+                    uploadsFinal.add(Observable.just(listOf(image.url) as List<String>))
                 }
 
 
@@ -216,8 +222,6 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
                     if(anyMediaTypeAvailable){
                     // Each zipped result is matched back to allMediaAttachment by the same index,
                     // which only works while one upload observable exists per media attachment.
-                    // Video, audio and document attachments whose url lacks "temp" add no
-                    // observable, so every later result lines up with the wrong attachment.
                     for (counter in array.indices) {
 
                         var myimageCounter = -1
@@ -271,7 +275,7 @@ class PostSiteIssueJob(private val siteIssuePostVM: SiteIssuePostVM
         }
         issueObservable.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(consumer)
+                .blockingSubscribe(consumer)
     }
 
     /**
