@@ -89,11 +89,13 @@ class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<Progr
 
             sendBroadCastForProgressTask()
             // Reads the stored id list, appends this task's id and writes the whole list back.
-            // This method is synchronized, but the work runs on the new thread, so that lock
-            // doesn't cover it.
-            val listTaskIdCSa = mySharedPreference.wbsTaskIdsForUpdate
-            listTaskIdCSa.add(mWBSTaskProgress.wbsTaskId.toString())
-            mySharedPreference.putWBSTaskIdsForUpdate(listTaskIdCSa)
+            // The work runs on the new thread, so this method's lock doesn't cover it; a class-wide
+            // lock guards the update instead.
+            synchronized(PostTaskPredecessorProgressJob::class.java) {
+                val listTaskIdCSa = mySharedPreference.wbsTaskIdsForUpdate
+                listTaskIdCSa.add(mWBSTaskProgress.wbsTaskId.toString())
+                mySharedPreference.putWBSTaskIdsForUpdate(listTaskIdCSa)
+            }
 
         }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
     }
@@ -222,7 +224,7 @@ class PostTaskPredecessorProgressJob(private val mProgressPostVMList: List<Progr
             }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
-            .subscribe()
+            .blockingLast(0)
 
     }
 
