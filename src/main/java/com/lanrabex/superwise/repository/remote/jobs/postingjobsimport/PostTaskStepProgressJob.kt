@@ -120,7 +120,7 @@ class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, pri
             // Send Step Progress after upload image request completed
             getObservable()
 
-        }.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).subscribe(postWbsTaskProgress)
+        }.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).blockingSubscribe(postWbsTaskProgress)
     }
 
     /**
@@ -213,9 +213,9 @@ class PostTaskStepProgressJob(private val postViewModel: TaskProgressPostVM, pri
                 e.printStackTrace()
             }
 
-            // This runs even when the repository work above threw, and it fails if the server
-            // returned an empty list.
-            sendSuccessNotification(wbsTaskProgressList[0])
+            // This runs even when the repository work above threw; no notification is sent if the
+            // server returned an empty list.
+            wbsTaskProgressList.firstOrNull()?.let { sendSuccessNotification(it) }
             // The task id is added to a stored set of ids; adding it again leaves the set
             // unchanged if the set removes duplicates.
             val idsForUpdate = sharedPreference.wbsTaskIdsForUpdate
