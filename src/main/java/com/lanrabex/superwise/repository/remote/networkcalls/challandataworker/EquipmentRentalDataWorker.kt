@@ -73,19 +73,19 @@ class EquipmentRentalDataWorker(context: Context, workerParams: WorkerParameters
         }.cache()
 
         // Vendors, then POs, then PO details, then the paged resources; each result is saved as it arrives
+        var failed = false
         api1.doOnNext { vend ->
             saveVendors(vend)
         }.concatMap { api2 }.doOnNext { vend ->
             savePos(vend)
         }.concatMap { api3 }.doOnNext { vend ->
             savePoDetails(vend)
-        }.concatMap { api4 }.doOnNext {
+        }.concatMap { api4 }.doOnComplete {
             sendCompletedEvent()
-        }.subscribe(SimpleObserver())
+        }.doOnError { failed = true }.blockingSubscribe(SimpleObserver())
 
-        // Success is returned as soon as the chain is subscribed, without waiting for the calls,
-        // so the worker never reports a failure or asks to retry.
-        return Result.success()
+        // The result is returned only after the chain has finished; a failed call asks for a retry.
+        return if (failed) Result.retry() else Result.success()
     }
 
     private fun sendCompletedEvent() {
