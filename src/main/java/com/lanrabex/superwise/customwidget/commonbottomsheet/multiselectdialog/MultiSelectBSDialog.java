@@ -45,8 +45,7 @@ public class MultiSelectBSDialog extends BottomSheetDialog implements SearchView
      */
     private List<BSDialogModel> mGeneralList = new ArrayList<>();
     /**
-     * Unfiltered source for searches; each fetchPrepareData call appends to it, since it is never
-     * cleared.
+     * Unfiltered source for searches; it is refilled on each fetchPrepareData call.
      */
     private List<BSDialogModel> mFilter = new ArrayList<>();
 
@@ -75,6 +74,7 @@ public class MultiSelectBSDialog extends BottomSheetDialog implements SearchView
         // Copies the list, so the caller's list is not touched by filtering; the items themselves
         // are shared.
         mGeneralList = new ArrayList<>(listDialog);
+        mFilter.clear();
         mFilter.addAll(mGeneralList);
         for (BSDialogModel bs_category :
                 mGeneralList) {
