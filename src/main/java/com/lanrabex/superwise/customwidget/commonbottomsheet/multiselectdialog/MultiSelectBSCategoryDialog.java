@@ -52,8 +52,7 @@ public class MultiSelectBSCategoryDialog extends BottomSheetDialog implements Se
      */
     private List<BSCategoryDialogModel> mGeneralList = new ArrayList<>();
     /**
-     * The unfiltered list that searches are run against; fetchPrepareData adds to it and never
-     * clears it, so a second call adds the items again.
+     * The unfiltered list that searches are run against; fetchPrepareData refills it.
      */
     private List<BSCategoryDialogModel> mFilter = new ArrayList<>();
     private StickyRecyclerHeadersDecoration decor;
@@ -84,6 +83,7 @@ public class MultiSelectBSCategoryDialog extends BottomSheetDialog implements Se
         // rows by category id, so equal categories must sit next to each other.
         Collections.sort(listDialog, new BSCategorySelectComparator());
         mGeneralList = new ArrayList<>(listDialog);
+        mFilter.clear();
         mFilter.addAll(mGeneralList);
         for (BSCategoryDialogModel bs_category :
                 mGeneralList) {
