@@ -170,7 +170,6 @@ public class MySearchableDialog extends DialogFragment implements SearchView.OnQ
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putSerializable("item", _searchableItem);
         super.onSaveInstanceState(outState);
     }
 
