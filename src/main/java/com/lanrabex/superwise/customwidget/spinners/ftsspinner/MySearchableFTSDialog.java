@@ -31,7 +31,7 @@ import java.util.List;
 /*
     *Implimented Methods are:
         1. onCreateDialog - overridden.
-        2. onSaveInstanceState  - saving the serializable item click callback
+        2. onSaveInstanceState  - the item click callback is not saved
         3. onCreate
         4. updateSuggestion - updating the suggestion item below the chipsearchview
         5. onCreateView
@@ -253,8 +253,8 @@ public class MySearchableFTSDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        // The click callback is Serializable, so it is restored from saved state to survive
-        // recreation.
+        // The click callback is not put into the saved state (see onSaveInstanceState), so this
+        // reads null.
         if (savedInstanceState != null) {
             _searchableItem =
                     (SearchableItem) savedInstanceState.getSerializable("item");
@@ -291,8 +291,7 @@ public class MySearchableFTSDialog extends DialogFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // Saves the callback under the key that onCreateDialog reads back.
-        outState.putSerializable("item", _searchableItem);
+        // The callback is the spinner view, which cannot be serialized, so it is not saved.
         super.onSaveInstanceState(outState);
     }
 
