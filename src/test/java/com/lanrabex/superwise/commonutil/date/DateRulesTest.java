@@ -68,4 +68,11 @@ public class DateRulesTest {
         predecessor.setProgressDate(DateUtil.getTodayDateOnly());
         assertEquals("Today", predecessor.getProgressDate());
     }
+
+    @Test
+    public void dayStringsKeepTheGregorianYearOnADeviceWithAnotherCalendar() {
+        Locale.setDefault(new Locale("th", "TH"));
+        assertEquals("2024-03-06", DateUtil.getDateAfterXDays("2024-03-05", 1));
+        assertEquals(DateUtil.getTodayDateInISOFormat().substring(0, 4), DateUtil.getTodayDateOnly().substring(0, 4));
+    }
 }
