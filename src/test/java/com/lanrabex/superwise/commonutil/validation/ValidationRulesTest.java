@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.Locale;
+
 /** The number and text rules that the add screens validate their fields with. */
 public class ValidationRulesTest {
 
@@ -25,5 +27,16 @@ public class ValidationRulesTest {
         assertEquals("1.2M", FormatNumberUtil.convertNumberToReadableFormat(1_234_567));
         assertEquals("-2k", FormatNumberUtil.convertNumberToReadableFormat(-2000));
         assertEquals(12.35, FormatNumberUtil.getUptoTwoPlaces(12.346), 0.0);
+    }
+
+    @Test
+    public void roundingWorksOnADeviceWithADecimalComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(12.35, FormatNumberUtil.getUptoTwoPlaces(12.346), 0.0);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
