@@ -43,9 +43,11 @@ import com.lanrabex.superwise.tracklocation.FusedLocationTracker;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Records a cash expense voucher: its reason, date, amount, up to three photos and a remark.
@@ -176,7 +178,7 @@ public class AddExpenseActivityN extends BaseActivity implements ExpenseVoucherP
         // The amount's binding adapter rewrites only a field that already holds a number: a
         // resumed draft's amount is put in the empty field here.
         if (expenseVM.getAmount() != null && expenseVM.getAmount() != 0) {
-            amountSectionBinding.expenseCost.setText(new DecimalFormat("#.##").format(expenseVM.getAmount()));
+            amountSectionBinding.expenseCost.setText(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(expenseVM.getAmount()));
         }
     }
 
