@@ -33,8 +33,10 @@ import com.lanrabex.superwise.repository.entity.mainentity.ExpenseReason;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationListener, Observable {
 
@@ -337,7 +339,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
             Double f=  Double.valueOf(v);
             if(f != value){
                 // Keeps at most two decimals, e.g. 12.345 shows as "12.35" and 5.0 as "5".
-                DecimalFormat decimalFormat = new DecimalFormat("#.##");
+                DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 editText.setText(decimalFormat.format(value));
             }
         } catch (NumberFormatException e) {
