@@ -31,8 +31,10 @@ import com.lanrabex.superwise.viewmodels.VendorSelectionVM;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Data-bound form model for a material delivery challan. Gson maps the annotated fields, and
@@ -756,7 +758,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
             if (Double.valueOf(oldVal) != val) {
                 // Keeps at most two decimals and drops trailing zeros. For example, 3.0 shows as
                 // "3" and 12.5 as "12.5".
-                DecimalFormat df = new DecimalFormat("#.##");
+                DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 et.setText(df.format(val));
             }
         } catch (NumberFormatException nfe) {
