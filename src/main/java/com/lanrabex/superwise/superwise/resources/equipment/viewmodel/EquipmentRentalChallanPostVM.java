@@ -30,9 +30,11 @@ import com.lanrabex.superwise.viewmodels.VendorSelectionVM;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 public class EquipmentRentalChallanPostVM implements  Serializable, Validator.ValidationListener, Observable {
 
@@ -818,7 +820,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public static void setFuelVal(EditText e, double val){
         String oldVal = e.getText().toString();
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         try{
             // Rewrites the text only when the number differs. Otherwise each binding pass would
             // reset the text and the cursor while the user types. Empty or non-numeric text throws
@@ -836,7 +838,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public static void setOutputVal(EditText e, double val){
         String oldVal = e.getText().toString();
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         try{
             // Same rule as setFuelVal: the text is rewritten only on a real change, and unparsable
             // text leaves the field untouched.
