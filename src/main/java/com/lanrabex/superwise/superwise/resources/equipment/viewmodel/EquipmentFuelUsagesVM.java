@@ -29,9 +29,11 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Resourc
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binding view model for the fuel-usage form. The transient fields hold UI state only, so Gson and
@@ -292,7 +294,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
         String s = text.getText().toString();
         try {
             if (!Double.valueOf(s).equals(val)) {
-                text.setText(new DecimalFormat("#.##").format(val));
+                text.setText(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(val));
             }
         } catch (NumberFormatException ex) {
             ex.printStackTrace();
