@@ -149,4 +149,19 @@ public class ApprovalPushTest {
         assertEquals(inTray, shadowOf(tray).getAllNotifications().stream()
                 .map(n -> n.extras.getCharSequence(Notification.EXTRA_TITLE).toString()).sorted().collect(Collectors.toList()));
     }
+
+    @Test
+    public void aRentalWithoutBreaksIsStillNotified() throws Exception {
+        HomeSteps.tourSeen();
+        Activity home = Session.manager();
+        HomeSteps.waitForDownload(new com.lanrabex.superwise.global.MySharedPreference(home).getProjectValue());
+        Stored.add(server, "rentalChallans", "{\"Id\": 2602, \"ProjectId\": 1, \"ResourceId\": 321, \"ResourceName\": \"Excavator 20 t\","
+                + " \"VendorId\": 404, \"VendorName\": \"Deccan Earthmovers\", \"UsedFrom\": \"2026-12-11T08:00:00\","
+                + " \"UsedTill\": \"2026-12-11T16:00:00\", \"Status\": 0, \"CreatedOn\": \"2026-12-11T16:00:00\"}");
+        push("RentalReceipt", "ApproveRequest", "2602", "1");
+
+        NotificationManager tray = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        HomeSteps.waitFor("the rental in the tray", () -> shadowOf(tray).getAllNotifications().stream()
+                .anyMatch(n -> "Equipment rental awaiting approval".equals(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())));
+    }
 }
