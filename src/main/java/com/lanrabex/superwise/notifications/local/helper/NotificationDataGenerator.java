@@ -536,9 +536,8 @@ public class NotificationDataGenerator {
         // detail list yields an empty join in the sentence.
         List<String> suppliedMaterialDetails = new ArrayList<>();
 
-        // getMaterialSupplyDetails() is iterated directly, so it must be non-null on an approval
-        // payload.
-        for (MaterialSupplyDetails materialSupplyDetail : materialSupply.getMaterialSupplyDetails()) {
+        // A payload without a detail list is joined as an empty list.
+        for (MaterialSupplyDetails materialSupplyDetail : materialSupply.getMaterialSupplyDetails() != null ? materialSupply.getMaterialSupplyDetails() : new ArrayList<MaterialSupplyDetails>()) {
             suppliedMaterialDetails.add(SuperwiseApplication.getInstance().getResources().getString(R.string.approve_material_supply_sub_title_child,
                     String.valueOf(materialSupplyDetail.getQuantity()),
                     ResourceUnit.valueOf(materialSupplyDetail.getUnit()).getTypeValue(),
@@ -1469,7 +1468,7 @@ public class NotificationDataGenerator {
         notificationInfoModel.setTitle(SuperwiseApplication.getInstance().getResources().getString(R.string.rejected_material_supply_title));
 
         List<String> rejectMaterial = new ArrayList<>();
-        for (MaterialSupplyDetails detail : materialSupply.getMaterialSupplyDetails()) {
+        for (MaterialSupplyDetails detail : materialSupply.getMaterialSupplyDetails() != null ? materialSupply.getMaterialSupplyDetails() : new ArrayList<MaterialSupplyDetails>()) {
             rejectMaterial.add(SuperwiseApplication.getInstance().getResources().getString(R.string.rejected_material_supply_sub_title_child,
                     String.valueOf(detail.getQuantity()),
                     ResourceUnit.valueOf(detail.getUnit()).getTypeValue(),
