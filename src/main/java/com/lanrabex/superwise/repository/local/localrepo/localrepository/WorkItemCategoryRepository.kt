@@ -27,11 +27,10 @@ object WorkItemCategoryRepository {
     }
 
     /**
-     * Fetches the row first and passes it to delete; if no row has this id, a null is handed to
-     * the DAO.
+     * Fetches the row first and passes it to delete; if no row has this id, nothing is deleted.
      */
     fun deleteWorkItemWithId(id: Long?) {
-        workItemCategoryDao.delete(getWorkItemForId(id)!!)
+        getWorkItemForId(id)?.let { workItemCategoryDao.delete(it) }
     }
 
     fun insert(workItemCategory: WorkItemCategory) {
