@@ -26,6 +26,11 @@ public class ChatMediaGridItem {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return Id == null ? 0 : Id.hashCode();
+    }
+
     public String getCreatedByName() {
         return CreatedByName;
     }
