@@ -46,6 +46,11 @@ public class PhotoRegistryGridItem implements Serializable {
                 this.getPosition() == ((PhotoRegistryGridItem) obj).getPosition();
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * (Id == null ? 0 : Id.hashCode()) + position;
+    }
+
     //Getters
     public int getHeaderId() {
         return headerId;
