@@ -2812,7 +2812,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       String startDate, String endDate, Long resourceId, Integer... status) {
     StringBuilder _stringBuilder = e_2.b();
     // This SELECT has no Unit or Type, so LeadTime is at 0 and the task Id is at 1.
-    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, WBSTask.Id,WBSTask.CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
+    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND RateAnalysis.ResourceId=");
     _stringBuilder.append("?");
@@ -3035,7 +3035,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public RequiredResourceTaskVM getWBSTaskWithRateAnalysisForResourceId(List<Long> departmentID,
       Long projectId, String startDate, String endDate, Long resourceId, Integer... status) {
     StringBuilder _stringBuilder = e_2.b();
-    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, WBSTask.Id,WBSTask.CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
+    _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND RateAnalysis.ResourceId=");
     _stringBuilder.append("?");
