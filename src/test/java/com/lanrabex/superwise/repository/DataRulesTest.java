@@ -7,8 +7,11 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
+import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
+import com.lanrabex.superwise.repository.entity.mainentity.TaskBOQ;
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 import com.lanrabex.superwise.repository.entity.queueentity.ExpenseVoucherQ;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.TaskBOQRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.ExpenseVoucherQRepository;
 
@@ -84,5 +87,26 @@ public class DataRulesTest {
         ExpenseVoucherQ stored = ExpenseVoucherQRepository.INSTANCE.getAllExpensewithProjectId(1L).get(0);
         assertEquals("FAILED", stored.getStatus());
         assertEquals(250.5, stored.getAmount(), 0.0);
+    }
+
+    @Test
+    public void aVendorsReadyToStartTabListsTheVendorsReadyToStartTasks() throws InterruptedException {
+        WBSTask scheduled = task(4, 3, 10, "Scheduled task");
+        scheduled.setStatus(WBSTaskStatus.Scheduled.getIntValue());
+        WBSTask ready = task(5, 3, 10, "Ready task");
+        ready.setStatus(WBSTaskStatus.ReadyToStart.getIntValue());
+        WBSTaskRepository.INSTANCE.insertChunk(Arrays.asList(scheduled, ready));
+        for (long id = 4; id <= 5; id++) {
+            TaskBOQ boq = new TaskBOQ();
+            boq.setId(id);
+            boq.setProjectId(3L);
+            boq.setWBSTaskId(id);
+            boq.setVendorId(7L);
+            TaskBOQRepository.INSTANCE.insertOrUpdate(boq);
+        }
+        List<Long> none = Collections.emptyList();
+
+        assertEquals(Collections.singletonList("Ready task"),
+                titles(WBSTaskRepository.INSTANCE.getAllRTSForVendorWBSTaskForProjectIdLive(none, 3L, null, none, none, 7L)));
     }
 }
