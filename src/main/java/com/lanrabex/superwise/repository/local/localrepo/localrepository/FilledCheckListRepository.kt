@@ -25,15 +25,15 @@ object FilledCheckListRepository {
             doesContainDateRange = true
             // start and end date are separated by a newline
             val dateRangeRegex = "\n"
-            // The range must be two newline-separated dates; without a newline, splitDate[1]
-            // throws.
+            // The range is two newline-separated dates; without a newline, the single date is
+            // used as both ends.
             val splitDate = dateRange.split(dateRangeRegex.toRegex()).toTypedArray()
             if (splitDate.isNotEmpty()) {
                 list.addAll(filledCheckListDao.getFilledChecklistWithProjectIdAndDateRange(
                     projectId,
                     DateUtil.getISOFormatFromDefaultDateInstance(
                         splitDate[0]
-                    ), DateUtil.getISOFormatFromDefaultDateInstance(splitDate[1])
+                    ), DateUtil.getISOFormatFromDefaultDateInstance(splitDate.getOrElse(1) { splitDate[0] })
                 )!!)
             }
         }
