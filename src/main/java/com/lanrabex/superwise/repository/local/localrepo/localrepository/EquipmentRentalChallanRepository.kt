@@ -29,8 +29,8 @@ object EquipmentRentalChallanRepository {
         if (!withDateRange.isNullOrEmpty()) {
             // start and end date are separated by a newline
             val dateRangeRegex = "\n"
-            // Both halves are read below, so the range must hold exactly a start and an end line;
-            // a value with no newline splits into one element and splitDate[1] throws.
+            // Both halves are read below; a value with no newline splits into one element, which
+            // is then used as both start and end.
             val splitDate = withDateRange.split(dateRangeRegex.toRegex())
             if (splitDate.isNotEmpty()) {
                 val equipmentRentalChallans: List<EquipmentRentalChallan> =
@@ -38,7 +38,7 @@ object EquipmentRentalChallanRepository {
                         timelineDBProjectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(
                             splitDate[0]
-                        ), DateUtil.getISOFormatFromDefaultDateInstance(splitDate[1])
+                        ), DateUtil.getISOFormatFromDefaultDateInstance(splitDate.getOrElse(1) { splitDate[0] })
                     )!!
                 newList.addAll(equipmentRentalChallans)
                 // Marks that a range was applied, so an empty range result is not replaced by the
