@@ -34,8 +34,8 @@ object ExpenseVoucherRepository {
         if (!withDateRange.isNullOrEmpty()) {
             // start and end date are separated by a newline
             val dateRangeRegex = "\n"
-            // The range is read as two newline-separated dates; input with no newline makes
-            // splitDate[1] throw.
+            // The range is read as two newline-separated dates; input with no newline uses its
+            // single date as both ends.
             val splitDate = withDateRange.split(dateRangeRegex.toRegex())
             if (splitDate.isNotEmpty()) {
                 val expenseVoucher: List<ExpenseVoucher> =
@@ -43,7 +43,7 @@ object ExpenseVoucherRepository {
                         projectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(
                             splitDate[0]
-                        ), DateUtil.getISOFormatFromDefaultDateInstance(splitDate[1])
+                        ), DateUtil.getISOFormatFromDefaultDateInstance(splitDate.getOrElse(1) { splitDate[0] })
                     )!!
                 newList.addAll(expenseVoucher)
                 // Marks that a range was applied, so an empty range result is not replaced by the
