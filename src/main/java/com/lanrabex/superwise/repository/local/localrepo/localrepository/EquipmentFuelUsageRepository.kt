@@ -33,8 +33,8 @@ object EquipmentFuelUsageRepository {
 
         var fuelUsageList = ArrayList<EquipmentFuelUsage>()
         var isRangeAvailable = false
-        // The range is read as "start\nend"; for a value with no line break, dat[1] throws because
-        // split returns a single element.
+        // The range is read as "start\nend"; for a value with no line break, split returns a
+        // single element, which is used as both start and end.
         if (!customDateRange.isNullOrEmpty()) {
             isRangeAvailable = true
             // the custom range holds the start and end date separated by a line break
@@ -44,7 +44,7 @@ object EquipmentFuelUsageRepository {
                     fuelUsageDao.getEquipmentFuelUsageForProjectForDateRange(
                         projectId, DateUtil.getISOFormatFromDefaultDateInstance(dat[0]),
 
-                        DateUtil.getISOFormatFromDefaultDateInstance(dat[1])
+                        DateUtil.getISOFormatFromDefaultDateInstance(dat.getOrElse(1) { dat[0] })
                     )!!
                 )
             }
