@@ -66,7 +66,7 @@ object ResourceTransferRepository {
                         projectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(selectedDateRange[0]),
                         DateUtil.getISOFormatFromDefaultDateInstance(
-                            selectedDateRange[1]
+                            selectedDateRange.getOrElse(1) { selectedDateRange[0] }
                         ),
                         type
                     )
@@ -128,7 +128,7 @@ object ResourceTransferRepository {
                     resourceTransferDao.getToolReceiveWithProjectIdAndDateRange(
                         projectId,
                         DateUtil.getISOFormatFromDefaultDateInstance(selectedDateRange[0]),
-                        DateUtil.getISOFormatFromDefaultDateInstance(selectedDateRange[1]),
+                        DateUtil.getISOFormatFromDefaultDateInstance(selectedDateRange.getOrElse(1) { selectedDateRange[0] }),
                         status,
                         type
                     )
