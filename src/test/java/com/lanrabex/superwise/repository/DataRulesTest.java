@@ -73,6 +73,25 @@ public class DataRulesTest {
     }
 
     @Test
+    public void aVendorsScheduledListSearchedWithinAWorkBreakdownHoldsOnlyThatVendorsTasks() throws InterruptedException {
+        WBSTask mine = task(21, 3, 30, "Pour slab L4");
+        WBSTask other = task(22, 3, 30, "Pour slab L5");
+        mine.setStatus(1);
+        other.setStatus(1);
+        WBSTaskRepository.INSTANCE.insertChunk(Arrays.asList(mine, other));
+        for (long id : new long[]{21, 22}) {
+            TaskBOQ boq = new TaskBOQ();
+            boq.setId(id);
+            boq.setWBSTaskId(id);
+            boq.setVendorId(id == 21 ? 7L : 8L);
+            TaskBOQRepository.INSTANCE.insertOrUpdate(boq);
+        }
+        List<Long> none = Collections.emptyList();
+        assertEquals(Collections.singletonList("Pour slab L4"), titles(WBSTaskRepository.INSTANCE
+                .getAllScheduledForVendorWBSTaskForProjectIdLive(none, 3L, "slab", Collections.singletonList(30L), none, 7L)));
+    }
+
+    @Test
     public void aQueuedEntryComesBackWithTheStatusItWasLastGiven() {
         ExpenseVoucherQ expense = new ExpenseVoucherQ();
         expense.setProjectId(1L);
