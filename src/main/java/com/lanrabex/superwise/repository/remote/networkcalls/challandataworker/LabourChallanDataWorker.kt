@@ -74,6 +74,7 @@ class LabourChallanDataWorker(context: Context, workerParams: WorkerParameters) 
         // Each concatMap starts the next request only after the previous list has been emitted and
         // handed to its save method. This keeps the fetches in the order listed. Each stage's save
         // runs on a separate thread, so database writes can still overlap with later fetches.
+        var failed = false
         generalVendorsObservable.doOnNext { vendorsGenerals: List<VendorsGeneral> -> saveVendors(vendorsGenerals) }.concatMap {
             posIdRX
         }.doOnNext{ pos: List<PO> -> savePos(pos)}
@@ -89,10 +90,9 @@ class LabourChallanDataWorker(context: Context, workerParams: WorkerParameters) 
             .doOnNext { workOrderDetails: List<WorkOrderDetails> -> saveWorkOrderDetails(workOrderDetails) }
             .concatMap{ resourcesObservable }
             .doOnNext { sendCompletedEvent() }
-            .subscribe(SimpleObserver())
-        // Success is returned as soon as the chain is subscribed. The chain's own outcome does not
-        // change this result, and any error goes to SimpleObserver.
-        return Result.success()
+            .doOnError { failed = true }.blockingSubscribe(SimpleObserver())
+        // The result is returned only after the chain has finished; a failed call asks for a retry.
+        return if (failed) Result.retry() else Result.success()
     }
 
     private fun saveVendors(vendorsGenerals: List<VendorsGeneral>){
