@@ -61,6 +61,7 @@ class MaterialDeliveryDataWorker(context: Context, workerParams: WorkerParameter
         // The stages run strictly in order: vendors, POs, PO details, users, then resources. Each
         // save runs on its own thread, so writes may still be in progress when the next fetch
         // begins.
+        var failed = false
         generalVendorsObservable.doOnNext { vendorsGenerals: List<VendorsGeneral> -> saveVendors(vendorsGenerals) }.concatMap {
             posIdRX
         }.doOnNext{ pos: List<PO> -> savePos(pos)}
@@ -72,10 +73,9 @@ class MaterialDeliveryDataWorker(context: Context, workerParams: WorkerParameter
                 }.doOnNext { projectUsers: List<ProjectUsers> -> saveProjectUsers(projectUsers) }
                 .concatMap{ resourcesObservable }
                 .doOnNext { sendCompletedEvent() }
-                .subscribe(SimpleObserver())
-        // Returns success right after subscribing, whatever the requests later do. Errors are
-        // handled only by SimpleObserver.
-        return Result.success()
+                .doOnError { failed = true }.blockingSubscribe(SimpleObserver())
+        // The result is returned only after the chain has finished; a failed call asks for a retry.
+        return if (failed) Result.retry() else Result.success()
     }
 
     private fun saveVendors(vendorsGenerals: List<VendorsGeneral>){
