@@ -65,18 +65,20 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
 
         // Inventory is fetched first; only after it arrives does the paged resource download
         // start, and the completed event follows the resource chain.
+        var failed = false
         subscriptionResourcesToInventory
                 .doOnNext(Consumer<List<ResourceInventory>> { resourceInventories ->
                     saveInventory(resourceInventories)
                 })
                 .concatMap { callResources }
-                .doOnNext(Consumer<Any> {
-                    // Sent once for each item the resource chain emits, not only once at its end.
+                .doOnComplete {
+                    // Sent once, after the resource chain has ended.
                     sendCompletedEvent()
-                })
-                .subscribe(SimpleObserver())
+                }
+                .doOnError { failed = true }.blockingSubscribe(SimpleObserver())
 
-        val result: ListenableWorker.Result = ListenableWorker.Result.success()
+        // The result is returned only after the chain has finished; a failed call asks for a retry.
+        val result: ListenableWorker.Result = if (failed) ListenableWorker.Result.retry() else ListenableWorker.Result.success()
         return result
     }
 
