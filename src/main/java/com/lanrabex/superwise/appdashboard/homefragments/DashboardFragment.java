@@ -277,6 +277,13 @@ public class DashboardFragment extends Fragment {
         super.onDestroyView();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mFragment == this)
+            mFragment = null;
+    }
+
     /**
      * A sticky subscription, so a success event posted before this fragment registered is still
      * delivered once it registers. Only DelayDashboard events with SUCCESS status reload the data.
