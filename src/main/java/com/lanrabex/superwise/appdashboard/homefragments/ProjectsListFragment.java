@@ -311,6 +311,13 @@ public class ProjectsListFragment extends Fragment implements
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.refresh_data) {
