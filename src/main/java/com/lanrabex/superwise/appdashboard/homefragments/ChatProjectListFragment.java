@@ -117,7 +117,7 @@ public class ChatProjectListFragment extends Fragment implements SwipeRefreshLay
     }
 
     /**
-     * Returns one shared fragment for the whole process; its fields, including preference and
+     * Returns one shared fragment until it is destroyed; its fields, including preference and
      * viewModel, carry over between uses.
      */
     public static ChatProjectListFragment newInstance() {
@@ -203,6 +203,13 @@ public class ChatProjectListFragment extends Fragment implements SwipeRefreshLay
     public void onDestroyView() {
         FlurryEventLogger.stopLogEvent(FlurryEvent.View_Home_Page, FlurryEventTypes.Home_Chat_Projects);
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
     }
 
     @Override
