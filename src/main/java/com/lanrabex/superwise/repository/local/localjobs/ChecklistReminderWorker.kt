@@ -112,12 +112,8 @@ class ChecklistReminderWorker(context: Context, workerParams: WorkerParameters) 
             ChecklistPeriodicityType.Weekly -> {
                 startWeeklyReminderJob(relevanceId, context, constraints)
             }
-            // Fortnightly enqueues two independent chains, a 15-day job tagged Fortnightly and a
-            // 30-day job tagged Monthly. When the Monthly job runs, it re-enqueues only Monthly,
-            // so the extra chains pile up over time.
             ChecklistPeriodicityType.Fortnightly -> {
                 startFortnightlyReminderJob(relevanceId, context, constraints)
-                startMonthlyReminderJob(relevanceId, context, constraints)
             }
             ChecklistPeriodicityType.Monthly -> {
                 startMonthlyReminderJob(relevanceId, context, constraints)
