@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.homefragments.ProjectsListFragment;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 import com.lanrabex.superwise.superwise.dpr.view.DailyProgressReportActivity;
@@ -109,6 +111,21 @@ public class HomeTest {
         assertEquals("Riverside Towers", spinnerProject());
         HomeSteps.waitFor("Riverside Towers' tasks", () -> WBSTaskRepository.INSTANCE.getWBSTaskForId(1005L) != null);
         assertEquals("Superstructure complete", WBSTaskRepository.INSTANCE.getWBSTaskForId(1005L).getTaskTitle());
+    }
+
+    @Test
+    public void aProjectTappedRightAfterASearchDoesNotCrashTheApp() throws Exception {
+        RecyclerView projects = home.findViewById(R.id.projects);
+        ProjectsListFragment.newInstance().onQueryTextChange("Riverside");
+        // The tap comes as the search's result is shown, before the list is laid out again.
+        long end = System.currentTimeMillis() + 10000;
+        while (projects.getAdapter().getItemCount() != 1 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(10);
+        }
+        projectRow("Riverside Towers").findViewById(R.id.main_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Riverside Towers", text(projects.getChildAt(0), R.id.project_title));
     }
 
     /** Picks a project from the toolbar's project list, as the user does: tap the spinner, tap the project in its dialog. */
