@@ -60,7 +60,7 @@ public class AdminContactBottomSheetFragment extends BottomSheetDialogFragment i
     }
 
     /**
-     * Returns one shared fragment for the whole process, so every caller gets the same instance.
+     * Returns one shared fragment until it is destroyed, so every caller gets the same instance.
      */
     public static AdminContactBottomSheetFragment newInstance() {
         if (INSTANCE == null) {
@@ -88,6 +88,13 @@ public class AdminContactBottomSheetFragment extends BottomSheetDialogFragment i
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_contact_admin, container, false);
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
     }
 
     @Override
