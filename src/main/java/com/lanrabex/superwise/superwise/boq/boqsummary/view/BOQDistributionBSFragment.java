@@ -139,4 +139,11 @@ public class BOQDistributionBSFragment extends BottomSheetDialogFragment {
                 "  ",
                 codeText);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
