@@ -325,4 +325,11 @@ public class ServiceRequestApproveActivityFragment extends Fragment implements S
             loadServiceRequestFromLocalDatabase();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
