@@ -246,4 +246,11 @@ public class ServiceRequestRejectActivityFragment extends Fragment implements Se
         preference = new MySharedPreference(SuperwiseApplication.getInstance());
         setupRecyclerView();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
