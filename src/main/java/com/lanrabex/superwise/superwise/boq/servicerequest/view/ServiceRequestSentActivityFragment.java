@@ -239,4 +239,11 @@ public class ServiceRequestSentActivityFragment extends Fragment implements Serv
         preference = new MySharedPreference(SuperwiseApplication.getInstance());
         setupRecyclerView();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
