@@ -237,4 +237,10 @@ public class CommentBottomSheetFragment extends BottomSheetDialogFragment implem
 
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
