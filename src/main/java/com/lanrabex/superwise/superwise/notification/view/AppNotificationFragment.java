@@ -676,4 +676,11 @@ public class AppNotificationFragment extends Fragment implements
         setupRecyclerView();
         registerViewModel();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
