@@ -234,4 +234,11 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
     public interface DocumentLongClickListener {
         void onDocumentLongClicked(DocumentDetailVM documents);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
