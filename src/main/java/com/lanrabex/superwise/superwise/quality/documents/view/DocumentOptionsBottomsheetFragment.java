@@ -181,4 +181,10 @@ public class DocumentOptionsBottomsheetFragment extends BottomSheetDialogFragmen
         void onDocumentStarListener(DocumentDetailVM documents, boolean isSelected);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
