@@ -310,4 +310,11 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
     public void onRefresh() {
         getIssueFromWebCall();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
