@@ -326,4 +326,11 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
     public void onRefresh() {
         getIssueFromWebCall();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
