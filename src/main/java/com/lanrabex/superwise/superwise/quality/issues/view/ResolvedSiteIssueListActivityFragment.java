@@ -320,4 +320,11 @@ public class ResolvedSiteIssueListActivityFragment extends Fragment implements S
         }
     }
     //endregion
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
