@@ -186,4 +186,11 @@ public class SiteIssueCategoryListActivityFragment extends Fragment implements S
     }
 
     //endregion
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
