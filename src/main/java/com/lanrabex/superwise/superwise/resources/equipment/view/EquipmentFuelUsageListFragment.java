@@ -224,4 +224,10 @@ public class EquipmentFuelUsageListFragment extends Fragment implements
         FlurryEventLogger.stopLogEvent(FlurryEvent.View_List_Page, FlurryEventTypes.Equipment_Fuel_Usage, String.valueOf(mAdapter != null ? mAdapter.getItemCount() : -1));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
