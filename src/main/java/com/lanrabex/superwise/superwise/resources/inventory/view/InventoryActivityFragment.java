@@ -191,4 +191,11 @@ public class InventoryActivityFragment extends Fragment implements
     public void setResourceType(ResourceType resourceType) {
         this.resourceType = resourceType;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
