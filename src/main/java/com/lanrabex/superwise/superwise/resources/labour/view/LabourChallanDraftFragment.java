@@ -184,4 +184,10 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
