@@ -180,4 +180,11 @@ public class MaterialDeliveryDraftListFragment extends Fragment implements Searc
         // already happened on text change.
         return false;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
