@@ -284,4 +284,11 @@ public class ResourceReceiveListFragment extends Fragment implements ResourceRec
         mBinding.swipeRefreshLayout.setRefreshing(false);
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
