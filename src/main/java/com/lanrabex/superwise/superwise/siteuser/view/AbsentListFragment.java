@@ -131,4 +131,11 @@ public class AbsentListFragment extends Fragment implements AbsentListAdapter.Us
             mBinding.viewAnimator.setDisplayedChild(HAS_VIEW);
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
