@@ -175,4 +175,10 @@ public class AttendanceInFragment  extends Fragment implements AttendanceStatusL
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
