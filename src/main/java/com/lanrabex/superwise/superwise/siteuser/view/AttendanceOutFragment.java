@@ -165,4 +165,10 @@ public class AttendanceOutFragment extends Fragment implements AttendanceStatusL
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
