@@ -359,4 +359,11 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
         Search(s);
         return true;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
