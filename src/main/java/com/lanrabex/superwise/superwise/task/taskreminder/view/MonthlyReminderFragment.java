@@ -256,4 +256,11 @@ public class MonthlyReminderFragment extends Fragment implements TodayTaskAdapte
     public void setResultChangeListener(DataResultChangeListener listener) {
         resultChangeListener = listener;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
+    }
 }
