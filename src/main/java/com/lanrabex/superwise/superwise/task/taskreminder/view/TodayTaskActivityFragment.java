@@ -196,4 +196,10 @@ public class TodayTaskActivityFragment extends Fragment implements TodayTaskAdap
         this.resultChangeListener = resultChangeListener;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
+    }
 }
