@@ -190,4 +190,10 @@ public class TomorrowReminderFragment extends Fragment implements TodayTaskAdapt
         this.resultChangeListener = resultChangeListener;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
+    }
 }
