@@ -285,4 +285,11 @@ public class WeeklyReminderFragment extends Fragment implements TodayTaskAdapter
     public void setResultChangeListener(DataResultChangeListener listener) {
         this.resultChangeListener = listener;
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
+    }
 }
