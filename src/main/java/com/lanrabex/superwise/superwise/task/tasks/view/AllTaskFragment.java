@@ -143,4 +143,10 @@ public class AllTaskFragment extends Fragment {
         mViewModel.fetchTask(query);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this)
+            instance = null;
+    }
 }
