@@ -137,4 +137,10 @@ public class CompletedFragment extends Fragment {
         mViewModel.fetchTask(query);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this)
+            INSTANCE = null;
+    }
 }
