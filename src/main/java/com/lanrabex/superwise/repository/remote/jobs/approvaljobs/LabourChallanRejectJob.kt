@@ -51,8 +51,9 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
     }
 
     override fun onRun() {
-        SuperwiseApplication.getRestClient().superWiseWebServices
-                .postRejectDLC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),mLabourChallanId).enqueue(object : Callback<Void> {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices
+                .postRejectDLC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(),mLabourChallanId)
+        val callback = object : Callback<Void> {
                     override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
@@ -74,7 +75,17 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
                             Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed "+errormsg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                })
+                }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
