@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -29,8 +31,9 @@ class DocumentRejectJob(private val mDocumentId: Long, groupId: String?) : Job(b
     @Throws(Throwable::class)
     override fun onRun() {
         // The detail screen asks for no remark, so the remarks query is sent empty.
-        SuperwiseApplication.getRestClient().superWiseWebServices.rejectDocument(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mDocumentId.toString(), "")!!.enqueue(object : Callback<Documents?> {
-            override fun onFailure(call: Call<Documents?>, t: Throwable) {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices.rejectDocument(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mDocumentId.toString(), "")!!
+        val callback = object : Callback<Documents> {
+            override fun onFailure(call: Call<Documents>, t: Throwable) {
                 val model = ParseRetrofitError.getRetrofitErrorFrom(t)
                 if (model != null) {
                     setFailed(model.message, model.code)
@@ -39,7 +42,7 @@ class DocumentRejectJob(private val mDocumentId: Long, groupId: String?) : Job(b
                 }
             }
 
-            override fun onResponse(call: Call<Documents?>, response: Response<Documents?>) {
+            override fun onResponse(call: Call<Documents>, response: Response<Documents>) {
                 // Only an exact 200 counts; the local update happens only then.
                 if (response.code() == 200) {
                     Toast.makeText(SuperwiseApplication.getInstance(), "Rejected successfully", Toast.LENGTH_SHORT).show()
@@ -49,7 +52,17 @@ class DocumentRejectJob(private val mDocumentId: Long, groupId: String?) : Job(b
                     Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed : " + errormsg, Toast.LENGTH_SHORT).show()
                 }
             }
-        })
+        }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
