@@ -1,6 +1,8 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -57,8 +59,9 @@ class EquipmentRentalRejectJob(private val mEquipmentRentalId: Long, groupId: St
     }
 
     override fun onRun() {
-        SuperwiseApplication.getRestClient().superWiseWebServices
-                .postRejectERC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mEquipmentRentalId).enqueue(object : Callback<Void> {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices
+                .postRejectERC(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mEquipmentRentalId)
+        val callback = object : Callback<Void> {
                     override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
@@ -80,7 +83,17 @@ class EquipmentRentalRejectJob(private val mEquipmentRentalId: Long, groupId: St
                             Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed : " + errormsg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                })
+                }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
