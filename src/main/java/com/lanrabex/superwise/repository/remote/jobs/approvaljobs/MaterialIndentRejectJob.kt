@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -45,8 +47,9 @@ class MaterialIndentRejectJob(private val mMaterialIndentId: Long, groupId: Stri
     }
 
     override fun onRun() {
-        SuperwiseApplication.getRestClient().superWiseWebServices
-                .rejectMaterialIndent(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialIndentId).enqueue(object : Callback<Void> {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices
+                .rejectMaterialIndent(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mMaterialIndentId)
+        val callback = object : Callback<Void> {
                     override fun onFailure(call: Call<Void>, t: Throwable) {
                         val errorString = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                         val errorMsg = ParseRetrofitError.getRetrofitErrorFrom(t)
@@ -66,7 +69,17 @@ class MaterialIndentRejectJob(private val mMaterialIndentId: Long, groupId: Stri
                             Toast.makeText(SuperwiseApplication.getInstance(), "Not Completed " + errormsg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                })
+                }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     fun setFailed(withReason: String, statusCode: Int) {
