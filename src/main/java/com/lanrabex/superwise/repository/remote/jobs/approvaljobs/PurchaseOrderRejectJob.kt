@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -47,9 +49,8 @@ class PurchaseOrderRejectJob : Job {
 
     @Throws(Throwable::class)
     override fun onRun() {
-        // The request is enqueued, so onRun returns before any reply arrives; a failed call never
-        // throws here and so never reaches shouldReRunOnThrowable.
-        SuperwiseApplication.getRestClient().superWiseWebServices.rejectPurchaseOrder(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), this.mPOId, "").enqueue(object : Callback<PO> {
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices.rejectPurchaseOrder(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), this.mPOId, "")
+        val callback = object : Callback<PO> {
             // Reached when the call could not complete. With no parsed error model, the message
             // carries code "0" in place of a server status.
             override fun onFailure(call: Call<PO>, t: Throwable) {
@@ -77,7 +78,17 @@ class PurchaseOrderRejectJob : Job {
                             SuperwiseApplication.getInstance().getResources().getString(R.string.title_activity_purchase_order_list), response.code().toString()))
                 }
             }
-        })
+        }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
