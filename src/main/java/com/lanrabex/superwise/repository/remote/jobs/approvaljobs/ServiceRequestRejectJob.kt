@@ -1,6 +1,8 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -37,9 +39,9 @@ class ServiceRequestRejectJob(private val mServiceRequestId: Long, private val r
 
     @Throws(Throwable::class)
     override fun onRun() {
-        // The call is enqueued and the body type is Void, so success is judged by the status code
-        // alone and onRun never throws for a failed call.
-        SuperwiseApplication.getRestClient().superWiseWebServices.rejectServiceRequest(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mServiceRequestId, remark).enqueue(object : Callback<Void> {
+        // The body type is Void, so success is judged by the status code alone.
+        val call = SuperwiseApplication.getRestClient().superWiseWebServices.rejectServiceRequest(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mServiceRequestId, remark)
+        val callback = object : Callback<Void> {
             // Reached when the call could not complete. With no parsed error model, the generic
             // no-error-message text is shown with code 0.
             override fun onFailure(call: Call<Void>, t: Throwable) {
@@ -71,7 +73,17 @@ class ServiceRequestRejectJob(private val mServiceRequestId: Long, private val r
                             .show()
                 }
             }
-        })
+        }
+        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+        // runs the job again; the callback's work stays on the main thread, as with enqueue.
+        val mainHandler = Handler(Looper.getMainLooper())
+        val response = try {
+            call.execute()
+        } catch (t: Throwable) {
+            mainHandler.post { callback.onFailure(call, t) }
+            throw t
+        }
+        mainHandler.post { callback.onResponse(call, response) }
     }
 
     /**
