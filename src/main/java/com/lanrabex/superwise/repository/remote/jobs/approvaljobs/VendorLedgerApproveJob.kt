@@ -1,6 +1,8 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 
 import com.birbit.android.jobqueue.Job
@@ -91,13 +93,12 @@ class VendorLedgerApproveJob(private val mLedgerId: Long, groupId: String?, priv
     setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), 0)
   }
 
-  // onRun returns as soon as the call is enqueued, so the job counts as done at once. Network
-  // failures reach onFailure, not shouldReRunOnThrowable, and are not retried.
   @Throws(Throwable::class)
   override fun onRun() {
 
-    SuperwiseApplication.getRestClient().superWiseWebServices
-      .postVendorLedger(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mLedgerId).enqueue(object : Callback<Void> {
+    val call = SuperwiseApplication.getRestClient().superWiseWebServices
+      .postVendorLedger(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), mLedgerId)
+    val callback = object : Callback<Void> {
         override fun onFailure(call: Call<Void>, t: Throwable) {
           val error = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
           val errorModel = ParseRetrofitError.getRetrofitErrorFrom(t)
@@ -120,7 +121,17 @@ class VendorLedgerApproveJob(private val mLedgerId: Long, groupId: String?, priv
 
           }
         }
-      })
+      }
+    // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+    // runs the job again; the callback's work stays on the main thread, as with enqueue.
+    val mainHandler = Handler(Looper.getMainLooper())
+    val response = try {
+      call.execute()
+    } catch (t: Throwable) {
+      mainHandler.post { callback.onFailure(call, t) }
+      throw t
+    }
+    mainHandler.post { callback.onResponse(call, response) }
   }
 
   // No separator before "Code:", so a reason of "Failed" and code 0 shows as "FailedCode:0".
@@ -128,7 +139,7 @@ class VendorLedgerApproveJob(private val mLedgerId: Long, groupId: String?, priv
     Toast.makeText(SuperwiseApplication.getInstance(), withReason + "Code:" + code, Toast.LENGTH_SHORT).show()
   }
 
-  // Only a throwable raised inside onRun reaches this; callback failures never do.
+  // Only a throwable raised inside onRun reaches this, such as a call that fails; a reply never does.
   override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
     return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
   }
