@@ -1,5 +1,7 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 
 import com.birbit.android.jobqueue.Job
@@ -78,11 +80,11 @@ class WorkOrderApproveJob : Job {
   @Throws(Throwable::class)
   override fun onRun() {
     // The empty string is sent as the final argument to approveWorkOrder.
-    SuperwiseApplication.getRestClient().superWiseWebServices
+    val call = SuperwiseApplication.getRestClient().superWiseWebServices
       .approveWorkOrder(GlobalTasks.getAuthorizationHeader(),
         GlobalTasks.getDeviceTokenHeader(), mWorkOrderId, "")
-      .enqueue(object : Callback<WorkOrder> {
-        // Failures in the callback are only shown as a toast; the job is never re-queued.
+    val callback = object : Callback<WorkOrder> {
+        // A call that fails is shown as a toast here; onRun throws it, so the queue runs the job again.
         override fun onFailure(call: Call<WorkOrder>, t: Throwable) {
           val errorModel = ParseRetrofitError.getRetrofitErrorFrom(t)
           errorModel?.let {
@@ -111,7 +113,17 @@ class WorkOrderApproveJob : Job {
               response.code().toString()))
           }
         }
-      })
+      }
+    // The call runs on the job's thread, so a call that fails throws from onRun and the queue
+    // runs the job again; the callback's work stays on the main thread, as with enqueue.
+    val mainHandler = Handler(Looper.getMainLooper())
+    val response = try {
+      call.execute()
+    } catch (t: Throwable) {
+      mainHandler.post { callback.onFailure(call, t) }
+      throw t
+    }
+    mainHandler.post { callback.onResponse(call, response) }
   }
 
   /**
