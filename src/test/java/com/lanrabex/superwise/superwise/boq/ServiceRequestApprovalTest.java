@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -116,5 +117,26 @@ public class ServiceRequestApprovalTest {
         detail.findViewById(R.id.btn_reject).performClick();
         BoqSteps.confirmDialog(R.id.remark, "Quantity exceeds the drawing");
         waitFor("the rejection on the server", () -> served(3102).get("Status").getAsInt() == 1);
+    }
+
+    @Test
+    public void anAcceptanceThatFindsTheServerDownReachesItOnceItIsBack() throws Exception {
+        // a pending request like 3101, as 3103
+        JsonObject copy = com.google.gson.JsonParser.parseString(served(3101).toString().replace("3101", "3103")).getAsJsonObject();
+        copy.addProperty("Status", 0);
+        String request = copy.toString();
+        Stored.add(server, "serviceRequests", request);
+        Activity home = Session.home();
+        HomeSteps.waitForDownload("2");
+        Activity detail = BoqSteps.start(new Intent(home, ServiceRequestDetailActivity.class).putExtra(home.getString(R.string.intent_general_id_send), 3103L));
+        BoqSteps.locationFix(detail);
+        detail.findViewById(R.id.btn_accept).performClick();
+        BoqSteps.confirmDialog(R.id.remark, "Go ahead");
+
+        server.close();
+        waitFor("the failed call's toast", () -> ShadowToast.showedToast("Code:0"));
+        server = StubServer.start(80);
+        Stored.add(server, "serviceRequests", request);
+        waitFor("the acceptance on the server", () -> served(3103).get("Status").getAsInt() == 2);
     }
 }
