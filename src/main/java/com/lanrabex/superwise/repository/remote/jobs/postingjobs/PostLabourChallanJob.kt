@@ -292,7 +292,7 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
         // still be "0".
         locationObservable
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
+            .observeOn(Schedulers.io())
             .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
 
