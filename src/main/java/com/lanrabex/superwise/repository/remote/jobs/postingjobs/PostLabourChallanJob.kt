@@ -213,7 +213,7 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
             .concatMap { getGetObservable() }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
-            .subscribe(labourChallanObserver)
+            .blockingSubscribe(labourChallanObserver)
     }
 
     private fun sendBroadCastForDLCPost() {
@@ -293,7 +293,7 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
         locationObservable
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe(object : Observer<Long> {
+            .blockingSubscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
 
                 }
