@@ -165,7 +165,7 @@ class PostMaterialDeliveryChallanJob internal constructor(
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe(object : Observer<Long> {
+                .blockingSubscribe(object : Observer<Long> {
                     override fun onSubscribe(d: Disposable) {
                     }
 
@@ -331,7 +331,7 @@ class PostMaterialDeliveryChallanJob internal constructor(
                 }).flatMap { mEntry -> getGetObservable() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(mMDCObservable)
+                .blockingSubscribe(mMDCObservable)
 
 
     }
