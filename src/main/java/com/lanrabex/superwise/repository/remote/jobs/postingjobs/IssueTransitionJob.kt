@@ -331,12 +331,12 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
         j_.flatMap { getObservable }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(o)
+                .blockingSubscribe(o)
     }
 
     /**
-     * The run count decides retries; onRun returns before the requests finish, so errors reaching
-     * onError are not seen by this retry check.
+     * The run count decides retries; errors reaching onError are handled there and are not seen by
+     * this retry check.
      */
     override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
         return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
