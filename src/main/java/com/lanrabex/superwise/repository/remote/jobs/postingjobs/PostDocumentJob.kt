@@ -93,7 +93,7 @@ class PostDocumentJob(private val mViewModel: DocumentPostVM) :
             }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
-            .subscribe(object : Observer<Documents> {
+            .blockingSubscribe(object : Observer<Documents> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
@@ -101,8 +101,8 @@ class PostDocumentJob(private val mViewModel: DocumentPostVM) :
                 }
 
                 override fun onError(e: Throwable) {
-                    // Upload and post errors both end in a failure notification; they occur
-                    // asynchronously, so they do not trigger a rerun.
+                    // Upload and post errors both end in a failure notification; they are not
+                    // thrown, so they do not trigger a rerun.
                     errorThrown(e)
                 }
 
