@@ -26,6 +26,7 @@ import com.lanrabex.superwise.superwise.task.taskprogress.viewmodel.TaskProgress
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.concurrent.CountDownLatch
 
 /**
  * This job handles the posting of edited task progress to the Server.
@@ -71,19 +72,22 @@ class PostEditTaskProgressJob(private val mProgressPostVM: ProgressPostVM, priva
     }
 
     /**
-     * Sends the edited progress to the server, the result is handled asynchronously.
+     * Sends the edited progress to the server and waits for the result, which is handled in the
+     * callback on the main thread.
      */
     override fun onRun() {
         val sharedPreference = MySharedPreference(SuperwiseApplication.getInstance())
         authorization = GlobalTasks.getAuthorizationHeader()
         token = GlobalTasks.getDeviceTokenHeader()
-        // Only the progress payload is sent. The request is asynchronous, so HTTP and network
-        // failures go through errorThrown, not through shouldReRunOnThrowable.
+        // Only the progress payload is sent. HTTP and network failures go through errorThrown, not
+        // through shouldReRunOnThrowable.
+        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient().superWiseWebServices
             .postEditTaskProgress(authorization, token, mProgressPostVM.progress)
             .enqueue(object : Callback<TaskProgressPostVM> {
                 override fun onFailure(call: Call<TaskProgressPostVM>, t: Throwable) {
                     errorThrown(t)
+                    latch.countDown()
                 }
 
                 override fun onResponse(
@@ -98,8 +102,10 @@ class PostEditTaskProgressJob(private val mProgressPostVM: ProgressPostVM, priva
                     } else {
                         taskProgressPostedSuccessfully(sharedPreference, response.body())
                     }
+                    latch.countDown()
                 }
             })
+        latch.await()
     }
 
     private fun errorThrown(e: Throwable) {
