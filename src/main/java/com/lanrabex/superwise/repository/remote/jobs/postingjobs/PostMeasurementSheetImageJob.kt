@@ -138,7 +138,7 @@ class PostMeasurementSheetImageJob(
             // posted, so the server receives the uploaded URLs in place of the local paths.
             mMeasurementSheetPostVM[0].setAttachment(TextUtils.join(",", imageUrlsBuffer))
             mMeasurementSheetPostVM
-        }.concatMap { observable }.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).subscribe(observer)
+        }.concatMap { observable }.subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).blockingSubscribe(observer)
     }
 
     private val observable: Observable<List<MeasurementSheet>>
