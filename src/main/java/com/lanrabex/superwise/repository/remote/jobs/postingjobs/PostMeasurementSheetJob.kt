@@ -34,6 +34,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.CountDownLatch
 
 /**
  * Job handles POST for Measurement Sheet
@@ -67,6 +68,7 @@ class PostMeasurementSheetJob(
 
     override fun onRun() {
         //Super wise network call
+        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient().superWiseWebServices
                 .postMeasurementSheet(
                         GlobalTasks.getAuthorizationHeader(),
@@ -81,6 +83,7 @@ class PostMeasurementSheetJob(
                         } else {
                             setFailed(defaultErrorMessage, 0)
                         }
+                        latch.countDown()
                     }
 
                     override fun onResponse(call: Call<MutableList<MeasurementSheet>>, response: Response<MutableList<MeasurementSheet>>) {
@@ -92,8 +95,10 @@ class PostMeasurementSheetJob(
                             // HTTP code as the failure code.
                             setFailed(ParseRetrofitError.getRetrofitErrorFrom(response), response.code())
                         }
+                        latch.countDown()
                     }
                 })
+        latch.await()
     }
 
     private fun measurementSheetPosted(response: Response<MutableList<MeasurementSheet>>) {
