@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.concurrent.CountDownLatch
 
 /**
  * Posts a batch of resource utilizations. The job finishes when the request is queued, so the
@@ -69,6 +70,7 @@ class PostResourceUtilizationJob(
         // run uses the current values.
         authorization = GlobalTasks.getAuthorizationHeader()
         token = GlobalTasks.getDeviceTokenHeader()
+        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient()
                 .getSuperWiseWebServices()
                 .postResourceUtilization(authorization, token, mUtilizationList)
@@ -91,12 +93,15 @@ class PostResourceUtilizationJob(
                             val error = ParseRetrofitError.getRetrofitErrorFrom(response)
                             setFailed(error, 0)
                         }
+                        latch.countDown()
                     }
 
                     override fun onFailure(call: Call<List<ResourceUtilization>>, t: Throwable) {
                         errorThrown(t)
+                        latch.countDown()
                     }
                 })
+        latch.await()
     }
     //endregion API CALL
 
