@@ -261,7 +261,7 @@ class PostTaskProgressJob(progressPostVM: ProgressPostVM, private val mQueueId: 
             .flatMap { getObservable() }
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
-            .subscribe(applicationDisposable)
+            .blockingSubscribe(applicationDisposable)
     }
 
     /**
