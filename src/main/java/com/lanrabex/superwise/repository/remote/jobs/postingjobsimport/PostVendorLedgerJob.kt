@@ -108,12 +108,12 @@ class PostVendorLedgerJob(private val debitNoteView: DebitNotePostVM, private va
                 getObservable() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.computation())
-                    .subscribe(disposableObserver)
+                    .blockingSubscribe(disposableObserver)
         } else {
             try {
                 getObservable().subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
-                        .subscribe(disposableObserver)
+                        .blockingSubscribe(disposableObserver)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
