@@ -136,9 +136,8 @@ class ServiceRequestPostJob(private val indentVM: ServiceRequestVM, private val 
     }
 
     /**
-     * The network work runs asynchronously after subscribing, so this method returns before the
-     * result. Failures reach onError and are recorded through setFailed instead of being thrown to
-     * the job queue.
+     * The network work runs on Rx schedulers and this method waits for the result. Failures reach
+     * onError and are recorded through setFailed instead of being thrown to the job queue.
      */
     override fun onRun() {
 
@@ -196,7 +195,7 @@ class ServiceRequestPostJob(private val indentVM: ServiceRequestVM, private val 
                 .concatMap<ServiceRequest>(Function<ServiceRequestVM, ObservableSource<ServiceRequest>> { _ -> getObservable })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .subscribe(object : Observer<ServiceRequest> {
+                .blockingSubscribe(object : Observer<ServiceRequest> {
                     override fun onComplete() {
 
                     }
