@@ -76,16 +76,7 @@ class LabourChallanRejectJob(private val mLabourChallanId: Long, groupId: String
                         }
                     }
                 }
-        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
-        // runs the job again; the callback's work stays on the main thread, as with enqueue.
-        val mainHandler = Handler(Looper.getMainLooper())
-        val response = try {
-            call.execute()
-        } catch (t: Throwable) {
-            mainHandler.post { callback.onFailure(call, t) }
-            throw t
-        }
-        mainHandler.post { callback.onResponse(call, response) }
+        executeOnJobThread(call, callback)
     }
 
     /**

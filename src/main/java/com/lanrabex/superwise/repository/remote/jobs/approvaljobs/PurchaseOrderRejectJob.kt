@@ -1,7 +1,5 @@
 package com.lanrabex.superwise.repository.remote.jobs.approvaljobs
 
-import android.os.Handler
-import android.os.Looper
 import android.widget.Toast
 import com.birbit.android.jobqueue.Job
 import com.birbit.android.jobqueue.Params
@@ -79,16 +77,7 @@ class PurchaseOrderRejectJob : Job {
                 }
             }
         }
-        // The call runs on the job's thread, so a call that fails throws from onRun and the queue
-        // runs the job again; the callback's work stays on the main thread, as with enqueue.
-        val mainHandler = Handler(Looper.getMainLooper())
-        val response = try {
-            call.execute()
-        } catch (t: Throwable) {
-            mainHandler.post { callback.onFailure(call, t) }
-            throw t
-        }
-        mainHandler.post { callback.onResponse(call, response) }
+        executeOnJobThread(call, callback)
     }
 
     /**
