@@ -121,7 +121,7 @@ public final class MaterialSteps {
         ExpandableListView drawer = home.findViewById(R.id.left_drawer);
         String wanted = home.getString(title);
         long[] packed = new long[1];
-        waitFor("the drawer to offer " + wanted, 20, () -> {
+        waitFor("the drawer to offer " + wanted, () -> {
             ExpandableListAdapter a = drawer.getExpandableListAdapter();
             for (int g = 0; a != null && g < a.getGroupCount(); g++) {
                 for (int c = 0; c < a.getChildrenCount(g); c++) {
@@ -134,7 +134,7 @@ public final class MaterialSteps {
             return false;
         });
         // the menu is built again as privileges and draft counts arrive: tap until a screen opens
-        waitFor("the drawer's " + wanted + " to open a screen", 20, () -> {
+        waitFor("the drawer's " + wanted + " to open a screen", () -> {
             ExpandableListAdapter adapter = drawer.getExpandableListAdapter();
             int g = ExpandableListView.getPackedPositionGroup(packed[0]);
             int c = ExpandableListView.getPackedPositionChild(packed[0]);

@@ -90,28 +90,43 @@ public final class SiteTaps {
     }
 
     /** Taps a posting-grid card of home (its include id) and picks the choice of the bottom sheet it shows. */
-    public static void pickFromSheet(Activity home, int card, int choice) {
-        home.findViewById(R.id.navigation_home).performClick();
-        ShadowLooper.idleMainLooper();
-        home.findViewById(card).performClick();
-        ShadowLooper.idleMainLooper();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertNotNull("the card showed no choices", sheet);
-        AdapterView<?> grid = sheet.findViewById(R.id.bottom_sheet_gridview);
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            Object item = grid.getAdapter().getItem(i);
-            if (item instanceof MenuItem && ((MenuItem) item).getItemId() == choice) {
-                grid.performItemClick(grid.getChildAt(i), i, grid.getAdapter().getItemId(i));
-                ShadowLooper.idleMainLooper();
-                return;
+    public static void pickFromSheet(Activity home, int card, int choice) throws InterruptedException {
+        // the sheet offers what the user's rights allow, and the download clears them and writes them again
+        waitFor("the card's sheet to offer the choice", () -> {
+            home.findViewById(R.id.navigation_home).performClick();
+            ShadowLooper.idleMainLooper();
+            home.findViewById(card).performClick();
+            ShadowLooper.idleMainLooper();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertNotNull("the card showed no choices", sheet);
+            AdapterView<?> grid = sheet.findViewById(R.id.bottom_sheet_gridview);
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                Object item = grid.getAdapter().getItem(i);
+                if (item instanceof MenuItem && ((MenuItem) item).getItemId() == choice) {
+                    grid.performItemClick(grid.getChildAt(i), i, grid.getAdapter().getItemId(i));
+                    ShadowLooper.idleMainLooper();
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no such choice on the sheet");
+            sheet.dismiss();
+            return false;
+        });
     }
 
-    /** Opens home's drawer entry with the given text (a child of one of its groups). */
-    public static void pickFromDrawer(Activity home, String entry) {
+    /** Opens home's drawer entry with the given text (a child of one of its groups), once the drawer offers it (it is built again as the user's rights arrive). */
+    public static void pickFromDrawer(Activity home, String entry) throws InterruptedException {
         ExpandableListView drawer = home.findViewById(R.id.left_drawer);
+        waitFor("the drawer to offer " + entry, () -> {
+            ExpandableListAdapter offered = drawer.getExpandableListAdapter();
+            for (int group = 0; offered != null && group < offered.getGroupCount(); group++) {
+                for (int child = 0; child < offered.getChildrenCount(group); child++) {
+                    if (entry.equals(String.valueOf(offered.getChild(group, child)))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
         ExpandableListAdapter menu = drawer.getExpandableListAdapter();
         for (int group = 0; group < menu.getGroupCount(); group++) {
             for (int child = 0; child < menu.getChildrenCount(group); child++) {

@@ -59,8 +59,6 @@ public class ChecklistDraftTest {
 
     /** Drawer, Draft, Checklist draft: the list of checklist drafts. */
     static Activity drafts(Activity home) throws InterruptedException {
-        // The drawer offers its Draft group once home has seen the project's draft count change.
-        waitFor("the drawer's drafts", () -> Screens.withText(Screens.drawer(home), home.getString(R.string.menu_draft_title)) != null);
         Screens.drawerEntry(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_checklist_draft));
         Activity drafts = Screens.next(home);
         assertEquals(ChecklistDraftActivity.class, drafts.getClass());

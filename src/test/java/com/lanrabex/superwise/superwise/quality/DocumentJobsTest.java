@@ -58,7 +58,10 @@ public class DocumentJobsTest {
     }
 
     static Activity openFolders() throws InterruptedException {
-        return openFolders(Session.home());
+        Activity home = Session.home();
+        // the drawer is built again from the user's rights, which the download clears and writes again
+        com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(home).getProjectValue());
+        return openFolders(home);
     }
 
     /** The project manager, who decides the project's documents, signed in and switched to Metro Highway Package 4 once its documents are downloaded: the folders. */
@@ -70,7 +73,7 @@ public class DocumentJobsTest {
         return openFolders(home);
     }
 
-    private static Activity openFolders(Activity home) {
+    private static Activity openFolders(Activity home) throws InterruptedException {
         Screens.drawerGroup(home, home.getString(R.string.menu_document_report_title));
         Activity folders = Screens.next(home);
         assertEquals(DocumentFolderActivity.class, folders.getClass());

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,11 +99,22 @@ final class Screens {
     }
 
     /** Home's posting grid: taps the card (its include id), then the sheet's item with the text. */
-    static void postingGrid(Activity home, int card, String item) {
-        home.findViewById(com.lanrabex.superwise.R.id.navigation_home).performClick();
-        ShadowLooper.idleMainLooper();
-        home.findViewById(card).performClick();
-        ShadowLooper.idleMainLooper();
+    static void postingGrid(Activity home, int card, String item) throws InterruptedException {
+        // the sheet offers what the user's rights allow, and the download clears them and writes them again
+        waitFor("the card's sheet to offer " + item, () -> {
+            home.findViewById(com.lanrabex.superwise.R.id.navigation_home).performClick();
+            ShadowLooper.idleMainLooper();
+            home.findViewById(card).performClick();
+            ShadowLooper.idleMainLooper();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            if (sheet != null && sheet.isShowing() && withText(sheet.getWindow().getDecorView(), item) != null) {
+                return true;
+            }
+            if (sheet != null) {
+                sheet.dismiss();
+            }
+            return false;
+        });
         sheetItem(item);
     }
 
@@ -131,14 +143,24 @@ final class Screens {
         return drawer;
     }
 
-    /** Home's drawer: opens it and taps the group (a menu title) with the text. */
-    static void drawerGroup(Activity home, String title) {
+    /** Home's drawer: opens it and taps the group (a menu title) with the text, once the drawer offers it (it is built again as the user's rights and draft counts arrive). */
+    static void drawerGroup(Activity home, String title) throws InterruptedException {
+        waitFor("the drawer to offer " + title, () -> withText(drawer(home), title) != null);
         tapRow(drawer(home), title);
     }
 
-    /** Home's drawer: taps the group with the title, then its entry with the text. */
-    static void drawerEntry(Activity home, String title, String entry) {
+    /** Home's drawer: taps the group with the title, then its entry with the text; the group is tapped open again if the drawer was built again meanwhile. */
+    static void drawerEntry(Activity home, String title, String entry) throws InterruptedException {
         drawerGroup(home, title);
+        waitFor("the drawer's " + title + " to show " + entry, () -> {
+            if (withText(drawer(home), entry) != null) {
+                return true;
+            }
+            if (withText(drawer(home), title) != null) {
+                tapRow(drawer(home), title);
+            }
+            return false;
+        });
         tapRow(drawer(home), entry);
     }
 

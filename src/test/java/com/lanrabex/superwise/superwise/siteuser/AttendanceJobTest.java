@@ -120,7 +120,7 @@ public class AttendanceJobTest {
     }
 
     /** Opens the attendance form from home's labour card; its one row is Imran P's. */
-    private static ChildUserAttendanceCheckboxBinding onlyRow(Activity home) {
+    private static ChildUserAttendanceCheckboxBinding onlyRow(Activity home) throws InterruptedException {
         pickFromSheet(home, R.id.include_labour, R.id.add_attendance);
         Activity add = next(home);
         assertEquals(AddSiteUserAttendance.class, add.getClass());

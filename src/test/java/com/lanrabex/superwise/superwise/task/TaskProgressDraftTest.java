@@ -58,7 +58,7 @@ public class TaskProgressDraftTest {
         assertTrue(add.isFinishing());
         assertTrue(stored("taskProgress", o -> "Half the bays".equals(String.valueOf(o.get("Description")).replace("\"", ""))).isEmpty());
 
-        Activity drafts = drawerWhenShown(home, R.string.menu_draft_title, R.string.submenu_taskprogressdraft);
+        Activity drafts = drawer(home, R.string.menu_draft_title, R.string.submenu_taskprogressdraft);
         androidx.recyclerview.widget.RecyclerView list = drafts.findViewById(R.id.rv_task_draft);
         assertEquals(java.util.Arrays.asList("PCC below raft"), rows(list, R.id.viewTaskName));
         row(list, R.id.viewTaskName, "PCC below raft").performClick();

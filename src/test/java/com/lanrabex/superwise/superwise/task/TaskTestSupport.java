@@ -62,12 +62,20 @@ final class TaskTestSupport {
         }
     }
 
-    /** Taps the drawer entry under the given group title. */
+    /** Taps the drawer entry under the given group title, once the drawer offers it (groups come and go with rights and drafts). */
     static Activity drawer(Activity home, int group, int child) throws InterruptedException {
         ExpandableListView list = home.findViewById(R.id.left_drawer);
-        waitFor("the drawer", () -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0);
-        ExpandableListAdapter a = list.getExpandableListAdapter();
         String g = home.getString(group), c = home.getString(child);
+        waitFor("the drawer to offer " + g + " / " + c, () -> {
+            ExpandableListAdapter offered = list.getExpandableListAdapter();
+            for (int i = 0; offered != null && i < offered.getGroupCount(); i++) {
+                for (int j = 0; g.equals(String.valueOf(offered.getGroup(i))) && j < offered.getChildrenCount(i); j++) {
+                    if (c.equals(String.valueOf(offered.getChild(i, j)))) return true;
+                }
+            }
+            return false;
+        });
+        ExpandableListAdapter a = list.getExpandableListAdapter();
         for (int i = 0; i < a.getGroupCount(); i++) {
             if (!g.equals(String.valueOf(a.getGroup(i)))) continue;
             list.expandGroup(i);
@@ -176,18 +184,6 @@ final class TaskTestSupport {
         add.findViewById(R.id.button_post_progress).performClick();
         ShadowLooper.idleMainLooper();
         return add;
-    }
-
-    /** Taps a drawer entry once the drawer holds its group (groups come and go with rights and drafts). */
-    static Activity drawerWhenShown(Activity home, int group, int child) throws InterruptedException {
-        ExpandableListView list = home.findViewById(R.id.left_drawer);
-        String g = home.getString(group);
-        waitFor("the drawer group " + g, () -> {
-            ExpandableListAdapter a = list.getExpandableListAdapter();
-            for (int i = 0; a != null && i < a.getGroupCount(); i++) if (g.equals(String.valueOf(a.getGroup(i)))) return true;
-            return false;
-        });
-        return drawer(home, group, child);
     }
 
     /** Every shown view with the id under root, in order. */
