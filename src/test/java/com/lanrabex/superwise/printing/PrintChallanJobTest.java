@@ -24,7 +24,6 @@ import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.printing.print.BlueToothPrinterActivity;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.LabourChallanRepository;
-import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 import com.lanrabex.superwise.resources.Taps;
 
 import org.junit.AfterClass;
@@ -71,12 +70,7 @@ public class PrintChallanJobTest {
 
         // A labour challan entered here: the app sends no rate, the server supplies it
         Activity home = Session.home();
-        Taps.vendorsDownloaded();
-        Taps.post(home, R.id.include_labour, R.string.menu_info_add_labour);
-        Activity add = Taps.next(home);
-        Taps.formRefreshed(LabourChallanDataWorker.class);
-        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
-        Taps.pick("Kaveri Labour Contractors");
+        Activity add = Taps.labourForm(home);
         ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-61");
         add.findViewById(R.id.tv_labour_list).performClick();
         Taps.tick("Mason");

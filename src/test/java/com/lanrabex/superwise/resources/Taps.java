@@ -38,6 +38,7 @@ import com.lanrabex.superwise.global.baseclasses.BaseActivity;
 import com.lanrabex.superwise.global.swenum.remote.ResourceType;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourcesRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.VendorGeneralRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -153,6 +154,17 @@ public final class Taps {
         HomeSteps.waitForDownload(new MySharedPreference(RuntimeEnvironment.getApplication()).getProjectValue());
         waitFor("the vendors downloaded", () -> !VendorGeneralRepository.INSTANCE.getRelevantVendorsOnly(null).isEmpty()
                 && !ResourcesRepository.INSTANCE.getAllResourcesForLabourReport(ResourceType.Labour.getIntValue()).isEmpty());
+    }
+
+    /** From home, once the vendors are downloaded: the daily labour form, after its own refresh, with Kaveri Labour Contractors picked. */
+    public static Activity labourForm(Activity home) throws InterruptedException {
+        vendorsDownloaded();
+        post(home, R.id.include_labour, R.string.menu_info_add_labour);
+        Activity add = next(home);
+        formRefreshed(LabourChallanDataWorker.class);
+        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
+        pick("Kaveri Labour Contractors");
+        return add;
     }
 
     /**

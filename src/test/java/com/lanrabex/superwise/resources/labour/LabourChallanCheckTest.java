@@ -13,7 +13,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
-import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -45,12 +44,7 @@ public class LabourChallanCheckTest {
     @Test
     public void aChallanWithoutItsNumberIsShownAndNotSaved() throws Exception {
         Activity home = Session.home();
-        vendorsDownloaded();
-        post(home, R.id.include_labour, R.string.menu_info_add_labour);
-        Activity add = next(home);
-        formRefreshed(LabourChallanDataWorker.class);
-        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
-        pick("Kaveri Labour Contractors");
+        Activity add = labourForm(home);
         add.findViewById(R.id.tv_labour_list).performClick();
         tick("Mason");
         ((EditText) ((ViewGroup) add.findViewById(R.id.labour_details)).getChildAt(0).findViewById(R.id.et_quantity)).setText("2");

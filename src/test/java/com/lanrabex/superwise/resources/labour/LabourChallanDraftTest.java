@@ -14,7 +14,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
-import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,12 +48,7 @@ public class LabourChallanDraftTest {
     @Test
     public void aKeptDraftIsResumedFromTheDrawerAndPosted() throws Exception {
         Activity home = Session.home();
-        vendorsDownloaded();
-        post(home, R.id.include_labour, R.string.menu_info_add_labour);
-        Activity add = next(home);
-        formRefreshed(LabourChallanDataWorker.class);
-        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
-        pick("Kaveri Labour Contractors");
+        Activity add = labourForm(home);
         ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-89");
         add.findViewById(R.id.tv_labour_list).performClick();
         tick("Helper");

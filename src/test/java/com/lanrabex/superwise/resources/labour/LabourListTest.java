@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
-import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,12 +50,7 @@ public class LabourListTest {
     @Test
     public void aLabourUntickedInTheListStaysOff() throws Exception {
         Activity home = Session.home();
-        vendorsDownloaded();
-        post(home, R.id.include_labour, R.string.menu_info_add_labour);
-        Activity add = next(home);
-        formRefreshed(LabourChallanDataWorker.class);
-        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
-        pick("Kaveri Labour Contractors");
+        Activity add = labourForm(home);
         add.findViewById(R.id.tv_labour_list).performClick();
         tick("Mason", "Helper");
         add.findViewById(R.id.tv_labour_list).performClick();
