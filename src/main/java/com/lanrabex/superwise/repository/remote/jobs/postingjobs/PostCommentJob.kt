@@ -18,7 +18,6 @@ import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint
 import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
 import com.lanrabex.superwise.superwise.comments.viewmodel.CommentPostVM
 import org.greenrobot.eventbus.EventBus
-import java.util.concurrent.CountDownLatch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -93,10 +92,9 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
         // the job stays queued until the comment is sent. Failures reach setFailed through the
         // callback and never throw out of onRun: the failed comment is resent from the comment
         // list, and a rerun of this job would post it twice.
-        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient().superWiseWebServices
             .sendComment(auth, deviceToken, mViewModel)
-            .enqueue(object : Callback<Comments> {
+            .enqueueAndWait(object : Callback<Comments> {
                 override fun onFailure(call: Call<Comments>, t: Throwable) {
                     val parsedError = ParseRetrofitError.getRetrofitErrorFrom(t)
                     // A parsed error supplies both message and server code; otherwise only the
@@ -106,7 +104,6 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
                     } ?: run {
                         setFailed(t.localizedMessage)
                     }
-                    latch.countDown()
                 }
 
                 override fun onResponse(call: Call<Comments>, response: Response<Comments>) {
@@ -120,10 +117,8 @@ class PostCommentJob(private val mViewModel: CommentPostVM, private val mQueueId
                         // tells the status apart from the default 0.
                         setFailed(ParseRetrofitError.getRetrofitErrorFrom(response), response.code())
                     }
-                    latch.countDown()
                 }
             })
-        latch.await()
     }
 
     /**

@@ -26,7 +26,6 @@ import com.lanrabex.superwise.superwise.task.taskprogress.viewmodel.TaskProgress
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.util.concurrent.CountDownLatch
 
 /**
  * This job handles the posting of edited task progress to the Server.
@@ -81,13 +80,11 @@ class PostEditTaskProgressJob(private val mProgressPostVM: ProgressPostVM, priva
         token = GlobalTasks.getDeviceTokenHeader()
         // Only the progress payload is sent. HTTP and network failures go through errorThrown, not
         // through shouldReRunOnThrowable.
-        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient().superWiseWebServices
             .postEditTaskProgress(authorization, token, mProgressPostVM.progress)
-            .enqueue(object : Callback<TaskProgressPostVM> {
+            .enqueueAndWait(object : Callback<TaskProgressPostVM> {
                 override fun onFailure(call: Call<TaskProgressPostVM>, t: Throwable) {
                     errorThrown(t)
-                    latch.countDown()
                 }
 
                 override fun onResponse(
@@ -102,10 +99,8 @@ class PostEditTaskProgressJob(private val mProgressPostVM: ProgressPostVM, priva
                     } else {
                         taskProgressPostedSuccessfully(sharedPreference, response.body())
                     }
-                    latch.countDown()
                 }
             })
-        latch.await()
     }
 
     private fun errorThrown(e: Throwable) {

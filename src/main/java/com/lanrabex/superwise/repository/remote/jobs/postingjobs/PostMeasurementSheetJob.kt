@@ -34,7 +34,6 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.CountDownLatch
 
 /**
  * Job handles POST for Measurement Sheet
@@ -68,12 +67,11 @@ class PostMeasurementSheetJob(
 
     override fun onRun() {
         //Super wise network call
-        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient().superWiseWebServices
                 .postMeasurementSheet(
                         GlobalTasks.getAuthorizationHeader(),
                         GlobalTasks.getDeviceTokenHeader(),
-                        this.mMeasurementSheetPostVM).enqueue(object : Callback<MutableList<MeasurementSheet>> {
+                        this.mMeasurementSheetPostVM).enqueueAndWait(object : Callback<MutableList<MeasurementSheet>> {
                     // Errors that cannot be parsed fall back to a generic message with code 0.
                     override fun onFailure(call: Call<MutableList<MeasurementSheet>>, t: Throwable) {
                         val defaultErrorMessage = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
@@ -83,7 +81,6 @@ class PostMeasurementSheetJob(
                         } else {
                             setFailed(defaultErrorMessage, 0)
                         }
-                        latch.countDown()
                     }
 
                     override fun onResponse(call: Call<MutableList<MeasurementSheet>>, response: Response<MutableList<MeasurementSheet>>) {
@@ -95,10 +92,8 @@ class PostMeasurementSheetJob(
                             // HTTP code as the failure code.
                             setFailed(ParseRetrofitError.getRetrofitErrorFrom(response), response.code())
                         }
-                        latch.countDown()
                     }
                 })
-        latch.await()
     }
 
     private fun measurementSheetPosted(response: Response<MutableList<MeasurementSheet>>) {

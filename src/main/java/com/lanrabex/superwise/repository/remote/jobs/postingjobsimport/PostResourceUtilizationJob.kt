@@ -21,14 +21,14 @@ import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint
 import com.lanrabex.superwise.repository.remote.networkutils.ParseRetrofitError
 import com.lanrabex.superwise.superwise.resources.utilization.viewmodel.ResourceUtilizationPostVM
 import org.greenrobot.eventbus.EventBus
+import com.lanrabex.superwise.repository.remote.jobs.postingjobs.enqueueAndWait
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.util.concurrent.CountDownLatch
 
 /**
- * Posts a batch of resource utilizations. The job finishes when the request is queued, so the
- * server result is handled only in the callbacks below.
+ * Posts a batch of resource utilizations. The job finishes when the post has ended; the server
+ * result is handled only in the callbacks below.
  */
 class PostResourceUtilizationJob(
     private val mUtilizationList: List<ResourceUtilizationPostVM>,
@@ -70,12 +70,11 @@ class PostResourceUtilizationJob(
         // run uses the current values.
         authorization = GlobalTasks.getAuthorizationHeader()
         token = GlobalTasks.getDeviceTokenHeader()
-        val latch = CountDownLatch(1)
         SuperwiseApplication.getRestClient()
                 .getSuperWiseWebServices()
                 .postResourceUtilization(authorization, token, mUtilizationList)
 
-                .enqueue(object : Callback<List<ResourceUtilization>> {
+                .enqueueAndWait(object : Callback<List<ResourceUtilization>> {
                     override fun onResponse(
                         call: Call<List<ResourceUtilization>>,
                         response: Response<List<ResourceUtilization>>
@@ -93,15 +92,12 @@ class PostResourceUtilizationJob(
                             val error = ParseRetrofitError.getRetrofitErrorFrom(response)
                             setFailed(error, 0)
                         }
-                        latch.countDown()
                     }
 
                     override fun onFailure(call: Call<List<ResourceUtilization>>, t: Throwable) {
                         errorThrown(t)
-                        latch.countDown()
                     }
                 })
-        latch.await()
     }
     //endregion API CALL
 
