@@ -2,7 +2,6 @@ package com.lanrabex.superwise.printing;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
-import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.printing.print.BlueToothPrinterActivity;
@@ -81,8 +81,7 @@ public class PrintChallanJobTest {
         waitFor("the challan posted", () -> !LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).isEmpty());
         Double rate = LabourChallanRepository.INSTANCE.getAllLabourChallanWithProjectId(project).get(0).getRate();
         assertNotNull("the server supplied no rate", rate);
-        pickFromDrawer(home, "Labour report");
-        Activity list = next(home);
+        Activity list = MaterialSteps.drawer(home, R.string.submenu_resource_report_labour);
         row(list.findViewById(R.id.rv_labour), 0).findViewById(R.id.base_relative).performClick();
         Activity detail = next(list);
         shadowOf(detail).clickMenuItem(R.id.action_dlc_print);

@@ -104,7 +104,7 @@ public final class Taps {
     /** Whether the home screen's drawer shows the child with the title under the group with the title. */
     public static boolean drawerHas(Activity home, String group, String child) {
         ExpandableListAdapter adapter = ((ExpandableListView) home.findViewById(R.id.left_drawer)).getExpandableListAdapter();
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
+        for (int g = 0; adapter != null && g < adapter.getGroupCount(); g++) {
             for (int c = 0; String.valueOf(adapter.getGroup(g)).equals(group) && c < adapter.getChildrenCount(g); c++) {
                 if (String.valueOf(adapter.getChild(g, c)).equals(child)) {
                     return true;

@@ -17,8 +17,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,35 +109,6 @@ public final class SiteTaps {
             sheet.dismiss();
             return false;
         });
-    }
-
-    /** Opens home's drawer entry with the given text (a child of one of its groups), once the drawer offers it (it is built again as the user's rights arrive). */
-    public static void pickFromDrawer(Activity home, String entry) throws InterruptedException {
-        ExpandableListView drawer = home.findViewById(R.id.left_drawer);
-        waitFor("the drawer to offer " + entry, () -> {
-            ExpandableListAdapter offered = drawer.getExpandableListAdapter();
-            for (int group = 0; offered != null && group < offered.getGroupCount(); group++) {
-                for (int child = 0; child < offered.getChildrenCount(group); child++) {
-                    if (entry.equals(String.valueOf(offered.getChild(group, child)))) {
-                        return true;
-                    }
-                }
-            }
-            return false;
-        });
-        ExpandableListAdapter menu = drawer.getExpandableListAdapter();
-        for (int group = 0; group < menu.getGroupCount(); group++) {
-            for (int child = 0; child < menu.getChildrenCount(group); child++) {
-                if (entry.equals(String.valueOf(menu.getChild(group, child)))) {
-                    drawer.expandGroup(group);
-                    int flat = drawer.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-                    drawer.performItemClick(null, flat, menu.getChildId(group, child));
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no drawer entry " + entry);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.lanrabex.superwise.superwise.siteuser;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
-import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
 
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.SiteUserRepository;
 import com.lanrabex.superwise.superwise.siteuser.view.SiteStaffAttendanceActivity;
@@ -48,8 +48,7 @@ public class AbsentListJobTest {
         Activity home = Session.home();
         // the master download writes the site staff on a thread of its own after home opens; the list reads them once
         waitFor("the site staff downloaded", () -> SiteUserRepository.INSTANCE.getSiteUserbyId(703L) != null);
-        pickFromDrawer(home, home.getString(R.string.submenu_attendance));
-        Activity list = next(home);
+        Activity list = MaterialSteps.drawer(home, R.string.submenu_attendance);
         assertEquals(SiteStaffAttendanceActivity.class, list.getClass());
         ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(0);
         ShadowLooper.idleMainLooper();

@@ -2,7 +2,6 @@ package com.lanrabex.superwise.superwise.siteuser;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
-import static com.lanrabex.superwise.superwise.SiteTaps.pickFromDrawer;
 import static com.lanrabex.superwise.superwise.SiteTaps.pickFromSheet;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static com.lanrabex.superwise.superwise.SiteTaps.views;
@@ -27,6 +26,7 @@ import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.github.sundeepk.compactcalendarview.domain.Event;
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.databinding.ChildUserAttendanceCheckboxBinding;
@@ -87,8 +87,7 @@ public class AttendanceJobTest {
         waitFor("the attendance posted and stored",
                 () -> AttendanceSentRepository.INSTANCE.getPresentStaffCountForDate(projectId, today()) == 1);
 
-        pickFromDrawer(home, home.getString(R.string.submenu_attendance));
-        Activity list = next(home);
+        Activity list = MaterialSteps.drawer(home, R.string.submenu_attendance);
         assertEquals(SiteStaffAttendanceActivity.class, list.getClass());
         ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(1);
         ShadowLooper.idleMainLooper();

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 
 import com.lanrabex.superwise.R;
 
@@ -64,33 +62,8 @@ final class TaskTestSupport {
 
     /** Taps the drawer entry under the given group title, once the drawer offers it (groups come and go with rights and drafts). */
     static Activity drawer(Activity home, int group, int child) throws InterruptedException {
-        ExpandableListView list = home.findViewById(R.id.left_drawer);
-        String g = home.getString(group), c = home.getString(child);
-        waitFor("the drawer to offer " + g + " / " + c, () -> {
-            ExpandableListAdapter offered = list.getExpandableListAdapter();
-            for (int i = 0; offered != null && i < offered.getGroupCount(); i++) {
-                for (int j = 0; g.equals(String.valueOf(offered.getGroup(i))) && j < offered.getChildrenCount(i); j++) {
-                    if (c.equals(String.valueOf(offered.getChild(i, j)))) return true;
-                }
-            }
-            return false;
-        });
-        ExpandableListAdapter a = list.getExpandableListAdapter();
-        for (int i = 0; i < a.getGroupCount(); i++) {
-            if (!g.equals(String.valueOf(a.getGroup(i)))) continue;
-            list.expandGroup(i);
-            for (int j = 0; j < a.getChildrenCount(i); j++) {
-                if (c.equals(String.valueOf(a.getChild(i, j)))) {
-                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(i, j));
-                    View v = a.getChildView(i, j, false, null, list);
-                    list.performItemClick(v, flat, a.getChildId(i, j));
-                    return next(home);
-                }
-            }
-            fail("no drawer entry " + c);
-        }
-        fail("no drawer group " + g);
-        return null;
+        com.lanrabex.superwise.resources.Taps.drawer(home, home.getString(group), home.getString(child));
+        return next(home);
     }
 
     /** Picks the project in the home screen's project spinner, as a user does. */
