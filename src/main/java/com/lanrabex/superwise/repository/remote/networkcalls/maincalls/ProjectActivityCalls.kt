@@ -129,8 +129,10 @@ object ProjectActivityCalls {
             .build()
 
         /** remove previous web call while new Project Selected*/
-        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
-                previousProject))
+        if (previousProject != projectId) {
+            WorkManager.getInstance().cancelUniqueWork(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
+                    previousProject))
+        }
 
         // The unique name is the formatted worker_project_activity_call_tag string with projectId
         // inserted. With KEEP, if a chain under that name is still pending or running, this new
