@@ -113,13 +113,13 @@ object ProjectSetupCalls {
 
 
         /** remove previous web call while new Project Selected*/
-        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_setup_call_tag,
+        WorkManager.getInstance().cancelUniqueWork(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_setup_call_tag,
         previousProject))
 
         // The previous project's activity chain and master chain are also addressed here, not only
         // its setup chain. This keeps downloads for an old project from running alongside the new
         // one.
-        WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
+        WorkManager.getInstance().cancelUniqueWork(SuperwiseApplication.getInstance().resources.getString(R.string.worker_project_activity_call_tag,
             previousProject))
 
         WorkManager.getInstance().cancelAllWorkByTag(SuperwiseApplication.getInstance().resources.getString(R.string.worker_master_call_tag,
