@@ -98,9 +98,9 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
         
         FlurryEventLogger.logEventDPR(FlurryEvent.Fetched_DPR, null, null)
         
-        // Saving runs on its own thread, so doWork can return before the data is stored; the
-        // completed time is written only at the end of that thread.
-        Thread {
+        // Saving runs on the worker's thread, so doWork returns only after the data is stored; the
+        // completed time is written at the end of the save.
+        run {
             // Save Progresses.
             if (dprData.taskProgresses != null && !dprData.taskProgresses.isEmpty()) {
                 val taskProgresses = dprData.taskProgresses
@@ -154,7 +154,7 @@ class DPRWorker(context: Context, workerParams: WorkerParameters) :
             }
 
             setWorkerCompleted(projectId)
-        }.start()
+        }
     }
 
     /*Logs the success status to database*/
