@@ -48,8 +48,7 @@ class GetLabourReportWorker(appContext: Context, workerParams: WorkerParameters)
             val response = getFilledChecklistObservablePut.execute()
 
             return if (response.isSuccessful) {
-                // Storage happens on a separate thread, so doWork returns before the challans are
-                // saved.
+                // Storage happens on a separate thread, and doWork waits for it before returning.
                 val thread = Thread(Runnable {
 
 
@@ -65,8 +64,9 @@ class GetLabourReportWorker(appContext: Context, workerParams: WorkerParameters)
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 thread.start()
+                thread.join()
 
-                // Success is reported once the thread starts, not when storage ends.
+                // Success is reported once storage ends.
                 Result.success()
             } else {
 
