@@ -49,7 +49,7 @@ class GetMaterialDeliveryWorker(appContext: Context, workerParams: WorkerParamet
 
             return if (response.isSuccessful) {
 
-                // Storing runs on its own thread, so doWork returns before the challans are saved.
+                // Storing runs on its own thread, and doWork waits for the challans to be saved.
                 val thread = Thread(Runnable {
                     // Unlike the other workers, a null body still reaches setWorkerCompleted, so
                     // the sync time is stamped even when nothing was stored.
@@ -65,10 +65,11 @@ class GetMaterialDeliveryWorker(appContext: Context, workerParams: WorkerParamet
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 thread.start()
+                thread.join()
 
 
 
-                // WorkManager sees success as soon as the insert thread starts.
+                // WorkManager sees success once the insert thread has finished.
                 Result.success()
             } else {
 
