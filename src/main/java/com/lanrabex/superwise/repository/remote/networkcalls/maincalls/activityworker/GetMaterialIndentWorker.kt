@@ -44,8 +44,8 @@ class GetMaterialIndentWorker(appContext: Context, workerParams: WorkerParameter
             val response = getFilledChecklistObservablePut.execute()
 
             return if (response.isSuccessful) {
-                // Indents and their details are stored on a separate thread, so doWork returns
-                // before they are written.
+                // Indents and their details are stored on a separate thread, and doWork waits
+                // until they are written.
                 val thread = Thread(Runnable {
 
 
@@ -74,8 +74,9 @@ class GetMaterialIndentWorker(appContext: Context, workerParams: WorkerParameter
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 thread.start()
+                thread.join()
 
-                // Success is reported as soon as the thread starts, not once storage ends.
+                // Success is reported once storage ends.
                 Result.success()
             } else {
 
