@@ -50,11 +50,11 @@ class GetResourceUtilizationWorker(context: Context, workerParams: WorkerParamet
                         // The final empty page still reaches this map, so the guard keeps it from
                         // being inserted.
                         if (!resourceUtilizationInData.list.isNullOrEmpty()) {
-                            // Runs on a separate thread that is not awaited, so the worker can
-                            // report success before this insert finishes.
+                            // Runs on a separate thread that is awaited, so the worker reports
+                            // success only after this insert finishes.
                             ResourceUtilizationRepository.insertAll(resourceUtilizationInData.list)
                         }
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                     // Each page is stored under itself as the key; only completion of the map
                     // matters downstream.
                     return@toMap resourceUtilizationInData
