@@ -39,7 +39,7 @@ public class GetToolTransferWorker extends Worker {
         if(response.body() != null){
             // Transfers are stored before their details, and the details of every transfer go
             // through insertOrUpdateAll, so repeated runs update existing rows.
-            ResourceTransferRepository.INSTANCE.insertAllToolOutgoingTransfer(response.body(), Long.valueOf(projectId));
+            ResourceTransferRepository.INSTANCE.insertAllToolOutgoingTransfer(response.body(), Long.valueOf(projectId == null ? "0" : projectId));
 
             for (ResourceTransfer transfer : response.body()){
                 List<ResourceTransferDetails> details = transfer.getDetails();
