@@ -82,9 +82,9 @@ class GetCompanySetUpWorker(context: Context, workerParams: WorkerParameters) :
                 return Result.success()
             }
         } catch (e: IOException) {
-            // A network error is stored with state RUNNING, not FAILED, and the sync time is never
+            // A network error is stored with state FAILED, and the sync time is never
             // stamped.
-            setWorkerStatus("0", WorkInfo.State.RUNNING.name, e.message)
+            setWorkerStatus("0", WorkInfo.State.FAILED.name, e.message)
             return Result.success()
         }
         try {
