@@ -25,12 +25,13 @@ class GetDepartmentsWorker(context: Context, workerParams: WorkerParameters) : W
             val response = call.execute()
             if (response.isSuccessful) {
                 val thread = Thread({
-                    // A null body throws on this thread and is not caught, unlike in the debit
-                    // reason worker.
-                    val dataBody = response.body()!!
+                    // A null body is skipped on this thread and nothing is stored.
+                    val dataBody = response.body()
                     // Merges into existing rows rather than replacing them, so departments missing
                     // from the response stay stored.
-                    DepartmentsRepository.insertOrUpdateAll(dataBody)
+                    if (dataBody != null) {
+                        DepartmentsRepository.insertOrUpdateAll(dataBody)
+                    }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
                 return Result.success()
