@@ -46,16 +46,20 @@ class GetGeneralRoleWorker(context : Context, workerParams : WorkerParameters) :
         return try {
             val response: Response<List<GeneralRole>> = callGeneralRoleList.execute()
             if (response.isSuccessful) {
-                // This thread runs outside the try below, so an exception thrown inside it is not
-                // caught here, and no FAILED status is written for it.
+                // This thread runs outside the try below, so it catches its own exceptions and
+                // writes a FAILED status for them.
                 val thread1 = Thread({
-                    // Only a 200 code stores the roles; other 2xx codes skip the insert but are
-                    // still marked completed.
-                    if (response.code() == 200){
-                        val generalRole = response.body()
-                        GeneralRoleRepository.insertAll(generalRole!!)
+                    try {
+                        // Only a 200 code stores the roles; other 2xx codes skip the insert but are
+                        // still marked completed.
+                        if (response.code() == 200){
+                            val generalRole = response.body()
+                            GeneralRoleRepository.insertAll(generalRole!!)
+                        }
+                        setWorkerCompleted(jobId)
+                    } catch (e: Exception) {
+                        setWorkerStatus(jobId, WorkInfo.State.FAILED.name, e.message)
                     }
-                    setWorkerCompleted(jobId)
                 })
                 thread1.start()
                 Result.success()
