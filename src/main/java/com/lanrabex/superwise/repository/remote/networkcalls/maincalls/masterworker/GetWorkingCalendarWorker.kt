@@ -42,8 +42,8 @@ class GetWorkingCalendarWorker(context: Context, workerParams: WorkerParameters)
 		try {
 			val response = call.execute()
 			if (response.isSuccessful) {
-				// The database work runs on an unjoined thread after the worker has returned
-				// success.
+				// The database work runs on a separate thread, which is joined before the worker
+				// returns success.
 				val thread = Thread(Runnable {
 					
 					// Other 2xx codes leave the existing calendars in place and write no
@@ -79,6 +79,7 @@ class GetWorkingCalendarWorker(context: Context, workerParams: WorkerParameters)
 					}
 				}, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 				thread.start()
+				thread.join()
 				return Result.success()
 			} else {
 				val error = ParseRetrofitError.getRetrofitErrorFrom(response)
