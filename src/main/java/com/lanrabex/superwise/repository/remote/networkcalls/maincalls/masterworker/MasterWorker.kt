@@ -43,10 +43,13 @@ class MasterWorker(context: Context, workerParams: WorkerParameters) : Worker(co
         try {
             val resp = call.execute()
             if (resp.isSuccessful && resp.body() != null) {
-                // The save runs on a separate thread, so doWork returns success before any row is
-                // written; the status only becomes completed when saveMasterData finishes.
-                val thread = Thread(Runnable { saveMasterData(preference, resp) }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
-                thread.start()
+                // The save runs on the worker thread, so doWork returns only after saveMasterData
+                // finishes; a failed save is recorded through the FAILED status row.
+                try {
+                    saveMasterData(preference, resp)
+                } catch (e: Exception) {
+                    setWorkerStatus("0", WorkInfo.State.FAILED.name, e.message)
+                }
                 return Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(resp)
@@ -102,8 +105,8 @@ class MasterWorker(context: Context, workerParams: WorkerParameters) : Worker(co
             SPVRepository.insertAll(resp.body()!!.spVs)
         }
 
-        // Reached only if every insert above returns normally; an exception here ends the thread
-        // and the status stays RUNNING.
+        // Reached only if every insert above returns normally; an exception here is recorded by
+        // doWork as a FAILED status.
         setWorkerCompleted("0")
     }
 
