@@ -57,8 +57,7 @@ class GetProjectDocumentWorker (
             SuperwiseApplication.getInstance().resources
                 .getString(R.string.input_data_project_id)
         )
-        // Marked RUNNING up front, but no path here marks it completed and HTTP errors never mark
-        // it FAILED, so it can stay RUNNING.
+        // Marked RUNNING up front; HTTP errors never mark it FAILED, so it can stay RUNNING.
         setWorkerStatus(input_data_project_id, WorkInfo.State.RUNNING.name, null)
 
         val documentCall =
@@ -74,14 +73,14 @@ class GetProjectDocumentWorker (
                 val runnable = Runnable {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         val locationList = response.body()
-                        // A null body throws inside the thread, not in doWork, so the worker has
-                        // already reported success.
-                        if (locationList!!.size > 0) {
+                        // A null body is treated like an empty list.
+                        if (locationList != null && locationList.size > 0) {
                             // An empty list skips the delete, so stale documents stay when the
                             // server returns none.
                             ProjectDocumentsRepository.deleteAndInsertAll(locationList)
                         }
                     }
+                    setWorkerCompleted(input_data_project_id)
                 }
                 Thread(
                     runnable,
