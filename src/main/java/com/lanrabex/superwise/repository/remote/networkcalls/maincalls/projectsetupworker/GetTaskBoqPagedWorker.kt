@@ -97,9 +97,10 @@ class GetTaskBoqPagedWorker(context: Context, workerParams: WorkerParameters) :
                     },
                     SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
                 )
-                // Each page is written on a separate unjoined thread, so writes of different pages
-                // may overlap and finish after success.
+                // Each page is written on a separate thread that is joined, so writes of different
+                // pages do not overlap and finish before success.
                 thread.start()
+                thread.join()
                 taskBOQInData
             }
             .doOnError { error ->
