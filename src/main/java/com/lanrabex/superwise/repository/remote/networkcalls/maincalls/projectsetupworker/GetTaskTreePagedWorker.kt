@@ -73,6 +73,7 @@ class GetTaskTreePagedWorker(context: Context, workerParams: WorkerParameters) :
             }
             .takeUntil { data: TaskTreePagedInData? -> data == null || data.list.size == 0 }
             .toMap { taskTreePagedInData: TaskTreePagedInData? ->
+                var insertError: Throwable? = null
                 val thread = Thread(
                     {
                         // Null or empty pages are skipped here, matching the stop test, which ends
@@ -80,14 +81,20 @@ class GetTaskTreePagedWorker(context: Context, workerParams: WorkerParameters) :
                         if (taskTreePagedInData != null
                             && taskTreePagedInData.list.size > 0
                         ) {
-                            WBSTaskTreeRepository.insertAll(taskTreePagedInData.list)
+                            try {
+                                WBSTaskTreeRepository.insertAll(taskTreePagedInData.list)
+                            } catch (e: Throwable) {
+                                insertError = e
+                            }
                         }
                     },
                     SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
                 )
-                // The insert thread is not joined, so completion may be written while rows are
-                // still being inserted.
+                // The insert thread is joined, so completion is written only after rows are
+                // inserted, and an insert error fails the run.
                 thread.start()
+                thread.join()
+                insertError?.let { throw it }
                 taskTreePagedInData
             }
             .doOnError { error ->
