@@ -70,19 +70,26 @@ class GetWBSPagedWorker(context: Context, workerParams: WorkerParameters)
             }
             .takeUntil { response: WBSInData -> response.list.size == 0 }
             .toMap { wbsPagedInData: WBSInData ->
+                var insertError: Throwable? = null
                 val thread = Thread(
                     {
                         // No emptiness check here, so the final empty page is also passed to
                         // insertChunked.
-                        WorkBreakDownStructureRepository.insertChunked(
-                            wbsPagedInData.list
-                        )
+                        try {
+                            WorkBreakDownStructureRepository.insertChunked(
+                                wbsPagedInData.list
+                            )
+                        } catch (e: Throwable) {
+                            insertError = e
+                        }
                     },
                     SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
                 )
-                // Each page gets its own unjoined thread, so success does not wait for the writes
-                // to finish.
+                // Each page gets its own thread, which is joined so success waits for the writes
+                // and an insert error fails the work.
                 thread.start()
+                thread.join()
+                insertError?.let { throw it }
                 wbsPagedInData
             }
             .doOnError { error ->
