@@ -277,7 +277,7 @@ interface SuperWiseWebService {
     fun getWBSTaskProgressForWbsTaskId(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Query("id") wbstaskid: Long?
+        ) deviceTocken: String?, @Path("id") wbstaskid: Long?
     ): Call<List<WBSTaskProgress>>
 
 
@@ -286,7 +286,7 @@ interface SuperWiseWebService {
     fun getWBSTaskProgressForWbsTaskIdObservable(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Query("id") wbstaskid: Long?
+        ) deviceTocken: String?, @Path("id") wbstaskid: Long?
     ): Observable<List<WBSTaskProgress>>
 
 
@@ -1166,7 +1166,7 @@ interface SuperWiseWebService {
     fun getSingleWBSTasks(
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
-        ) deviceTocken: String?, @Query(value = "id") wbsTaskId: Long?
+        ) deviceTocken: String?, @Path(value = "id") wbsTaskId: Long?
     ): Call<WBSTask>
 
 
@@ -1176,7 +1176,7 @@ interface SuperWiseWebService {
         @Header("Authorization") tocken: String?, @Header(
             "DeviceToken"
         ) deviceTocken: String?,
-        @Query(value = "id") wbsTaskId: Long?
+        @Path(value = "id") wbsTaskId: Long?
     ): Observable<WBSTask>
 
     //get all projects
