@@ -42,8 +42,7 @@ import java.util.List;
 public class BOQDistributionBSFragment extends BottomSheetDialogFragment {
 
     /**
-     * A single static fragment is reused across calls, so each newInstance replaces the arguments
-     * of the previous one.
+     * Not used by newInstance; each call creates its own fragment with its own arguments.
      */
     private static BOQDistributionBSFragment INSTANCE;
     private BottomsheetProjectBoqDistributionBinding mBinding;
@@ -52,18 +51,15 @@ public class BOQDistributionBSFragment extends BottomSheetDialogFragment {
     }
 
     public static BOQDistributionBSFragment newInstance(Long boqId, Long workItemId) {
-        // Reusing the instance means a second call made while the sheet is shown changes its
-        // arguments under it.
-        if (INSTANCE == null) {
-            INSTANCE =  new BOQDistributionBSFragment();
-        }
+        // Each call creates a new fragment, so a sheet already shown keeps its own arguments.
+        BOQDistributionBSFragment fragment = new BOQDistributionBSFragment();
         Bundle bundle = new Bundle();
         bundle.putLong("projectBOQid",boqId);
         bundle.putLong("workItemId",workItemId);
         // setArguments throws once a fragment's state is saved, so this must be called before the
-        // reused fragment is added again.
-        BOQDistributionBSFragment.INSTANCE.setArguments(bundle);
-        return  BOQDistributionBSFragment.INSTANCE;
+        // fragment is added.
+        fragment.setArguments(bundle);
+        return  fragment;
     }
 
 
