@@ -86,8 +86,8 @@ public class MeasurementTimelineAdapter extends RecyclerView.Adapter<Measurement
     }
 
     /**
-     * Replaces the list and redraws all rows. mPreviousKnownDate is not reset, so the first row
-     * can lose its date if it matches the last one bound.
+     * Replaces the list and redraws all rows. mPreviousKnownDate is taken from the preceding row
+     * on each bind.
      */
     public void updateDataSet(List<ProjectBOQMeasurementSheetVM> mMeasurementSheet) {
         this.mMeasurementSheet = mMeasurementSheet;
@@ -98,6 +98,9 @@ public class MeasurementTimelineAdapter extends RecyclerView.Adapter<Measurement
     public void onBindViewHolder(MeasurementViewHolder holder, int position) {
         ProjectBOQMeasurementSheetVM model = mMeasurementSheet.get(position);
         holder.binding.setSheet(model);
+        mPreviousKnownDate = "";
+        if (position > 0)
+            setActionDate(holder, mMeasurementSheet.get(position - 1));
         setActionDate(holder, model);
         setupListeners(holder, model);
     }
