@@ -128,10 +128,12 @@ public class BOQSummaryNewTreeHolder extends TreeNode.BaseNodeViewHolder<BOQSumm
         }
 
         try {
-            // The operands are doubles, so dividing by zero gives Infinity or NaN rather than an
-            // ArithmeticException. intValue then turns NaN into 0 and Infinity into
-            // Integer.MAX_VALUE (for example, 5/0 shows "2147483647%" with dark green). A null
+            // The operands are doubles, so dividing by zero would not throw on its own. A zero
+            // quantity is therefore raised as an ArithmeticException and shown as "0%". A null
             // quantity unboxes to a NullPointerException and takes the "N/A" branch.
+            if (value.getQuantity() == 0) {
+                throw new ArithmeticException("Total quantity is zero");
+            }
             Double percentage = (value.getExecutedQuantity() / value.getQuantity()) * 100;
             boqPercentage.setText(percentage.intValue() + "%");
             setColorForPercentage(boqPercentage, String.valueOf(percentage.intValue()));
