@@ -286,16 +286,16 @@ public class ProjectBOQVM implements Observable {
     }
 
     private void loadMeasurementSheetData(Long mProjectBOQId, Long projectId) {
-        // Clears and refills the same list instance in place. This list was bound earlier, but no
-        // change is notified here.
-        MeasurementSheet.clear();
+        // Fills a new list and sets it through setMeasurementSheet, so bound views are notified.
+        List<ProjectBOQMeasurementSheetVM> sheets = new ArrayList<>();
         List<ProjectBOQMeasurementSheetVM> measurementSheetVMList = MeasurementSheetRepository.INSTANCE.getMeasurementSheetForProjectBOQ(projectId, mProjectBOQId);
         for (ProjectBOQMeasurementSheetVM measurementSheet : measurementSheetVMList) {
             // Each date group gets its own sheets, fetched by BOQ id and date alone, without the
             // project id.
             measurementSheet.setMeasurementSheets(MeasurementSheetRepository.INSTANCE.getMeasurementSheetListForDate(mProjectBOQId, measurementSheet.getMeasurementDate()));
-            MeasurementSheet.add(measurementSheet);
+            sheets.add(measurementSheet);
         }
+        setMeasurementSheet(sheets);
     }
 
     /**
