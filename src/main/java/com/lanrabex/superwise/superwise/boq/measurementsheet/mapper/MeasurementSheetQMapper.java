@@ -33,10 +33,12 @@ public class MeasurementSheetQMapper
         sheetDraft.setCreatedOn(sheetQ.getCreatedOn());
         sheetDraft.setProjectId(sheetQ.getProjectId());
         sheetDraft.setRemarks(sheetQ.getRemarks());
-        // Unlike the draft mapper, an unparseable or null coordinate here throws out of the
-        // method.
-        sheetDraft.setLatitude(Double.parseDouble(sheetQ.getLatitude()));
-        sheetDraft.setLongitude(Double.parseDouble(sheetQ.getLongitude()));
+        // Unlike the draft mapper, an unparseable coordinate here throws out of the method; a
+        // null or empty one leaves the draft coordinate unset.
+        if (sheetQ.getLatitude() != null && !sheetQ.getLatitude().trim().isEmpty())
+            sheetDraft.setLatitude(Double.parseDouble(sheetQ.getLatitude()));
+        if (sheetQ.getLongitude() != null && !sheetQ.getLongitude().trim().isEmpty())
+            sheetDraft.setLongitude(Double.parseDouble(sheetQ.getLongitude()));
 
         List<MeasurementSheetDetailQ> measurementSheetDetailQList = new ArrayList<>(
                 MeasurementSheetDetailQRepository.INSTANCE
@@ -121,10 +123,10 @@ public class MeasurementSheetQMapper
                 {
                     MeasurementSheetDetailQ sheetDetailQ = new MeasurementSheetDetailQ();
                     List<MeasurementsQ> measurementsQList = new ArrayList<>();
-                    // Unboxing a null task BOQ id here throws before the null check below, and the
-                    // catch leaves the whole detail list unset.
-                    long taskBoqId = measurementSheetPostVM.getTaskBOQId();
-                    TaskBOQ taskBOQ = TaskBOQRepository.INSTANCE.getTaskBoQForId(taskBoqId);
+                    // A null task BOQ id is kept as null and no task BOQ is looked up for it.
+                    Long taskBoqId = measurementSheetPostVM.getTaskBOQId();
+                    TaskBOQ taskBOQ = taskBoqId != null ? TaskBOQRepository.INSTANCE
+                            .getTaskBoQForId(taskBoqId) : null;
                     List<MeasurementPostVM> measurementPostVMList = new ArrayList<>();
                     if (measurementSheetPostVM.getTaskBOQId() != null && measurementSheetPostVM
                             .getMeasurements() != null)
