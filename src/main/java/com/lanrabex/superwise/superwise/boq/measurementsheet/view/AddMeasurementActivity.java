@@ -340,6 +340,13 @@ public class AddMeasurementActivity extends BaseActivity implements CompoundButt
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mainPath", mainPath);
+        outState.putInt("mCurrentRequestCode", mCurrentRequestCode);
+    }
+
+    @Override
     public void onCheckedChanged(CompoundButton button, boolean b) {
         if (b) {
             measurementPostVM.setDeductable(true);
@@ -353,6 +360,13 @@ public class AddMeasurementActivity extends BaseActivity implements CompoundButt
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mainPath = savedInstanceState.getString("mainPath");
+            if (mainPath != null) {
+                photo = new File(mainPath);
+            }
+            mCurrentRequestCode = savedInstanceState.getInt("mCurrentRequestCode", mCurrentRequestCode);
+        }
         // Bind Layout
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_measurementsheet);
 
