@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
@@ -178,8 +179,11 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
         // download is pending joins the existing work instead of starting another.
         WorkManager.getInstance().enqueueUniqueWork(title, ExistingWorkPolicy.KEEP, workRequest);
 
-        WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(title).observe(this, (workInfos) -> {
+        LiveData<List<WorkInfo>> uniqueWorkLiveData = WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(title);
+        uniqueWorkLiveData.observe(this, (workInfos) -> {
             onDownloadWorkChanged(workRequest, openFile, workInfos);
+            if (workInfos != null && !workInfos.isEmpty() && workInfos.get(0).getState().isFinished())
+                uniqueWorkLiveData.removeObservers(this);
         });
     }
 
