@@ -308,16 +308,16 @@ public class MeasurementSheetListFragment extends Fragment implements SwipeRefre
     @Override
     public void onMeasurementSheetAcceptClicked(MeasurementSheetDetailVM measurementSheetDetailVM) {
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(
-                new MeasurementSheetApprovalJob(measurementSheetDetailVM.getId(), ACCEPT_MEASUREMENT_SHEET));
+                new MeasurementSheetApprovalJob(measurementSheetDetailVM.getId(), ACCEPT_MEASUREMENT_SHEET + measurementSheetDetailVM.getId()));
         SnackBarUtil.onAcceptClickForView(mBinding.viewanimator, view -> SuperwiseApplication.getInstance().getJobManager()
-                .cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MEASUREMENT_SHEET));
+                .cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MEASUREMENT_SHEET + measurementSheetDetailVM.getId()));
     }
 
     @Override
     public void onMeasurementSheetRejectClicked(MeasurementSheetDetailVM measurementSheetDetailVM) {
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(
-                new MeasurementSheetRejectJob(measurementSheetDetailVM.getId(), REJECT_MEASUREMENT_SHEET));
+                new MeasurementSheetRejectJob(measurementSheetDetailVM.getId(), REJECT_MEASUREMENT_SHEET + measurementSheetDetailVM.getId()));
         SnackBarUtil.onRejectClickForView(mBinding.viewanimator, view -> SuperwiseApplication.getInstance().getJobManager()
-                .cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MEASUREMENT_SHEET));
+                .cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MEASUREMENT_SHEET + measurementSheetDetailVM.getId()));
     }
 }
