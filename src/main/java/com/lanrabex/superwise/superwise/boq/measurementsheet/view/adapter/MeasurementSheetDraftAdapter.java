@@ -44,7 +44,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
     /**
      * filter keeps a full copy of the drafts so an empty search can restore them all. taskNameList
      * holds the lowercased task titles used for matching, and a draft whose task lookup throws
-     * gets no entry in it.
+     * gets an empty entry in it so indexes stay aligned with filter.
      */
     public MeasurementSheetDraftAdapter(Activity a, List<MeasurementSheetDraft> d) {
         activity = a;
@@ -56,6 +56,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
             try {
                 taskNameList.add(WBSTaskRepository.INSTANCE.getWBSTaskForId(draft.getWBSTaskId()).getTaskTitle().toLowerCase());
             } catch (Exception e) {
+                taskNameList.add("");
                 e.printStackTrace();
             }
 
@@ -102,7 +103,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
 
     /**
      * Empty text restores every draft from filter. Otherwise only drafts with a non-null task
-     * title are tested, and the counter i advances only for those drafts. The displayed list is
+     * title are tested, and the counter i advances for every draft to match taskNameList. The displayed list is
      * cleared first, so it always ends up as a subset of filter.
      */
     public void filter(String charText) {
@@ -119,8 +120,8 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
                 if (taskNameList.get(i).contains(charText)) {
                      data.add(poVO);
                      }
-                    i++;
                 }
+                i++;
             }
          }
         notifyDataSetChanged();
