@@ -185,20 +185,24 @@ public class MeasurementSheetListAdapter extends RecyclerView.Adapter<Measuremen
         }
 
         private void onRowClicked(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             mEntityInteractionListener.onMeasurementSheetClicked(mMeasurementSheetsList.get(getAdapterPosition()));
         }
 
         private boolean onRowLongClicked(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return true;
             mEntityInteractionListener.onMeasurementSheetLongClicked(mMeasurementSheetsList.get(getAdapterPosition()));
             return true;
         }
 
         private void onAcceptClicked(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             mEntityInteractionListener.onMeasurementSheetAcceptClicked(mMeasurementSheetsList.get(getAdapterPosition()));
             mBinding.swipeLayout.close(true);
         }
 
         private void onRejectClicked(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             mEntityInteractionListener.onMeasurementSheetRejectClicked(mMeasurementSheetsList.get(getAdapterPosition()));
             mBinding.swipeLayout.close(true);
         }
