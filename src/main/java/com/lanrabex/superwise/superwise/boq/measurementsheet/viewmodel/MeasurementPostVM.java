@@ -341,13 +341,13 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
 
     /**
      * Binding setter that only rewrites the text when the parsed value differs, which avoids
-     * resetting the cursor and retriggering the watcher in a loop. On unparsable text, such as an
-     * empty field, the exception is caught and the text is left as is.
+     * resetting the cursor and retriggering the watcher in a loop. An empty field is filled unless
+     * the value is 0; on unparsable text the exception is caught and the text is left as is.
      */
     public static void setMultiplier(EditText editText, int multiplier) {
         String data = editText.getText().toString();
         try {
-            if (Integer.valueOf(data) != multiplier) {
+            if (data.isEmpty() ? multiplier != 0 : Integer.valueOf(data) != multiplier) {
                 editText.setText(String.valueOf(multiplier));
             }
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
             // Compares the raw value but writes the rounded value. For example, with 1.23456 bound
             // to a field that holds "1.235", the values differ and the field is rewritten each
             // time the binding runs.
-            if (Double.valueOf(data) != breadth) {
+            if (data.isEmpty() ? breadth != 0 : Double.valueOf(data) != breadth) {
                 editText.setText(String.valueOf(FormatNumberUtil.getUptoThreePlaces(breadth)));
             }
         } catch (NumberFormatException e) {
@@ -374,7 +374,7 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
     public static void setHeight(EditText editText, double value) {
         String data = editText.getText().toString();
         try {
-            if (Double.valueOf(data) != value) {
+            if (data.isEmpty() ? value != 0 : Double.valueOf(data) != value) {
                 editText.setText(String.valueOf(FormatNumberUtil.getUptoThreePlaces(value)));
             }
         } catch (NumberFormatException e) {
@@ -386,7 +386,7 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
     public static void setLength(EditText editText, double length) {
         String data = editText.getText().toString();
         try {
-            if (Double.valueOf(data) != length) {
+            if (data.isEmpty() ? length != 0 : Double.valueOf(data) != length) {
                 editText.setText(String.valueOf(FormatNumberUtil.getUptoThreePlaces(length)));
             }
         } catch (NumberFormatException e) {
