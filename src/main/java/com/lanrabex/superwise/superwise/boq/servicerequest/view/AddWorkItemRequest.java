@@ -81,7 +81,12 @@ public class AddWorkItemRequest extends BaseActivity {
         if (mBinding.valueL.getText().length() > 0 && detailsVM.getWorkItemId() != null) {
 
             //   Set value from edit text
-            detailsVM.setQuantity(Double.valueOf(mBinding.valueL.getText().toString()));
+            try {
+                detailsVM.setQuantity(Double.valueOf(mBinding.valueL.getText().toString()));
+            } catch (NumberFormatException e) {
+                mBinding.valueL.setError(getString(R.string.validation_field_required));
+                return;
+            }
 
             //   Set extras to pass to previous activity
             Intent i = new Intent();
@@ -160,6 +165,9 @@ public class AddWorkItemRequest extends BaseActivity {
         // Clearing quantity and unit keeps a value meant for the previous category from being
         // saved with a new item.
         mBinding.valueL.setText("");
+        workItemUnit = "Unit";
+        detailsVM.setWorkItemId(null);
+        detailsVM.setWorkItemName(null);
 
         //   Set the data according to position
         WorkItemCategory itemCategory = allWorkItemCats.get(position - 1);
@@ -206,8 +214,8 @@ public class AddWorkItemRequest extends BaseActivity {
         //   Get the value according to position
         WorkItems item = allWorkItem.get(position - 1);
 
-        // Picking a new category does not clear these, so a previously chosen item stays set until
-        // another item is picked.
+        // Picking a new category clears these, so an item stays set only until the category
+        // changes or another item is picked.
         detailsVM.setWorkItemName(item.getName());
         detailsVM.setWorkItemId(item.getId());
 
