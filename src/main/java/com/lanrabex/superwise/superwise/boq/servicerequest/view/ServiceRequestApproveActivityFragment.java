@@ -193,12 +193,8 @@ public class ServiceRequestApproveActivityFragment extends Fragment implements S
 
     public static ServiceRequestApproveActivityFragment newInstance() {
 
-        if (INSTANCE == null){
-            INSTANCE = new ServiceRequestApproveActivityFragment();
-        }
-
-        // Repeated calls after the first return the existing object.
-        return INSTANCE;
+        // Each call returns a new object.
+        return new ServiceRequestApproveActivityFragment();
     }
 
     /*
