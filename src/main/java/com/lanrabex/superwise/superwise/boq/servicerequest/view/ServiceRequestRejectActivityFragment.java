@@ -46,8 +46,8 @@ import java.util.Map;
 public class ServiceRequestRejectActivityFragment extends Fragment implements ServiceRequestSentListAdapter.OnServiceRequestClickListener {
 
     /**
-     * Cached by newInstance, so every caller shares one fragment object and the view state it
-     * holds.
+     * Cached by newInstance until the fragment is destroyed, so callers share one fragment object
+     * and the view state it holds.
      */
     private static ServiceRequestRejectActivityFragment INSTANCE;
     FragmentServiceIndentSentBinding mBinding;
@@ -152,7 +152,7 @@ public class ServiceRequestRejectActivityFragment extends Fragment implements Se
     }
 
     /**
-     * Returns the cached fragment and builds one only on the first call.
+     * Returns the cached fragment and builds one only when none is cached.
      */
     public static ServiceRequestRejectActivityFragment newInstance() {
         if (INSTANCE == null) {
