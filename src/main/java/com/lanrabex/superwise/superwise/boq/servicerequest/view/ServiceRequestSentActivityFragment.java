@@ -46,7 +46,7 @@ import java.util.Map;
 public class ServiceRequestSentActivityFragment extends Fragment implements ServiceRequestSentListAdapter.OnServiceRequestClickListener {
 
     /**
-     * Cached by newInstance, so all callers share one fragment object.
+     * Not set by newInstance, which builds a new fragment object for each caller.
      */
     private static ServiceRequestSentActivityFragment INSTANCE;
     FragmentServiceIndentSentBinding mBinding;
@@ -154,13 +154,10 @@ public class ServiceRequestSentActivityFragment extends Fragment implements Serv
     }
 
     /**
-     * Builds the fragment on first call only and returns the cached one afterwards.
+     * Builds a new fragment on every call.
      */
     public static ServiceRequestSentActivityFragment newInstance() {
-        if (INSTANCE == null) {
-            INSTANCE = new ServiceRequestSentActivityFragment();
-        }
-        return INSTANCE;
+        return new ServiceRequestSentActivityFragment();
     }
 
     private void openDialogOfOptions(Long queueId) {
