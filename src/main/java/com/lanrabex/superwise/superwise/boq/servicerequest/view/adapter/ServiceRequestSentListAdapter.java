@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.superwise.boq.servicerequest.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,8 @@ public class ServiceRequestSentListAdapter extends RecyclerView.Adapter<ServiceR
                 holder.mBinding.progressbar.setVisibility(View.VISIBLE);
                 holder.mBinding.statusPic.setVisibility(View.GONE);
                 holder.mBinding.sentStatus.setText(serviceRequestListPojo.getSentStatus());
+                holder.mBinding.serverMessage.setVisibility(View.GONE);
+                holder.mBinding.sentStatus.setTextColor(holder.defaultStatusColors);
                 // A failed item swaps the spinner for the placeholder image, shows the failure
                 // message and turns the status red. The status match ignores case.
                 if (serviceRequestListPojo.getSentStatus().equalsIgnoreCase(SendStatus.FAILED.toString())) {
@@ -102,10 +105,12 @@ public class ServiceRequestSentListAdapter extends RecyclerView.Adapter<ServiceR
 
     public class SimpleViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ListitemServiceIndentBinding mBinding;
+        private final ColorStateList defaultStatusColors;
 
         public SimpleViewHolder(ListitemServiceIndentBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            this.defaultStatusColors = mBinding.sentStatus.getTextColors();
             // The whole row is the click target.
             mBinding.getRoot().setOnClickListener(this);
         }
