@@ -7,11 +7,13 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.lanrabex.superwise.customwidget.GeneralSimpleTextWatcher;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
  * Bindable data for one item in a service request. The registry and the transient fields are not
- * serialized, so they are null or unset after deserialization.
+ * serialized; the registry is recreated on deserialization and the others are null or unset.
  */
 public class ServiceRequestDetailsVM implements Serializable, Observable {
 
@@ -39,9 +41,13 @@ public class ServiceRequestDetailsVM implements Serializable, Observable {
     private transient Boolean isRemoved = false;
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
 
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
+
     /**
-     * The registry is transient and is null after deserialization, so it is recreated here before
-     * the callback is added.
+     * If the registry is null, it is recreated here before the callback is added.
      */
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
