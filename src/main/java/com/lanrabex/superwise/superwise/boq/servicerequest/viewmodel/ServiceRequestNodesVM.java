@@ -15,13 +15,16 @@ public class ServiceRequestNodesVM implements Serializable, Observable {
     private Long ScheduleNodeId;
     private String ScheduleNodeName;
     /**
-     * Transient, so it is null after deserialization. The add and remove methods below do not
-     * recreate it.
+     * Transient, so it is null after deserialization. The add method below recreates it when
+     * needed.
      */
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (registry == null) {
+            registry = new PropertyChangeRegistry();
+        }
         registry.add(callback);
     }
 
@@ -39,6 +42,9 @@ public class ServiceRequestNodesVM implements Serializable, Observable {
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (registry == null) {
+            return;
+        }
         registry.remove(callback);
     }
 
