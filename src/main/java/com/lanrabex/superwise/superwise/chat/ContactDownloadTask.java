@@ -44,18 +44,20 @@ public class ContactDownloadTask extends AsyncTask<Object, Void, ContactView> {
         contactImage = (ImageView) params[5];
         try {
             File directory = StorageUtil.getStorageDirectoryContact();
-            File contactFile = new File(directory, Uri.parse(contactUrl).getLastPathSegment());
+            File contactFile = new File(directory, new File(Uri.parse(contactUrl).getLastPathSegment()).getName());
             if (!contactFile.exists()) {
                 URLConnection connection = new URL(contactUrl).openConnection();
                 connection.setConnectTimeout(30000);
                 connection.setReadTimeout(5000);
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(contactFile)) {
+                File partFile = new File(directory, contactFile.getName() + ".part");
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(partFile)) {
                     byte[] buffer = new byte[5120];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                     }
                 }
+                partFile.renameTo(contactFile);
             }
             ContactView contactView = ContactUtil.parseSimulatedFileToContactView(Uri.fromFile(contactFile));
             if (contactView != null) {
