@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Adapter for a chat RecyclerView that picks a left or right bubble layout from each message's
@@ -90,8 +91,8 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
     public ChatArrayAdapter(Context context, List<ChatMessage> chatMessageList) {
         this.context = (Activity) context;
         this.chatMessageList = chatMessageList;
-        // The filter copy is taken once here. filter() always searches this snapshot, so messages
-        // added later are not searched.
+        // The filter copy is taken here and extended as messages are added. filter() always
+        // searches this copy.
         this.chatMessageListFilter.addAll(chatMessageList);
         for (ChatMessage item : chatMessageList) {
             // A milliTag of "0" means the message is keyed by its chat ID instead of its tag.
@@ -586,6 +587,7 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
         chatHashMap.put(chatMessage.getMilliTag(), chatMessage);
 
         chatMessageList.add(chatMessage);
+        chatMessageListFilter.add(chatMessage);
 
         String date = DateUtil.getMyShotViewFormatDate(chatMessage.getMessageTime());
         // Rows with a date already seen reuse the last group id, so this assumes messages arrive
@@ -709,11 +711,12 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
     }
 
     /**
-     * Inserts into the list and media map, then appends a header group entry for the new row.
+     * Inserts into the list and media map, then inserts a header group entry for the new row.
      */
     public void insertChatAtIndex(int index, ChatMessage chatMessage){
 
         chatMessageList.add(index, chatMessage);
+        chatMessageListFilter.add(index, chatMessage);
 
         if (chatMessage.getType().equals(ChatMessageType.Image.toString())){
             chatMediaHashMessageMap.put(chatMessage.getImageUri().toString(), chatMessage);
@@ -731,25 +734,22 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
 
         String date = DateUtil.getMyShotViewFormatDate(chatMessage.getMessageTime());
         if (headerDates.values().contains(date)){
-            if (positionList.size() > 0) {
-                String pos = positionList.get(positionList.size() - 1);
-                positionList.add(pos);
-            } else {
-                positionList.add("0");
+            String pos = "0";
+            for (Map.Entry<Integer, String> entry : headerDates.entrySet()) {
+                if (entry.getValue().equals(date)) {
+                    pos = String.valueOf(entry.getKey());
+                    break;
+                }
             }
+            positionList.add(Math.min(index, positionList.size()), pos);
         }else {
             String i = String.valueOf(positionList.size());
 
-            if (positionList.size() > 0) {
-                String pos = positionList.get(positionList.size() - 1);
-                positionList.add(pos);
-            } else {
-                positionList.add("0");
-            }
+            positionList.add(Math.min(index, positionList.size()), i);
 
             headerDates.put(Integer.valueOf(i), date);
         }
-        notifyItemRemoved(index);
+        notifyItemInserted(index);
         notifyItemRangeChanged(index,chatMessageList.size());
     }
 
