@@ -172,6 +172,10 @@ public class ChatPagedListAdapter extends PagedListAdapter<ChatMessage, Recycler
                 contactBinding.tvAddContact.setOnClickListener(v -> handleContactSave(downloadUrlContact, v));
 
             } else {
+                contactBinding.tvContactName.setText("");
+                contactBinding.tvContactNumber.setText("");
+                contactBinding.ivContactImage.setImageResource(R.drawable.icon_contact);
+                contactBinding.tvAddContact.setOnClickListener(null);
                 // contact file is downloading data will set once its downloaded
                 interactionListener.onContactDownload(message, position, downloadUrlContact);
             }
@@ -188,6 +192,9 @@ public class ChatPagedListAdapter extends PagedListAdapter<ChatMessage, Recycler
                     contactBinding.ivContactImage.setImageResource(R.drawable.icon_contact);
                 }
             } else {
+                contactBinding.tvContactName.setText("");
+                contactBinding.tvContactNumber.setText("");
+                contactBinding.ivContactImage.setImageResource(R.drawable.icon_contact);
                 // This can fire on every bind while the file is still missing or can't be parsed.
                 // The listener receives the position so it can refresh that row once the file is
                 // ready.
