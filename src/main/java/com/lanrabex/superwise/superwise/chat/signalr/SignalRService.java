@@ -84,7 +84,10 @@ public class SignalRService extends Service {
         this.mHubProxy.on(CLIENT_METHOD_BROADAST_VIDEO, new VideoHandler(this), String.class, String.class, String.class, Long.class);
     }
 
-    private void startSignalR() {
+    private synchronized void startSignalR() {
+        if (this.mHubConnection != null) {
+            this.mHubConnection.stop();
+        }
         // Both headers are read each time a request is built, so a changed username or
         // authorization header reaches later requests without a rebuild.
         Credentials credentials = request -> {
@@ -190,11 +193,11 @@ public class SignalRService extends Service {
     }
 
     /**
-     * Each bind and each start call builds a new connection and replaces the fields, so the old
-     * connection is never stopped here.
+     * Each bind and each start call stops the old connection, builds a new one and replaces the
+     * fields. On bind the connection is built on a background thread.
      */
     public IBinder onBind(Intent intent) {
-        startSignalR();
+        new Thread(this::startSignalR).start();
         return this.mBinder;
     }
 
