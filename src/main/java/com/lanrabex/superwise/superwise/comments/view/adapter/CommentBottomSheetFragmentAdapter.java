@@ -75,15 +75,23 @@ public class CommentBottomSheetFragmentAdapter extends RecyclerView.Adapter<Comm
 
         private void onLayoutCommentClicked(View view) {
             // getAdapterPosition can be NO_POSITION (-1) while the layout is changing. In that
-            // case mComments.get would throw.
-            interactionListener.OnCommentClicked(mComments.get(getAdapterPosition()));
+            // case the tap is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            interactionListener.OnCommentClicked(mComments.get(position));
         }
 
         /**
          * A tap on the info area is handled the same way as a tap on the comment itself.
          */
         private void onLayoutInfoClicked(View view) {
-            interactionListener.OnCommentClicked(mComments.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            interactionListener.OnCommentClicked(mComments.get(position));
         }
 
 
