@@ -143,11 +143,12 @@ public class DPRViewHelper {
                 == EXCLUDED_ITEM_ORDER ? 0 : mySharedPreference.getMeasurementSheetDPROrder());
         indexList.add(mySharedPreference.getCashExpenseDPROrder()
                 == EXCLUDED_ITEM_ORDER ? 0 : mySharedPreference.getCashExpenseDPROrder());
-        // Tool transfer order is not collected here, so its stored value never affects the result.
+        indexList.add(mySharedPreference.getToolTransferDPROrder()
+                == EXCLUDED_ITEM_ORDER ? 0 : mySharedPreference.getToolTransferDPROrder());
         indexList.add(mySharedPreference.getSiteIssueDPROrder()
                 == EXCLUDED_ITEM_ORDER ? 0 : mySharedPreference.getSiteIssueDPROrder());
 
-        // The list always holds seven entries, so Collections.max never sees an empty list.
+        // The list always holds eight entries, so Collections.max never sees an empty list.
         int maxValue = (Integer) Collections.max(indexList);
         //Return the last item in order.
         return maxValue + 1;
