@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class DPRShareOptionsBottomsheet extends BottomSheetDialogFragment {
     /**
      * One shared instance is kept in a static field. newInstance hands back this same fragment
-     * until the process ends.
+     * until it is destroyed.
      */
     private static DPRShareOptionsBottomsheet INSTANCE;
     private static final int DOWNLOAD_REQUEST = 596;
@@ -93,6 +93,14 @@ public class DPRShareOptionsBottomsheet extends BottomSheetDialogFragment {
     public void onResume() {
         super.onResume();
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this) {
+            INSTANCE = null;
+        }
     }
 
     @Override
@@ -196,7 +204,7 @@ public class DPRShareOptionsBottomsheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Returns the same instance on every call after the first.
+     * Returns the same instance on every call after the first, until that instance is destroyed.
      */
     public static DPRShareOptionsBottomsheet newInstance() {
         if (INSTANCE == null) {
