@@ -37,11 +37,11 @@ public class DailyProgressReportActivity extends AppCompatActivity {
         List<OneTimeWorkRequest> oneTimeRequests = new ArrayList<>();
         oneTimeRequests.add(WorkerHelper.createOneTimeRequest(GetResourceCategoryWorker.class));
         oneTimeRequests.add(WorkerHelper.createOneTimeRequest(GetResourcesWorker.class));
-        // The chain is queued under the labour report worker's name with APPEND. It runs after any
-        // unfinished work with that name, and a failure earlier in that chain blocks it.
+        // The chain is queued under this activity's own name with KEEP. It does not wait on the
+        // labour report work, and a still unfinished chain of its own is kept rather than doubled.
         WorkManager
                 .getInstance()
-                .enqueueUniqueWork(GetLabourReportWorker.class.getSimpleName(), ExistingWorkPolicy.APPEND, oneTimeRequests);
+                .enqueueUniqueWork(DailyProgressReportActivity.class.getSimpleName(), ExistingWorkPolicy.KEEP, oneTimeRequests);
 
     }
 
