@@ -41,6 +41,14 @@ public class ResourceInventoryDetailBottomsheet extends BottomSheetDialogFragmen
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this) {
+            INSTANCE = null;
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_dpr_resource_inventory_details, container, false);
         return mBinding.getRoot();
