@@ -23,8 +23,8 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.WBSTaskDetailsVM;
  */
 public class WBSTaskDetailBottomsheet extends BottomSheetDialogFragment {
     /**
-     * newInstance returns one shared instance, so every caller receives the same fragment object
-     * and its arguments.
+     * newInstance returns one shared instance until that instance is destroyed, so every caller
+     * receives the same fragment object and its arguments.
      */
     private static WBSTaskDetailBottomsheet INSTANCE = null;
 
@@ -35,6 +35,14 @@ public class WBSTaskDetailBottomsheet extends BottomSheetDialogFragment {
             INSTANCE = new WBSTaskDetailBottomsheet();
         }
         return INSTANCE;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (INSTANCE == this) {
+            INSTANCE = null;
+        }
     }
 
     @Override
