@@ -102,10 +102,14 @@ public class DailyProgressReportOrderingAdapter extends RecyclerView.Adapter<Dai
         }
 
         private void onRemoveClick(View view) {
-            // After the remove, getAdapterPosition still returns the old index until layout runs,
-            // so the same index is passed to notifyItemRemoved.
-            DPROrderingVM removedElement = mList.remove(getAdapterPosition());
-            notifyItemRemoved(getAdapterPosition());
+            // The position is read once before the remove, so the same index is passed to
+            // notifyItemRemoved.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            DPROrderingVM removedElement = mList.remove(position);
+            notifyItemRemoved(position);
             // The listener is told after the list and view are updated and receives the removed
             // instance.
             mInteractionListener.DPRItemRemoved(removedElement);
