@@ -94,10 +94,14 @@ public class PhotoRegisterAdapter extends RecyclerView.Adapter<PhotoRegisterAdap
          * the one bound at creation.
          */
         private void onItemClick(View view) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             interactionListener.onImageClick(
-                    mModelList.get(getAdapterPosition()),
+                    mModelList.get(position),
                     view,
-                    getAdapterPosition());
+                    position);
         }
     }
 
