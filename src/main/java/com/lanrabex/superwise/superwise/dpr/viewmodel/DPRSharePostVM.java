@@ -3,17 +3,23 @@ package com.lanrabex.superwise.superwise.dpr.viewmodel;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Share-report form state. The registry is transient, so after deserialization it is null and
- * callback or setter calls that use it would throw.
+ * Share-report form state. The registry is transient, so it is recreated after deserialization.
  */
 public class DPRSharePostVM implements Serializable, Observable {
 
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
 
     private Long ProjectId;
     private String ProjectName;
