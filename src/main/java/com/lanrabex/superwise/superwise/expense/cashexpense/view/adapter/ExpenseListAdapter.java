@@ -107,6 +107,8 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
     private void setupSearchingThread() {
         searching = new Runnable() {
 
+            private volatile List<ExpenseVoucherDetailVM> mFiltered;
+
             private void notifyAdapter() {
 
                 notifyDataSetChanged();
@@ -120,14 +122,14 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
                 // threads filter the newest text.
                 String filterString = mCharText.toLowerCase();
 
-                // Clears the shown list in place on a background thread; mFilter holds the full
-                // unfiltered copy.
-                mExpenseVouchers.clear();
+                // Builds the result in a new list on a background thread; the shown list is swapped
+                // on the main thread. mFilter holds the full unfiltered copy.
+                List<ExpenseVoucherDetailVM> filtered = new ArrayList<>();
 
                 // An empty query restores every voucher.
                 if (filterString.length() == 0) {
 
-                    mExpenseVouchers.addAll(mFilter);
+                    filtered.addAll(mFilter);
 
                 } else {
 
@@ -139,11 +141,11 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
                         // an amount of 12.5 through String.valueOf.
                         if (pDO.getExpenseReasonName() != null && pDO.getExpenseReasonName().toLowerCase().contains(filterString)) {
 
-                            mExpenseVouchers.add(pDO);
+                            filtered.add(pDO);
 
                         } else if (pDO.getAmount() != null && String.valueOf(pDO.getAmount()).toLowerCase().contains(filterString)) {
 
-                            mExpenseVouchers.add(pDO);
+                            filtered.add(pDO);
 
                         }
 
@@ -153,6 +155,8 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
 
                 }
 
+                mFiltered = filtered;
+
             }
 
             private void updateDatasetOnUiThread() {
@@ -161,7 +165,12 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
                 // looper.
                 Handler mHandler = new Handler(Looper.getMainLooper());
 
-                mHandler.post(() -> notifyAdapter());
+                List<ExpenseVoucherDetailVM> filtered = mFiltered;
+
+                mHandler.post(() -> {
+                    mExpenseVouchers = filtered;
+                    notifyAdapter();
+                });
 
             }
 
@@ -211,6 +220,8 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
                 holder.binding.ivStatus.setImageDrawable(holder.binding.ivStatus.getContext().getResources().getDrawable(R.drawable.placeholderimage));
             }
         }else {
+            holder.binding.pbLoader.setVisibility(View.GONE);
+            holder.binding.ivStatus.setVisibility(View.VISIBLE);
             holder.binding.ivStatus.setImageDrawable(ImageStatusUtil.getImageForChallanStatus(expenseVoucher.getStatus()));
         }
 
