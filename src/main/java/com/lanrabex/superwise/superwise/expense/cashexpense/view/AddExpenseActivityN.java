@@ -175,8 +175,7 @@ public class AddExpenseActivityN extends BaseActivity implements ExpenseVoucherP
         imagesSectionBinding.setExpense(expenseVM);
         remarksBinding.setExpense(expenseVM);
         amountSectionBinding.currencyValue.setText(CurrencyUtil.getCurrencyValue());
-        // The amount's binding adapter rewrites only a field that already holds a number: a
-        // resumed draft's amount is put in the empty field here.
+        // A resumed draft's amount is put in the field here.
         if (expenseVM.getAmount() != null && expenseVM.getAmount() != 0) {
             amountSectionBinding.expenseCost.setText(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(expenseVM.getAmount()));
         }

@@ -253,7 +253,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
         return expenseReason;
     }
 
-    @BindingAdapter(value = {"app:expenseReasonSelectedAttrChanged", "app:expenseReasonListAdapter"}, requireAll = false)
+    @BindingAdapter(value = {"app:expenseReasonListAdapter", "app:expenseReasonSelectedAttrChanged"}, requireAll = false)
     public static void bindExpenseReasonSelected(Spinner view, ExpenseReason expenseReason, final InverseBindingListener newTextAttrChanged) {
 
         // Only while the spinner has no adapter yet is the wanted reason handed to the listener,
@@ -333,10 +333,10 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
     {
 
         // Text is only rewritten when its value differs, which stops a loop with the amount
-        // watcher; unparsable text, empty included, leaves the field as is.
+        // watcher; empty text counts as 0 and other unparsable text leaves the field as is.
         String v = editText.getText().toString();
         try{
-            Double f=  Double.valueOf(v);
+            Double f=  v.isEmpty() ? 0.0 : Double.valueOf(v);
             if(f != value){
                 // Keeps at most two decimals, e.g. 12.345 shows as "12.35" and 5.0 as "5".
                 DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
