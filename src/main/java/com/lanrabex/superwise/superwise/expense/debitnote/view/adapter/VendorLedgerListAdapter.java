@@ -73,44 +73,49 @@ public class VendorLedgerListAdapter extends RecyclerView.Adapter<VendorLedgerLi
             }
 
             // Synchronized on the runnable, so two overlapping filter passes run one after the
-            // other rather than interleaving clear and add.
-            private synchronized void doFiltering() {
+            // other.
+            private synchronized List<VendorLedgerDetailVM> doFiltering() {
                 // mCharText must be set before the thread runs; filter() always sets it first.
                 String tempFilterStr = mCharText.toLowerCase();
 
-                mDebitNoteList.clear();
+                List<VendorLedgerDetailVM> filtered = new ArrayList<>();
 
                 // An empty query restores every entry from mFilter.
                 if (tempFilterStr.length() == 0) {
-                    mDebitNoteList.addAll(mFilter);
+                    filtered.addAll(mFilter);
                 } else {
                     for (VendorLedgerDetailVM item : mFilter) {
                         // An entry matches on either field and is added once even if both match;
                         // null names are skipped.
                         if (item.getVendorLedgerReasonName() != null && item.getVendorLedgerReasonName().toLowerCase().contains(tempFilterStr)) {
-                            mDebitNoteList.add(item);
+                            filtered.add(item);
                         } else if (item.getVendorName() != null && item.getVendorName().toLowerCase().contains(tempFilterStr)) {
-                            mDebitNoteList.add(item);
+                            filtered.add(item);
                         }
                     }
                 }
+                return filtered;
             }
 
-            private void updateDatasetOnUiThread() {
-                // notifyDataSetChanged must run on the main thread, so the refresh is posted to
-                // the main looper.
+            private void updateDatasetOnUiThread(List<VendorLedgerDetailVM> filtered) {
+                // The shown list and notifyDataSetChanged must be touched on the main thread, so
+                // the refresh is posted to the main looper.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(this::notifyAdapterChanged);
+                handler.post(() -> {
+                    mDebitNoteList.clear();
+                    mDebitNoteList.addAll(filtered);
+                    notifyAdapterChanged();
+                });
             }
 
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<VendorLedgerDetailVM> filtered = doFiltering();
                     // A pass interrupted by a newer query skips the refresh, leaving the newer
                     // pass to post it.
                     if (!Thread.interrupted()) {
-                        updateDatasetOnUiThread();
+                        updateDatasetOnUiThread(filtered);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
