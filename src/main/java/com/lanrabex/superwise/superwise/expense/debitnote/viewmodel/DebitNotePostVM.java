@@ -221,12 +221,11 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
         // updates.
         if (newVendorSelected != null &&
                 !newVendorSelected.equals(spinner.getSelectedItem())) {
-            // The index comes from the wrapped adapter and is passed as it stands here, while the
-            // listener adds 1 for the nothing-selected row. For example, a vendor at wrapped index
-            // 2 is set to position 2 here but position 3 from the listener.
+            // The index comes from the wrapped adapter, so 1 is added for the nothing-selected
+            // row, as the listener does.
             Integer position = getVendorPositionInAdapter((NothingSelectedSpinnerAdapter) spinner.getAdapter(), newVendorSelected);
             if (position != null)
-                spinner.setSelection(position);
+                spinner.setSelection(position + 1);
         }
     }
 
@@ -250,7 +249,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
                 !newCategorySelected.equals(spinner.getSelectedItem())) {
             Integer position = getCategoryPositionInAdapter((NothingSelectedSpinnerAdapter) spinner.getAdapter(), newCategorySelected);
             if (position != null)
-                spinner.setSelection(position);
+                spinner.setSelection(position + 1);
         }
     }
 
@@ -277,7 +276,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
                 !newResourceCategorySelected.equals(spinner.getSelectedItem())) {
             Integer position = getMaterialCategoryPositionInAdapter((NothingSelectedSpinnerAdapter) spinner.getAdapter(), newResourceCategorySelected);
             if (position != null)
-                spinner.setSelection(position);
+                spinner.setSelection(position + 1);
         }
     }
 
@@ -300,7 +299,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
                 !newResourceSelected.equals(spinner.getSelectedItem())) {
             Integer position = getMaterialPositionInAdapter((NothingSelectedSpinnerAdapter) spinner.getAdapter(), newResourceSelected);
             if (position != null)
-                spinner.setSelection(position);
+                spinner.setSelection(position + 1);
         }
     }
 
@@ -732,8 +731,8 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
     }
 
     /**
-     * Items in the wrapped adapter are cast to PO and matched by id, so the adapter must hold PO
-     * objects whose ids match the reason ids. Returns the first match or null; the index is into
+     * Items in the wrapped adapter are cast to VendorLedgerReason and matched by id. Returns the
+     * first match or null; the index is into
      * the wrapped adapter, without the nothing-selected row.
      */
     private static Integer getCategoryPositionInAdapter(NothingSelectedSpinnerAdapter spinnerValue, VendorLedgerReason categorySaved) {
@@ -741,10 +740,10 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
             return null;
         }
 
-        PO value;
+        VendorLedgerReason value;
 
         for (int i = 0; i < spinnerValue.getAdapter().getCount(); i++) {
-            value = (PO) ((ArrayAdapter) (spinnerValue.getAdapter())).getItem(i);
+            value = (VendorLedgerReason) ((ArrayAdapter) (spinnerValue.getAdapter())).getItem(i);
             if (value != null && value.getId() != null && value.getId().equals(categorySaved.getId())) {
                 return i;
             }
