@@ -67,6 +67,7 @@ import java.util.List;
 public class ProfileActivity extends BaseActivity {
     //Constants
     private static final int PROFILE_IMAGE_REQUEST = 569;
+    private static final String KEY_PHOTO_PATH = "profile_photo_path";
     static {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
@@ -574,9 +575,9 @@ public class ProfileActivity extends BaseActivity {
         // Only a successful pick or capture is handled; cancelling or any other request code
         // leaves the profile untouched.
         if (requestCode == PROFILE_IMAGE_REQUEST && resultCode == Activity.RESULT_OK) {
-            // A non-null Intent is treated as a gallery pick, and its data Uri is resolved to a
-            // file path before compressing.
-            if (data != null) {
+            // An Intent carrying a data Uri is treated as a gallery pick, and that Uri is resolved
+            // to a file path before compressing.
+            if (data != null && data.getData() != null) {
                 final String path =
                         ImageUtil.getRealPathFromURI(this, data.getData());
                 String selectedFilePath = ImageCompressSize.compressImage(path, this);
@@ -608,6 +609,9 @@ public class ProfileActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString(KEY_PHOTO_PATH) != null) {
+            photo = new File(savedInstanceState.getString(KEY_PHOTO_PATH));
+        }
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
         FlurryEventLogger.logEvent(FlurryEvent.View_Mics, FlurryEventTypes.Mics_Profile);
@@ -618,6 +622,14 @@ public class ProfileActivity extends BaseActivity {
         //Set Toolbar
         setToolbar();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photo != null) {
+            outState.putString(KEY_PHOTO_PATH, photo.getAbsolutePath());
+        }
     }
 
     @Override
