@@ -326,8 +326,9 @@ public class AppNotificationFragmentAdapter extends RecyclerView.Adapter<AppNoti
      */
     private void setChildNotifications(NotificationHolder holder, AppNotificationVM model) {
         holder.binding.layoutChildNotifications.removeAllViews();
-        // With no children, tvUpdate keeps whatever click listener it already has. For a fresh
-        // holder that is the expand callback set in the constructor.
+        holder.binding.layoutChildNotifications.setVisibility(View.GONE);
+        holder.binding.tvUpdate.setText(model.getUpdateString());
+        // With no children, tvUpdate gets back the expand callback set in the constructor.
         if (!model.getChildNotifications().isEmpty()) {
             // This replaces the holder's tvUpdate listener, so expand and collapse are handled
             // locally. onNotificationExpandListener is not called for this row after that. The
@@ -358,6 +359,8 @@ public class AppNotificationFragmentAdapter extends RecyclerView.Adapter<AppNoti
                 childNotificationBinding.getRoot().setOnClickListener(view -> handleChildNotificationClick(appNotificationVM, view));
                 holder.binding.layoutChildNotifications.addView(childNotificationBinding.getRoot());
             }
+        } else {
+            holder.binding.tvUpdate.setOnClickListener(holder::handleExpandClick);
         }
     }
 
@@ -570,10 +573,13 @@ public class AppNotificationFragmentAdapter extends RecyclerView.Adapter<AppNoti
 
         /**
          * getAdapterPosition can be RecyclerView.NO_POSITION (-1) while a change is pending, and
-         * then mModels.get throws.
+         * then the click is ignored.
          */
         private void handleItemClick(View view) {
-            interactionListener.onNotificationClicked(mModels.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            interactionListener.onNotificationClicked(mModels.get(position));
         }
 
         /**
