@@ -150,7 +150,7 @@ public class WorkOrderDetailActivity extends BaseActivity {
         BottomsheetPurchaseTermsBinding sheetBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.bottomsheet_purchase_terms, null, false);
         String terms = mViewModel.getSpecificationsAndConditions() != null ? mViewModel.getSpecificationsAndConditions() : "";
-        sheetBinding.wvTerms.loadData(terms, "text/html", "UTF-8");
+        sheetBinding.wvTerms.loadDataWithBaseURL(null, terms, "text/html", "UTF-8", null);
         dialog.setContentView(sheetBinding.getRoot());
         dialog.show();
     }
