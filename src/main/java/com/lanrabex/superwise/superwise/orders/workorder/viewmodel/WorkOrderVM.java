@@ -576,8 +576,8 @@ public class WorkOrderVM implements Observable {
     }
 
     public boolean shouldEnableAcceptRejectLayout() {
-        // Auto-unboxes the Boolean, so a null CanApproveReject throws NullPointerException here.
-        return getCanApproveReject();
+        // A null CanApproveReject is treated as false.
+        return Boolean.TRUE.equals(getCanApproveReject());
     }
 
     public String getContractorCardHeader() {
