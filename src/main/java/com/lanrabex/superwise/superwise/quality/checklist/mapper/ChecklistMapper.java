@@ -255,6 +255,9 @@ public class ChecklistMapper {
             checkListRBVM.setChecklistName(checkListQModel.getChecklistName());
             checkListRBVM.setWBSTaskId(checkListQModel.getWBSTaskId());
             checkListRBVM.setFilledChecklistFieldValues(CheckListFieldQModelRepository.INSTANCE.getAllCheckListFieldRBByQueueId(checkListQModel.getId()));
+            if (checkListQModel.getMaterialDeliveryChallanId() != null) {
+                checkListRBVM.setMaterialDeliveryChallanId(checkListQModel.getMaterialDeliveryChallanId());
+            }
         }
 
         return checkListRBVM;
