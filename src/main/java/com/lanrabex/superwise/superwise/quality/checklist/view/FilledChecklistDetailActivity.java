@@ -116,6 +116,7 @@ public class FilledChecklistDetailActivity extends BaseActivity {
     private Long mFilledChecklistId;
     private FilledCheckList mFilledCheckList;
     private List<ChallanImageDetails> filledImages = new ArrayList<>();
+    private List<MediaPlayer> mediaPlayers = new ArrayList<>();
     private int imageCount = 0;
     private int sectionCount = 0;
     private MySharedPreference preference;
@@ -169,6 +170,14 @@ public class FilledChecklistDetailActivity extends BaseActivity {
         super.onDestroy();
         // The tracker is torn down after the activity's own teardown.
         fusedLocationTracker.onDestroy();
+        releaseMediaPlayers();
+    }
+
+    private void releaseMediaPlayers() {
+        for (MediaPlayer player : mediaPlayers) {
+            player.release();
+        }
+        mediaPlayers.clear();
     }
 
     @Override
@@ -425,6 +434,9 @@ public class FilledChecklistDetailActivity extends BaseActivity {
         mBinding.includeLayout.setChecklist( mFilledCheckList );
         setupTaskVisibility();
         setupRemarkVisibility();
+        filledImages = new ArrayList<>();
+        imageCount = 0;
+        releaseMediaPlayers();
         // All three lists are copied into new ArrayLists, so the view code works on its own lists
         // rather than the repository's return values.
         List<FilledCheckListField> mCheckListFields = new ArrayList<>( FilledCheckListFieldRepository.INSTANCE.getAllFilledCheckListFieldModel(mFilledChecklistId, false ) );
@@ -761,6 +773,7 @@ public class FilledChecklistDetailActivity extends BaseActivity {
         checkListAudioResponseDetailBinding.setField( field );
         checkListAudioResponseDetailBinding.controlAudioStatus.setText( "Loading Audio.." );
         final MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayers.add(mediaPlayer);
         try {
             // Loading is asynchronous. A bad URL or source is only logged, and the loader stays
             // visible.
