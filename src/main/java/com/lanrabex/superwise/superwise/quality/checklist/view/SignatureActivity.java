@@ -93,9 +93,9 @@ public class SignatureActivity extends BaseActivity {
 
         if(requestCode == STORAGE_PERMISSION_REQUEST)
         {
-            // A true result from this check closes the screen with RESULT_CANCELED and shows the
+            // A false result from this check closes the screen with RESULT_CANCELED and shows the
             // permission-denied message.
-            if(PermissionChecks.checkIfExternalStoragePermissionIsGranted(SignatureActivity.this))
+            if(!PermissionChecks.checkIfExternalStoragePermissionIsGranted(SignatureActivity.this))
             {
                 Toast.makeText(this,R.string.permission_denied,Toast.LENGTH_SHORT).show();
                 setResult(RESULT_CANCELED);
