@@ -67,32 +67,35 @@ public class ChecklistListAdapter extends RecyclerView.Adapter<ChecklistListAdap
         searching = new Runnable() {
             // A checklist is added once at most, even when several of its fields match, because
             // the branches are else-if.
-            private synchronized void doFiltering() {
+            private synchronized List<ChecklistProjectVM> doFiltering() {
                 // mCharText must be set before the runnable runs; filter() does that before
                 // starting the thread.
                 String charText = mCharText.toLowerCase();
-                mainList.clear();
+                List<ChecklistProjectVM> filtered = new ArrayList<>();
                 // An empty query brings back every item from the full set.
                 if (charText.length() == 0) {
-                    mainList.addAll(filter);
+                    filtered.addAll(filter);
                 } else {
                     for (ChecklistProjectVM checklist : filter) {
                         if (checklist.getName() != null && checklist.getName().toLowerCase().contains(charText)) {
-                            mainList.add(checklist);
+                            filtered.add(checklist);
                         } else if (checklist.getTaskTitle() != null && checklist.getTaskTitle().toLowerCase().contains(charText)) {
-                            mainList.add(checklist);
+                            filtered.add(checklist);
                         } else if (checklist.getWbsTitle() != null && checklist.getWbsTitle().toLowerCase().contains(charText)) {
-                            mainList.add(checklist);
+                            filtered.add(checklist);
                         }
                     }
                 }
+                return filtered;
             }
 
-            private void updateDatasetOnUiThread() {
+            private void updateDatasetOnUiThread(final List<ChecklistProjectVM> filtered) {
                 new Handler(Looper.getMainLooper())
                         .post(new Runnable() {
                             @Override
                             public void run() {
+                                mainList.clear();
+                                mainList.addAll(filtered);
                                 notifyDataSetChanged();
                             }
                         });
@@ -101,13 +104,13 @@ public class ChecklistListAdapter extends RecyclerView.Adapter<ChecklistListAdap
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<ChecklistProjectVM> filtered = doFiltering();
                     // Thread.interrupted() clears the flag when it reads it, so this call resets
                     // the flag before the check on the next line reads it again.
                     Log.e("TAG", "run: " + Thread.interrupted());
                     // The redraw is posted to the main looper because RecyclerView must be
                     // notified on the UI thread.
-                    if (!Thread.interrupted()) updateDatasetOnUiThread();
+                    if (!Thread.interrupted()) updateDatasetOnUiThread(filtered);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -275,10 +278,12 @@ public class ChecklistListAdapter extends RecyclerView.Adapter<ChecklistListAdap
 
         @Override
         public void onClick(View v) {
-            ChecklistProjectVM backupChecklist = mainList.get(getAdapterPosition());
-            // When no task is assigned, -1 is sent as the WBS task id. Here getHasTaskAssigned is
-            // unboxed without a null check.
-            onCheckListClickedListener.onChecklistClicked(getAdapterPosition(), backupChecklist.getId(), backupChecklist.getHasTaskAssigned() ? backupChecklist.getWBSTaskId() : -1);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            ChecklistProjectVM backupChecklist = mainList.get(position);
+            // When no task is assigned, -1 is sent as the WBS task id. A null getHasTaskAssigned
+            // counts as no task assigned.
+            onCheckListClickedListener.onChecklistClicked(position, backupChecklist.getId(), Boolean.TRUE.equals(backupChecklist.getHasTaskAssigned()) ? backupChecklist.getWBSTaskId() : -1);
         }
 
 
