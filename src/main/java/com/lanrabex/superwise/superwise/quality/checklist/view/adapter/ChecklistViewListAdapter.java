@@ -66,29 +66,32 @@ public class ChecklistViewListAdapter extends RecyclerView.Adapter<ChecklistView
     private void setupSearchingThread() {
         searching = new Runnable() {
             // A checklist is added once at most, even when several fields match the query.
-            private synchronized void doFiltering() {
+            private synchronized List<ChecklistProjectVM> doFiltering() {
                 String charText = mCharText.toLowerCase();
-                mMainList.clear();
+                List<ChecklistProjectVM> result = new ArrayList<>();
                 if (charText.length() == 0) {
-                    mMainList.addAll(filter);
+                    result.addAll(filter);
                 } else {
                     for (ChecklistProjectVM checklist : filter) {
                         if (checklist.getName() != null && checklist.getName().toLowerCase().contains(charText)) {
-                            mMainList.add(checklist);
+                            result.add(checklist);
                         } else if (checklist.getTaskTitle() != null && checklist.getTaskTitle().toLowerCase().contains(charText)) {
-                            mMainList.add(checklist);
+                            result.add(checklist);
                         } else if (checklist.getWbsTitle() != null && checklist.getWbsTitle().toLowerCase().contains(charText)) {
-                            mMainList.add(checklist);
+                            result.add(checklist);
                         }
                     }
                 }
+                return result;
             }
 
-            private void updateDatasetOnUiThread() {
+            private void updateDatasetOnUiThread(final List<ChecklistProjectVM> result) {
                 new Handler(Looper.getMainLooper())
                         .post(new Runnable() {
                             @Override
                             public void run() {
+                                mMainList.clear();
+                                mMainList.addAll(result);
                                 notifyDataSetChanged();
                             }
                         });
@@ -97,12 +100,12 @@ public class ChecklistViewListAdapter extends RecyclerView.Adapter<ChecklistView
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<ChecklistProjectVM> result = doFiltering();
                     // Thread.interrupted() clears the flag, so this log resets it before the check
                     // on the next line.
                     Log.e("TAG", "run: " + Thread.interrupted());
                     // notifyDataSetChanged must run on the main thread, so it is posted there.
-                    if (!Thread.interrupted()) updateDatasetOnUiThread();
+                    if (!Thread.interrupted()) updateDatasetOnUiThread(result);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -236,9 +239,11 @@ public class ChecklistViewListAdapter extends RecyclerView.Adapter<ChecklistView
 
         @Override
         public void onClick(View v) {
-            ChecklistProjectVM backupChecklist = mMainList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            ChecklistProjectVM backupChecklist = mMainList.get(position);
             // When no task is assigned, -1 is sent as the WBS task id.
-            onCheckListClickedListener.onChecklistClicked(getAdapterPosition(), backupChecklist.getId(), backupChecklist.getHasTaskAssigned() ? backupChecklist.getWBSTaskId() : -1);
+            onCheckListClickedListener.onChecklistClicked(position, backupChecklist.getId(), Boolean.TRUE.equals(backupChecklist.getHasTaskAssigned()) ? backupChecklist.getWBSTaskId() : -1);
         }
 
 
