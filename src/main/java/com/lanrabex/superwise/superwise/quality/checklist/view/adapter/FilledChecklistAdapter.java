@@ -74,18 +74,18 @@ public class FilledChecklistAdapter extends RecyclerView.Adapter<FilledChecklist
     private void setupSearchingThread() {
         searching = new Runnable() {
             // Synchronized on the Runnable, so only one thread rebuilds the list at a time. A
-            // newer search waits for an older one to finish. The list is still changed off the
-            // main thread while RecyclerView may be reading it.
-            private synchronized void doFiltering() {
+            // newer search waits for an older one to finish. The result is built in a new list,
+            // and the displayed list is only changed on the main thread.
+            private synchronized List<FilledCheckListMainVM> doFiltering() {
 
                 // mCharText is read when the thread runs, not when it was started, so an earlier
                 // thread may already filter by a newer query. A null query throws here and is
                 // caught in run().
                 String charText = mCharText.toLowerCase();
-                filledCheckListMainVMS.clear();
+                List<FilledCheckListMainVM> result = new ArrayList<>();
                 // An empty query shows every item again.
                 if (charText.length() == 0) {
-                    filledCheckListMainVMS.addAll(filter);
+                    result.addAll(filter);
                 } else {
                     for (FilledCheckListMainVM filledCheckListMainVM : filter) {
                         // The three names are joined with no separator, so a query can match
@@ -104,18 +104,21 @@ public class FilledChecklistAdapter extends RecyclerView.Adapter<FilledChecklist
                         }
                         // The match is case-insensitive because both sides are lowercased.
                         if (keywords.toString().toLowerCase().contains(charText)) {
-                            filledCheckListMainVMS.add(filledCheckListMainVM);
+                            result.add(filledCheckListMainVM);
                         }
                     }
                 }
+                return result;
             }
 
             // notifyDataSetChanged must run on the main thread, so it is posted to the main
             // looper.
-            private void updateDatasetOnUiThread() {
+            private void updateDatasetOnUiThread(final List<FilledCheckListMainVM> result) {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        filledCheckListMainVMS.clear();
+                        filledCheckListMainVMS.addAll(result);
                         notifyDataSetChanged();
                     }
                 });
@@ -124,14 +127,14 @@ public class FilledChecklistAdapter extends RecyclerView.Adapter<FilledChecklist
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<FilledCheckListMainVM> result = doFiltering();
                     // Thread.interrupted() clears the interrupt flag. This call therefore consumes
                     // an interrupt, and the check on the next line then sees false.
                     Log.e("TAG", "run: " + Thread.interrupted());
                     // This is meant to skip the refresh when a newer search has interrupted this
                     // thread. Because the log line above has already cleared the flag, the refresh
                     // still runs.
-                    if (!Thread.interrupted()) updateDatasetOnUiThread();
+                    if (!Thread.interrupted()) updateDatasetOnUiThread(result);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
