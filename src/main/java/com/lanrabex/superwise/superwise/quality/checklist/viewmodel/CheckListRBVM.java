@@ -173,8 +173,8 @@ public class CheckListRBVM implements Serializable, Observable, Cloneable, Valid
 
 
     /**
-     * Transient, so an instance rebuilt by Java deserialization has a null registry and adding a
-     * property callback then throws.
+     * Transient, so an instance rebuilt by Java deserialization has a null registry until a
+     * property callback is added, which creates it again.
      */
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
 
@@ -304,6 +304,9 @@ public class CheckListRBVM implements Serializable, Observable, Cloneable, Valid
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        if (this.registry == null) {
+            this.registry = new PropertyChangeRegistry();
+        }
         this.registry.add(onPropertyChangedCallback);
     }
 
