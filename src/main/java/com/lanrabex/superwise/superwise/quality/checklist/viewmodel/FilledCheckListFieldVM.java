@@ -5,6 +5,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -128,11 +130,15 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
 
     /**
-     * Transient, so after Java deserialization the registry is null and every setter throws
-     * NullPointerException. Gson also skips transient fields, so the field initializer is the only
-     * place it gets set.
+     * Transient, so Java deserialization does not restore it; readObject creates a new one. Gson
+     * also skips transient fields, so there the field initializer sets it.
      */
     transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
