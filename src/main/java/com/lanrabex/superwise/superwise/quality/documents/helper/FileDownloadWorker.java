@@ -33,7 +33,7 @@ public class FileDownloadWorker extends Worker {
 
     /**
      * Streams the body to the file in 4096-byte chunks. It returns false on any exception,
-     * including failures while closing the streams, and a partly written file may stay on disk.
+     * including failures while closing the streams, and the caller removes a partly written file.
      */
     private boolean writeResponseBodyToDisk(ResponseBody body, String destFileName) {
         try {
@@ -93,8 +93,7 @@ public class FileDownloadWorker extends Worker {
 
         // Skip the download if the file is already on disk
         if (file.exists()) {
-            // Only existence is checked, so an incomplete file left by an earlier failed write
-            // also counts as done.
+            // Only existence is checked; an earlier failed write removes its incomplete file.
             return Result.success(inputData);
         }
 
@@ -120,6 +119,7 @@ public class FileDownloadWorker extends Worker {
                 if (writtenToDisk) {
                     return Result.success(inputData);
                 } else {
+                    file.delete();
                     // Every failure path returns failure, not retry, so WorkManager will not
                     // reschedule this job by itself.
                     return Result.failure(inputData);
