@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
@@ -75,6 +77,7 @@ public class DocumentDetailActivity extends BaseActivity {
 
     private DocumentDetailsAVM mAndroidViewModel;
     private SweetAlertDialog progress;
+    private String mDownloadRemoteUrl;
 
     /**
      * Formats a byte count with binary steps of 1024, capped at GB, rounded to two decimals. For
@@ -156,7 +159,7 @@ public class DocumentDetailActivity extends BaseActivity {
         // The "fileName" key must match what FileDownloadWorker reads, and the success branch
         // reads the path back under the same key.
         builder.putString("fileName", StorageUtil.getOutputFileForDocument(documentLocation).getAbsolutePath());
-        builder.putString("remoteFileUrl", documentLocation);
+        builder.putString("remoteFileUrl", mDownloadRemoteUrl);
         Data inputData = builder.build();
 
         OneTimeWorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(FileDownloadWorker.class)
@@ -167,9 +170,16 @@ public class DocumentDetailActivity extends BaseActivity {
         // second download of the same revision.
         WorkManager.getInstance()
                 .enqueueUniqueWork(revisionWorkName, ExistingWorkPolicy.KEEP, documentWorkRequest);
-        WorkManager.getInstance()
-                .getWorkInfosForUniqueWorkLiveData(revisionWorkName)
-                .observe(this, (workInfos) -> onDownloadWorkInfoChanged(documentWorkRequest, openFileAfterComplete, workInfos));
+        LiveData<List<WorkInfo>> workInfosLiveData = WorkManager.getInstance()
+                .getWorkInfosForUniqueWorkLiveData(revisionWorkName);
+        workInfosLiveData.observe(this, new Observer<List<WorkInfo>>() {
+            @Override
+            public void onChanged(List<WorkInfo> workInfos) {
+                onDownloadWorkInfoChanged(documentWorkRequest, openFileAfterComplete, workInfos);
+                if (workInfos != null && !workInfos.isEmpty() && workInfos.get(0).getState().isFinished())
+                    workInfosLiveData.removeObserver(this);
+            }
+        });
     }
 
     /**
@@ -481,12 +491,13 @@ public class DocumentDetailActivity extends BaseActivity {
      * location. The second argument is the unique work name for this revision.
      */
     private void onRevisionDownloadClicked(DocumentRevisions documentRevisions, View view) {
+        mDownloadRemoteUrl = documentRevisions.getLocation();
         downloadDocument(
                 documentRevisions.getDocumentName()
                         + "_Rev_"
                         + documentRevisions.getRevision()
                         + DateHumanizer.formatToTimeMillis(documentRevisions.getCreatedOn())
-                        + documentRevisions.getLocation().substring(documentRevisions.getLocation().lastIndexOf('.')),
+                        + (documentRevisions.getLocation().lastIndexOf('.') == -1 ? "" : documentRevisions.getLocation().substring(documentRevisions.getLocation().lastIndexOf('.'))),
                 documentRevisions.getDocumentName()
                         + "_rev_"
                         + documentRevisions.getRevision(),
