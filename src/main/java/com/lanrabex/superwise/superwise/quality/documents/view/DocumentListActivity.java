@@ -9,6 +9,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -156,6 +157,11 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
     }
 
     private void replaceFragment() {
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.document_fragment);
+        if (existing instanceof DocumentListFragment) {
+            ((DocumentListFragment) existing).setDocumentLongClickListener(this);
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         DocumentListFragment fragment = DocumentListFragment.newInstance();
         fragment.setDocumentLongClickListener(this);
