@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
@@ -45,7 +48,7 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
         SwipeRefreshLayout.OnRefreshListener, SearchView.OnQueryTextListener {
 
     /**
-     * Held in a static field by newInstance, so the same fragment object is reused across hosts.
+     * Not used by newInstance, which creates a new fragment object for each host.
      */
     private static DocumentListFragment INSTANCE;
 
@@ -135,13 +138,10 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
     }
 
     /**
-     * Always returns the one shared instance, creating it on first use.
+     * Returns a new instance on each call.
      */
     public static DocumentListFragment newInstance() {
-        if(INSTANCE == null) {
-            INSTANCE = new DocumentListFragment();
-        }
-        return INSTANCE;
+        return new DocumentListFragment();
     }
 
     private void setupRecyclerView() {
@@ -213,9 +213,26 @@ public class DocumentListFragment extends Fragment implements ProjectDocumentAda
 
     @Override
     public void onRefresh() {
-        // Nothing in this class sets refreshing back to false once the work finishes.
+        // Refreshing is set back to false and the list reloaded once the work finishes.
         mBinding.swipeRefreshLayout.setRefreshing(true);
         getDataFromServer();
+        final LiveData<List<WorkInfo>> workInfos = WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(GetProjectDocumentWorker.class.getSimpleName());
+        workInfos.observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
+            @Override
+            public void onChanged(List<WorkInfo> infos) {
+                if (infos == null) {
+                    return;
+                }
+                for (WorkInfo info : infos) {
+                    if (!info.getState().isFinished()) {
+                        return;
+                    }
+                }
+                workInfos.removeObserver(this);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
+                updateData();
+            }
+        });
     }
 
     @Override
