@@ -59,8 +59,7 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
     private List<SiteIssueListVM> issueList = new ArrayList<>();
 
     /**
-     * The single cached instance is shared by every caller, so each newInstance call replaces the
-     * category seen by every holder of that instance.
+     * Not assigned; newInstance returns a new fragment with its own category on each call.
      */
     private static ClosedSiteIssueListActivityFragment INSTANCE;
     private String mCategory;
@@ -74,13 +73,9 @@ public class ClosedSiteIssueListActivityFragment extends Fragment implements Sit
     private Long retryQueueId;
 
     public static ClosedSiteIssueListActivityFragment newInstance(String title) {
-        if (INSTANCE == null) {
-            INSTANCE = new ClosedSiteIssueListActivityFragment();
-        }
-        // The category is set on each call, even when the instance is reused, so the latest title
-        // wins.
-        INSTANCE.mCategory = title;
-        return INSTANCE;
+        ClosedSiteIssueListActivityFragment fragment = new ClosedSiteIssueListActivityFragment();
+        fragment.mCategory = title;
+        return fragment;
     }
 
     @Override
