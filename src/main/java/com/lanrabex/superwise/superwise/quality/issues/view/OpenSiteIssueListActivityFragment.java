@@ -60,8 +60,7 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
     private List<SiteIssueListVM> issueList = new ArrayList<>();
 
     /**
-     * The single cached instance is shared by every caller, and newInstance overwrites its
-     * category on each call.
+     * Not assigned; newInstance returns a new fragment with its own category on each call.
      */
     private static OpenSiteIssueListActivityFragment INSTANCE;
     private String mCategory;
@@ -72,11 +71,9 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
     private Long retryQueueId;
 
     public static OpenSiteIssueListActivityFragment newInstance(String title) {
-        if (INSTANCE == null) {
-            INSTANCE = new OpenSiteIssueListActivityFragment();
-        }
-        INSTANCE.mCategory = title;
-        return INSTANCE;
+        OpenSiteIssueListActivityFragment fragment = new OpenSiteIssueListActivityFragment();
+        fragment.mCategory = title;
+        return fragment;
     }
 
     @Override
