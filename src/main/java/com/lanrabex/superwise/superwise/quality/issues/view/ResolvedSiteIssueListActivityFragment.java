@@ -264,13 +264,12 @@ public class ResolvedSiteIssueListActivityFragment extends Fragment implements S
     }
 
     /**
-     * Returns one shared instance per process; each call overwrites the category of that instance.
+     * Returns a new instance showing the given category.
      */
     public static ResolvedSiteIssueListActivityFragment newInstance(String mCategory){
-        if(INSTANCE == null)
-            INSTANCE = new ResolvedSiteIssueListActivityFragment();
-        INSTANCE.mCategory = mCategory;
-        return INSTANCE;
+        ResolvedSiteIssueListActivityFragment fragment = new ResolvedSiteIssueListActivityFragment();
+        fragment.mCategory = mCategory;
+        return fragment;
     }
 
     //searchview filter function
