@@ -29,7 +29,9 @@ public class SiteIssueCategoryListActivity extends BaseActivity {
         setupToolbar();
         // The toolbar is set up first so the fragment's options menu has an action bar to attach
         // to.
-        replaceFragment();
+        if (savedInstanceState == null) {
+            replaceFragment();
+        }
     }
 
     @Override
@@ -56,8 +58,8 @@ public class SiteIssueCategoryListActivity extends BaseActivity {
     private void replaceFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         SiteIssueCategoryListActivityFragment fragment = SiteIssueCategoryListActivityFragment.newInstance();
-        // add, not replace: on recreation after a config change a second fragment may be added to
-        // the container.
+        // add, not replace: only called on first creation; after a config change the restored
+        // fragment is kept in the container.
         fragmentTransaction.add(R.id.issuecategory_fragment, fragment);
         fragmentTransaction.commit();
     }
