@@ -13,10 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
@@ -94,6 +97,20 @@ public class SiteIssueCategoryListActivityFragment extends Fragment implements S
     @Override
     public void onRefresh() {
         getIssueFromWebCall();
+        // A failed sync sends no SiteIssueUpdate event, so the spinner also stops once the sync has
+        // finished.
+        LiveData<List<WorkInfo>> sync = WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(GetSiteIssueWorker.class.getSimpleName());
+        sync.observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
+            @Override
+            public void onChanged(List<WorkInfo> infos) {
+                for (WorkInfo info : infos) {
+                    if (!info.getState().isFinished())
+                        return;
+                }
+                sync.removeObserver(this);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
+            }
+        });
     }
 
     @Override
@@ -169,12 +186,10 @@ public class SiteIssueCategoryListActivityFragment extends Fragment implements S
 
 
     /**
-     * Hands out one shared instance per process.
+     * Creates a new instance for each host.
      */
     public static SiteIssueCategoryListActivityFragment newInstance() {
-        if (INSTANCE == null)
-            INSTANCE = new SiteIssueCategoryListActivityFragment();
-        return INSTANCE;
+        return new SiteIssueCategoryListActivityFragment();
     }
     //searchview filter function
     public void Search(String query) {
