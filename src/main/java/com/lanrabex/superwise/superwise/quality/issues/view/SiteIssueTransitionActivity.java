@@ -49,6 +49,8 @@ import java.util.List;
  */
 public class SiteIssueTransitionActivity extends BaseActivity {
     private static final int REQUEST_CAMERA_PERMISSION = 1201;
+    private static final String KEY_PHOTO = "transition_photo";
+    private static final String KEY_ATTACHMENTS = "transition_attachments";
 
     private ActivityTransitionSiteIssueBinding mBinding;
     private SiteIssueTransitionPostVM mTransitionVM;
@@ -192,12 +194,39 @@ public class SiteIssueTransitionActivity extends BaseActivity {
         setupToolbar();
         setupViewModel();
         setupListeners();
+        if (savedInstanceState != null) {
+            ArrayList<String> urls = savedInstanceState.getStringArrayList(KEY_ATTACHMENTS);
+            if (urls != null) {
+                for (String url : urls) {
+                    mPhoto = new File(url);
+                    handleCaptureResult(true);
+                }
+            }
+            String photo = savedInstanceState.getString(KEY_PHOTO);
+            mPhoto = photo != null ? new File(photo) : null;
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mPhoto != null) {
+            outState.putString(KEY_PHOTO, mPhoto.getAbsolutePath());
+        }
+        ArrayList<String> urls = new ArrayList<>();
+        for (CommentAttachmentPostVM attachment : mAttachments) {
+            urls.add(attachment.getUrl());
+        }
+        outState.putStringArrayList(KEY_ATTACHMENTS, urls);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CAMERA_PERMISSION) {
+            if (grantResults.length == 0) {
+                return;
+            }
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     return;
