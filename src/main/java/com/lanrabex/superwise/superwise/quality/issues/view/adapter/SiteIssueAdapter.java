@@ -75,25 +75,25 @@ public class SiteIssueAdapter extends RecyclerView.Adapter<SiteIssueAdapter.Issu
       @Override
       public void run() {
         try {
-          doFiltering();
+          List<SiteIssueListVM> result = doFiltering();
           Log.e("TAG", "run: " + Thread.interrupted());
           if (!Thread.interrupted())
-            updateDatasetOnUiThread();
+            updateDatasetOnUiThread(result);
         } catch (Exception e) {
           e.printStackTrace();
         }
       }
 
-      // Rebuilds `issues` from `filter`. An empty query restores every issue. Otherwise an issue
+      // Builds the rows for `issues` from `filter`. An empty query restores every issue. Otherwise an issue
       // is kept when its description, issue type title or WBS task title contains the query,
       // ignoring case. Null fields never match.
-      private synchronized void doFiltering() {
+      private synchronized List<SiteIssueListVM> doFiltering() {
         // `mCharText` is set by `filter()` before the thread starts, so a null query here throws
         // and is only printed.
         String charText = mCharText.toLowerCase();
-        issues.clear();
+        List<SiteIssueListVM> result = new ArrayList<>();
         if (charText.length() == 0) {
-          issues.addAll(filter);
+          result.addAll(filter);
         } else {
           for (SiteIssueListVM text : filter) {
             boolean value = false;
@@ -108,18 +108,20 @@ public class SiteIssueAdapter extends RecyclerView.Adapter<SiteIssueAdapter.Issu
               value = true;
             }
             if (value)
-              issues.add(text);
+              result.add(text);
           }
         }
-
+        return result;
       }
 
       // RecyclerView must be notified on the main thread, so the change is posted to the main
       // looper.
-      private void updateDatasetOnUiThread() {
+      private void updateDatasetOnUiThread(final List<SiteIssueListVM> result) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
           @Override
           public void run() {
+            issues.clear();
+            issues.addAll(result);
             notifyDataSetChanged();
           }
         });
