@@ -48,23 +48,23 @@ public class SiteIssueCategoryAdapter extends RecyclerView.Adapter<SiteIssueCate
       @Override
       public void run() {
         try {
-          doFiltering();
+          List<SiteIssueCategoryVM> result = doFiltering();
           Log.e("TAG", "run: " + Thread.interrupted());
           if (!Thread.interrupted())
-            updateDatasetOnUiThread();
+            updateDatasetOnUiThread(result);
         } catch (Exception e) {
           e.printStackTrace();
         }
       }
 
-      // Rebuilds `issues` from `filter`. An empty query restores all categories; otherwise a
+      // Builds the rows for `issues` from `filter`. An empty query restores all categories; otherwise a
       // category is kept when its name contains the query, ignoring case. A null name never
       // matches.
-      private synchronized void doFiltering() {
+      private synchronized List<SiteIssueCategoryVM> doFiltering() {
         String charText = mCharText.toLowerCase();
-        issues.clear();
+        List<SiteIssueCategoryVM> result = new ArrayList<>();
         if (charText.length() == 0) {
-          issues.addAll(filter);
+          result.addAll(filter);
         } else {
           for (SiteIssueCategoryVM text : filter) {
             boolean value = false;
@@ -72,15 +72,19 @@ public class SiteIssueCategoryAdapter extends RecyclerView.Adapter<SiteIssueCate
               value = true;
             }
             if (value)
-              issues.add(text);
+              result.add(text);
           }
         }
-
+        return result;
       }
 
       // Posting to the main looper keeps adapter notification on the UI thread.
-      private void updateDatasetOnUiThread() {
-        new Handler(Looper.getMainLooper()).post(() -> notifyAdapterChanged());
+      private void updateDatasetOnUiThread(List<SiteIssueCategoryVM> result) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+          issues.clear();
+          issues.addAll(result);
+          notifyAdapterChanged();
+        });
       }
 
       private void notifyAdapterChanged() {
