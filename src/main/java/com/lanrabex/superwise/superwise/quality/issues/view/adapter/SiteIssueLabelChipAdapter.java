@@ -20,18 +20,20 @@ import java.util.List;
  */
 public class SiteIssueLabelChipAdapter extends ArrayAdapter<String> {
   private List<ChipObject> mObjects;
+  private List<String> mLabels;
 
   public SiteIssueLabelChipAdapter(Context context, int resource, int textViewResourceId, List<ChipObject> chipList, List<String> objects) {
     super(context, resource, textViewResourceId, objects);
     mObjects = chipList;
+    mLabels = objects;
   }
 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     String item = getItem(position);
-    // Indexed by the same position as the string, so both lists must have the same length and
-    // order.
-    ChipObject chipObject = mObjects.get(position);
+    // Indexed by the string's position in the full label list, so both lists must have the same
+    // length and order.
+    ChipObject chipObject = mObjects.get(mLabels.indexOf(item));
     ListitemSiteIssueLableAutocompleteBinding binding;
 
     if (convertView == null) {
