@@ -26,8 +26,8 @@ import java.util.List;
 public class SiteIssueTimelineAdapter extends RecyclerView.Adapter<SiteIssueTimelineAdapter.TimelineViewHolder> {
   private List<SiteIssueTimelineVM> mTimelineList = new ArrayList<>();
   /**
-   * Holds the date text of the last bound row. It starts empty, so the first bound row always
-   * shows its date.
+   * Holds the date text of the row above the one being bound. It is empty for the first row, so
+   * that row always shows its date.
    */
   private String mPreviousKnownDate = "";
   private TimelineViewInteractionListener interactionListener;
@@ -39,7 +39,7 @@ public class SiteIssueTimelineAdapter extends RecyclerView.Adapter<SiteIssueTime
 
 
   /**
-   * The date is written only when it differs from the previous bound row, so consecutive actions
+   * The date is written only when it differs from the row above, so consecutive actions
    * on one day show it once. Past-year dates add the year: an action on 5 March last year gives
    * "5\nMar\nyy", while this year gives "5\nMar".
    */
@@ -58,9 +58,15 @@ public class SiteIssueTimelineAdapter extends RecyclerView.Adapter<SiteIssueTime
     else
       holder.binding.tvDate.setText(DateHumanizer.formatPattern(vm.getActionOn(), format));
 
-    // Updated after every bind, so the result depends on the order rows are bound, not just on
-    // list order.
+    // Set again from the row above before every bind, so the result depends only on list order.
     mPreviousKnownDate = DateHumanizer.formatPattern(vm.getActionOn(), format);
+  }
+
+  private String formatActionDate(SiteIssueTimelineVM vm) {
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTime(DateUtil.parseDateInISOFormat(vm.getActionOn()));
+    String format = calendar.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR) ? "d\nMMM\nyy" : "d\nMMM";
+    return DateHumanizer.formatPattern(vm.getActionOn(), format);
   }
 
   @Override
@@ -79,6 +85,7 @@ public class SiteIssueTimelineAdapter extends RecyclerView.Adapter<SiteIssueTime
   public void onBindViewHolder(TimelineViewHolder holder, int position) {
     SiteIssueTimelineVM timeline = mTimelineList.get(position);
     holder.binding.setTimeline(timeline);
+    mPreviousKnownDate = position > 0 ? formatActionDate(mTimelineList.get(position - 1)) : "";
     setActionDate(holder, timeline);
   }
 
