@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 /**
  * Serializable so it can travel in a Bundle or Intent; the change registry is transient, so a
- * deserialized copy has it null and callback calls would throw.
+ * deserialized copy has it null until a callback call creates it again.
  */
 public class SiteIssueAttachmentVM implements Serializable, Observable {
 
@@ -44,6 +44,7 @@ public class SiteIssueAttachmentVM implements Serializable, Observable {
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        if (registry == null) registry = new PropertyChangeRegistry();
         registry.add(onPropertyChangedCallback);
     }
 
@@ -109,7 +110,7 @@ public class SiteIssueAttachmentVM implements Serializable, Observable {
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
-        registry.remove(onPropertyChangedCallback);
+        if (registry != null) registry.remove(onPropertyChangedCallback);
     }
 
     public void setAttachmentType(Integer attachmentType) {
