@@ -22,6 +22,8 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTask
 import com.lanrabex.superwise.superwise.comments.viewmodel.CommentPostVM;
 import com.lanrabex.superwise.superwise.watcher.WatchersVM;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -151,6 +153,11 @@ public class SiteIssuePostVM implements Observable, Serializable {
      * with the issue.
      */
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
 
 
 
