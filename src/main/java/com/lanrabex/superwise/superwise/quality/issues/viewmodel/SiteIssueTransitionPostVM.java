@@ -50,6 +50,7 @@ public class SiteIssueTransitionPostVM implements Observable, Serializable {
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (registry == null) registry = new PropertyChangeRegistry();
         registry.add(callback);
     }
 
@@ -95,7 +96,7 @@ public class SiteIssueTransitionPostVM implements Observable, Serializable {
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        registry.remove(callback);
+        if (registry != null) registry.remove(callback);
     }
 
     public void setClosedOn(String closedOn) {
