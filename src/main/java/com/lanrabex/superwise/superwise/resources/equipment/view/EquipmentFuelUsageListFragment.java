@@ -48,15 +48,12 @@ public class EquipmentFuelUsageListFragment extends Fragment implements
         SearchView.OnQueryTextListener, EquipmentFuelUsageListAdapter.FuelUsageEntityInteractionListener {
 
     /**
-     * One shared instance is returned by every call to newInstance once it has been created.
+     * Not assigned; every call to newInstance returns a new fragment.
      */
     private static EquipmentFuelUsageListFragment INSTANCE = null;
 
     public static EquipmentFuelUsageListFragment newInstance() {
-        if (INSTANCE == null) {
-            INSTANCE = new EquipmentFuelUsageListFragment();
-        }
-        return INSTANCE;
+        return new EquipmentFuelUsageListFragment();
     }
 
     private MySharedPreference preference;
