@@ -56,6 +56,12 @@ public class EquipmentRentalDraftListAdapter extends BaseAdapter implements View
             // other screens can refresh.
             erRepo.deleteERCWithId(draft.getId());
             data.remove(draft);
+            int index = filter.indexOf(draft);
+            if (index >= 0) {
+                filter.remove(index);
+                vendorNameList.remove(index);
+                equipmentNameList.remove(index);
+            }
             notifyDataSetChanged();
             sDialog.dismissWithAnimation();
             sendBroadCastForEquipmentDraftDeletion(activity);
@@ -79,12 +85,13 @@ public class EquipmentRentalDraftListAdapter extends BaseAdapter implements View
         ResourcesRepository resourcesRepo = ResourcesRepository.INSTANCE;
         this.vendorNameList = new ArrayList<String>();
         this.equipmentNameList = new ArrayList<>();
-        // A name is added only when its lookup succeeds, so a failed lookup adds nothing and the
-        // list can be shorter than data.
+        // A name is added for every draft, empty when its lookup fails, so each list lines up
+        // with data.
         for (EquipmentRentalChallanDraft f : this.data) {
             try {
-                vendorNameList.add(vendorRepo.getVendorForId(f.getVendorId()).getName());
+                vendorNameList.add(vendorRepo.getVendorForId(f.getVendorId()).getName().toLowerCase());
             } catch (Exception e) {
+                vendorNameList.add("");
                 e.printStackTrace();
             }
 
@@ -94,6 +101,7 @@ public class EquipmentRentalDraftListAdapter extends BaseAdapter implements View
                 // Lower-cased to match the lower-cased search text in filter.
                 equipmentNameList.add(resourcesRepo.getResourcesForId(f.getResourceId()).getName().toLowerCase());
             } catch (Exception e) {
+                equipmentNameList.add("");
                 e.printStackTrace();
             }
 
@@ -138,17 +146,17 @@ public class EquipmentRentalDraftListAdapter extends BaseAdapter implements View
         if (strSearch.length() == 0) {
             data.addAll(filter);
         } else {
-            // Name lists are indexed only over drafts that have both a resource and a vendor.
+            // Name lists are indexed over every draft in filter.
             int i = 0;
             for (EquipmentRentalChallanDraft f : filter) {
 
                 if (f.getResourceId() != null && f.getVendorId() != null) {
-                    // Only drafts with both ids advance the index i.
+                    // Only drafts with both ids can match.
                     if (equipmentNameList.get(i).contains(strSearch) || vendorNameList.get(i).contains(strSearch)) {
                         data.add(f);
                     }
-                    i++;
                 }
+                i++;
 
             }
         }
