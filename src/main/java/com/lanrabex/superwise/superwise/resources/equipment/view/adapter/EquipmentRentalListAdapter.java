@@ -613,7 +613,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
         if (charText.length() == 0) {
             mEquipmentRentalChallen.addAll(filter);
         } else {
-            int position = 0;
+            int position = equipmentNameList.size() - filter.size();
             for (EquipmentRentalChallan erc : filter) {
                 if (equipmentNameList.get(position).contains(charText) || vendorNameList.get(position).contains(charText)) {
                     mEquipmentRentalChallen.add(erc);
