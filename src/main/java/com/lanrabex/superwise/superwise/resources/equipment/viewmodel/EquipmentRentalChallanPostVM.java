@@ -721,9 +721,9 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
     public static void setBreakVal(EditText e, Integer val){
         String oldVal = e.getText().toString();
         try{
-            // Empty text, non-integer text or a null val all throw here and are caught, so the
-            // field is not changed.
-            if(!Integer.valueOf(oldVal).equals(val)){
+            // Non-integer text or a null val throw here and are caught, so the field is not
+            // changed. Empty text always takes the new value.
+            if(oldVal.isEmpty() || !Integer.valueOf(oldVal).equals(val)){
                 e.setText(String.valueOf(val.intValue()));
             }
 
@@ -823,9 +823,9 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
         DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         try{
             // Rewrites the text only when the number differs. Otherwise each binding pass would
-            // reset the text and the cursor while the user types. Empty or non-numeric text throws
-            // NumberFormatException, and the field is then left as it is.
-            if(Double.valueOf(oldVal)!=val){
+            // reset the text and the cursor while the user types. Empty text counts as 0, as in the
+            // watcher. Non-numeric text throws NumberFormatException, and the field is then left as it is.
+            if(oldVal.isEmpty() ? val != 0 : Double.valueOf(oldVal)!=val){
                 // "#.##" keeps at most two decimals and drops trailing zeros: 2.0 shows as "2",
                 // 1.5 as "1.5".
                 e.setText(df.format(val));
@@ -842,7 +842,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
         try{
             // Same rule as setFuelVal: the text is rewritten only on a real change, and unparsable
             // text leaves the field untouched.
-            if(Double.valueOf(oldVal)!=val){
+            if(oldVal.isEmpty() ? val != 0 : Double.valueOf(oldVal)!=val){
                 e.setText(df.format(val));
             }
 
