@@ -462,8 +462,8 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only the first result is read, because only one permission is requested. An empty
-        // results array from a cancelled request would throw here.
-        if (requestCode == REQUEST_LOCATION_PERMISSION_BEFORE_POSTING)
+        // results array from a cancelled request is ignored.
+        if (requestCode == REQUEST_LOCATION_PERMISSION_BEFORE_POSTING && grantResults.length > 0)
             handleLocationPermission(grantResults[0]);
     }
 
