@@ -40,7 +40,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
     public final int NO_DATA = 1;
     public final int HAS_DATA = 0;
     /**
-     * The instance is cached statically, so newInstance always returns the same fragment object.
+     * Not used for caching; newInstance returns a new fragment object on every call.
      */
     private static LabourChallanDraftFragment INSTANCE;
     private LabourChallanDraftFragmentAVM mViewModel;
@@ -81,9 +81,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
     }
 
     public static LabourChallanDraftFragment newInstance() {
-        if (INSTANCE == null)
-            INSTANCE = new LabourChallanDraftFragment();
-        return INSTANCE;
+        return new LabourChallanDraftFragment();
     }
 
 
