@@ -46,19 +46,22 @@ public class LabourChallanDraftListFragmentAdapter
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<LabourChallanDetailVM> filtered = doFiltering();
                     // The main-thread refresh is posted only when this thread was not interrupted
                     // by a newer filter() call; the check also clears the flag.
                     if (!Thread.interrupted())
-                        updateDatasetOnUiThread();
+                        updateDatasetOnUiThread(filtered);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
-            private void updateDatasetOnUiThread() {
+            private void updateDatasetOnUiThread(List<LabourChallanDetailVM> filtered) {
                 new Handler(Looper.getMainLooper())
-                        .post(() -> notifyChanged());
+                        .post(() -> {
+                            mLabourChallanList = filtered;
+                            notifyChanged();
+                        });
             }
 
             private void notifyChanged() {
@@ -67,24 +70,24 @@ public class LabourChallanDraftListFragmentAdapter
 
             // Synchronized on the Runnable, so filter passes run one at a time, but reads on the
             // main thread are not locked.
-            private synchronized void doFiltering() {
+            private synchronized List<LabourChallanDetailVM> doFiltering() {
                 // mCharText must be set before the thread runs; filter() sets it first, so a null
                 // query here throws and is only logged.
                 String charString = mCharText.toLowerCase();
-                // Clears the shown list in place, which after updateDataSet is the caller's own
-                // list object.
-                mLabourChallanList.clear();
+                // Builds a new list; the shown list is replaced on the main thread.
+                List<LabourChallanDetailVM> filtered = new ArrayList<>();
                 // An empty query restores every item from mFilter.
                 if (charString.length() == 0) {
-                    mLabourChallanList.addAll(mFilter);
+                    filtered.addAll(mFilter);
                 } else {
                     for (LabourChallanDetailVM obj : mFilter) {
                         // Items with a null vendor name never match a non-empty query.
                         if (obj.getVendorName() != null && obj.getVendorName().toLowerCase().contains(charString)) {
-                            mLabourChallanList.add(obj);
+                            filtered.add(obj);
                         }
                     }
                 }
+                return filtered;
             }
         };
         // Built here only so filter() can test isAlive() on its first call.
