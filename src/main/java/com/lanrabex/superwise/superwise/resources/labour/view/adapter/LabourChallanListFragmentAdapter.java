@@ -52,43 +52,44 @@ public class LabourChallanListFragmentAdapter
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<LabourChallanDetailVM> result = doFiltering();
                     if (!Thread.interrupted())
-                        updateDatasetOnUiThread();
+                        updateDatasetOnUiThread(result);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
-            private void updateDatasetOnUiThread() {
+            private void updateDatasetOnUiThread(List<LabourChallanDetailVM> result) {
                 new Handler(Looper.getMainLooper())
-                        .post(() -> notifyChanged());
+                        .post(() -> notifyChanged(result));
             }
 
-            private void notifyChanged() {
+            private void notifyChanged(List<LabourChallanDetailVM> result) {
+                mLabourChallanList = result;
                 notifyDataSetChanged();
             }
 
-            // Synchronized on the Runnable, so only one filter pass rebuilds the shown list at a
+            // Synchronized on the Runnable, so only one filter pass builds a result list at a
             // time.
-            private synchronized void doFiltering() {
+            private synchronized List<LabourChallanDetailVM> doFiltering() {
                 String charString = mCharText.toLowerCase();
-                // Clears the shown list in place; after updateDataSet this is the caller's own
-                // list object.
-                mLabourChallanList.clear();
+                // Builds a new list; the shown list is replaced on the main thread.
+                List<LabourChallanDetailVM> result = new ArrayList<>();
                 if (charString.length() == 0) {
-                    mLabourChallanList.addAll(mFilter);
+                    result.addAll(mFilter);
                 } else {
                     for (LabourChallanDetailVM obj : mFilter) {
                         // An item is added at most once even when both resource and vendor names
                         // match, thanks to the else-if.
                         if (obj.getResourceName() != null && obj.getResourceName().toLowerCase().contains(charString)) {
-                            mLabourChallanList.add(obj);
+                            result.add(obj);
                         } else if (obj.getVendorName() != null && obj.getVendorName().toLowerCase().contains(charString)) {
-                            mLabourChallanList.add(obj);
+                            result.add(obj);
                         }
                     }
                 }
+                return result;
             }
         };
         searchingThread = new Thread(searching);
@@ -97,8 +98,8 @@ public class LabourChallanListFragmentAdapter
     public void filter(String charText) {
         this.mCharText = charText;
         try {
-            // Interrupting the previous thread keeps its results from being posted; the new thread
-            // still rebuilds the same shared list.
+            // Interrupting the previous thread keeps its results from being posted; each thread
+            // builds its own result list.
             if (searchingThread != null && searchingThread.isAlive()) {
                 searchingThread.interrupt();
             }
