@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -66,6 +68,11 @@ public class LabourChallanDetailsPostVM implements Serializable, Observable {
     private transient ResourceSelection resourceSelection;
 
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
