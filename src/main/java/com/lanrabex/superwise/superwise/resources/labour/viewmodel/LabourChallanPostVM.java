@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
 import com.lanrabex.superwise.viewmodels.VendorSelectionVM;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,6 +74,14 @@ public class LabourChallanPostVM implements Serializable, Observable {
         LabourChallanList = new ArrayList<>();
         SelectedResourceList = new ArrayList<>();
         ResourceList = new ArrayList<>();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        LabourImages = new String[3];
+        ResourceList = new ArrayList<>();
+        SelectedResourceList = new ArrayList<>();
+        registry = new PropertyChangeRegistry();
     }
 
     @Override
