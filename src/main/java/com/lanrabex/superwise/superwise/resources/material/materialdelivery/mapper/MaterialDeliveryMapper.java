@@ -176,12 +176,12 @@ public class MaterialDeliveryMapper {
         poDetailResources.add(poDetailResource);
         ResourceSelection resourceSelection = ResourceSelectionMapper.setResourceSelection(new ArrayList<>(), poDetailResources).get(0);
         draftedMaterialPost.setResourceSelection(resourceSelection);
-        // Restores the PO rate. The general branch sets no rate, so the draft keeps whatever rate
-        // it already had.
+        // Restores the PO rate. The general branch restores the rate stored in the row.
         draftedMaterialPost.setRate(poDetailResource.getRate());
 
         draftedMaterialPost.setPurchaseOrderDetailId(q.getPurchaseOrderDetailId());
       } else {
+        draftedMaterialPost.setRate(q.getRate());
         Resources resources = ResourcesRepository.INSTANCE.getResourcesForId(q.getResourceId());
         List<Resources> resourcesList = new ArrayList<>();
         resourcesList.add(resources);
