@@ -288,6 +288,9 @@ public class AddMaterialDeliveryActivity extends BaseActivity implements Materia
     private void readQuantity() {
         if (materialBinding.cbFinalQuantity.isChecked()) {
             mDeliveryVM.setQuantity(readNumber(materialBinding.includeFinalQuantity.editFinalQuantity));
+            mDeliveryVM.setLength(null);
+            mDeliveryVM.setBreath(null);
+            mDeliveryVM.setHeight(null);
             mDeliveryVM.setDimensions(null);
         } else if (isVolumeUnit()) {
             Double l = readNumber(materialBinding.includeLbh.editDimenL);
@@ -420,8 +423,10 @@ public class AddMaterialDeliveryActivity extends BaseActivity implements Materia
             }
         }
         File temp = CameraUtil.getCameraPathForLaunch(this);
-        if (temp != null) {
-            photo = temp;
+        photo = temp;
+        if (photo == null) {
+            Toast.makeText(this, getResources().getString(R.string.image_save_failed), Toast.LENGTH_LONG).show();
+            return;
         }
         Uri uri = FileProvider.getUriForFile(SuperwiseApplication.getInstance(), "com.lanrabex.superwise.fileprovider", photo);
         launchCameraActivity.launch(uri);
