@@ -427,9 +427,9 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
             mBinding.include.cardChecklist.setVisibility(View.VISIBLE);
             mBinding.include.layoutFilledChecklist.setVisibility(View.VISIBLE);
             mBinding.include.layoutFillChecklist.setVisibility(View.GONE);
-            mBinding.include.tvChecklistName.setText(deliveredResource.getChecklistName());
+            mBinding.include.tvChecklistName.setText(deliveredResource != null ? deliveredResource.getChecklistName() : null);
             mBinding.include.btnChecklistFilled.setOnClickListener(this::onFilledChecklistClick);
-        } else if (deliveredResource.getChecklistId() != null) {
+        } else if (deliveredResource != null && deliveredResource.getChecklistId() != null) {
             mBinding.include.cardChecklist.setVisibility(View.VISIBLE);
             mBinding.include.layoutFillChecklist.setVisibility(View.VISIBLE);
             mBinding.include.layoutFilledChecklist.setVisibility(View.GONE);
@@ -512,7 +512,7 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
                 acceptMDC(v);
             }
         } catch (Exception e) {
-            acceptMDC(v);
+            Toast.makeText(this, "Filled Quality Checklist is not approved", Toast.LENGTH_SHORT).show();
         }
     }
 
