@@ -59,15 +59,21 @@ public class MaterialDeliveryDraftListFragmentAdapter
 
             private synchronized void doFiltering() {
                 String charString = mCharText.toLowerCase();
-                mMaterialDeliveryList.clear();
+                List<MaterialDeliveryDetailVM> filtered = new ArrayList<>();
                 if (charString.length() == 0) {
-                    mMaterialDeliveryList.addAll(mFilter);
+                    filtered.addAll(mFilter);
                 } else {
                     for (MaterialDeliveryDetailVM obj : mFilter) {
                         if (obj.getVendorName() != null && obj.getVendorName().toLowerCase().contains(charString)) {
-                            mMaterialDeliveryList.add(obj);
+                            filtered.add(obj);
                         }
                     }
+                }
+                if (!Thread.currentThread().isInterrupted()) {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        mMaterialDeliveryList = filtered;
+                        notifyDataSetChanged();
+                    });
                 }
             }
         };
