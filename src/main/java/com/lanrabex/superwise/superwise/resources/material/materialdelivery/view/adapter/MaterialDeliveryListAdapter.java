@@ -61,27 +61,31 @@ public class MaterialDeliveryListAdapter extends RecyclerView.Adapter<MaterialDe
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    final List<MaterialDeliveryDetailVM> filtered = doFiltering();
                     if (!Thread.interrupted()) {
-                        new Handler(Looper.getMainLooper()).post(() -> notifyDataSetChanged());
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            mMaterialDeliveryList = filtered;
+                            notifyDataSetChanged();
+                        });
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
-            private synchronized void doFiltering() {
+            private synchronized List<MaterialDeliveryDetailVM> doFiltering() {
                 String charString = mCharText.toLowerCase();
-                mMaterialDeliveryList.clear();
+                List<MaterialDeliveryDetailVM> result = new ArrayList<>();
                 if (charString.length() == 0) {
-                    mMaterialDeliveryList.addAll(mFilter);
+                    result.addAll(mFilter);
                 } else {
                     for (MaterialDeliveryDetailVM filterModel : mFilter) {
                         if (filterModel.getVendorName() != null && filterModel.getVendorName().toLowerCase().contains(charString)) {
-                            mMaterialDeliveryList.add(filterModel);
+                            result.add(filterModel);
                         }
                     }
                 }
+                return result;
             }
         };
         searchingThread = new Thread(searching);
