@@ -29,6 +29,8 @@ import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
 import com.lanrabex.superwise.viewmodels.VendorSelectionVM;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -746,16 +748,16 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
     }
 
     /**
-     * Writes only when the parsed text differs from the value. This avoids resetting the text and
+     * Writes when the text is empty or the parsed text differs from the value. This avoids resetting the text and
      * cursor while the user types a number that is already equal.
      */
     @SuppressLint("DefaultLocale")
     private static void setValueInEditText(final EditText et, double val) {
         String oldVal = et.getText().toString();
         try {
-            // Empty or non-numeric text throws NumberFormatException, so the field is left
-            // untouched rather than overwritten.
-            if (Double.valueOf(oldVal) != val) {
+            // Empty text is filled in. Non-numeric text throws NumberFormatException, so the
+            // field is left untouched rather than overwritten.
+            if (oldVal.isEmpty() || Double.valueOf(oldVal) != val) {
                 // Keeps at most two decimals and drops trailing zeros. For example, 3.0 shows as
                 // "3" and 12.5 as "12.5".
                 DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
@@ -785,6 +787,23 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
      * Every notifying setter uses this registry, so it must exist before any of them runs.
      */
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+        materialImagesArray = restoreImages(MaterialImages);
+        vehicleLoadedImagesArray = restoreImages(VehicleLoadedImages);
+        vehicleUnloadedImagesArray = restoreImages(VehicleUnloadedImages);
+    }
+
+    private static String[] restoreImages(String joined) {
+        String[] images = new String[3];
+        if (joined != null) {
+            String[] parts = joined.split(",", -1);
+            System.arraycopy(parts, 0, images, 0, Math.min(parts.length, images.length));
+        }
+        return images;
+    }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
