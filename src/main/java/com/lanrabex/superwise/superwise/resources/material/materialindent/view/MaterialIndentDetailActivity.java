@@ -477,6 +477,14 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION_PERMISSION_BEFORE_POSTING) {
+            handleLocationPermission(grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED);
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         EventBus.getDefault().unregister(this);
