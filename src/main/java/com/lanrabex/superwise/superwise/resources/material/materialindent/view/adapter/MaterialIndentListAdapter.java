@@ -53,8 +53,7 @@ public class MaterialIndentListAdapter extends RecyclerView.Adapter<MaterialInde
 
     @Override
     public void onBindViewHolder(final MaterialViewHolder holder, int position) {
-        // Reads the on-screen list, which a running filter may be clearing or refilling off the
-        // main thread.
+        // Reads the on-screen list, which a finished filter replaces on the main thread.
         final MaterialIndentDetailVM materialIndentVM = mMaterialDeliveryList.get(position);
         // The key is the id as text, so two indents with the same id, or both with a null id
         // ("null"), share one swipe state.
@@ -99,6 +98,8 @@ public class MaterialIndentListAdapter extends RecyclerView.Adapter<MaterialInde
 
     private void setupSearchingThread() {
         searching = new Runnable() {
+            private volatile List<MaterialIndentDetailVM> filtered = new ArrayList<>();
+
             @Override
             public void run() {
                 try {
@@ -114,7 +115,11 @@ public class MaterialIndentListAdapter extends RecyclerView.Adapter<MaterialInde
             }
 
             private void updateDatasetOnUiThread() {
-                new Handler(Looper.getMainLooper()).post(() -> refreshAdapter());
+                final List<MaterialIndentDetailVM> result = filtered;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    mMaterialDeliveryList = result;
+                    refreshAdapter();
+                });
             }
 
             private void refreshAdapter() {
@@ -129,18 +134,20 @@ public class MaterialIndentListAdapter extends RecyclerView.Adapter<MaterialInde
                 // ignores case. A null query from filter() throws here, and the catch above only
                 // prints it.
                 String charString = mCharText.toLowerCase();
-                mMaterialDeliveryList.clear();
+                List<MaterialIndentDetailVM> result = new ArrayList<>();
+                List<MaterialIndentDetailVM> source = mFilter;
                 // An empty query restores every row from mFilter.
                 if (charString.length() == 0) {
-                    mMaterialDeliveryList.addAll(mFilter);
+                    result.addAll(source);
                 } else {
-                    for (MaterialIndentDetailVM filterModel : mFilter) {
+                    for (MaterialIndentDetailVM filterModel : source) {
                         // Rows with no resource name never match a non-empty query.
                         if (filterModel.getResourceName() != null && filterModel.getResourceName().toLowerCase().contains(charString)) {
-                            mMaterialDeliveryList.add(filterModel);
+                            result.add(filterModel);
                         }
                     }
                 }
+                filtered = result;
             }
         };
         // The first thread is built but not started. filter() starts a fresh one each time, since
@@ -202,12 +209,10 @@ public class MaterialIndentListAdapter extends RecyclerView.Adapter<MaterialInde
     }
 
     public void updateDataSet(List<MaterialIndentDetailVM> deliveryVMList) {
-        // The caller's list becomes the on-screen list and a later filter clears it in place. The
-        // caller's list must therefore be mutable, and it will be changed.
+        // The caller's list becomes the on-screen list until a later filter replaces it.
         this.mMaterialDeliveryList = deliveryVMList;
-        mFilter.clear();
         // Copies the items into mFilter so filtering always starts from the full set.
-        mFilter.addAll(deliveryVMList);
+        mFilter = new ArrayList<>(deliveryVMList);
         notifyDataSetChanged();
     }
 
