@@ -155,14 +155,16 @@ public class MaterialSupplyListFragment extends Fragment implements MaterialSupp
 
     @Override
     public void onSupplyAcceptClicked(MaterialSupplyDetailVM matSupply) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyApproveJob(matSupply.getId(), ACCEPT_SUPPLY));
-        SnackBarUtil.onAcceptClickForView(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_SUPPLY));
+        String acceptTag = ACCEPT_SUPPLY + "_" + matSupply.getId();
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyApproveJob(matSupply.getId(), acceptTag));
+        SnackBarUtil.onAcceptClickForView(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, acceptTag));
     }
 
     @Override
     public void onSupplyRejectClicked(MaterialSupplyDetailVM matSupply) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyRejectJob(matSupply.getId(), REJECT_SUPPLY));
-        SnackBarUtil.onRejectClickForView(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_SUPPLY));
+        String rejectTag = REJECT_SUPPLY + "_" + matSupply.getId();
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyRejectJob(matSupply.getId(), rejectTag));
+        SnackBarUtil.onRejectClickForView(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, rejectTag));
     }
 
     @Override
