@@ -21,19 +21,21 @@ import java.util.List;
 public class MaterialSupplyChipAdapter extends ArrayAdapter<String> {
 
     private List<ChipObject> mObjects;
+    private List<String> mStrings;
 
     public MaterialSupplyChipAdapter(Context context, int resource,
                                      int textViewResourceId, List<ChipObject> chipObjects, List<String> objects) {
         super(context, resource, textViewResourceId, objects);
         this.mObjects = chipObjects;
+        this.mStrings = objects;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
         String object = getItem(position);
-        // Same position as the string item; an index past the end of the chip list throws here.
-        ChipObject chipObject = mObjects.get(position);
+        // Same index as the string in the unfiltered list; an index past the end of the chip list throws here.
+        ChipObject chipObject = mObjects.get(mStrings.indexOf(object));
         ListitemMaterialsupplyTagAutocompleteBinding binding;
 
         if (convertView == null) {
