@@ -72,14 +72,14 @@ public class MaterialSupplyListAdapter extends RecyclerView.Adapter<MaterialSupp
                 MaterialSupplyListAdapter.this.notifyDataSetChanged();
             }
 
-            // Synchronized on the Runnable, so two overlapping searches never clear and refill the
-            // shown list at the same time.
-            private synchronized void doFiltering() {
+            // Synchronized on the Runnable, so two overlapping searches never build their results
+            // at the same time.
+            private synchronized List<MaterialSupplyDetailVM> doFiltering() {
                 final String charText = MaterialSupplyListAdapter.this.mCharText.toLowerCase();
-                MaterialSupplyListAdapter.this.mMaterialSupplyList.clear();
+                final List<MaterialSupplyDetailVM> filtered = new ArrayList<>();
                 // An empty query shows every supply from mFilter.
                 if (charText.length() == 0) {
-                    MaterialSupplyListAdapter.this.mMaterialSupplyList.addAll(mFilter);
+                    filtered.addAll(mFilter);
                 } else {
                     for (MaterialSupplyDetailVM resources : mFilter) {
 
@@ -89,29 +89,33 @@ public class MaterialSupplyListAdapter extends RecyclerView.Adapter<MaterialSupp
                                 && (resources.getMaterialNameString().toLowerCase().contains(charText)
                                 || resources.getTags().toLowerCase().contains(charText)
                                 || resources.getRemarks().toLowerCase().contains(charText))) {
-                            MaterialSupplyListAdapter.this.mMaterialSupplyList.add(resources);
+                            filtered.add(resources);
                         }
                     }
                 }
+                return filtered;
             }
 
-            // notifyDataSetChanged must run on the main thread, so it is posted to the main
-            // looper.
-            private void updateDatasetOnUiThread() {Handler mainHandler = new Handler(Looper.getMainLooper());
+            // The shown list is swapped and notifyDataSetChanged called on the main thread, so
+            // both are posted to the main looper.
+            private void updateDatasetOnUiThread(final List<MaterialSupplyDetailVM> filtered) {Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(
-                        this::notifyAdapter
+                        () -> {
+                            MaterialSupplyListAdapter.this.mMaterialSupplyList = filtered;
+                            notifyAdapter();
+                        }
                 );
             }
 
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    final List<MaterialSupplyDetailVM> filtered = doFiltering();
                     // A search that was interrupted by a newer query skips the UI refresh, leaving
                     // that refresh to the newer search.
                     if (Thread.interrupted())
                         return;
-                    updateDatasetOnUiThread();
+                    updateDatasetOnUiThread(filtered);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
