@@ -50,6 +50,9 @@ public class MaterialSupplyNodePostVM implements Serializable, Observable {
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (registry == null) {
+            registry = new PropertyChangeRegistry();
+        }
         registry.add(callback);
     }
 
