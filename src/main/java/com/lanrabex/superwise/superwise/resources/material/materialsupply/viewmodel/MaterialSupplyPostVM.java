@@ -237,9 +237,8 @@ public class MaterialSupplyPostVM implements Serializable, Observable, Validator
                 NothingSelectedSpinnerAdapter spinnerAdapter = (NothingSelectedSpinnerAdapter) spinnerPackagedWorkOrderWorker.getAdapter();
                 Integer indexToSelect = getCategoryPositionInAdapter(spinnerAdapter, initialDebitReason);
                 if (indexToSelect != null) {
-                    // Unlike the contractor binding and the listener below, this adds no +1, so it
-                    // selects one item before the matching debit reason.
-                    spinnerPackagedWorkOrderWorker.setSelection(indexToSelect);
+                    //+1 because there is the initial fake empty spinner item
+                    spinnerPackagedWorkOrderWorker.setSelection(indexToSelect + 1);
                 }
             }
         }
