@@ -230,9 +230,11 @@ public class AddResourceReceiveActivity extends BaseActivity {
             }
         }
         File temp = CameraUtil.getCameraPathForLaunch(this);
-        if (temp != null) {
-            photo = temp;
+        if (temp == null) {
+            Toast.makeText(this, getResources().getString(R.string.image_save_failed), Toast.LENGTH_LONG).show();
+            return;
         }
+        photo = temp;
         Uri uri = FileProvider.getUriForFile(SuperwiseApplication.getInstance(), "com.lanrabex.superwise.fileprovider", photo);
         launchCameraActivity.launch(uri);
     }
