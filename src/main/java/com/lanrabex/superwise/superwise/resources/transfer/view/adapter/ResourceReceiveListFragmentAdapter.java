@@ -67,15 +67,15 @@ public class ResourceReceiveListFragmentAdapter extends RecyclerView.Adapter<Res
 
     private void setupSearchingThread() {
         searching = new Runnable() {
-            private void doFiltering() {
+            private List<ResourceTransferListVM> doFiltering() {
                 // mCharText must be set before the thread runs; filter() sets it first, so a null
                 // argument fails here and the catch in run() only prints the stack trace.
                 String charText = mCharText.toLowerCase();
-                // mainList is cleared and refilled in place on this background thread while the UI
-                // may still be reading it for binding or clicks.
-                mainList.clear();
+                // The matches are collected into a separate list here; mainList itself is only
+                // cleared and refilled on the main thread.
+                List<ResourceTransferListVM> result = new ArrayList<>();
                 if (charText.length() == 0) {
-                    mainList.addAll(filter);
+                    result.addAll(filter);
                 } else {
                     // A row matches if any of tool list, receipt number or transport details
                     // contains the text, ignoring case; continue keeps a row from being added
@@ -83,49 +83,52 @@ public class ResourceReceiveListFragmentAdapter extends RecyclerView.Adapter<Res
                     for (ResourceTransferListVM post : filter) {
                         if (post.getToolList() != null) {
                             if (post.getToolList().toLowerCase().contains(charText)) {
-                                mainList.add(post);
+                                result.add(post);
                                 continue;
                             }
                         }
                         if (post.getReceiptNumber() != null) {
                             if (post.getReceiptNumber().toLowerCase().contains(charText)) {
-                                mainList.add(post);
+                                result.add(post);
                                 continue;
                             }
                         }
                         if (post.getTransportDetails() != null) {
                             if (post.getTransportDetails().toLowerCase().contains(charText)) {
-                                mainList.add(post);
+                                result.add(post);
                                 continue;
                             }
                         }
                     }
                 }
+                return result;
             }
             // Synchronized on the Runnable, which every search thread shares, so two filter passes
-            // never interleave their clear and add steps.
-            synchronized void doFilteringSync(){
-                doFiltering();
+            // never interleave.
+            synchronized List<ResourceTransferListVM> doFilteringSync(){
+                return doFiltering();
             }
-            private void updateDatasetOnUiThread() {
+            private void updateDatasetOnUiThread(List<ResourceTransferListVM> result) {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // RecyclerView must be notified on the main thread, so the refresh is posted to
                 // the main looper.
-                mainHandler.post(this::notifyChanged);
+                mainHandler.post(() -> notifyChanged(result));
             }
-            private void notifyChanged(){
+            private void notifyChanged(List<ResourceTransferListVM> result){
+                mainList.clear();
+                mainList.addAll(result);
                 notifyDataSetChanged();
             }
 
             @Override
             public void run() {
                 try {
-                    doFilteringSync();
+                    List<ResourceTransferListVM> result = doFilteringSync();
                     // Thread.interrupted() clears the interrupt flag, so this logging call
                     // consumes an interrupt and the check below then sees false.
                     Log.e("TAG", "run: "+Thread.interrupted() );
                     if (!Thread.interrupted()) {
-                        updateDatasetOnUiThread();
+                        updateDatasetOnUiThread(result);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -221,7 +224,11 @@ public class ResourceReceiveListFragmentAdapter extends RecyclerView.Adapter<Res
         public void onClick(View view) {
             // getAdapterPosition() is indexed into mainList, so the position must still be valid
             // there when the click arrives.
-            clickListener.onToolTransferClick(mainList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= mainList.size()) {
+                return;
+            }
+            clickListener.onToolTransferClick(mainList.get(position));
         }
     }
 
