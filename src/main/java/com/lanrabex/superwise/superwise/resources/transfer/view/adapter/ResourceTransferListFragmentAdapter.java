@@ -78,55 +78,60 @@ public class ResourceTransferListFragmentAdapter extends RecyclerView.Adapter<Re
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<ResourceTransferListVM> result = doFiltering();
                     // Thread.interrupted() clears the flag, so a search superseded by a newer
                     // filter call skips its UI update and leaves the redraw to the newer thread.
                     if (!Thread.interrupted()) {
-                        updateDatasetOnUiThread();
+                        updateDatasetOnUiThread(result);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
 
-            // Synchronized on the Runnable, so two search threads never clear and refill mainList
+            // Synchronized on the Runnable, so two search threads never build their results
             // at the same time.
-            private synchronized void doFiltering() {
+            private synchronized List<ResourceTransferListVM> doFiltering() {
 
                 // mCharText must be set before the thread starts; a null search string throws here
                 // and the exception is only printed.
                 String strSearchString = mCharText.toLowerCase();
 
-                mainList.clear();
+                List<ResourceTransferListVM> result = new ArrayList<>();
 
                 // An empty search restores every item from filter.
                 if (strSearchString.length() == 0) {
-                    mainList.addAll(filter);
+                    result.addAll(filter);
                 } else {
                     // An item matches when its tool list, receipt number or transport details
                     // contains the lowercased text; continue stops it from being added twice.
                     for (final ResourceTransferListVM vm : filter) {
                         if (vm.getToolList() != null && vm.getToolList().toLowerCase().contains(strSearchString)) {
-                            mainList.add(vm);
+                            result.add(vm);
                             continue;
                         }
 
                         if (vm.getReceiptNumber() != null && vm.getReceiptNumber().toLowerCase().contains(strSearchString)) {
-                            mainList.add(vm);
+                            result.add(vm);
                             continue;
                         }
 
                         if (vm.getTransportDetails() != null && vm.getTransportDetails().toLowerCase().contains(strSearchString)) {
-                            mainList.add(vm);
+                            result.add(vm);
                         }
                     }
                 }
+                return result;
             }
 
-            // notifyDataSetChanged must run on the main thread, so the refresh is posted to the
-            // main looper.
-            private void updateDatasetOnUiThread() {
-                new Handler(Looper.getMainLooper()).post(() -> notifyAdapterChanged());
+            // mainList and notifyDataSetChanged must be touched on the main thread, so the refresh
+            // is posted to the main looper.
+            private void updateDatasetOnUiThread(final List<ResourceTransferListVM> result) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    mainList.clear();
+                    mainList.addAll(result);
+                    notifyAdapterChanged();
+                });
             }
 
             private void notifyAdapterChanged() {
@@ -139,7 +144,7 @@ public class ResourceTransferListFragmentAdapter extends RecyclerView.Adapter<Re
 
     /**
      * Interrupting only flags the running search; it is not stopped, so it still finishes
-     * rebuilding mainList before the new thread does.
+     * building its result before the new thread does.
      */
     public void filter(String charSearch) {
         mCharText = charSearch;
