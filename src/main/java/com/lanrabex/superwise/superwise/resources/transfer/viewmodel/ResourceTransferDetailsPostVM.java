@@ -27,9 +27,9 @@ public class ResourceTransferDetailsPostVM implements Serializable, Observable {
 
     public String getResourceDetailsString() {
 
-        // Calls getResourceUnit twice and unboxes it each time; a null unit throws before any text
+        // Calls getResourceUnit and unboxes it; a null unit throws before any text
         // is built.
-        return ResourceUnit.valueOf(getResourceUnit()).getTypeValue() +
+        return getResourceName() +
                 " / " +
                 getResourceQuantity() +
                 " " +
