@@ -37,15 +37,14 @@ import java.util.List;
 public class ResourceTransferPostVM implements Serializable, Observable, Validator.ValidationListener {
 
     /**
-     * Static, so the last listener set by any instance receives validation results for every
-     * instance.
+     * Receives the validation results of this instance.
      */
-    static transient OnValidatedSuccessful onValidatedSuccessful;
+    transient OnValidatedSuccessful onValidatedSuccessful;
     /**
-     * Static and only created by addValidationRules; validateValidator throws a
+     * Only created by addValidationRules; validateValidator throws a
      * NullPointerException if that method has not run yet.
      */
-    static transient Validator validator;
+    transient Validator validator;
     private transient ResourceType resourceType;
     private transient ProjectsAll selectedProject;
 
@@ -93,7 +92,7 @@ public class ResourceTransferPostVM implements Serializable, Observable, Validat
     }
 
     /**
-     * Assigns the static listener, so it replaces the one set by any earlier instance.
+     * Assigns the listener of this instance.
      */
     public ResourceTransferPostVM(OnValidatedSuccessful onValidatedSuccessful) {
         this.onValidatedSuccessful = onValidatedSuccessful;
@@ -133,7 +132,7 @@ public class ResourceTransferPostVM implements Serializable, Observable, Validat
     }
 
     /**
-     * Must run before validateValidator. Each call replaces the shared static validator and its
+     * Must run before validateValidator. Each call replaces this instance's validator and its
      * rules.
      */
     public void addValidationRules(Context context, CustomResourceTransferDetailsSectionBinding binding){
@@ -286,7 +285,11 @@ public class ResourceTransferPostVM implements Serializable, Observable, Validat
     public void setOrUpdateImageUsesArray(Integer imageUrlIndex, String imageUrl){
         try {
             toolImages[imageUrlIndex] = imageUrl;
-            TransferImages = TextUtils.join(",", toolImages);
+            List<String> images = new ArrayList<>();
+            for (String image : toolImages) {
+                images.add(image == null ? "" : image);
+            }
+            TransferImages = TextUtils.join(",", images);
         }catch (Exception e){
             Log.e("TAG", "setOrUpdateImageUsesArray: ", e);
         }
