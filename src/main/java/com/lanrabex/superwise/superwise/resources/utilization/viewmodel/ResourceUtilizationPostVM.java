@@ -9,6 +9,8 @@ import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -46,10 +48,15 @@ public class ResourceUtilizationPostVM implements Serializable, Observable {
     private transient Boolean AllowTaskSelection = true;
     private transient Integer ResourceUnit;
     /**
-     * Transient, so an instance restored from Java serialization has a null registry and any
-     * notifying setter would then throw until a new registry is set.
+     * Transient, so readObject creates a new registry when an instance is restored from Java
+     * serialization.
      */
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
