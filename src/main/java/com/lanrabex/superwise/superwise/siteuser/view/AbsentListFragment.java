@@ -81,6 +81,12 @@ public class AbsentListFragment extends Fragment implements AbsentListAdapter.Us
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        INSTANCE = this;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstance) {
         mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_absent_list, container, false);
         return mBinding.getRoot();
