@@ -96,6 +96,12 @@ public class AttendanceOutFragment extends Fragment implements AttendanceStatusL
 
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        INSTANCE = this;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstance) {
         mBinding = DataBindingUtil.inflate(layoutInflater,
                                                                      R.layout.fragment_attendance_out,
