@@ -77,7 +77,11 @@ public class AbsentListAdapter extends RecyclerView.Adapter<AbsentListAdapter.My
         public void onClick(View view) {
             // The position is read at click time, so it follows the current list rather than the
             // list at bind time.
-            userClickListener.onUserClicked(absentList.get(getAdapterPosition()).getId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            userClickListener.onUserClicked(absentList.get(position).getId());
         }
     }
     //endregion
