@@ -88,7 +88,11 @@ public class AttendanceStatusListAdapter extends RecyclerView.Adapter<Attendance
         }
         @Override
         public void onClick(View view) {
-            userClickListener.onUserClicked(siteUsers.get(getAdapterPosition()).getId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            userClickListener.onUserClicked(siteUsers.get(position).getId());
         }
     }
     //endregion
