@@ -8,6 +8,8 @@ import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.entity.mainentity.SiteUser;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.SiteUserRepository;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,8 +23,8 @@ import java.util.Map;
 public class AttendanceHolderVM implements Observable, Serializable {
 
     /**
-     * After deserialization the transient fields are null, including the lists, the map and the
-     * registry.
+     * After deserialization the transient fields are null, including the lists and the map; the
+     * registry is created again.
      */
     private transient String latitude;
 
@@ -137,6 +139,10 @@ public class AttendanceHolderVM implements Observable, Serializable {
 
     //region Transient Declaration
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         registry.add(callback);
