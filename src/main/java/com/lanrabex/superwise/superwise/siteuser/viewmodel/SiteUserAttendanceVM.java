@@ -5,6 +5,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public class SiteUserAttendanceVM implements Observable, Serializable {
@@ -89,6 +91,10 @@ public class SiteUserAttendanceVM implements Observable, Serializable {
 
     //region Transient Declaration
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         registry.add(callback);
