@@ -186,7 +186,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
     }
 
     /**
-     * Returns the same fragment every time after the first call.
+     * Returns the same fragment on every call until that fragment is destroyed.
      */
     public static TaskProgressListFragment newInstance() {
         if (INSTANCE == null) {
@@ -338,6 +338,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
     @Override
     public void onRefresh() {
         getDataFromWeb();
+        mBinding.swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
