@@ -43,36 +43,39 @@ public class TaskProgressListAdapter extends RecyclerView.Adapter<TaskProgressLi
     private void setupSearchingThread() {
         searching = new Runnable() {
 
-            // Synchronized on the Runnable, so two filter threads never rebuild mMainList at the
+            // Synchronized on the Runnable, so two filter threads never filter at the
             // same time.
-            private synchronized void doFiltering() {
+            private synchronized List<TaskProgressVM> doFiltering() {
                 // mCharText must be non-null here, so filter() has to be called with a non-null
                 // string.
                 String charText = mCharText.toLowerCase();
-                mMainList.clear();
+                List<TaskProgressVM> result = new ArrayList<>();
                 // An empty query restores the full list from mFilter.
                 if (charText.length() == 0) {
-                    mMainList.addAll(mFilter);
+                    result.addAll(mFilter);
                 } else {
                     for (TaskProgressVM progress : mFilter) {
                         // An entry matches if either its task title or its work breakdown
                         // structure contains the query, ignoring case; null fields are skipped.
                         if (progress.getWBSTaskTitle() != null && progress.getWBSTaskTitle().toLowerCase().contains(charText)) {
-                            mMainList.add(progress);
+                            result.add(progress);
                         } else if (progress.getWorkBreakdownStructure() != null && progress.getWorkBreakdownStructure().toLowerCase().contains(charText)) {
-                            mMainList.add(progress);
+                            result.add(progress);
                         }
                     }
                 }
+                return result;
             }
 
-            private void updateDatasetOnUiThread() {
-                // notifyDataSetChanged has to run on the main thread, so it is posted to the main
-                // looper.
+            private void updateDatasetOnUiThread(final List<TaskProgressVM> result) {
+                // mMainList and notifyDataSetChanged have to be touched on the main thread, so
+                // the update is posted to the main looper.
                 new Handler(Looper.getMainLooper())
                         .post(new Runnable() {
                             @Override
                             public void run() {
+                                mMainList.clear();
+                                mMainList.addAll(result);
                                 notifyDataSetChanged();
                             }
                         });
@@ -81,14 +84,14 @@ public class TaskProgressListAdapter extends RecyclerView.Adapter<TaskProgressLi
             @Override
             public void run() {
                 try {
-                    doFiltering();
+                    List<TaskProgressVM> result = doFiltering();
                     Log.e("TAG", "run: " + Thread.interrupted());
                     // Thread.interrupted() clears the flag when it is read, so the call in the log
                     // line above consumes an interrupt before this check sees it.
                     if (Thread.interrupted()) {
                         return;
                     }
-                    updateDatasetOnUiThread();
+                    updateDatasetOnUiThread(result);
                 } catch (Exception ignore) {
                     ignore.printStackTrace();
                 }
