@@ -74,11 +74,13 @@ public class WBSTaskDraftAdapter extends RecyclerView.Adapter<WBSTaskDraftAdapte
     }
 
     /**
-     * Replaces only draftList; filter still holds the earlier set, so a later filter() searches
-     * the old entries.
+     * Replaces draftList and refreshes filter with a copy of the new entries, so a later filter()
+     * searches them.
      */
     public void updateDataset(List<WBSTaskProgressDraft> list) {
         this.draftList = list;
+        this.filter.clear();
+        this.filter.addAll(list);
         notifyDataSetChanged();
     }
 
