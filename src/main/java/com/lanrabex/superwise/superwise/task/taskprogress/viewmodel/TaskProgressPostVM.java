@@ -32,6 +32,8 @@ import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 import com.lanrabex.superwise.repository.entity.mainentity.WorkBreakDownStructure;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,6 +110,11 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
      */
     public TaskProgressPostVM() {
         ProgressStepList = new ArrayList<>();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
     }
 
     public interface OnWBSSelectedListener {
