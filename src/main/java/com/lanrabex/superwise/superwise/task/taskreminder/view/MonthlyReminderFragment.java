@@ -49,6 +49,7 @@ public class MonthlyReminderFragment extends Fragment implements TodayTaskAdapte
      */
     private static final int HAS_VIEW = 0;
     private static final int EMPTY_VIEW = 1;
+    private static final String ARG_PROJECT_ID = "arg_project_id";
     private FragmentMonthlyReminderBinding mBinding;
     private Long mProjectId;
     private TodayTaskAdapter todayTaskAdapter;
@@ -59,7 +60,8 @@ public class MonthlyReminderFragment extends Fragment implements TodayTaskAdapte
 
     /**
      * Always returns the shared instance; each call overwrites its project id, so the last
-     * caller's id wins for every holder of it.
+     * caller's id wins for every holder of it. The id is also kept in the arguments so it
+     * survives recreation.
      */
     public static MonthlyReminderFragment newInstance(Long projectId) {
 
@@ -67,7 +69,20 @@ public class MonthlyReminderFragment extends Fragment implements TodayTaskAdapte
             instance = new MonthlyReminderFragment();
 
         instance.mProjectId = projectId;
+        if (instance.getArguments() == null)
+            instance.setArguments(new Bundle());
+        if (projectId != null)
+            instance.getArguments().putLong(ARG_PROJECT_ID, projectId);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        if (getArguments() != null && getArguments().containsKey(ARG_PROJECT_ID)) {
+            mProjectId = getArguments().getLong(ARG_PROJECT_ID);
+        }
     }
 
     @Override
