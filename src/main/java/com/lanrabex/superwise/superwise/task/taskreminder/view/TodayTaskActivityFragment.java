@@ -50,13 +50,16 @@ public class TodayTaskActivityFragment extends Fragment implements TodayTaskAdap
     private final static int HAS_VIEW = 0;
     private final static int EMPTY_VIEW = 1;
     private static TodayTaskActivityFragment instance = null;
+    private static final String ARG_PROJECT_ID = "project_id";
     private TodayTaskAdapter todayTaskAdapter;
 
     public static TodayTaskActivityFragment newInstance(Long projectId) {
         // One shared instance is reused across calls, so each call overwrites the project id of
-        // any earlier caller; the id is kept in a field and is not saved in fragment arguments.
+        // any earlier caller; the id is kept in a field and also saved in fragment arguments.
         instance = instance == null ? new TodayTaskActivityFragment() : instance;
         instance.mProjectId = projectId;
+        if (instance.getArguments() == null) instance.setArguments(new Bundle());
+        instance.getArguments().putSerializable(ARG_PROJECT_ID, projectId);
         return instance;
     }
 
@@ -100,6 +103,7 @@ public class TodayTaskActivityFragment extends Fragment implements TodayTaskAdap
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) mProjectId = (Long) getArguments().getSerializable(ARG_PROJECT_ID);
         preference = new MySharedPreference(SuperwiseApplication.getInstance());
         setupRecyclerView();
         loadDataFromLocalStorage();
