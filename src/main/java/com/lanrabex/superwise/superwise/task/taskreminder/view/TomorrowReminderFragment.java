@@ -50,15 +50,27 @@ public class TomorrowReminderFragment extends Fragment implements TodayTaskAdapt
     private final static int EMPTY_VIEW = 1;
 
     private static TomorrowReminderFragment instance = null;
+    private static final String ARG_PROJECT_ID = "project_id";
     private TodayTaskAdapter todayTaskAdapter;
     private StickyHeaderDecoration decor;
 
     public static TomorrowReminderFragment newInstance(Long projectId) {
         // A single static instance is shared, so a later call replaces the project id for every
-        // holder of this fragment.
+        // holder of this fragment; the id is also kept in the arguments so it survives recreation.
         instance = instance == null ? new TomorrowReminderFragment() : instance;
         instance.mProjectId = projectId;
+        if (instance.getArguments() == null) instance.setArguments(new Bundle());
+        instance.getArguments().putSerializable(ARG_PROJECT_ID, projectId);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        if (getArguments() != null) {
+            mProjectId = (Long) getArguments().getSerializable(ARG_PROJECT_ID);
+        }
     }
 
     @Override
