@@ -50,6 +50,7 @@ public class WeeklyReminderFragment extends Fragment implements TodayTaskAdapter
      * fragment object.
      */
     private static WeeklyReminderFragment instance = null;
+    private static final String ARG_PROJECT_ID = "project_id";
     private List<BaseTaskDetailsViewModel> taskViewModels = new ArrayList<>();
     private Long mProjectId;
     private TodayTaskAdapter todayTaskAdapter;
@@ -66,14 +67,26 @@ public class WeeklyReminderFragment extends Fragment implements TodayTaskAdapter
 
     /**
      * Reuses the shared instance when one exists and overwrites its project id on each call, so
-     * the last caller's project id wins for all holders.
+     * the last caller's project id wins for all holders; the id is also stored in the arguments,
+     * so it survives recreation.
      */
     public static WeeklyReminderFragment newInstance(Long projectId) {
         if (instance == null) {
             instance = new WeeklyReminderFragment();
         }
         instance.mProjectId = projectId;
+        if (instance.getArguments() == null) instance.setArguments(new Bundle());
+        instance.getArguments().putSerializable(ARG_PROJECT_ID, projectId);
         return instance;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        if (getArguments() != null) {
+            mProjectId = (Long) getArguments().getSerializable(ARG_PROJECT_ID);
+        }
     }
 
     private void openAddProgressActivity(long wbsTaskId) {
