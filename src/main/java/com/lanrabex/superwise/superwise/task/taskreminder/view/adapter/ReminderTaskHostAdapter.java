@@ -96,6 +96,15 @@ public class ReminderTaskHostAdapter extends FragmentStatePagerAdapter
         // Records the fragment that super returns, which may be one the manager restored instead
         // of a new getItem result.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        if (fragment instanceof TodayTaskActivityFragment) {
+            ((TodayTaskActivityFragment) fragment).setResultChangeListener(changeListener);
+        } else if (fragment instanceof TomorrowReminderFragment) {
+            ((TomorrowReminderFragment) fragment).setResultChangeListener(changeListener);
+        } else if (fragment instanceof WeeklyReminderFragment) {
+            ((WeeklyReminderFragment) fragment).setResultChangeListener(changeListener);
+        } else if (fragment instanceof MonthlyReminderFragment) {
+            ((MonthlyReminderFragment) fragment).setResultChangeListener(changeListener);
+        }
         registeredFragments.put(position, fragment);
         return fragment;
     }
