@@ -67,9 +67,8 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.Samp
     private static final int CHECKLIST_NOT_ASSIGNED = 208;
     /**
      * Written as a side effect of checkStartDependency/checkFinishDependency whenever a filled
-     * checklist is found during binding. showPendingDialog and openFilledChecklistDetail read it
-     * later, so they get the id from the most recent dependency check, not one tied to the clicked
-     * row.
+     * checklist is found during binding. A click on a pending row repeats that row's dependency
+     * check before showPendingDialog reads it, so the dialog uses the clicked row's id.
      */
     private Long filledChecklistId = -1L;
 
@@ -273,6 +272,7 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.Samp
         if (hasChecklistAssigned == CHECKLIST_NOT_ASSIGNED || hasChecklistAssigned == CHECKLIST_FILLED_AND_APPROVED) {
             openTaskDetailView(model, context);
         } else if (hasChecklistAssigned == CHECKLIST_FILLED_BUT_PENDING) {
+            checkForChecklistDependency(model);
             showPendingDialog(context);
         } else {
             if (hasChecklistFillRights(model) && model.getEnforceChecklist())
@@ -283,14 +283,15 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.Samp
     }
 
     /**
-     * Always sends the start checklist id. The type extra is false for a first fill and true for
+     * Sends the finish checklist id for a ReadyToComplete task and the start checklist id
+     * otherwise. The type extra is false for a first fill and true for
      * any other state reaching here, that is, REJECTED.
      */
     private void openChecklistAddActivity(BaseTaskDetailsViewModel model, int hasChecklistAssigned, Context context) {
 
         Intent intent = new Intent(SuperwiseApplication.getInstance(), AddChecklistActivity.class);
         intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_id_send),
-                model.getStartChecklistId());
+                model.getStatus().equals(WBSTaskStatus.ReadyToComplete.getIntValue()) ? model.getFinishChecklistId() : model.getStartChecklistId());
 
 
         if (hasChecklistAssigned == CHECKLIST_NOT_FILLED)
@@ -323,25 +324,30 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.Samp
         searching = new Runnable() {
 
             // Synchronized on the Runnable, so overlapping filter threads take turns rebuilding
-            // the list. The list is cleared and refilled off the main thread while the adapter may
-            // be reading it.
+            // the result. The displayed list is replaced on the main thread, where the adapter
+            // reads it.
             private synchronized void doFiltering() {
                 String charText = mCharText.toLowerCase();
-                taskViewModels.clear();
+                final List<BaseTaskDetailsViewModel> filtered = new ArrayList<>();
                 // An empty query restores every task. Otherwise a task matches if its task title
                 // or its WBS title contains the query, case-insensitively. Null titles never
                 // match.
                 if (charText.length() == 0) {
-                    taskViewModels.addAll(filterList);
+                    filtered.addAll(filterList);
                 } else {
                     for (BaseTaskDetailsViewModel model : filterList) {
 
                         if (model.getTaskTitle() != null && model.getTaskTitle().toLowerCase().contains(charText))
-                            taskViewModels.add(model);
+                            filtered.add(model);
                         else if (model.getWorkBreakdownStructureTitle() != null && model.getWorkBreakdownStructureTitle().toLowerCase().contains(charText))
-                            taskViewModels.add(model);
+                            filtered.add(model);
                     }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    taskViewModels.clear();
+                    taskViewModels.addAll(filtered);
+                    TodayTaskAdapter.this.notifyDataSetChanged();
+                });
             }
 
             private void updateDatasetOnUiThread() {
@@ -392,6 +398,7 @@ public class TodayTaskAdapter extends RecyclerView.Adapter<TodayTaskAdapter.Samp
         alertDialogBuilder.setMessage(titleText);
         alertDialogBuilder.setNegativeButton("OK", null);
         alertDialogBuilder.setPositiveButton(actionText, (dialog, which) -> {
+            filledChecklistId = filledCheckList.getId();
             openFilledChecklistDetail(context, dialog, which);
         });
         alertDialogBuilder.show();
