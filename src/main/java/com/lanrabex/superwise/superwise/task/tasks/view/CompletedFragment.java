@@ -32,7 +32,7 @@ import java.util.List;
 public class CompletedFragment extends Fragment {
 
     /**
-     * One shared instance for the process; newInstance never creates a second.
+     * One shared instance until that fragment is destroyed; newInstance then creates a new one.
      */
     private static CompletedFragment INSTANCE;
 
