@@ -42,6 +42,8 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.TaskBOQ
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskProgressRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTaskRepository;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -648,6 +650,12 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
      */
     private synchronized void loadTimelineData(Long TaskId, @NonNull final MySharedPreference pref) {
         TaskTimeline.clear();
+        DataBetweenInitiateAndFirstProgress.clear();
+        DataBetweenFinishAndLastProgress.clear();
+        StartTask = null;
+        FinishTask = null;
+        LastProgress = null;
+        FirstProgress = null;
         List<TaskTimelineVM> timeline = new ArrayList<>();
         timeline.addAll(addTaskEntries(TaskId));
         timeline.addAll(addTaskProgressEntries(TaskId));
@@ -971,6 +979,18 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
     @Override
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         registry.remove(callback);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+        TaskBOQList = new ArrayList<>();
+        TaskRateAnalysis = new ArrayList<>();
+        TaskLabourUtilization = new ArrayList<>();
+        TaskEquipmentUtilization = new ArrayList<>();
+        TaskTimeline = new ArrayList<>();
+        DataBetweenInitiateAndFirstProgress = new ArrayList<>();
+        DataBetweenFinishAndLastProgress = new ArrayList<>();
     }
 
     /**
