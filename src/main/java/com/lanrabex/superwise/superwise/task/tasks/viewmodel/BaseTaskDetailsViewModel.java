@@ -8,6 +8,8 @@ import at.grabner.circleprogress.CircleProgressView;
 
 import com.lanrabex.superwise.superwise.misc.viewmodel.ChallanImageDetails;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +50,14 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
     private boolean EnforceChecklist;
 
     /**
-     * Transient so serialization skips it; after deserializing it is null and adding, removing or
-     * notifying a callback will throw until it is recreated.
+     * Transient so serialization skips it; it is recreated empty when the object is deserialized.
      */
     transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
 
     /**
      * Transient display-only values; they are not kept when the object is serialized.
