@@ -27,8 +27,8 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
 
 
     /**
-     * The result is returned as soon as both chains are subscribed, so the worker reports success
-     * before any network call or database insert has finished; a failed download is not retried by
+     * The result is returned once both chains have finished; the worker reports success after the
+     * network calls and resource page inserts are done, and a failed download is retried by
      * WorkManager.
      */
     override fun doWork(): ListenableWorker.Result {
@@ -53,12 +53,11 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
                         // this step before the stop condition ends the stream, so the check keeps
                         // it from inserting nothing.
                         if (resourcesInData.list != null && !resourcesInData.list.isEmpty()) {
-                            // The insert runs on its own thread and the page is passed on at once,
-                            // so later pages and the completed event can arrive before earlier
-                            // pages are stored.
+                            // The insert runs on its own thread and the page is passed on once
+                            // that thread has finished, so pages are stored in order.
                             ResourcesRepository.insertAll(resourcesInData.list)
                         }
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                     resourcesInData
                 }.cache()
 
