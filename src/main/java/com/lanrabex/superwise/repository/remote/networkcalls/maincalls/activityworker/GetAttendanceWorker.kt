@@ -61,7 +61,7 @@ class GetAttendanceWorker(context: Context, workerParams: WorkerParameters) :
                 if (it!=null && !it.isEmpty()){
                     Thread(Runnable {
                         AttendanceSentRepository.insertAll(it)
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 }
                 // The page is its own map key; only completion of the collection matters.
                 return@toMap it
