@@ -45,12 +45,12 @@ class GetDebitNoteWorker(context: Context, workerParams: WorkerParameters) :
             val response = call.execute()
             if (response.isSuccessful) {
                 // The completion time is written only after the ledger is stored, and on the same
-                // thread. success is returned before that thread ends.
+                // thread. success is returned once that thread ends.
                 Thread(Runnable {
                     // A null body stores nothing but still records completion.
                     response.body()?.let { VendorLedgerRepository.insertOrUpdateAll(it) }
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 return Result.success()
             } else {
                 val error = ParseRetrofitError.getRetrofitErrorFrom(response)
