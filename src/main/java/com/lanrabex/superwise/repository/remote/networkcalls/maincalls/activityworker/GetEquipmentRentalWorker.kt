@@ -43,8 +43,8 @@ class GetEquipmentRentalWorker(context: Context, workerParams: WorkerParameters)
         return try {
             val response = call.execute()
             if (response.isSuccessful) {
-                // All storing and the completion time happen on this thread, after doWork has
-                // returned success.
+                // All storing and the completion time happen on this thread, which doWork waits
+                // for before it returns success.
                 Thread(Runnable {
                     response.body()?.let {
                         // Challans are stored first, then each challan's rental breaks and fuel
@@ -65,7 +65,7 @@ class GetEquipmentRentalWorker(context: Context, workerParams: WorkerParameters)
                     // Runs even when the body is null, so an empty response still counts as
                     // synced.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
 
                 return Result.success()
             } else {
