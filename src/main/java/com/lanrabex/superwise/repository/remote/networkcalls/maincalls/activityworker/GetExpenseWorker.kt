@@ -40,13 +40,13 @@ class GetExpenseWorker(context: Context, workerParams: WorkerParameters) :
         return try {
             val response = call.execute()
             if (response.isSuccessful) {
-                // Vouchers are stored and completion is recorded on this thread, after success is
-                // already returned.
+                // Vouchers are stored and completion is recorded on this thread, before success is
+                // returned.
                 Thread(Runnable {
                     // A null body stores nothing but still records completion.
                     response.body()?.let { ExpenseVoucherRepository.insertOrUpdateAll(it) }
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 return Result.success()
             } else {
                 val error = ParseRetrofitError.getRetrofitErrorFrom(response)
