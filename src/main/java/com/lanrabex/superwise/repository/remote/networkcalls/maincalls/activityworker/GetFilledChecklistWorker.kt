@@ -48,8 +48,8 @@ class GetFilledChecklistWorker(appContext: Context, workerParams: WorkerParamete
             val response = getFilledChecklistObservablePut.execute()
 
             return if (response.isSuccessful) {
-                // The database writes run on a separate named thread. doWork therefore returns
-                // before they finish, and the sync time is recorded only when this thread
+                // The database writes run on a separate named thread. doWork waits for them
+                // before it returns, and the sync time is recorded only when this thread
                 // completes.
                 val thread = Thread(Runnable {
 
@@ -80,8 +80,9 @@ class GetFilledChecklistWorker(appContext: Context, workerParams: WorkerParamete
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 thread.start()
+                thread.join()
 
-                // WorkManager is told the work succeeded as soon as the insert thread starts.
+                // WorkManager is told the work succeeded once the insert thread has ended.
                 // Whether the data actually landed is tracked only through
                 // DataSyncStatusRepository.
                 Result.success()
