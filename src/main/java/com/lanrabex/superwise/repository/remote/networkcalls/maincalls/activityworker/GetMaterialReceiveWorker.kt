@@ -38,7 +38,7 @@ class GetMaterialReceiveWorker(context: Context, workerParams: WorkerParameters)
             val response: Response<List<ResourceTransfer>> = getResourceIncoming.execute()
 
             if (response.isSuccessful) {
-                // The inserts run on a separate thread, so doWork returns success before the data
+                // The inserts run on a separate thread, and doWork returns success once the data
                 // is stored; only this thread writes the completed sync time.
                 Thread(Runnable {
 
@@ -56,7 +56,7 @@ class GetMaterialReceiveWorker(context: Context, workerParams: WorkerParameters)
                     // Runs even when the body is null, so an empty response is still recorded as a
                     // completed sync.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)
