@@ -38,8 +38,8 @@ class GetMaterialSupplyWorker(context: Context, workerParams: WorkerParameters) 
             val response: Response<List<MaterialSupply>> = getResourceIncoming.execute()
 
             if (response.isSuccessful) {
-                // Storing happens on its own thread after doWork has already returned success, so
-                // callers see completion only through the sync time set below.
+                // Storing happens on its own thread, which doWork waits for before it returns
+                // success; the sync time set below records completion.
                 Thread(Runnable {
 
                     if (response.body() != null) {
@@ -65,7 +65,7 @@ class GetMaterialSupplyWorker(context: Context, workerParams: WorkerParameters) 
                     }
                     // Marked completed even when the body was null and nothing was inserted.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)
