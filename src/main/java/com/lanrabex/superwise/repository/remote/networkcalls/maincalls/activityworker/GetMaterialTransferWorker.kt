@@ -35,8 +35,8 @@ class GetMaterialTransferWorker(context: Context, workerParams: WorkerParameters
             val response: Response<List<ResourceTransfer>> = getResourceOutgoing.execute()
 
             if (response.isSuccessful) {
-                // The database work runs after doWork returns, so the success result does not mean
-                // the rows are written yet.
+                // The database work runs on its own thread, which doWork waits for, so the success
+                // result means the rows are written.
                 Thread(Runnable {
 
                     if (response.body() != null) {
@@ -55,7 +55,7 @@ class GetMaterialTransferWorker(context: Context, workerParams: WorkerParameters
                     // Written after the inserts finish, so the sync time marks when the local data
                     // is actually available.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)
