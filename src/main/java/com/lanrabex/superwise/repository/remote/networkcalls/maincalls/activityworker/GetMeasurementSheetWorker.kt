@@ -35,8 +35,8 @@ class GetMeasurementSheetWorker(context: Context, workerParams: WorkerParameters
             val response: Response<List<MeasurementSheet>> = getResourceOutgoing.execute()
 
             if (response.isSuccessful) {
-                // Inserts happen on a background thread started here, so the worker finishes
-                // before storage completes.
+                // Inserts happen on a background thread started here, and the worker finishes
+                // once storage completes.
                 Thread(Runnable {
 
                     if (response.body() != null) {
@@ -51,7 +51,7 @@ class GetMeasurementSheetWorker(context: Context, workerParams: WorkerParameters
                     }
                     // Runs even with a null body, recording a completed sync that stored nothing.
                     setWorkerCompleted(projectId)
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 Result.success()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)
