@@ -65,8 +65,8 @@ class GetServiceRequestWorker(context: Context, workerParams: WorkerParameters) 
                             ServiceRequestDetailRepository.insertAll(serviceRequestDetails)
                         }
                     }
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
-                // Marked complete as soon as the thread starts, before its inserts have run.
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
+                // Marked complete once the thread's inserts have run.
                 setWorkerCompleted(projectId)
                 Result.success()
             } else {
