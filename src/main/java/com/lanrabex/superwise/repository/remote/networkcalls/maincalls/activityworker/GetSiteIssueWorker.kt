@@ -47,8 +47,8 @@ class GetSiteIssueWorker(context: Context, workerParams: WorkerParameters) : Wor
             if (response.isSuccessful) {
                 // If the body is not null
                 if (response.body() != null) {
-                    // Database work is moved off the worker thread and not awaited; the worker
-                    // returns before it finishes.
+                    // Database work is moved off the worker thread and awaited; the worker
+                    // returns once it finishes.
                     Thread({
                         // Delete the old issues for the project to make room for the new data
                         IssueRepository.deleteAllForProjectId(projectId!!.toLong())
@@ -70,7 +70,7 @@ class GetSiteIssueWorker(context: Context, workerParams: WorkerParameters) : Wor
                         val event = MessageEvent(EventName.SiteIssueUpdate, EventStatus.SUCCESS)
                         EventBus.getDefault().post(event)
                         setWorkerCompleted(projectId)
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 }
                 // With a null body nothing is stored and no completion time is recorded, yet the
                 // result is still success.
