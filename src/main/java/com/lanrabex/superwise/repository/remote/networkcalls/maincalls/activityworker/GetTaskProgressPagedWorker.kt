@@ -118,7 +118,7 @@ class GetTaskProgressPagedWorker(
                   Thread(
                           Runnable { WBSTaskProgressRepository.insertOrUpdateAllForAProject(it.list) },
                           SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
-                  ).start()
+                  ).apply { start() }.join()
                   // toMap keys every page by the same response object, so the map holds the pages
                   // but its only use is to wait until all of them have arrived.
                   it
