@@ -47,7 +47,7 @@ class GetToolReceiveWorker(context: Context, workerParams: WorkerParameters) : W
         try {
             val response = getToolReceive.execute()
             if (response.isSuccessful) {
-                // Inserts run on a separate thread, so doWork returns before the data is stored,
+                // Inserts run on a separate thread, and doWork returns once the data is stored,
                 // and the sync time is written only after the inserts.
                 Thread(
                     Runnable {
@@ -67,7 +67,7 @@ class GetToolReceiveWorker(context: Context, workerParams: WorkerParameters) : W
                         setWorkerCompleted(projectId)
                     },
                     SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
-                ).start()
+                ).apply { start() }.join()
             } else {
                 val errorMessage = ParseRetrofitError.getRetrofitErrorFrom(response)
                 // The HTTP error is recorded as the status message, but the worker still reports
