@@ -88,13 +88,15 @@ public class GetToolTransferWorker extends Worker {
         try {
             Response<List<ResourceTransfer>> response = getListCall.execute();
             if (response.isSuccessful()) {
-                // Saving runs on a separate thread, so the worker returns before the data is
-                // stored and before the sync time is written.
-                new Thread(
+                // Saving runs on a separate thread, and the worker returns once the data is
+                // stored and the sync time is written.
+                Thread thread = new Thread(
                         () -> saveToolTransfers(
                                 response,
                                 projectId
-                        ), SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start();
+                        ), SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT));
+                thread.start();
+                thread.join();
                 return Result.success();
             } else {
                 // An unsuccessful HTTP response is recorded as FAILED with the parsed error text,
