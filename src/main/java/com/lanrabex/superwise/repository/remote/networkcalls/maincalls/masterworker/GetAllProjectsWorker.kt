@@ -14,7 +14,7 @@ import java.io.IOException
 
 /**
  * Fetches every project synchronously on the worker thread and hands the stored result to a
- * separate thread, so the job finishes before the data is written.
+ * separate thread, and the job finishes once the data is written.
  */
 class GetAllProjectsWorker(context: Context, workerParams: WorkerParameters) :
     Worker(context, workerParams) {
@@ -44,8 +44,9 @@ class GetAllProjectsWorker(context: Context, workerParams: WorkerParameters) :
                     }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 addProjects.start()
+                addProjects.join()
 
-               // Returned right after the insert thread starts, without waiting for it.
+               // Returned once the insert thread has ended.
                Result.success()
 
             } else {
