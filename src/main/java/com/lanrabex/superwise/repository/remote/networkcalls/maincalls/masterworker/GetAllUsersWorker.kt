@@ -102,7 +102,8 @@ class GetAllUsersWorker(context: Context, workerParams: WorkerParameters) :
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 setInformationAsync.start()
-                // Success is reported before the background thread has finished writing, and the
+                setInformationAsync.join()
+                // Success is reported once the background thread has finished writing, but the
                 // thread's outcome never reaches WorkManager.
                 Result.success()
 
