@@ -98,6 +98,7 @@ class GetChecklistWorker(context: Context, workerParams: WorkerParameters) :
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 
                 setInformationAsync.start()
+                setInformationAsync.join()
                 Result.success()
 
             } else {
