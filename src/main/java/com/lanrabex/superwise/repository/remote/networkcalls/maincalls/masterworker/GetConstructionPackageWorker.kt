@@ -44,8 +44,8 @@ class GetConstructionPackageWorker(context: Context, workerParams: WorkerParamet
         try {
             val response = call.execute()
             if (response.isSuccessful) {
-                // The insert runs on a separate thread that the worker does not wait for, so
-                // success is returned before the data is written.
+                // The insert runs on a separate thread that the worker waits for, so
+                // success is returned after the data is written.
                 val thread = Thread({
                     if (response.body() != null) {
                         // All stored packages are replaced only when a body exists; an empty body
@@ -59,6 +59,7 @@ class GetConstructionPackageWorker(context: Context, workerParams: WorkerParamet
                     setWorkerCompleted("0")
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 return Result.success()
             } else {
                 val errorMessage =
