@@ -30,7 +30,7 @@ class GetDebitReasonWorker(context: Context, workerParams: WorkerParameters) :
         try {
             val response = call.execute()
             if (response.isSuccessful) {
-                // Inserts on an unawaited thread; a null body or insert error is only printed.
+                // Inserts on an awaited thread; a null body or insert error is only printed.
                 val thread = Thread({
                     try {
                         val dataBody = response.body()!!
@@ -41,6 +41,7 @@ class GetDebitReasonWorker(context: Context, workerParams: WorkerParameters) :
                     }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 return Result.success()
             } else {
                 // The parsed error is discarded, so a failed response leaves no trace.
