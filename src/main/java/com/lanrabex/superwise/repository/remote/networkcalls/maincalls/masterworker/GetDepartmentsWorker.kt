@@ -34,6 +34,7 @@ class GetDepartmentsWorker(context: Context, workerParams: WorkerParameters) : W
                     }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 return Result.success()
             } else {
                 ParseRetrofitError.getRetrofitErrorFrom(response)
