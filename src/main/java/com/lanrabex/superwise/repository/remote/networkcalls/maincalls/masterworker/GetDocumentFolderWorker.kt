@@ -65,6 +65,7 @@ class GetDocumentFolderWorker(context : Context, workerParams : WorkerParameters
                     }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread1.start()
+                thread1.join()
                 Result.success()
             } else {
                 val retrofitError = ParseRetrofitError.getRetrofitErrorFrom(response)
