@@ -39,9 +39,10 @@ class GetExpenseReasonWorker(context : Context, workerParams : WorkerParameters)
 
 
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
-                // Success is returned without waiting for this thread, so the result does not
+                // Success is returned after waiting for this thread, but the result does not
                 // reflect whether the insert worked.
                 thread1.start()
+                thread1.join()
                 Result.success()
             } else {
                 val retrofitError = ParseRetrofitError.getRetrofitErrorFrom(response)
