@@ -62,6 +62,7 @@ class GetGeneralRoleWorker(context : Context, workerParams : WorkerParameters) :
                     }
                 })
                 thread1.start()
+                thread1.join()
                 Result.success()
             } else {
                 val retrofitError = ParseRetrofitError.getRetrofitErrorFrom(response)
