@@ -40,6 +40,7 @@ class GetIssueTypeWorker(context : Context, workerParams : WorkerParameters) : W
 
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread1.start()
+                thread1.join()
                 Result.success()
             } else {
                 val retrofitError = ParseRetrofitError.getRetrofitErrorFrom(response)
