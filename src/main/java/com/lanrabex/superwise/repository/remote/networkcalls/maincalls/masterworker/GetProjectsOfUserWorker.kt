@@ -79,6 +79,7 @@ class GetProjectsOfUserWorker(context: Context, workerParams : WorkerParameters)
                         }
                     }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                     thread1.start()
+                    thread1.join()
                 }
                 Result.success()
             } else {
