@@ -44,8 +44,8 @@ class GetResourceCategoryWorker(context: Context, workerParams: WorkerParameters
         try {
             val response = resourceCategories.execute()
             if (response.isSuccessful) {
-                // Insertion runs on its own thread, so the worker reports success before rows are
-                // stored and before the sync time is written.
+                // Insertion runs on its own thread, and the worker reports success once rows are
+                // stored and the sync time is written.
                 val thread = Thread({
                     // Any other 2xx code skips the insert but still records completion.
                     if (response.code() == 200) {
@@ -56,6 +56,7 @@ class GetResourceCategoryWorker(context: Context, workerParams: WorkerParameters
 
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 // Success is returned on every path, so WorkManager never retries this job;
                 // failures show only in the status table.
                 return Result.success()
