@@ -60,6 +60,7 @@ class GetResourcesInventoryWorker(context: Context, workerParams: WorkerParamete
                     }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 // The input data is passed on unchanged so chained work receives the same project
                 // ids.
                 return Result.success(inputData)
