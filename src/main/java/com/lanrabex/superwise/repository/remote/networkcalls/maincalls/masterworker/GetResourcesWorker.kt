@@ -61,6 +61,7 @@ class GetResourcesWorker(context: Context, workerParams: WorkerParameters) :
                     }
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 it
             }
             .doOnError {
