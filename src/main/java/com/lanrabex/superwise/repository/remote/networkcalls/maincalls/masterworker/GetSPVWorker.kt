@@ -34,7 +34,7 @@ class GetSPVWorker(context: Context, workerParams: WorkerParameters) :
         try {
             val response = resourceLevel.execute()
             if (response.isSuccessful) {
-                // Insert runs on a separate thread; success is returned without waiting for it.
+                // Insert runs on a separate thread; success is returned after waiting for it.
                 val thread = Thread({
                     // Only a 200 response is stored; other 2xx codes are ignored.
                     if (response.code() == 200) {
@@ -44,6 +44,7 @@ class GetSPVWorker(context: Context, workerParams: WorkerParameters) :
 
                 }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
                 thread.start()
+                thread.join()
                 return Result.success()
 
             } else {
