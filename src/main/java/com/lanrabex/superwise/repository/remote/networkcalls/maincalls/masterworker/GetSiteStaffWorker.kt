@@ -34,8 +34,8 @@ class GetSiteStaffWorker(context: Context, workerParams: WorkerParameters) : RxW
         })
         .toMap({ siteStaffInData: SiteStaffInData ->
           val thread = Thread(Runnable {
-            // The rows are inserted on a separate thread, so the stream moves on without waiting
-            // for them to be stored.
+            // The rows are inserted on a separate thread, and the stream moves on once they are
+            // stored.
             for (siteUser: SiteUser in siteStaffInData.list) {
               // Project ids are stored as one comma-joined string, so [3, 7] becomes "3,7".
               siteUser.setProjectIdsString(TextUtils.join(",", siteUser.projectIds))
@@ -43,6 +43,7 @@ class GetSiteStaffWorker(context: Context, workerParams: WorkerParameters) : RxW
             }
           }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
           thread.start()
+          thread.join()
           siteStaffInData
         })
         .doOnError({
