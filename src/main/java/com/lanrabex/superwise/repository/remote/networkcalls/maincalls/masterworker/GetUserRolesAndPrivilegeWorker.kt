@@ -38,8 +38,8 @@ class GetUserRolesAndPrivilegeWorker(context: Context, workerParams: WorkerParam
       // This is a blocking call, made on the thread WorkManager gives doWork.
       val response = getPrivilegesForUserCall.execute()
       if (response.code() == 200 && response.body() != null) {
-        // Storing runs on its own thread, so the success returned below can reach WorkManager
-        // before the rows are written.
+        // Storing runs on its own thread, which is waited for, so the success returned below
+        // reaches WorkManager after the rows are written.
         val thread = Thread(Runnable {
           // Either list may be null on its own. Each one is stored only when present.
           if (response.body()!!.privileges != null) {
@@ -55,6 +55,7 @@ class GetUserRolesAndPrivilegeWorker(context: Context, workerParams: WorkerParam
           setWorkerCompleted("0")
         }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
         thread.start()
+        thread.join()
 
         return Result.success()
       } else if (response.code() == 401) {
