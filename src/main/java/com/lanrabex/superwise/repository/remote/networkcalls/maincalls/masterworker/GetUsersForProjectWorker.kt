@@ -27,7 +27,7 @@ class GetUsersForProjectWorker(context: Context, workerParams: WorkerParameters)
     try {
       val response = getUsersForProjectCall.execute()
       if (response.isSuccessful) {
-        // Inserts run on a separate thread, so the success returned below does not wait for them.
+        // Inserts run on a separate thread, and the success returned below waits for them.
         val t = Thread(Runnable {
           if (response.body() != null) {
             for (projectUsers: ProjectUsers in response.body()!!) {
@@ -51,6 +51,7 @@ class GetUsersForProjectWorker(context: Context, workerParams: WorkerParameters)
           setWorkerCompleted("0")
         }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
         t.start()
+        t.join()
 
         return Result.success()
       } else {
