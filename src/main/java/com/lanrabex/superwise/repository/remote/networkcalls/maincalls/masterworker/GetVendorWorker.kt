@@ -42,8 +42,8 @@ class GetVendorWorker(context: Context, workerParams: WorkerParameters) : Worker
 		try {
 			val response = call.execute()
 			if (response.isSuccessful) {
-				// The insert runs on a separate thread that is not joined, so the worker reports
-				// success before the vendors are stored, and the sync time is written only once
+				// The insert runs on a separate thread that is joined, so the worker reports
+				// success after the vendors are stored, and the sync time is written only once
 				// that thread finishes.
 				val thread = Thread(Runnable {
 					// A successful response other than 200, or one with a null body, skips the
@@ -55,6 +55,7 @@ class GetVendorWorker(context: Context, workerParams: WorkerParameters) : Worker
 					setWorkerCompleted("0")
 				}, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 				thread.start()
+				thread.join()
 				return Result.success()
 			} else {
 				// A non-2xx response is recorded as FAILED with the parsed error text, yet the
