@@ -42,12 +42,13 @@ class GetWorkItemCategoryWorker(context: Context, workerParams: WorkerParameters
 
 			val thread = Thread(Runnable {
 
-				// Each page is inserted on its own unjoined thread, so pages may be written out of
-				// order or after the worker has finished.
+				// Each page is inserted on its own joined thread, so pages are written in order
+				// and before the worker has finished.
 				val workItemCategories = workItemCategoryInPage.list
 				WorkItemCategoryRepository.insertAll(workItemCategories)
 			}, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
 			thread.start()
+			thread.join()
 			//The categories are inserted on a separate thread; the page itself is used as the map key.
 			return@toMap workItemCategoryInPage
 		}
@@ -58,8 +59,8 @@ class GetWorkItemCategoryWorker(context: Context, workerParams: WorkerParameters
 							throwable.message)
 				}
 				.map {
-					// This runs once toMap completes, i.e. after the last page, but possibly
-					// before the insert threads finish. If a request fails, doOnError records
+					// This runs once toMap completes, i.e. after the last page and its insert
+					// thread have finished. If a request fails, doOnError records
 					// FAILED and the error goes on to fail the Single.
 					setWorkerCompleted("0")
 					Result.success()
