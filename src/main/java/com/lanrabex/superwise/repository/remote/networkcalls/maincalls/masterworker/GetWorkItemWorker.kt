@@ -46,12 +46,13 @@ class GetWorkItemWorker(context: Context, workerParams: WorkerParameters) : RxWo
             response.list.size == 0
         }.toMap { workItemPage: WorkItemInData ->
             val thread = Thread(Runnable {
-                // The insert is not awaited, so later steps may see partly stored work items.
+                // The insert is awaited, so later steps see the stored work items.
                 val workItems = workItemPage.list
                 WorkItemRepository.insertAll(workItems)
 
             }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
             thread.start()
+            thread.join()
             //The work items are inserted on a separate thread; the page itself is used as the map key.
             return@toMap workItemPage
         }
