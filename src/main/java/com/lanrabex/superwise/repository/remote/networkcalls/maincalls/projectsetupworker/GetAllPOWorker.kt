@@ -44,8 +44,8 @@ class GetAllPOWorker(context: Context, workerParams: WorkerParameters) : RxWorke
                 GlobalTasks.getAuthorizationHeader(),
                 GlobalTasks.getDeviceTokenHeader(), projectId), BiFunction { poList: List<PO>?, poDetailResourceList: List<PODetailResource>? ->
             Thread(Runnable {
-                // Runs on a separate thread that is not awaited, so success below can be recorded
-                // before these inserts finish. Details are written before the POs.
+                // Runs on a separate thread that is awaited, so success below is recorded
+                // after these inserts finish. Details are written before the POs.
                 PODetailResourceRepository.insertOrUpdateAll(poDetailResourceList)
                 PORepository.insertAll(poList)
                 // The reminder job is replaced by cancelling the tagged job and adding a new one,
@@ -58,7 +58,7 @@ class GetAllPOWorker(context: Context, workerParams: WorkerParameters) : RxWorke
                         MaterialDeliveryReminderJob())
 
                 }
-            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
             // The value is a placeholder; toMap collapses the stream into a Single whose content
             // is discarded by the map below.
             return@BiFunction Observable.just("")
