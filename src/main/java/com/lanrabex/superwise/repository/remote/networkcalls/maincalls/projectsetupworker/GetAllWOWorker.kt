@@ -34,7 +34,7 @@ class GetAllWOWorker(context: Context, workerParams: WorkerParameters) : RxWorke
                      .superWiseWebServices
                      .getWorkOrders(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId), SuperwiseApplication.getRestClient().superWiseWebServices.getWorkOrderDetails(GlobalTasks.getAuthorizationHeader(), GlobalTasks.getDeviceTokenHeader(), projectId), BiFunction { woList: List<WorkOrder>?, woDetailList: List<WorkOrderDetails>? ->
                 if (woList != null && !woList.isEmpty()) {
-                    // Inserts run on an unawaited thread, so completion may be stamped before the
+                    // Inserts run on an awaited thread, so completion is stamped after the
                     // rows exist.
                     Thread(Runnable {
                         WorkOrderRepository.insertAll(woList)
@@ -48,7 +48,7 @@ class GetAllWOWorker(context: Context, workerParams: WorkerParameters) : RxWorke
                                 WorkOrderDetailTaskRepository.insertAll(workOrderDetails.workOrderDetailTasks)
                             }
                         }
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 }
                 // Placeholder value; toMap turns the stream into a Single and its content is
                 // ignored.
