@@ -47,8 +47,8 @@ class GetDocumentFolderForProjectWorker(context: Context, workerParams: WorkerPa
             // exceptions propagate out of doWork.
             val response: Response<List<DocumentFolder>> = listCall.execute()
             result = if (response.isSuccessful) {
-                // The body is processed on a separate, unawaited thread, so doWork returns before
-                // folders are updated and before completion or failure is recorded.
+                // The body is processed on a separate, awaited thread, so doWork returns once
+                // folders are updated and completion or failure is recorded.
                 Thread(Runnable {
                     try {
                         // A null body records neither completion nor failure, leaving the RUNNING
@@ -89,12 +89,12 @@ class GetDocumentFolderForProjectWorker(context: Context, workerParams: WorkerPa
                             setWorkerCompleted(projectId)
                         }
                     } catch (e: Exception) {
-                        // Any failure while updating marks the run FAILED, but doWork has already
-                        // returned success.
+                        // Any failure while updating marks the run FAILED, but doWork still
+                        // returns success.
                         setWorkerStatus(projectId, WorkInfo.State.FAILED.name, e.message)
                         e.printStackTrace()
                     }
-                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                 Result.success()
             } else {
                 // A non-2xx response is recorded as FAILED with the parsed server error; the
