@@ -77,7 +77,7 @@ class GetProjectBOQTreeWorker(
         try {
             val response = projectBOQViewModelCall.execute()
             if (response.isSuccessful) {
-                // The insert runs on a separate thread, so success is returned before the rows are
+                // The insert runs on a separate thread, and success is returned once the rows are
                 // written and the completed time is set.
                 val runnable = Runnable {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
@@ -92,7 +92,7 @@ class GetProjectBOQTreeWorker(
                     }
                 }
                 Thread(runnable, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
-                    .start()
+                    .apply { start() }.join()
                 return Result.success()
             } else {
                 // The parsed error text becomes the FAILED remark.
