@@ -61,7 +61,7 @@ class GetProjectBOQWorker(context: Context, workerParams: WorkerParameters) :
         try {
             val response = projectBOQCall.execute()
             if (response.isSuccessful) {
-                // Inserted on a separate thread, so success is returned before the write finishes;
+                // Inserted on a separate thread, and success is returned once the write finishes;
                 // an empty body inserts nothing.
                 val runnable = Runnable {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
@@ -71,7 +71,7 @@ class GetProjectBOQWorker(context: Context, workerParams: WorkerParameters) :
                     }
                 }
                 Thread(runnable, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
-                    .start()
+                    .apply { start() }.join()
                 return Result.success()
             } else {
                 // The parsed error is dropped; a failed call leaves no status row and no retry.
