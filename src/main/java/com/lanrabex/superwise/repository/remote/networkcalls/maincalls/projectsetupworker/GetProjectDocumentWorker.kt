@@ -86,8 +86,8 @@ class GetProjectDocumentWorker (
                     runnable,
                     SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
                 )
-                    .start()
-                // Success is returned before the replace runs on the separate thread.
+                    .apply { start() }.join()
+                // Success is returned once the replace has run on the separate thread.
                 return Result.success()
             } else {
                 ParseRetrofitError.getRetrofitErrorFrom<List<Documents>>(response)
