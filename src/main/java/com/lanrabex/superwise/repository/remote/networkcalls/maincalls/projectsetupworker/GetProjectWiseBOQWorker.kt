@@ -69,7 +69,7 @@ class GetProjectWiseBOQWorker(context: Context, workerParams: WorkerParameters) 
             val response = projectBOQCall.execute()
             if (response.isSuccessful) {
                 // Completion is set only for a 200, and only after the insert, on its own thread;
-                // doWork has already returned.
+                // doWork waits for it.
                 val runnable = Runnable {
                     if (response.code() == HttpURLConnection.HTTP_OK) {
                         // An empty or null body skips the insert but still counts as completed.
@@ -80,7 +80,7 @@ class GetProjectWiseBOQWorker(context: Context, workerParams: WorkerParameters) 
                     }
                 }
                 Thread(runnable, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT))
-                    .start()
+                    .apply { start() }.join()
                 return Result.success()
             } else {
                 // Non-2xx replies record FAILED with the parsed error, yet success is still
