@@ -86,9 +86,10 @@ class GetRateAnalysisPagedWorker(context: Context, workerParams: WorkerParameter
                     },
                     SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)
                 )
-                // The insert runs on its own thread that nobody joins, so success can be reported
-                // before every page is stored.
+                // The insert runs on its own thread, which is joined, so success is reported
+                // after every page is stored.
                 thread.start()
+                thread.join()
                 rateAnalysisPagedInData
             }
             .doOnError { error ->
