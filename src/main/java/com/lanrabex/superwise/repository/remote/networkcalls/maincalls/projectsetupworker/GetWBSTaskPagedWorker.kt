@@ -42,10 +42,10 @@ class GetWBSTaskPagedWorker(context: Context, workerParams: WorkerParameters) :
                 .takeUntil { response -> response.list.size == 0 }
                 .toMap { wbsTaskInData ->
                     Thread(Runnable {
-                        // Runs on its own thread, so success can be reported before every chunk
-                        // has been written to the database.
+                        // Runs on its own thread, which is joined, so success is reported after
+                        // every chunk has been written to the database.
                         WBSTaskRepository.insertChunk(wbsTaskInData.list)
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                     // The page response itself becomes the map key, so the map's size equals the
                     // number of pages received, including the final empty one.
                     wbsTaskInData
