@@ -42,10 +42,10 @@ class GetWBSTaskRelationPagedWorker(context: Context, workerParams: WorkerParame
                 .takeUntil { response -> response.list.size == 0 }
                 .toMap { wbsTaskRelationsInData ->
                     Thread(Runnable {
-                        // The insert runs on a separate thread, so completion can be recorded
-                        // while rows are still being written.
+                        // The insert runs on a separate thread, which is joined, so completion is
+                        // recorded after the rows are written.
                         WBSTaskRelationRepository.insertChunk(wbsTaskRelationsInData.list)
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                     // Returning the response makes it the key, giving one map entry per page, the
                     // last empty page included.
                     wbsTaskRelationsInData
