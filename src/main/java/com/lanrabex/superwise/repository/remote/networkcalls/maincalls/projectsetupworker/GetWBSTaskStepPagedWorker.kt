@@ -42,10 +42,10 @@ class GetWBSTaskStepPagedWorker(context: Context, workerParams: WorkerParameters
                 .takeUntil { response -> response.list.size == 0 }
                 .toMap { wbsTaskStepInData ->
                     Thread(Runnable {
-                        // Uses insertAll on a background thread; the worker does not wait for it
+                        // Uses insertAll on a background thread; the worker waits for it
                         // before reporting success.
                         WBSTaskStepRepository.insertAll(wbsTaskStepInData.list)
-                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+                    }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
                     // Each page response becomes a map key, so the final map holds one entry per
                     // received page.
                     wbsTaskStepInData
