@@ -118,6 +118,7 @@ public class ServiceRequestSentListAdapter extends RecyclerView.Adapter<ServiceR
         @Override
         public void onClick(View view) {
             // The item is looked up by the holder's current adapter position in the main list.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             ServiceRequestListPojo serviceRequestListPojo = serviceRequestListPojos.get(getAdapterPosition());
             clickListener.onServiceRequestClick(serviceRequestListPojo.getIsQueue(), serviceRequestListPojo.getId());
         }
