@@ -435,11 +435,10 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
 
 
     public void onAcceptClick(View v) {
-        // The job is tagged so the Snackbar's undo action can cancel it. The cancel matches by
-        // tag, so it cancels every pending accept job, not only this one.
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MeasurementSheetApprovalJob(mViewModel.getId(), ACCEPT_MEASUREMENT_SHEET));
+        // The job is tagged with this sheet's id so the Snackbar's undo action cancels only it.
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MeasurementSheetApprovalJob(mViewModel.getId(), ACCEPT_MEASUREMENT_SHEET + mViewModel.getId()));
         SnackBarUtil.onAcceptClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager()
-                .cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MEASUREMENT_SHEET));
+                .cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MEASUREMENT_SHEET + mViewModel.getId()));
     }
 
     @Override
@@ -458,9 +457,9 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
     }
 
     public void onRejectClick(View v) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MeasurementSheetRejectJob(mViewModel.getId(), REJECT_MEASUREMENT_SHEET));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MeasurementSheetRejectJob(mViewModel.getId(), REJECT_MEASUREMENT_SHEET + mViewModel.getId()));
         SnackBarUtil.onRejectClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager()
-                .cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MEASUREMENT_SHEET));
+                .cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MEASUREMENT_SHEET + mViewModel.getId()));
     }
 
     @Override
