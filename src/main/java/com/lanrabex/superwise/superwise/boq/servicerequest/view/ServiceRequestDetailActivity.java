@@ -69,7 +69,7 @@ public class ServiceRequestDetailActivity extends BaseActivity {
         public void onClick(View view) {
             // Cancels the queued approve job by its tag, letting the snackbar action undo an
             // accept before it runs.
-            SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY,ACCEPT_CHECKLIST);
+            SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY,ACCEPT_CHECKLIST + serviceRequestId);
         }
     };
 
@@ -77,7 +77,7 @@ public class ServiceRequestDetailActivity extends BaseActivity {
         @Override
         public void onClick(View view) {
             // Cancels the queued reject job by its tag, the undo action for a reject.
-            SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY,REJECT_CHECKLIST);
+            SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY,REJECT_CHECKLIST + serviceRequestId);
         }
     };
     ServiceRequestReceiver serviceRequestReceiver = new ServiceRequestReceiver();
@@ -395,16 +395,16 @@ public class ServiceRequestDetailActivity extends BaseActivity {
 
     private void startAcceptJob(String remark)
     {
-       // The job carries ACCEPT_CHECKLIST as its tag so Acceptlistener can cancel it from the
-       // snackbar.
-       SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new ServiceRequestApproveJob(serviceRequestId,remark,ACCEPT_CHECKLIST));
+       // The job carries ACCEPT_CHECKLIST and the request id as its tag so Acceptlistener can
+       // cancel it from the snackbar.
+       SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new ServiceRequestApproveJob(serviceRequestId,remark,ACCEPT_CHECKLIST + serviceRequestId));
         SnackBarUtil.onAcceptClickForView(mBinding.include.baseScroll,Acceptlistener);
     }
 
     private void startRejectJob(String remark)
     {
-        // Tagged with REJECT_CHECKLIST so Rejectlistener can cancel it.
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new ServiceRequestRejectJob(serviceRequestId,remark,REJECT_CHECKLIST));
+        // Tagged with REJECT_CHECKLIST and the request id so Rejectlistener can cancel it.
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new ServiceRequestRejectJob(serviceRequestId,remark,REJECT_CHECKLIST + serviceRequestId));
         SnackBarUtil.onRejectClickForView(mBinding.include.baseScroll,Rejectlistener);
     }
 
