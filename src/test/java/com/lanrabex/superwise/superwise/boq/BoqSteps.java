@@ -22,6 +22,7 @@ import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.superwise.boq.measurementsheet.view.AddSheetActivityN;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.superwise.boq.boqsummary.view.ProjectBOQDetailActivity;
+import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
 
 
 /** Steps the area's tests take as a user: screens started as Android starts them, drawer taps, waiting on the network. */
@@ -259,6 +260,16 @@ final class BoqSteps {
         ShadowLooper.idleMainLooper();
         ((EditText) add.findViewById(R.id.edit_title)).setText(title);
         return add;
+    }
+
+    /** The list of sent requests that the given service request screen shows in its pager. */
+    static View sentRequests(Activity list) {
+        for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ServiceRequestSentActivityFragment) {
+                return tab.getView().findViewById(R.id.rv_service_request);
+            }
+        }
+        throw new AssertionError("the screen shows no sent requests");
     }
 
     /** Home, drawer Cost / BOQ summary, the project's tree opened down to the item named; its detail screen. */

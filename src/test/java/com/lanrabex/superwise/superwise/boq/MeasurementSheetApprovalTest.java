@@ -4,20 +4,22 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
+import com.lanrabex.superwise.databinding.ListitemMeasurementsheetBinding;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.superwise.boq.measurementsheet.view.MeasurementSheetDetailActivity;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +33,13 @@ public class MeasurementSheetApprovalTest {
 
     private static StubServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = StubServer.start(80);
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.close();
     }
 
@@ -99,5 +101,37 @@ public class MeasurementSheetApprovalTest {
         sheet(home, 5102).findViewById(R.id.btn_reject).performClick();
         waitFor("the rejection on the server", () -> served(5102).get("Status").getAsInt() == 4);
         assertEquals(1, served(5101).get("Status").getAsInt());
+    }
+
+    /** The Undo of the snackbar the list shows last, once the one before it has gone. */
+    private static View undo(Activity list, View before) throws InterruptedException {
+        View[] undo = new View[1];
+        waitFor("the snackbar of the last sheet accepted", () -> {
+            undo[0] = list.getWindow().getDecorView().findViewById(R.id.snackbar_action);
+            return undo[0] != null && undo[0] != before;
+        });
+        return undo[0];
+    }
+
+    @Test
+    public void undoingOneAcceptInTheListKeepsTheAcceptOfAnotherSheet() throws Exception {
+        measuredByVikram(5201, "Chainage 4 strip");
+        measuredByVikram(5202, "Chainage 5 strip");
+        Activity home = Session.home();
+        HomeSteps.waitForDownload("2");
+        Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_tasks_measurements);
+        RecyclerView rows = list.findViewById(R.id.rv_measurement_sheet);
+        waitFor("the sheets in the list", () -> rows.getAdapter().getItemCount() == 2);
+        long[] ids = new long[2];
+        View shown = null;
+        for (int position = 0; position < 2; position++) {
+            ids[position] = ((ListitemMeasurementsheetBinding) DataBindingUtil.findBinding(rows.findViewHolderForAdapterPosition(position).itemView)).getDetails().getId();
+            BoqSteps.tapRow(rows, position, R.id.btn_accept);
+            shown = undo(list, shown);
+        }
+        shown.performClick();
+
+        waitFor("the acceptance kept on the server", () -> served(ids[0]).get("Status").getAsInt() == 1);
+        assertEquals(0, served(ids[1]).get("Status").getAsInt());
     }
 }

@@ -22,7 +22,6 @@ import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestListHostActivity;
-import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -84,7 +83,7 @@ public class ServiceRequestApprovalTest {
         refreshed();
         Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
         refreshed();
-        RecyclerView rows = ServiceRequestSentActivityFragment.newInstance().getView().findViewById(R.id.rv_service_request);
+        RecyclerView rows = (RecyclerView) BoqSteps.sentRequests(list);
         List<ServiceRequestListPojo> pending = ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L);
         int position = -1;
         for (int i = 0; i < pending.size(); i++) {

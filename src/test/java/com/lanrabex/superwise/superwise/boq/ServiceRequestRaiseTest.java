@@ -2,7 +2,9 @@ package com.lanrabex.superwise.superwise.boq;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,8 +22,8 @@ import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
+import com.lanrabex.superwise.superwise.boq.servicerequest.view.AddServiceRequestActivityN;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
-import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -96,8 +98,39 @@ public class ServiceRequestRaiseTest {
         assertEquals(62, details.get(1).getAsJsonObject().get("WorkItemId").getAsLong());
 
         waitFor("the request stored as sent", () -> ServiceRequestRepository.INSTANCE.getAllPendingServiceRequestPojoByProjectId(2L).size() == 3);
-        BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
-        RecyclerView rows = ServiceRequestSentActivityFragment.newInstance().getView().findViewById(R.id.rv_service_request);
+        Activity list = BoqSteps.drawer(home, R.string.menu_cost_report_title, R.string.submenu_service_indent);
+        RecyclerView rows = (RecyclerView) BoqSteps.sentRequests(list);
         assertEquals(3, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aWorkItemPickedUnderTheCategoryLeftIsNotAdded() throws Exception {
+        BoqSteps.automaticTime();
+        Activity home = Session.home();
+        HomeSteps.waitForDownload("2");
+        // started as the posting grid starts it (home keeps one posting fragment a process, which the test above taps)
+        Activity add = BoqSteps.start(new Intent(home, AddServiceRequestActivityN.class));
+        BoqSteps.locationFix(add);
+        ((Spinner) add.findViewById(R.id.wbs_spinner)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        ((Spinner) add.findViewById(R.id.task_spinner)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+
+        add.findViewById(R.id.add_new_work_item).performClick();
+        Activity workItem = BoqSteps.nextForResult(add, new Intent[1]);
+        BoqSteps.choose(workItem.findViewById(R.id.cat_spinner), "Concrete");
+        BoqSteps.choose(workItem.findViewById(R.id.item_spinner), "PCC");
+        BoqSteps.choose(workItem.findViewById(R.id.cat_spinner), "Reinforced concrete");
+        ((EditText) workItem.findViewById(R.id.value_l)).setText("40");
+        workItem.findViewById(R.id.save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse("PCC was added from the Reinforced concrete category", workItem.isFinishing());
+
+        BoqSteps.choose(workItem.findViewById(R.id.item_spinner), "RCC");
+        ((EditText) workItem.findViewById(R.id.value_l)).setText("40");
+        workItem.findViewById(R.id.save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(workItem.isFinishing());
+        assertEquals(63, shadowOf(workItem).getResultIntent().getLongExtra("wWorkItemId", -1));
     }
 }
