@@ -96,14 +96,18 @@ public class ChecklistDraftAdapter extends RecyclerView.Adapter<ChecklistDraftAd
 
             // Position is read at click time, so the ids sent belong to whatever draft sits at
             // that row now.
-            draftClickListener.onDraftClick(mDraftList.get(getAdapterPosition()).getId(), mDraftList.get(getAdapterPosition()).getChecklistId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            draftClickListener.onDraftClick(mDraftList.get(position).getId(), mDraftList.get(position).getChecklistId());
 
         }
 
         @Override
         public boolean onLongClick(View v) {
 
-            draftClickListener.onDraftLongClickListener(mDraftList.get(getAdapterPosition()).getId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return true;
+            draftClickListener.onDraftLongClickListener(mDraftList.get(position).getId());
             // Returning true consumes the long press, so no normal click follows it.
             return true;
         }
