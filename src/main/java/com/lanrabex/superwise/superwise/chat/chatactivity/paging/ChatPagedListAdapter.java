@@ -135,7 +135,7 @@ public class ChatPagedListAdapter extends PagedListAdapter<ChatMessage, Recycler
     private void bindContactMessage(ViewDataBinding viewDataBinding, ChatMessage message, int position, boolean shouldAttachHeader) {
         String downloadUrlContact;
         if (message.isSent) {
-            downloadUrlContact = StorageUtil.getStorageDirectoryContact() + File.separator + CHAT_MEDIA_PREFIX + Uri.parse(message.getMessage()).getLastPathSegment();
+            downloadUrlContact = StorageUtil.getStorageDirectoryContact() + File.separator + CHAT_MEDIA_PREFIX + new File(String.valueOf(Uri.parse(message.getMessage()).getLastPathSegment())).getName();
         } else {
             downloadUrlContact = message.getLocalStorageUrl();
         }
@@ -342,7 +342,7 @@ public class ChatPagedListAdapter extends PagedListAdapter<ChatMessage, Recycler
 
         String videoCachePath;
         if (message.isSent) {
-            videoCachePath = StorageUtil.getStorageDirectoryVideo() + File.separator + CHAT_MEDIA_PREFIX + message.getVideoUri().getLastPathSegment();
+            videoCachePath = StorageUtil.getStorageDirectoryVideo() + File.separator + CHAT_MEDIA_PREFIX + new File(String.valueOf(message.getVideoUri().getLastPathSegment())).getName();
         } else {
             videoCachePath = message.getLocalStorageUrl();
         }
