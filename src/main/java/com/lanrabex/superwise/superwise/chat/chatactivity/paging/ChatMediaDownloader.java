@@ -83,6 +83,7 @@ public class ChatMediaDownloader {
                         temp.setIsSuccess(true);
                     } else {
                         temp.setIsSuccess(false);
+                        new File(localFilePath).delete();
                     }
 
                 } else {
@@ -99,7 +100,7 @@ public class ChatMediaDownloader {
 
     /**
      * Streams the body to the path in 4096-byte chunks, so a large file is never held in memory
-     * all at once. Returns false on any exception, which can leave a partial file behind.
+     * all at once. Returns false on any exception; the caller then deletes the partial file.
      */
     private static boolean writeResponseBodyToDisk(ResponseBody body, String path) {
         try {
