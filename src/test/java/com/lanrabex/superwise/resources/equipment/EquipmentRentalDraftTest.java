@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
@@ -66,6 +70,11 @@ public class EquipmentRentalDraftTest {
 
         drawer(home, home.getString(R.string.menu_draft_title), home.getString(R.string.submenu_ercdraft));
         Activity drafts = next(home);
+        row(drafts.getWindow().getDecorView(), R.id.list, "Tipper 10 cum");
+        // A search for the vendor's name finds the draft (the sign-in and posting grid serve one test per JVM).
+        SearchView search = (SearchView) ((Toolbar) drafts.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("deccan", true);
+        assertEquals(1, ((AbsListView) drafts.findViewById(R.id.list)).getAdapter().getCount());
         row(drafts.getWindow().getDecorView(), R.id.list, "Tipper 10 cum").performClick();
         Activity resumed = next(drafts);
         assertEquals("ERC-78", ((EditText) resumed.findViewById(R.id.edit_challan_no)).getText().toString());
