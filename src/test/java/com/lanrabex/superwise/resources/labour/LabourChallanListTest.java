@@ -78,6 +78,9 @@ public class LabourChallanListTest {
         assertEquals(2300 + 10 * project + 2, opened);
         // its accept and reject buttons act only once the challan's data has arrived
         challanShown(detail, "DLC-42");
+        // adding a comment asks for the location; a request closed without an answer comes back empty
+        detail.findViewById(R.id.tv_add_comment).performClick();
+        detail.onRequestPermissionsResult(shadowOf(detail).getLastRequestedPermission().requestCode, new String[0], new int[0]);
         detail.findViewById(R.id.btn_accept).performClick();
         waitFor("the acceptance on the server", () -> onServer(opened).get("Status").getAsInt() == 2);
 
