@@ -150,15 +150,17 @@ public class MaterialDeliveryListFragment extends Fragment implements MaterialDe
     @Override
     public void onDeliveryAcceptClicked(MaterialDeliveryDetailVM deliveryVM) {
         final SuperwiseApplication superwiseApplication = SuperwiseApplication.getInstance();
-        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryApprovalJob(deliveryVM.getId(), ACCEPT_MDC));
-        SnackBarUtil.onAcceptClickForView(mBinding.getRoot(), v -> superwiseApplication.getJobManager().cancelJobsInBackground(null, com.birbit.android.jobqueue.TagConstraint.ANY, ACCEPT_MDC));
+        final String tag = ACCEPT_MDC + "_" + deliveryVM.getId();
+        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryApprovalJob(deliveryVM.getId(), tag));
+        SnackBarUtil.onAcceptClickForView(mBinding.getRoot(), v -> superwiseApplication.getJobManager().cancelJobsInBackground(null, com.birbit.android.jobqueue.TagConstraint.ANY, tag));
     }
 
     @Override
     public void onDeliveryRejectClicked(MaterialDeliveryDetailVM deliveryVM) {
         final SuperwiseApplication superwiseApplication = SuperwiseApplication.getInstance();
-        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryRejectJob(deliveryVM.getId(), REJECT_MDC));
-        SnackBarUtil.onRejectClickForView(mBinding.getRoot(), v -> superwiseApplication.getJobManager().cancelJobsInBackground(null, com.birbit.android.jobqueue.TagConstraint.ANY, REJECT_MDC));
+        final String tag = REJECT_MDC + "_" + deliveryVM.getId();
+        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryRejectJob(deliveryVM.getId(), tag));
+        SnackBarUtil.onRejectClickForView(mBinding.getRoot(), v -> superwiseApplication.getJobManager().cancelJobsInBackground(null, com.birbit.android.jobqueue.TagConstraint.ANY, tag));
     }
 
     @Override
