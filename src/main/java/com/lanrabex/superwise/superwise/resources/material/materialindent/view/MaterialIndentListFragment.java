@@ -149,14 +149,14 @@ public class MaterialIndentListFragment extends Fragment implements MaterialInde
 
     @Override
     public void onIndentAcceptClicked(MaterialIndentDetailVM materialIndentVM) {
-        final String tag = getResources().getString(R.string.job_material_indent_approve);
+        final String tag = getResources().getString(R.string.job_material_indent_approve) + "_" + materialIndentVM.getId();
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialIndentApproveJob(materialIndentVM.getId(), tag));
         SnackBarUtil.onAcceptClickForView(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, tag));
     }
 
     @Override
     public void onIndentRejectClicked(MaterialIndentDetailVM materialIndentVM) {
-        final String tag = getResources().getString(R.string.job_material_indent_reject);
+        final String tag = getResources().getString(R.string.job_material_indent_reject) + "_" + materialIndentVM.getId();
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialIndentRejectJob(materialIndentVM.getId(), tag));
         SnackBarUtil.onRejectClickForView(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, tag));
     }
