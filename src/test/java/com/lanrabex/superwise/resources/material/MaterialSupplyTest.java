@@ -108,5 +108,66 @@ public class MaterialSupplyTest {
             return false;
         });
         MaterialSteps.listed(MaterialSteps.inventory(home), "17.00 MT");
+
+        // a second supply; both accepted from the list and the second taken back: the first is still accepted
+        Long other = issue(home, "Issued for the lift pit starter bars");
+        Activity supplies = MaterialSteps.drawer(home, R.string.submenu_resource_report_material);
+        ((ViewPager) supplies.findViewById(R.id.viewpager)).setCurrentItem(2);
+        RecyclerView list = supplies.findViewById(R.id.rv_material_supply);
+        row(list, id).swipeIncludeLayout.btnAccept.performClick();
+        ShadowLooper.idleMainLooper();
+        row(list, other).swipeIncludeLayout.btnAccept.performClick();
+        ShadowLooper.idleMainLooper();
+        java.util.List<View> undo = new java.util.ArrayList<>();
+        actions(supplies.getWindow().getDecorView(), undo);
+        undo.get(undo.size() - 1).performClick();
+        waitFor("the first supply accepted", () -> stored("Issued for the raft starter bars").get("Status").getAsInt() == 2);
+        assertEquals(0, stored("Issued for the lift pit starter bars").get("Status").getAsInt());
+    }
+
+    /** Issues TMT bar to Kaveri Labour Contractors with the remark; returns the id the server gave it, once stored. */
+    private static Long issue(Activity home, String remark) throws InterruptedException {
+        Activity add = MaterialSteps.post(home, R.id.include_material, R.id.material_siteissue);
+        MaterialSteps.select(add.findViewById(R.id.spinner_contractor), "Kaveri Labour Contractors");
+        long now = SystemClock.uptimeMillis();
+        add.findViewById(R.id.spinner_material).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        MaterialSteps.tick("TMT bar 12 mm");
+        ((EditText) add.findViewById(R.id.tool_quantity)).setText("1");
+        ((EditText) add.findViewById(R.id.edit_description)).setText(remark);
+        add.findViewById(R.id.button_form_post).performClick();
+        waitFor("the supply posted", () -> stored(remark) != null);
+        Long id = stored(remark).get("Id").getAsLong();
+        waitFor("the supply stored", () -> MaterialSupplyRepository.INSTANCE.getMaterialSupplyById(id) != null);
+        return id;
+    }
+
+    /** The supply tab's row of the supply, once listed. */
+    private static ListitemMaterialSupplyBinding row(RecyclerView rv, Long id) throws InterruptedException {
+        ListitemMaterialSupplyBinding[] found = new ListitemMaterialSupplyBinding[1];
+        waitFor("supply " + id + " listed", () -> {
+            rv.measure(0, 0);
+            rv.layout(0, 0, 720, 4000);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                ListitemMaterialSupplyBinding b = DataBindingUtil.getBinding(rv.getChildAt(i));
+                if (b != null && b.getMaterialSupply() != null && id.equals(b.getMaterialSupply().getId())) {
+                    found[0] = b;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The snackbars' undo actions under the view, the latest shown last. */
+    private static void actions(View view, java.util.List<View> found) {
+        if (view.getId() == com.google.android.material.R.id.snackbar_action) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                actions(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
     }
 }
