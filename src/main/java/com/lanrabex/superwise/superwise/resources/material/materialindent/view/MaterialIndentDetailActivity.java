@@ -84,11 +84,11 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
     private Long mIndentId;
 
     /**
-     * Cancels every queued job carrying the approve tag, not only the one just added, so one undo
-     * from the snackbar drops all pending approvals.
+     * Cancels the queued job carrying this indent's approve tag, so the snackbar's undo drops only
+     * this indent's approval.
      */
     private void cancelApproveJob(View v) {
-        String cancelJobTagName = getResources().getString(R.string.job_material_indent_approve);
+        String cancelJobTagName = getResources().getString(R.string.job_material_indent_approve) + "_" + mViewModel.getId();
         SuperwiseApplication.getInstance().getJobManager()
                 .cancelJobsInBackground(
                         null,
@@ -105,15 +105,15 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
         SuperwiseApplication.getInstance().getJobManager()
                 .addJobInBackground(
                         new MaterialIndentApproveJob(indentId, getResources()
-                                .getString(R.string.job_material_indent_approve)));
+                                .getString(R.string.job_material_indent_approve) + "_" + indentId));
         SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, (View v) -> cancelApproveJob(v));
     }
 
     /**
-     * Cancels every queued job carrying the reject tag; it mirrors cancelApproveJob.
+     * Cancels the queued job carrying this indent's reject tag; it mirrors cancelApproveJob.
      */
     private void cancelRejectJob(View v) {
-        String cancelJobTagName = getResources().getString(R.string.job_material_indent_reject);
+        String cancelJobTagName = getResources().getString(R.string.job_material_indent_reject) + "_" + mViewModel.getId();
         SuperwiseApplication.getInstance().getJobManager()
                 .cancelJobsInBackground(
                         null,
@@ -519,7 +519,7 @@ public class MaterialIndentDetailActivity extends BaseActivity implements Compon
         SuperwiseApplication.getInstance().getJobManager()
                 .addJobInBackground(
                         new MaterialIndentRejectJob(indentId, getResources()
-                                .getString(R.string.job_material_indent_reject)));
+                                .getString(R.string.job_material_indent_reject) + "_" + indentId));
         SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, (View v) -> cancelRejectJob(v));
     }
 }
