@@ -115,13 +115,15 @@ public class MaterialSupplyDetailActivity extends BaseActivity {
     }
 
     private void acceptSupply(View v) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyApproveJob(mViewModel.getId(), ACCEPT_SUPPLY));
-        SnackBarUtil.onAcceptClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_SUPPLY));
+        String acceptTag = ACCEPT_SUPPLY + "_" + mViewModel.getId();
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyApproveJob(mViewModel.getId(), acceptTag));
+        SnackBarUtil.onAcceptClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, acceptTag));
     }
 
     private void rejectSupply(View v) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyRejectJob(mViewModel.getId(), REJECT_SUPPLY));
-        SnackBarUtil.onRejectClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_SUPPLY));
+        String rejectTag = REJECT_SUPPLY + "_" + mViewModel.getId();
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new MaterialSupplyRejectJob(mViewModel.getId(), rejectTag));
+        SnackBarUtil.onRejectClickForView(v, view -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, rejectTag));
     }
 
     @Override
