@@ -99,9 +99,10 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
 
     private void acceptMDC(View it) {
         final SuperwiseApplication superwiseApplication = SuperwiseApplication.getInstance();
-        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryApprovalJob(mViewModel.getId(), ACCEPT_MDC));
+        final String tag = ACCEPT_MDC + "_" + mViewModel.getId();
+        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryApprovalJob(mViewModel.getId(), tag));
         SnackBarUtil.onAcceptClickForView(it, v -> {
-            superwiseApplication.getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_MDC);
+            superwiseApplication.getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, tag);
         });
     }
 
@@ -597,9 +598,10 @@ public class MaterialDeliveryDetailsActivity extends BaseActivity implements Com
 
     public void onRejectClick(View v) {
         final SuperwiseApplication superwiseApplication = SuperwiseApplication.getInstance();
-        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryRejectJob(mViewModel.getId(), REJECT_MDC));
+        final String tag = REJECT_MDC + "_" + mViewModel.getId();
+        superwiseApplication.getJobManager().addJobInBackground(new MaterialDeliveryRejectJob(mViewModel.getId(), tag));
         SnackBarUtil.onRejectClickForView(v, myView -> {
-            superwiseApplication.getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_MDC);
+            superwiseApplication.getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, tag);
         });
     }
 
