@@ -181,9 +181,11 @@ public class TaskProgressListAdapter extends RecyclerView.Adapter<TaskProgressLi
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition() can be NO_POSITION (-1) while the layout is updating, and
-            // get(-1) would throw.
-            interactionListener.onProgressClickListener(mMainList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            interactionListener.onProgressClickListener(mMainList.get(position));
         }
     }
 }
