@@ -113,14 +113,20 @@ public class WBSTaskDraftAdapter extends RecyclerView.Adapter<WBSTaskDraftAdapte
         @Override
         public void onClick(View v) {
             Log.e("TAG", "onClick: " + getAdapterPosition());
-            // getAdapterPosition() can return NO_POSITION (-1) while the layout is changing, and
-            // indexing with it would throw.
-            onTaskProgressDraftClickListener.onDraftClick(draftList.get(getAdapterPosition()).getId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onTaskProgressDraftClickListener.onDraftClick(draftList.get(position).getId());
         }
 
         @Override
         public boolean onLongClick(View v) {
-            onTaskProgressDraftClickListener.onDraftLongClick(draftList.get(getAdapterPosition()).getId());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return true;
+            }
+            onTaskProgressDraftClickListener.onDraftLongClick(draftList.get(position).getId());
             // Returning true consumes the long press, so no normal click follows it.
             return true;
         }
