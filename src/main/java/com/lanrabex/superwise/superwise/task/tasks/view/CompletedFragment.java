@@ -78,6 +78,7 @@ public class CompletedFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        INSTANCE = this;
     }
 
     @Override
