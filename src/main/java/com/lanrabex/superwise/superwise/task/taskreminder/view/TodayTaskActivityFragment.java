@@ -64,6 +64,12 @@ public class TodayTaskActivityFragment extends Fragment implements TodayTaskAdap
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_today_task, container, false);
         return mBinding.getRoot();
