@@ -4,6 +4,7 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.SiteUserRepository;
+import com.lanrabex.superwise.superwise.siteuser.view.AbsentListFragment;
 import com.lanrabex.superwise.superwise.siteuser.view.SiteStaffAttendanceActivity;
 import com.lanrabex.superwise.superwise.siteuser.view.UserAttendanceActivity;
 
@@ -23,6 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -60,5 +64,36 @@ public class AbsentListJobTest {
         Activity month = next(list);
         assertEquals(UserAttendanceActivity.class, month.getClass());
         assertEquals("Imran P", ((TextView) month.findViewById(R.id.user_name)).getText().toString());
+    }
+
+    @Test
+    public void theTabsStillFollowTheDateOnceTheScreenIsTurned() throws Exception {
+        Activity home = Session.home();
+        waitFor("the site staff downloaded", () -> SiteUserRepository.INSTANCE.getSiteUserbyId(703L) != null);
+        Activity list = MaterialSteps.drawer(home, R.string.submenu_attendance);
+        // turning the phone builds the screen again; its tabs come back from the saved state
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(list), "controller");
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        try {
+            ViewPager pager = screen.get().findViewById(R.id.viewPager);
+            // each tab shown is reloaded for the chosen date
+            pager.setCurrentItem(1);
+            ShadowLooper.idleMainLooper();
+            pager.setCurrentItem(2);
+            ShadowLooper.idleMainLooper();
+            pager.setCurrentItem(0);
+            ShadowLooper.idleMainLooper();
+            RecyclerView absent = null;
+            for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) screen.get()).getSupportFragmentManager().getFragments()) {
+                if (tab instanceof AbsentListFragment) {
+                    absent = tab.getView().findViewById(R.id.rv_recycler_view);
+                }
+            }
+            assertEquals(1, absent.getAdapter().getItemCount());
+            assertEquals("Imran P", ((TextView) row(absent, 0).findViewById(R.id.absent_user_name)).getText().toString());
+        } finally {
+            screen.pause().stop().destroy();
+        }
     }
 }

@@ -78,4 +78,22 @@ public class TaskListsTest {
         assertEquals("PCC below raft", ((android.widget.TextView) details.findViewById(R.id.wbs_task_title)).getText().toString());
         assertEquals("Foundations Tower A", ((android.widget.TextView) details.findViewById(R.id.wbs_title)).getText().toString());
     }
+
+    @Test
+    public void aSearchStillRunsOnTheShownTabOnceTheTaskScreenIsTurned() throws Exception {
+        Activity home = Session.home();
+        selectProject(home, "Riverside Towers");
+        Activity tasks = turn(drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks));
+        androidx.viewpager.widget.ViewPager pager = tasks.findViewById(R.id.viewpager);
+        androidx.recyclerview.widget.RecyclerView all = pager.getChildAt(0).findViewById(R.id.rv_task_list);
+        waitFor("the project's tasks", () -> rows(all, R.id.task_txtvw_project_name).size() == 5);
+
+        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView) ((androidx.appcompat.widget.Toolbar) tasks
+                .findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("no such task", true);
+        android.widget.ViewAnimator results = (android.widget.ViewAnimator) all.getParent();
+        waitFor("the search done", () -> results.getDisplayedChild() == 1);
+        search.setQuery("", false);
+        waitFor("the whole list again", () -> results.getDisplayedChild() == 0);
+    }
 }
