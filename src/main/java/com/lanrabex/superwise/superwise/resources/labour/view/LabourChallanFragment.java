@@ -162,14 +162,14 @@ public class LabourChallanFragment extends Fragment implements
 
     @Override
     public void onLabourChallanAcceptClicked(LabourChallanDetailVM vm) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanApproveJob(vm.getId(), ACCEPT_DLC));
-        SnackBarUtil.onAcceptClick(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_DLC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanApproveJob(vm.getId(), ACCEPT_DLC + vm.getId()));
+        SnackBarUtil.onAcceptClick(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_DLC + vm.getId()));
     }
 
     @Override
     public void onLabourChallanRejectClicked(LabourChallanDetailVM vm) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanRejectJob(vm.getId(), REJECT_DLC));
-        SnackBarUtil.onRejectClick(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_DLC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanRejectJob(vm.getId(), REJECT_DLC + vm.getId()));
+        SnackBarUtil.onRejectClick(mBinding.getRoot(), v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_DLC + vm.getId()));
     }
 
     @Override
