@@ -354,12 +354,12 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
     }
 
     /**
-     * The approval job is queued at once. The snackbar action cancels any job tagged ACCEPT_DLC,
-     * which gives the user a short undo.
+     * The approval job is queued at once. The snackbar action cancels this challan's job (tagged
+     * ACCEPT_DLC plus its id), which gives the user a short undo.
      */
     public void onAcceptClick(View view) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanApproveJob(mViewModel.getId(), ACCEPT_DLC));
-        SnackBarUtil.onAcceptClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_DLC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanApproveJob(mViewModel.getId(), ACCEPT_DLC + mViewModel.getId()));
+        SnackBarUtil.onAcceptClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_DLC + mViewModel.getId()));
     }
 
     /**
@@ -455,8 +455,8 @@ public class LabourChallanDetailsActivity extends BaseActivity implements Compon
      * Same undo pattern as accept, with the REJECT_DLC tag.
      */
     public void onRejectClick(View view) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanRejectJob(mViewModel.getId(), REJECT_DLC));
-        SnackBarUtil.onRejectClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_DLC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new LabourChallanRejectJob(mViewModel.getId(), REJECT_DLC + mViewModel.getId()));
+        SnackBarUtil.onRejectClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_DLC + mViewModel.getId()));
     }
 
     @Override
