@@ -63,8 +63,8 @@ public class EquipmentRentalDetailActivity extends BaseActivity implements Compo
     private Long mRentalChallanId;
 
     /**
-     * Also used as job tags, so the undo action on the snackbar can cancel every queued job with
-     * the same tag.
+     * With the challan's id added, used as job tags, so the undo action on the snackbar can cancel
+     * this challan's queued job.
      */
     private static String ACCEPT_ERC = "AcceptERC";
     private static String REJECT_ERC = "RejectERC";
@@ -292,10 +292,10 @@ public class EquipmentRentalDetailActivity extends BaseActivity implements Compo
 
 
     public void onAcceptClick(View view) {
-        // Depends on a loaded model; the snackbar's undo cancels all queued jobs tagged
-        // ACCEPT_ERC, not only this one.
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalApproveJob(mViewModel.getId(), ACCEPT_ERC, 0, 0));
-        SnackBarUtil.onAcceptClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_ERC));
+        // Depends on a loaded model; the snackbar's undo cancels only this challan's job, tagged
+        // ACCEPT_ERC plus its id.
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalApproveJob(mViewModel.getId(), ACCEPT_ERC + mViewModel.getId(), 0, 0));
+        SnackBarUtil.onAcceptClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_ERC + mViewModel.getId()));
     }
 
     @Override
@@ -346,7 +346,7 @@ public class EquipmentRentalDetailActivity extends BaseActivity implements Compo
      * Mirrors onAcceptClick, using the REJECT_ERC tag so undo cancels only reject jobs.
      */
     public void onRejectClick(View view) {
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalRejectJob(mViewModel.getId(), REJECT_ERC, 0, 0));
-        SnackBarUtil.onRejectClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_ERC));
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalRejectJob(mViewModel.getId(), REJECT_ERC + mViewModel.getId(), 0, 0));
+        SnackBarUtil.onRejectClickForView(view, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_ERC + mViewModel.getId()));
     }
 }
