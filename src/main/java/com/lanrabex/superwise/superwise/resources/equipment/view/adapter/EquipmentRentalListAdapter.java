@@ -72,12 +72,12 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      */
     private static int mPosition;
     /**
-     * This tag is attached to approve jobs so the undo action in the snackbar can cancel them by
-     * tag. Changing it without changing Acceptlistener would break undo.
+     * This tag, with the challan's id added, is attached to approve jobs so the undo action in the
+     * snackbar can cancel that challan's job by tag.
      */
     private static String ACCEPT_ERC = "AcceptERC";
     /**
-     * This tag is attached to reject jobs so Rejectlistener can cancel them by the same tag.
+     * This tag, with the challan's id added, is attached to reject jobs so the undo can cancel them.
      */
     private static String REJECT_ERC = "RejectERC";
     private ArrayList<String> vendorNameList;
@@ -312,9 +312,9 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
             } else {
                 binderHelper.closeLayout(String.valueOf(challan.getId()));
                 // The job gets both the index in the main list and the adapter position. The
-                // snackbar shown next lets the user undo by cancelling jobs that carry ACCEPT_ERC.
-                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalApproveJob(challan.getId(), ACCEPT_ERC, itemPosition, getAdapterPosition()));
-                SnackBarUtil.onAcceptClick(swipeLayout, Acceptlistener);
+                // snackbar shown next lets the user undo by cancelling this challan's job.
+                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalApproveJob(challan.getId(), ACCEPT_ERC + challan.getId(), itemPosition, getAdapterPosition()));
+                SnackBarUtil.onAcceptClick(swipeLayout, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_ERC + challan.getId()));
             }
 
         }
@@ -328,34 +328,13 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
                 Toast.makeText(SuperwiseApplication.getInstance(), R.string.already_rejected_entry, Toast.LENGTH_SHORT).show();
             } else {
                 binderHelper.closeLayout(String.valueOf(challan.getId()));
-                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalRejectJob(challan.getId(), REJECT_ERC, itemPosition, getAdapterPosition()));
-                SnackBarUtil.onRejectClick(swipeLayout, Rejectlistener);
+                SuperwiseApplication.getInstance().getJobManager().addJobInBackground(new EquipmentRentalRejectJob(challan.getId(), REJECT_ERC + challan.getId(), itemPosition, getAdapterPosition()));
+                SnackBarUtil.onRejectClick(swipeLayout, v -> SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_ERC + challan.getId()));
 
             }
         }
 
     }
-
-    private View.OnClickListener Acceptlistener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-
-
-            // This cancels every pending job tagged ACCEPT_ERC, not just the most recent one.
-            SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_ERC);
-
-        }
-    };
-
-    private View.OnClickListener Rejectlistener = new View.OnClickListener() {
-        @Override
-        public void onClick(View view) {
-
-            // This cancels every pending job tagged REJECT_ERC.
-            SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_ERC);
-
-        }
-    };
 
 
     @Override
