@@ -78,14 +78,22 @@ public class ExpenseDraftListAdapter extends RecyclerView.Adapter<ExpenseDraftLi
         @Override
         public void onClick(View v) {
 
-            // getAdapterPosition() returns NO_POSITION (-1) while a change is pending, and get(-1)
-            // would then throw.
-            interactionListener.onExpenseClicked(mExpenseDraftList.get(getAdapterPosition()));
+            // getAdapterPosition() returns NO_POSITION (-1) while a change is pending; such a tap
+            // is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            interactionListener.onExpenseClicked(mExpenseDraftList.get(position));
         }
 
         @Override
         public boolean onLongClick(View v) {
-            interactionListener.onExpenseLongClicked(mExpenseDraftList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return false;
+            }
+            interactionListener.onExpenseLongClicked(mExpenseDraftList.get(position));
             // Returning true consumes the long press so a plain click does not also fire.
             return true;
         }
