@@ -267,12 +267,20 @@ public class ExpenseListAdapter extends RecyclerView.Adapter<ExpenseListAdapter.
         @Override
         public void onClick(View v) {
 
-            mEntityListener.onExpenseClicked(mExpenseVouchers.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mEntityListener.onExpenseClicked(mExpenseVouchers.get(position));
         }
 
         @Override
         public boolean onLongClick(View v) {
-            mEntityListener.onExpenseLongClicked(mExpenseVouchers.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return false;
+            }
+            mEntityListener.onExpenseLongClicked(mExpenseVouchers.get(position));
             return true;
         }
     }
