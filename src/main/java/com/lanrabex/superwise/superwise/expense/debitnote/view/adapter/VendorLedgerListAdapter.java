@@ -244,12 +244,20 @@ public class VendorLedgerListAdapter extends RecyclerView.Adapter<VendorLedgerLi
         public void onClick(View view) {
             // The position is looked up at click time, so the listener gets the entry currently in
             // that row.
-            mEntityListener.onDebitNoteClicked(mDebitNoteList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mEntityListener.onDebitNoteClicked(mDebitNoteList.get(position));
         }
 
         @Override
         public boolean onLongClick(View view) {
-            mEntityListener.onDebitNoteLongClicked(mDebitNoteList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return false;
+            }
+            mEntityListener.onDebitNoteLongClicked(mDebitNoteList.get(position));
             // Returning true consumes the long press so no click follows it.
             return true;
         }
