@@ -107,9 +107,13 @@ public class PurchaseOrderListAdapter extends RecyclerView.Adapter<PurchaseOrder
         }
 
         private void onRowClicked(View view) {
-            // getAdapterPosition() can return NO_POSITION (-1) while a row is animating out, and
-            // get(-1) would then throw.
-            interactionListener.onPurchaseOrderClick(mModels.get(getAdapterPosition()));
+            // getAdapterPosition() can return NO_POSITION (-1) while a row is animating out; such
+            // a tap is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            interactionListener.onPurchaseOrderClick(mModels.get(position));
         }
 
     }
