@@ -109,9 +109,13 @@ public class WorkOrderListAdapter extends RecyclerView.Adapter<WorkOrderListAdap
         }
 
         private void handleItemClick(View view) {
-            // getAdapterPosition() gives NO_POSITION (-1) while a data change is pending, and
-            // get(-1) would throw.
-            interactionListener.onWorkOrderClicked(mModels.get(getAdapterPosition()));
+            // getAdapterPosition() gives NO_POSITION (-1) while a data change is pending; such a
+            // tap is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            interactionListener.onWorkOrderClicked(mModels.get(position));
         }
     }
 }
