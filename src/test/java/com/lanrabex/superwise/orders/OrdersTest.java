@@ -4,12 +4,16 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -91,6 +95,24 @@ public class OrdersTest {
         detail.findViewById(R.id.terms_card).performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.wv_terms));
+    }
+
+    @Test
+    public void aPurchaseOrderTappedAsASearchNarrowsTheListDoesNotCrashTheApp() throws Exception {
+        Activity home = Session.home();
+        Activity list = Taps.drawer(home, R.string.submenu_order_purchase_order);
+        RecyclerView orders = list.findViewById(R.id.rv_recycler_view);
+        waitFor("the orders listed", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0);
+        ShadowLooper.idleMainLooper();
+        RecyclerView.ViewHolder row = orders.findViewHolderForAdapterPosition(0);
+        Toolbar toolbar = list.findViewById(R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("a", false);
+        // The tap comes as the search's result is shown, before the list is laid out again.
+        row.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertTrue("a tap on a row being redrawn opened an order",
+                opened == null || !PurchaseOrderDetailActivity.class.getName().equals(opened.getComponent() == null ? null : opened.getComponent().getClassName()));
     }
 
     @Test
