@@ -342,29 +342,29 @@ public class ExpenseDetailActivity extends BaseActivity implements ComponentImag
     }
 
     private void approveExpenseVoucher(Long expenseVoucherId) {
-        // The job is tagged with the approve string so cancelApproveJobs can withdraw it by tag
-        // from the snackbar's undo action.
-        Job approveJob = new ExpenseApprovalJob(expenseVoucherId, getResources().getString(R.string.job_expense_voucher_approve), 0);
+        // The job is tagged with the approve string and the voucher's id so cancelApproveJobs can
+        // withdraw it by tag from the snackbar's undo action.
+        Job approveJob = new ExpenseApprovalJob(expenseVoucherId, getResources().getString(R.string.job_expense_voucher_approve) + expenseVoucherId, 0);
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(approveJob);
-        SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, v -> cancelApproveJobs(v));
+        SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, v -> cancelApproveJobs(expenseVoucherId));
     }
 
-    private void cancelApproveJobs(View view) {
-        // This cancels every queued job that carries the approve tag, not only the last one.
-        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_expense_voucher_approve));
+    private void cancelApproveJobs(Long expenseVoucherId) {
+        // This cancels the queued approval of this voucher only.
+        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_expense_voucher_approve) + expenseVoucherId);
     }
 
-    private void cancelRejectJobs(View view) {
-        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_expense_voucher_reject));
+    private void cancelRejectJobs(Long expenseVoucherId) {
+        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_expense_voucher_reject) + expenseVoucherId);
 
     }
 
     public void rejectExpenseVoucher(Long expenseVoucherId) {
         // The reject tag is kept separate from the approve tag so undoing a reject leaves pending
         // approvals untouched.
-        Job approveJob = new ExpenseRejectJob(expenseVoucherId, getResources().getString(R.string.job_expense_voucher_reject), 0);
+        Job approveJob = new ExpenseRejectJob(expenseVoucherId, getResources().getString(R.string.job_expense_voucher_reject) + expenseVoucherId, 0);
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(approveJob);
-        SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, v -> cancelRejectJobs(v));
+        SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, v -> cancelRejectJobs(expenseVoucherId));
     }
 
 
