@@ -155,18 +155,18 @@ public class ExpenseFragment extends Fragment implements ExpenseListAdapter.Expe
     @Override
     public void onExpenseAcceptClicked(ExpenseVoucherDetailVM expenseVoucher) {
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(
-                new ExpenseApprovalJob(expenseVoucher.getId(), getResources().getString(R.string.job_expense_voucher_approve), 0));
+                new ExpenseApprovalJob(expenseVoucher.getId(), getResources().getString(R.string.job_expense_voucher_approve) + expenseVoucher.getId(), 0));
         SnackBarUtil.onAcceptClickForView(mBinding.viewAnimator, v ->
                 SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY,
-                        getResources().getString(R.string.job_expense_voucher_approve)));
+                        getResources().getString(R.string.job_expense_voucher_approve) + expenseVoucher.getId()));
     }
 
     @Override
     public void onExpenseRejectClicked(ExpenseVoucherDetailVM expenseVoucher) {
         SuperwiseApplication.getInstance().getJobManager().addJobInBackground(
-                new ExpenseRejectJob(expenseVoucher.getId(), getResources().getString(R.string.job_expense_voucher_reject), 0));
+                new ExpenseRejectJob(expenseVoucher.getId(), getResources().getString(R.string.job_expense_voucher_reject) + expenseVoucher.getId(), 0));
         SnackBarUtil.onRejectClickForView(mBinding.viewAnimator, v ->
                 SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY,
-                        getResources().getString(R.string.job_expense_voucher_reject)));
+                        getResources().getString(R.string.job_expense_voucher_reject) + expenseVoucher.getId()));
     }
 }
