@@ -13,11 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
@@ -134,6 +137,20 @@ public class ResolvedSiteIssueListActivityFragment extends Fragment implements S
     @Override
     public void onRefresh() {
         getIssueFromWebCall();
+        // A failed sync sends no SiteIssueUpdate event, so the spinner also stops once the sync has
+        // finished.
+        LiveData<List<WorkInfo>> sync = WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(GetSiteIssueWorker.class.getSimpleName());
+        sync.observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
+            @Override
+            public void onChanged(List<WorkInfo> infos) {
+                for (WorkInfo info : infos) {
+                    if (!info.getState().isFinished())
+                        return;
+                }
+                sync.removeObserver(this);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
+            }
+        });
     }
 
     @Override
@@ -159,8 +176,8 @@ public class ResolvedSiteIssueListActivityFragment extends Fragment implements S
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        // Only a successful SiteIssueUpdate reloads the list; failures leave the spinner running
-        // until the next success.
+        // Only a successful SiteIssueUpdate reloads the list; after a failed sync onRefresh stops
+        // the spinner.
         if (event.getEventName().equals(EventName.SiteIssueUpdate) && event.getEventStatus().equals(EventStatus.SUCCESS)) {
             getDataFromLocalStorage();
             mBinding.swipeRefreshLayout.setRefreshing(false);
