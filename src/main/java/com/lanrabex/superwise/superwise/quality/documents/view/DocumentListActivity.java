@@ -100,10 +100,10 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
 
         // Builds the local file name from name, revision, creation time and the extension of the
         // remote location, e.g. "Plan" rev 2 with "a/b.pdf" gives "Plan_Rev_2" + time millis +
-        // ".pdf". substring throws if the location contains no '.'.
+        // ".pdf". A location with no '.' adds no extension.
         String fileName = documents.getName() + "_Rev_" + documents.getRevision()
                 + DateHumanizer.formatToTimeMillis(documents.getCreatedOn())
-                + documents.getLocation().substring(documents.getLocation().lastIndexOf('.'));
+                + (documents.getLocation().lastIndexOf('.') == -1 ? "" : documents.getLocation().substring(documents.getLocation().lastIndexOf('.')));
         androidx.work.Data.Builder databuilder = new androidx.work.Data.Builder();
         databuilder.putString("fileName", StorageUtil.getOutputFileForDocument(fileName).getAbsolutePath());
         databuilder.putString("remoteFileUrl", documents.getLocation());
