@@ -304,7 +304,7 @@ public class DocumentFolderActivity extends BaseActivity implements DocumentTree
             // millis and the extension of the remote location. For example, name "Plan", revision
             // 2, millis 1700000000000 and location ".../a.pdf" give "Plan_Rev_21700000000000.pdf".
             String fileName = documents.getName() + "_Rev_" + documents.getRevision() + DateHumanizer.formatToTimeMillis(documents.getCreatedOn())
-                    + documents.getLocation().substring(documents.getLocation().lastIndexOf('.'));
+                    + (documents.getLocation().lastIndexOf('.') == -1 ? "" : documents.getLocation().substring(documents.getLocation().lastIndexOf('.')));
 
             Data.Builder inputData = new Data.Builder();
             inputData.putString("fileName", StorageUtil.getOutputFileForDocument(fileName).getAbsolutePath());
