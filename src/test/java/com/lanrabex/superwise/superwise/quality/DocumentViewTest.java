@@ -2,24 +2,32 @@ package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import stubserver.Stored;
 import stubserver.StubServer;
 
 /** A document viewed from its folder's list: downloaded from the server and handed to a viewer. */
@@ -43,7 +51,40 @@ public class DocumentViewTest {
     public void aViewedDocumentIsDownloadedAndOpened() throws Exception {
         Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
         DocumentJobsTest.options(list, "Ramp shuttering method statement", 1402L).findViewById(R.id.layout_view).performClick();
+        assertOpensPdf(list);
+    }
 
+    @Test
+    public void anEarlierRevisionIsDownloadedFromTheDocumentsDetails() throws Exception {
+        // uploaded by another user earlier: its revision 0 is the file of the method statement above
+        Stored.add(server, "documents", "{\"Id\": 1411, \"ProjectId\": 2, \"Name\": \"Crash barrier method statement\", \"DocumentNumber\": \"MHP-MS-011\", "
+                + "\"DocumentFolderId\": 33, \"DocumentFolderName\": \"Method statements\", \"Location\": \"uploads/MHP-MS-007.pdf\", \"SizeInBytes\": 1024.0, "
+                + "\"Revision\": 1, \"HasRevisions\": true, \"Status\": 1, \"StatusStr\": \"Verified\", \"EventStatus\": 1, \"EventStepStatus\": 1, \"CanView\": true, \"FontClass\": \"pdf\", "
+                + "\"CreatedOn\": \"2026-11-22T10:00:00\", \"Comments\": [], \"DocumentRevisions\": [{\"Id\": 91, \"DocumentId\": 1411, "
+                + "\"DocumentName\": \"Crash barrier method statement\", \"Revision\": 0, \"Location\": \"uploads/MHP-MS-007.pdf\", "
+                + "\"SizeInBytes\": 1024, \"CreatedOn\": \"2026-11-21T10:00:00\"}]}");
+        Activity folders = DocumentJobsTest.openFolders();
+        // the folder screen's refresh brings it
+        waitFor("the document downloaded", () -> ProjectDocumentsRepository.INSTANCE.getDocumentCountByDocumentNumber("MHP-MS-011") == 1);
+        Activity list = DocumentJobsTest.openFolder(folders, "Method statements");
+        Activity detail = DocumentJobsTest.details(list, "Crash barrier method statement", 1411L);
+        waitFor("the revision listed", () -> detail.findViewById(R.id.iv_download_expanded) != null);
+        detail.findViewById(R.id.iv_download_expanded).performClick();
+        assertOpensPdf(detail);
+    }
+
+    @Test
+    public void aCommentIsStartedFromTheDocumentsDetailsOnceLocationIsAllowed() throws Exception {
+        Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
+        Activity detail = DocumentJobsTest.details(list, "Ramp shuttering method statement", 1402L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        detail.findViewById(R.id.tv_first_add_comment).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("no comment sheet", ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment"));
+    }
+
+    /** The download the screen started: handed to a viewer chooser as a PDF once done. */
+    private static void assertOpensPdf(Activity list) throws Exception {
         Intent[] chooser = new Intent[1];
         waitFor("the viewer chooser", () -> {
             Intent started = shadowOf(list).getNextStartedActivity();
