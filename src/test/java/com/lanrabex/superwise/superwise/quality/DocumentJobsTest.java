@@ -127,17 +127,6 @@ public class DocumentJobsTest {
     }
 
     @Test
-    public void aFolderTurnedSidewaysStillOpensADocumentsOptions() throws Exception {
-        Activity list = openFolder(openFolders(), "Method statements");
-        android.content.res.Configuration sideways = new android.content.res.Configuration(list.getResources().getConfiguration());
-        sideways.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        Activity turned = org.robolectric.Robolectric.buildActivity(DocumentListActivity.class, list.getIntent()).setup()
-                .configurationChange(sideways).visible().get();
-        ShadowLooper.idleMainLooper();
-        assertNotNull(options(turned, "Ramp shuttering method statement", 1402L).findViewById(R.id.layout_view));
-    }
-
-    @Test
     public void anAddedDocumentIsSentAndStored() throws Exception {
         Activity folders = openFolders();
         // the download's and the folder screen's refreshes delete the project's documents and write those they fetched

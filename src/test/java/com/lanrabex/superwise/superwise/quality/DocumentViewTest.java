@@ -83,6 +83,17 @@ public class DocumentViewTest {
         assertNotNull("no comment sheet", ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment"));
     }
 
+    @Test
+    public void aFolderTurnedSidewaysStillOpensADocumentsOptions() throws Exception {
+        Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
+        android.content.res.Configuration sideways = new android.content.res.Configuration(list.getResources().getConfiguration());
+        sideways.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        Activity turned = org.robolectric.Robolectric.buildActivity(com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity.class, list.getIntent()).setup()
+                .configurationChange(sideways).visible().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(DocumentJobsTest.options(turned, "Ramp shuttering method statement", 1402L).findViewById(R.id.layout_view));
+    }
+
     /** The download the screen started: handed to a viewer chooser as a PDF once done. */
     private static void assertOpensPdf(Activity list) throws Exception {
         Intent[] chooser = new Intent[1];
