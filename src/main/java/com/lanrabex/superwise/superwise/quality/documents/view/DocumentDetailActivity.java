@@ -102,20 +102,20 @@ public class DocumentDetailActivity extends BaseActivity {
         SuperwiseApplication
                 .getInstance()
                 .getJobManager()
-                .addJobInBackground( new DocumentApproveJob(document, getResources().getString(R.string.job_document_approve)));
+                .addJobInBackground( new DocumentApproveJob(document, getResources().getString(R.string.job_document_approve) + document));
         // The snackbar offers an undo that cancels the queued approval while it is still pending.
-        SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, this::cancelApproval);
+        SnackBarUtil.onAcceptClickForView(mBinding.include.viewAnimator, v -> cancelApproval(document));
     }
 
     /**
-     * Cancels queued jobs by tag. The tag must be the same string resource that approveDocument
-     * passes to DocumentApproveJob.
+     * Cancels this document's queued approval by tag. The tag must be the same string resource and
+     * id that approveDocument passes to DocumentApproveJob.
      */
-    private void cancelApproval(View view) {
+    private void cancelApproval(Long document) {
         SuperwiseApplication
                 .getInstance()
                 .getJobManager()
-                .cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_document_approve));
+                .cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_document_approve) + document);
     }
 
     /**
@@ -183,13 +183,13 @@ public class DocumentDetailActivity extends BaseActivity {
     }
 
     /**
-     * Cancels queued jobs by tag. The tag must be the same string resource that rejectDocument
-     * passes to DocumentRejectJob.
+     * Cancels this document's queued rejection by tag. The tag must be the same string resource
+     * and id that rejectDocument passes to DocumentRejectJob.
      */
-    private void cancelRejection(View view) {
+    private void cancelRejection(Long document) {
         SuperwiseApplication.getInstance()
                 .getJobManager()
-                .cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_document_reject));
+                .cancelJobsInBackground(null, TagConstraint.ANY, getResources().getString(R.string.job_document_reject) + document);
     }
 
     /**
@@ -631,8 +631,8 @@ public class DocumentDetailActivity extends BaseActivity {
     public void rejectDocument(Long document) {
         SuperwiseApplication.getInstance()
                 .getJobManager()
-                .addJobInBackground(new DocumentRejectJob(document, getResources().getString(R.string.job_document_reject)));
+                .addJobInBackground(new DocumentRejectJob(document, getResources().getString(R.string.job_document_reject) + document));
         // The snackbar offers an undo that cancels the queued rejection while it is still pending.
-        SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, this::cancelRejection);
+        SnackBarUtil.onRejectClickForView(mBinding.include.viewAnimator, v -> cancelRejection(document));
     }
 }
