@@ -940,27 +940,27 @@ public class FilledChecklistDetailActivity extends BaseActivity {
     //Starts approve job
     private void startAcceptJob(String remark) {
         //passing accept remark
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground( new ChecklistApproveJob( mFilledChecklistId, remark, ACCEPT_CHECKLIST) );
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground( new ChecklistApproveJob( mFilledChecklistId, remark, ACCEPT_CHECKLIST + mFilledChecklistId) );
         SnackBarUtil.onAcceptClickForView(mBinding.includeLayout.baseScroll, acceptListener);
     }
 
     //Starts reject Job
     private void startRejectJob(String remark) {
         //param passing remark
-        SuperwiseApplication.getInstance().getJobManager().addJobInBackground( new ChecklistRejectJob( mFilledChecklistId, remark, REJECT_CHECKLIST) );
+        SuperwiseApplication.getInstance().getJobManager().addJobInBackground( new ChecklistRejectJob( mFilledChecklistId, remark, REJECT_CHECKLIST + mFilledChecklistId) );
         SnackBarUtil.onRejectClickForView(mBinding.includeLayout.baseScroll, rejectListener);
     }
 
     //SnackBar Utils
     View.OnClickListener acceptListener = v -> {
-        // This cancels every queued job tagged ACCEPT_CHECKLIST, not only the one just added. A
-        // job that has already run is not undone.
-        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_CHECKLIST);
+        // This cancels the queued approval of this checklist only. A job that has already run is
+        // not undone.
+        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, ACCEPT_CHECKLIST + mFilledChecklistId);
     };
 
     View.OnClickListener rejectListener = v -> {
-        // This cancels every queued job tagged REJECT_CHECKLIST, not only the one just added.
-        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_CHECKLIST);
+        // This cancels the queued rejection of this checklist only.
+        SuperwiseApplication.getInstance().getJobManager().cancelJobsInBackground(null, TagConstraint.ANY, REJECT_CHECKLIST + mFilledChecklistId);
     };
 
     //Shows remark dialog for Accept and Reject button click.
