@@ -26,6 +26,8 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.ListenableWorker;
 
@@ -236,6 +238,22 @@ public final class Taps {
     public static Activity next(Activity from) {
         ShadowLooper.idleMainLooper();
         return StartTest.next(from);
+    }
+
+    /** Turns the phone with the screen open: Android builds the screen again and its fragments come back from the saved state. */
+    public static Activity turn(Activity screen) {
+        org.robolectric.android.controller.ActivityController<?> controller = org.robolectric.util.ReflectionHelpers.getField(shadowOf(screen), "controller");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /** With location allowed, taps the detail screen's first-comment line; the comment sheet it opens, or null. */
+    public static DialogFragment firstCommentSheet(Activity detail) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        detail.findViewById(R.id.tv_first_add_comment).performClick();
+        ShadowLooper.idleMainLooper();
+        return (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment");
     }
 
     /** Taps the row of the open list sheet (SingleSelectBSDialog) that shows the title. */

@@ -7,18 +7,16 @@ import com.lanrabex.superwise.resources.MaterialSteps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.databinding.ListitemMaterialIndentBinding;
 import com.lanrabex.superwise.global.swenum.remote.status.IndentStatus;
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndent;
@@ -30,9 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -120,9 +116,6 @@ public class MaterialIndentApprovalTest {
                 && IndentStatus.Rejected.getIntValue().equals(MaterialIndentRepository.INSTANCE.getMaterialIndentById(rejected.getId()).getStatus()));
 
         // with location allowed, the first-comment tap on the indent opens the comment sheet
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        other.findViewById(R.id.tv_first_add_comment).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNotNull(((FragmentActivity) other).getSupportFragmentManager().findFragmentByTag("comment"));
+        assertNotNull(Taps.firstCommentSheet(other));
     }
 }

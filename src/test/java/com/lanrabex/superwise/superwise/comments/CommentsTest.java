@@ -4,15 +4,12 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
@@ -26,8 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -74,11 +69,7 @@ public class CommentsTest {
         Activity detail = next(list);
         // the detail sets its comment taps once its challan's query has answered
         challanShown(detail, "DLC-51");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-
-        detail.findViewById(R.id.tv_first_add_comment).performClick();
-        ShadowLooper.idleMainLooper();
-        DialogFragment sheet = (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment");
+        DialogFragment sheet = firstCommentSheet(detail);
         View shown = sheet.getDialog().getWindow().getDecorView();
         shown.findViewById(R.id.iv_send_message).performClick(); // a blank comment is not sent
         ((EditText) shown.findViewById(R.id.et_comment)).setText("Shuttering checked before the pour");

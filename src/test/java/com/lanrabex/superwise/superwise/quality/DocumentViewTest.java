@@ -6,13 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
 
 import org.junit.AfterClass;
@@ -20,9 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -77,20 +74,13 @@ public class DocumentViewTest {
     public void aCommentIsStartedFromTheDocumentsDetailsOnceLocationIsAllowed() throws Exception {
         Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
         Activity detail = DocumentJobsTest.details(list, "Ramp shuttering method statement", 1402L);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        detail.findViewById(R.id.tv_first_add_comment).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNotNull("no comment sheet", ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment"));
+        assertNotNull("no comment sheet", Taps.firstCommentSheet(detail));
     }
 
     @Test
     public void aFolderTurnedSidewaysStillOpensADocumentsOptions() throws Exception {
         Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
-        android.content.res.Configuration sideways = new android.content.res.Configuration(list.getResources().getConfiguration());
-        sideways.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        Activity turned = org.robolectric.Robolectric.buildActivity(com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity.class, list.getIntent()).setup()
-                .configurationChange(sideways).visible().get();
-        ShadowLooper.idleMainLooper();
+        Activity turned = Taps.turn(list);
         assertNotNull(DocumentJobsTest.options(turned, "Ramp shuttering method statement", 1402L).findViewById(R.id.layout_view));
     }
 

@@ -3,16 +3,14 @@ package com.lanrabex.superwise.superwise.quality;
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.FilledCheckListRepository;
 import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.superwise.quality.checklist.view.FilledCheckListActivity;
@@ -23,9 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -116,9 +112,6 @@ public class FilledChecklistListTest {
     public void withLocationAllowedTheFirstCommentTapOpensTheCommentSheet() throws Exception {
         filledByVikram(server, 7101, "75");
         Activity detail = open(filledList("Pre-pour inspection", 7101), "Vikram Rao");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        detail.findViewById(R.id.tv_first_add_comment).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNotNull("the comment sheet did not open", ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("comment"));
+        assertNotNull("the comment sheet did not open", Taps.firstCommentSheet(detail));
     }
 }

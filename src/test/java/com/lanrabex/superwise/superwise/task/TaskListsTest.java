@@ -83,7 +83,7 @@ public class TaskListsTest {
     public void aSearchStillRunsOnTheShownTabOnceTheTaskScreenIsTurned() throws Exception {
         Activity home = Session.home();
         selectProject(home, "Riverside Towers");
-        Activity tasks = turn(drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks));
+        Activity tasks = com.lanrabex.superwise.resources.Taps.turn(drawer(home, R.string.menu_task_schedule_title, R.string.submenu_tasks));
         androidx.viewpager.widget.ViewPager pager = tasks.findViewById(R.id.viewpager);
         androidx.recyclerview.widget.RecyclerView all = pager.getChildAt(0).findViewById(R.id.rv_task_list);
         waitFor("the project's tasks", () -> rows(all, R.id.task_txtvw_project_name).size() == 5);

@@ -60,18 +60,6 @@ final class TaskTestSupport {
         }
     }
 
-    /** Turns the phone with the screen open: Android builds the screen again and its fragments come back from the saved state. */
-    static Activity turn(Activity screen) {
-        for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : opened) {
-            if (controller.get() == screen) {
-                controller.recreate();
-                ShadowLooper.idleMainLooper();
-                return controller.get();
-            }
-        }
-        throw new AssertionError("the screen was not opened by the test");
-    }
-
     /** Taps the drawer entry under the given group title, once the drawer offers it (groups come and go with rights and drafts). */
     static Activity drawer(Activity home, int group, int child) throws InterruptedException {
         com.lanrabex.superwise.resources.Taps.drawer(home, home.getString(group), home.getString(child));
