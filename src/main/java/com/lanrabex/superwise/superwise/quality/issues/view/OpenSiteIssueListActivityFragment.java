@@ -12,14 +12,11 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.lanrabex.superwise.R;
@@ -325,20 +322,7 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
     @Override
     public void onRefresh() {
         getIssueFromWebCall();
-        // A failed sync sends no SiteIssueUpdate event, so the spinner also stops once the sync has
-        // finished.
-        LiveData<List<WorkInfo>> sync = WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(GetSiteIssueWorker.class.getSimpleName());
-        sync.observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
-            @Override
-            public void onChanged(List<WorkInfo> infos) {
-                for (WorkInfo info : infos) {
-                    if (!info.getState().isFinished())
-                        return;
-                }
-                sync.removeObserver(this);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-            }
-        });
+        SiteIssueCategoryListActivityFragment.stopRefreshingWhenSynced(this, mBinding.swipeRefreshLayout);
     }
 
     @Override

@@ -97,10 +97,16 @@ public class SiteIssueCategoryListActivityFragment extends Fragment implements S
     @Override
     public void onRefresh() {
         getIssueFromWebCall();
-        // A failed sync sends no SiteIssueUpdate event, so the spinner also stops once the sync has
-        // finished.
+        stopRefreshingWhenSynced(this, mBinding.swipeRefreshLayout);
+    }
+
+    /**
+     * Stops the list's refresh spinner once the site issue sync has finished: a failed sync sends
+     * no SiteIssueUpdate event.
+     */
+    static void stopRefreshingWhenSynced(Fragment list, SwipeRefreshLayout refresh) {
         LiveData<List<WorkInfo>> sync = WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(GetSiteIssueWorker.class.getSimpleName());
-        sync.observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
+        sync.observe(list.getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> infos) {
                 for (WorkInfo info : infos) {
@@ -108,7 +114,7 @@ public class SiteIssueCategoryListActivityFragment extends Fragment implements S
                         return;
                 }
                 sync.removeObserver(this);
-                mBinding.swipeRefreshLayout.setRefreshing(false);
+                refresh.setRefreshing(false);
             }
         });
     }
