@@ -59,8 +59,23 @@ public class StartTest {
 
     private static boolean providersStarted;
 
-    /** Starts the manifest's content providers (WorkManager's initializer among them), as Android does before the app runs; once a process. */
+    /** The app of the test that launched last. */
+    private static android.app.Application launched;
+
+    /**
+     * Starts the manifest's content providers (WorkManager's initializer among them), as Android does before the app runs; once a
+     * process. WorkManager lives on into the process's next test: there its finished work is dropped, so that a wait on a chain
+     * sees that test's runs, not an earlier test's.
+     */
     static void startProviders() {
+        if (launched != RuntimeEnvironment.getApplication() && launched != null) {
+            try {
+                androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).pruneWork().getResult().get();
+            } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                throw new AssertionError(e);
+            }
+        }
+        launched = RuntimeEnvironment.getApplication();
         if (providersStarted) {
             return;
         }

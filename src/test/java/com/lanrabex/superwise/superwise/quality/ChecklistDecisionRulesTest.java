@@ -87,6 +87,12 @@ public class ChecklistDecisionRulesTest {
         assertEquals(0, ChecklistApproveTest.served(server, 7401).get("EventStepStatus").getAsInt());
     }
 
+    /** The pre-pour inspection of Riverside Towers that Arjun Mehta filled, once stored. */
+    private static com.lanrabex.superwise.superwise.quality.checklist.viewmodel.FilledCheckListMainVM sentByArjun() {
+        return FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(1L, 1L).stream()
+                .filter(c -> "Arjun Mehta".equals(c.getCreatedByName())).findFirst().orElse(null);
+    }
+
     @Test
     public void theSiteEngineerWhoFilledAChecklistIsOfferedNoDecisionOnIt() throws Exception {
         Activity home = MaterialSteps.homeAt(MaterialSteps.RIVERSIDE);
@@ -109,8 +115,9 @@ public class ChecklistDecisionRulesTest {
         form.findViewById(R.id.button_quality_post).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue("the form stays open: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), form.isFinishing());
-        waitFor("the checklist sent", () -> FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(1L, 1L).size() == 1);
-        long filled = FilledCheckListRepository.INSTANCE.getAllFilledCheckListMainVMByProjectId(1L, 1L).get(0).getId();
+        // the first case left Vikram's checklist on the server, and the project's download may bring it too
+        waitFor("the checklist sent", () -> sentByArjun() != null);
+        long filled = sentByArjun().getId();
 
         Activity detail = FilledChecklistListTest.open(FilledChecklistListTest.filledList(home, "Pre-pour inspection", filled), "Arjun Mehta");
         assertFalse("the site engineer may decide his own checklist", detail.findViewById(R.id.btn_accept).isShown());
