@@ -95,18 +95,7 @@ public class MaterialSupplyTest {
 
         Activity material = MaterialSteps.drawer(home, R.string.submenu_resource_report_material);
         ((ViewPager) material.findViewById(R.id.viewpager)).setCurrentItem(2);
-        RecyclerView rv = material.findViewById(R.id.rv_material_supply);
-        waitFor("the supply listed", () -> {
-            rv.measure(0, 0);
-            rv.layout(0, 0, 720, 4000);
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                ListitemMaterialSupplyBinding b = DataBindingUtil.getBinding(rv.getChildAt(i));
-                if (b != null && b.getMaterialSupply() != null && id.equals(b.getMaterialSupply().getId())) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        row(material.findViewById(R.id.rv_material_supply), id);
         MaterialSteps.listed(MaterialSteps.inventory(home), "17.00 MT");
 
         // a second supply; both accepted from the list and the second taken back: the first is still accepted
