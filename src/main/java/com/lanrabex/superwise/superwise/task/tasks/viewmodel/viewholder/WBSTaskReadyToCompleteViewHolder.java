@@ -235,7 +235,7 @@ public class WBSTaskReadyToCompleteViewHolder extends RecyclerView.ViewHolder {
             showPendingDialog(context);
         } else {
 
-            if (currentTask.getEnforceChecklist() && hasChecklistFillRights(currentTask.getFinishChecklistId())) {
+            if (currentTask.getEnforceChecklist() && hasChecklistFillRights(currentTask.getStatus().equals(WBSTaskStatus.ReadyToStart.getIntValue()) ? currentTask.getStartChecklistId() : currentTask.getFinishChecklistId())) {
                 openChecklistAddActivity(currentTask, checklistDependencyStatus, context);
             }
             else
@@ -249,7 +249,7 @@ public class WBSTaskReadyToCompleteViewHolder extends RecyclerView.ViewHolder {
         Intent intent = new Intent(SuperwiseApplication.getInstance(), AddChecklistActivity.class);
         intent.putExtra(SuperwiseApplication.getInstance().getResources()
                 .getString(R.string.intent_general_id_send),
-                currentTask.getFinishChecklistId());
+                currentTask.getStatus().equals(WBSTaskStatus.ReadyToStart.getIntValue()) ? currentTask.getStartChecklistId() : currentTask.getFinishChecklistId());
 
         // The type extra is false when nothing has been filled yet and true for the rejected case,
         // where a filled checklist already exists.
