@@ -247,7 +247,7 @@ public class WBSTaskReadyToStartViewHolder extends RecyclerView.ViewHolder {
             } else {
                 openTaskDetailView(task, context);
             }
-        } else if (task.getEnforceChecklist() && hasChecklistFillRights(task.getStartChecklistId())) {
+        } else if (task.getEnforceChecklist() && hasChecklistFillRights(getChecklistIdForStatus(task))) {
             openChecklistAddActivity(task, checklistStatus, context);
         } else {
             openTaskDetailView(task, context);
@@ -262,7 +262,7 @@ public class WBSTaskReadyToStartViewHolder extends RecyclerView.ViewHolder {
         // Built on the application context, but started from the passed context so it joins the
         // caller's task stack.
         Intent intent = new Intent(SuperwiseApplication.getInstance(), AddChecklistActivity.class);
-        intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_id_send), task.getStartChecklistId());
+        intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_id_send), getChecklistIdForStatus(task));
         if (checklistStatus == CHECKLIST_NOT_FILLED) {
             intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_type_send), false);
         } else {
@@ -270,6 +270,13 @@ public class WBSTaskReadyToStartViewHolder extends RecyclerView.ViewHolder {
         }
         intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_task_id), task.getId());
         context.startActivity(intent);
+    }
+
+    private Long getChecklistIdForStatus(WBSTask task) {
+        if (WBSTaskStatus.ReadyToComplete.getIntValue().equals(task.getStatus())) {
+            return task.getFinishChecklistId();
+        }
+        return task.getStartChecklistId();
     }
 
     private void openTaskDetailView(WBSTask task, Context context) {
