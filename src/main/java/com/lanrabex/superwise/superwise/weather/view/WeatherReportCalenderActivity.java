@@ -83,10 +83,9 @@ public class WeatherReportCalenderActivity extends BaseActivity {
         OneTimeWorkRequest siteWeatherDateWorker = WorkerHelper.createOneTimeRequest(SiteWeatherDateWorker.class,
                 thresholdWorkerData.build());
 
-        // The work name holds the weekday and the month, so a second request with the same name is
-        // dropped while one is still pending (KEEP). getDay() is the day of the week, not of the
-        // month, so different dates can share a name.
-        WorkManager.getInstance().enqueueUniqueWork(SiteWeatherDateWorker.class.getSimpleName() + selectedDate.getDay() + selectedDate.getMonth(),
+        // The work name holds the full selected date, so a second request for the same date is
+        // dropped while one is still pending (KEEP).
+        WorkManager.getInstance().enqueueUniqueWork(SiteWeatherDateWorker.class.getSimpleName() + DateUtil.getDayDateMonthYearFormatDate(selectedDate),
                 ExistingWorkPolicy.KEEP, siteWeatherDateWorker);
     }
 
