@@ -135,7 +135,13 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        buildGoogleApiClient(activity);
+        // The new client connects at the owner's next onStart: connecting it here would fail
+        // again at once, without end, where Play services are missing.
+        if (activity != null) {
+            buildGoogleApiClient(activity);
+        } else {
+            buildGoogleApiClient((Context) SuperwiseApplication.getInstance());
+        }
 
     }
 
