@@ -5,14 +5,18 @@ import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.LabourChallanQRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.challandataworker.LabourChallanDataWorker;
+import com.lanrabex.superwise.superwise.resources.labour.view.AddLabourActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,6 +71,25 @@ public class LabourChallanTest {
         assertEquals(6.0, posted.get(1).get("Quantity").getAsDouble(), 0);
         assertEquals(project(home), posted.get(1).get("ProjectId").getAsLong());
         waitFor("the queued challan cleared", () -> LabourChallanQRepository.INSTANCE.getLabourChallanQueueForProject(project(home)).isEmpty());
+    }
+
+    /** The screen had no fix, so the job asks its own location client, which fails here (no Play services). */
+    @Test
+    public void aChallanWithNoLocationFixIsStillPosted() throws Exception {
+        Activity home = Session.home();
+        vendorsDownloaded();
+        // started as the posting grid starts it (home keeps one posting fragment a process, which the test above taps)
+        Activity add = StartTest.start(new Intent(home, AddLabourActivity.class));
+        formRefreshed(LabourChallanDataWorker.class);
+        add.findViewById(R.id.labourvendor_bottomsheet).performClick();
+        pick("Kaveri Labour Contractors");
+        ((EditText) add.findViewById(R.id.edit_challan_no)).setText("DLC-89");
+        add.findViewById(R.id.tv_labour_list).performClick();
+        tick("Mason");
+        ((EditText) ((ViewGroup) add.findViewById(R.id.labour_details)).getChildAt(0).findViewById(R.id.et_quantity)).setText("3");
+        add.findViewById(R.id.button_challan_post).performClick();
+
+        waitFor("the challan on the server", () -> posted("DLC-89").size() == 1);
     }
 
     private static List<JsonObject> posted(String challan) {
