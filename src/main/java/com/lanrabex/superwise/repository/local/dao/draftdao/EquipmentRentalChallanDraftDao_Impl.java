@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.draftentity.EquipmentRentalChallanDraft;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,25 +30,25 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
   /**
    * This writes the full row with OR REPLACE, and it serves both insert and insertAll.
    */
-  private final g0<EquipmentRentalChallanDraft> __insertionAdapterOfEquipmentRentalChallanDraft;
+  private final EntityInsertionAdapter<EquipmentRentalChallanDraft> __insertionAdapterOfEquipmentRentalChallanDraft;
 
   /**
    * This deletes by Id only, and it serves both delete and the list form of deleteAll.
    */
-  private final f0<EquipmentRentalChallanDraft> __deletionAdapterOfEquipmentRentalChallanDraft;
+  private final EntityDeletionOrUpdateAdapter<EquipmentRentalChallanDraft> __deletionAdapterOfEquipmentRentalChallanDraft;
 
   /**
    * This rewrites every column of the row with the same Id.
    */
-  private final f0<EquipmentRentalChallanDraft> __updateAdapterOfEquipmentRentalChallanDraft;
+  private final EntityDeletionOrUpdateAdapter<EquipmentRentalChallanDraft> __updateAdapterOfEquipmentRentalChallanDraft;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteEquipmentRentalChallanDraftWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteEquipmentRentalChallanDraftWithId;
 
   public EquipmentRentalChallanDraftDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEquipmentRentalChallanDraft = new g0<EquipmentRentalChallanDraft>(__db) {
+    this.__insertionAdapterOfEquipmentRentalChallanDraft = new EntityInsertionAdapter<EquipmentRentalChallanDraft>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that clashes on a unique key is removed and replaced by this one,
@@ -59,142 +59,142 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       }
 
       @Override
-      public void bind(k_2 stmt, EquipmentRentalChallanDraft value) {
+      public void bind(SupportSQLiteStatement stmt, EquipmentRentalChallanDraft value) {
         // Every field is checked for null before binding, so an entity with unset fields can still
         // be written, with SQL NULL in those columns.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getResourceId());
+          stmt.bindLong(3, value.getResourceId());
         }
         if (value.getVendorId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getVendorId());
+          stmt.bindLong(4, value.getVendorId());
         }
         if (value.getPurchaseOrderDetailId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getPurchaseOrderDetailId());
+          stmt.bindLong(5, value.getPurchaseOrderDetailId());
         }
         if (value.getERCQId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getERCQId());
+          stmt.bindLong(6, value.getERCQId());
         }
         if (value.getChallan() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getChallan());
+          stmt.bindString(7, value.getChallan());
         }
         if (value.getUsedFrom() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getUsedFrom());
+          stmt.bindString(8, value.getUsedFrom());
         }
         if (value.getUsedTill() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getUsedTill());
+          stmt.bindString(9, value.getUsedTill());
         }
         if (value.getRate() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
           // Rate, OutputQuantity and FuelQuantity are stored as floating point numbers and read
           // back with getDouble.
-          stmt.H(10, value.getRate());
+          stmt.bindDouble(10, value.getRate());
         }
         if (value.getNoOfHours() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getNoOfHours());
+          stmt.bindLong(11, value.getNoOfHours());
         }
         if (value.getReason() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getReason());
+          stmt.bindString(12, value.getReason());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getConsumedUnits() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getConsumedUnits());
+          stmt.bindString(14, value.getConsumedUnits());
         }
         if (value.getRegistrationNo() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getRegistrationNo());
+          stmt.bindString(15, value.getRegistrationNo());
         }
         if (value.getDriver() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getDriver());
+          stmt.bindString(16, value.getDriver());
         }
         if (value.getDriverLicense() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getDriverLicense());
+          stmt.bindString(17, value.getDriverLicense());
         }
         if (value.getStatus() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getStatus());
+          stmt.bindString(18, value.getStatus());
         }
         if (value.getEquipmentImages() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getEquipmentImages());
+          stmt.bindString(19, value.getEquipmentImages());
         }
         if (value.getWorkImages() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getWorkImages());
+          stmt.bindString(20, value.getWorkImages());
         }
         if (value.getNotes() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getNotes());
+          stmt.bindString(21, value.getNotes());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getCreatedByName());
+          stmt.bindString(22, value.getCreatedByName());
         }
         if (value.getLatitude() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
           // Latitude and Longitude are kept as text, so no numeric rounding happens on the way in
           // or out.
-          stmt.u(23, value.getLatitude());
+          stmt.bindString(23, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getLongitude());
+          stmt.bindString(24, value.getLongitude());
         }
         if (value.getOutputQuantity() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.H(25, value.getOutputQuantity());
+          stmt.bindDouble(25, value.getOutputQuantity());
         }
         if (value.getFuelQuantity() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.H(26, value.getFuelQuantity());
+          stmt.bindDouble(26, value.getFuelQuantity());
         }
         // Debitable is stored as an integer: true becomes 1 and false becomes 0. A null Boolean
         // stays null instead of being forced to false, so the three states survive a round trip.
@@ -205,13 +205,13 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
           _tmp = value.getDebitable() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d0(27, _tmp);
+          stmt.bindLong(27, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfEquipmentRentalChallanDraft = new f0<EquipmentRentalChallanDraft>(__db) {
+    this.__deletionAdapterOfEquipmentRentalChallanDraft = new EntityDeletionOrUpdateAdapter<EquipmentRentalChallanDraft>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on Id alone, so the other fields of the passed entity do not matter. An
@@ -220,16 +220,16 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       }
 
       @Override
-      public void bind(k_2 stmt, EquipmentRentalChallanDraft value) {
+      public void bind(SupportSQLiteStatement stmt, EquipmentRentalChallanDraft value) {
         // Only the key is bound, at placeholder 1, which matches the single ? in the DELETE.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfEquipmentRentalChallanDraft = new f0<EquipmentRentalChallanDraft>(__db) {
+    this.__updateAdapterOfEquipmentRentalChallanDraft = new EntityDeletionOrUpdateAdapter<EquipmentRentalChallanDraft>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT means a constraint violation stops this statement and undoes its changes. The
@@ -239,136 +239,136 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       }
 
       @Override
-      public void bind(k_2 stmt, EquipmentRentalChallanDraft value) {
+      public void bind(SupportSQLiteStatement stmt, EquipmentRentalChallanDraft value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getResourceId());
+          stmt.bindLong(3, value.getResourceId());
         }
         if (value.getVendorId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getVendorId());
+          stmt.bindLong(4, value.getVendorId());
         }
         if (value.getPurchaseOrderDetailId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getPurchaseOrderDetailId());
+          stmt.bindLong(5, value.getPurchaseOrderDetailId());
         }
         if (value.getERCQId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getERCQId());
+          stmt.bindLong(6, value.getERCQId());
         }
         if (value.getChallan() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getChallan());
+          stmt.bindString(7, value.getChallan());
         }
         if (value.getUsedFrom() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getUsedFrom());
+          stmt.bindString(8, value.getUsedFrom());
         }
         if (value.getUsedTill() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getUsedTill());
+          stmt.bindString(9, value.getUsedTill());
         }
         if (value.getRate() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getRate());
+          stmt.bindDouble(10, value.getRate());
         }
         if (value.getNoOfHours() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getNoOfHours());
+          stmt.bindLong(11, value.getNoOfHours());
         }
         if (value.getReason() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getReason());
+          stmt.bindString(12, value.getReason());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getConsumedUnits() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getConsumedUnits());
+          stmt.bindString(14, value.getConsumedUnits());
         }
         if (value.getRegistrationNo() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getRegistrationNo());
+          stmt.bindString(15, value.getRegistrationNo());
         }
         if (value.getDriver() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getDriver());
+          stmt.bindString(16, value.getDriver());
         }
         if (value.getDriverLicense() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getDriverLicense());
+          stmt.bindString(17, value.getDriverLicense());
         }
         if (value.getStatus() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getStatus());
+          stmt.bindString(18, value.getStatus());
         }
         if (value.getEquipmentImages() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getEquipmentImages());
+          stmt.bindString(19, value.getEquipmentImages());
         }
         if (value.getWorkImages() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getWorkImages());
+          stmt.bindString(20, value.getWorkImages());
         }
         if (value.getNotes() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getNotes());
+          stmt.bindString(21, value.getNotes());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getCreatedByName());
+          stmt.bindString(22, value.getCreatedByName());
         }
         if (value.getLatitude() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getLatitude());
+          stmt.bindString(23, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getLongitude());
+          stmt.bindString(24, value.getLongitude());
         }
         if (value.getOutputQuantity() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.H(25, value.getOutputQuantity());
+          stmt.bindDouble(25, value.getOutputQuantity());
         }
         if (value.getFuelQuantity() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.H(26, value.getFuelQuantity());
+          stmt.bindDouble(26, value.getFuelQuantity());
         }
         // This is the same Boolean-to-integer mapping as the insert path: true becomes 1, false
         // becomes 0, and null stays null.
@@ -379,22 +379,22 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
           _tmp = value.getDebitable() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d0(27, _tmp);
+          stmt.bindLong(27, _tmp);
         }
         // The Id is bound a second time here for the WHERE clause, so this entry must stay last
         // and its placeholder index must stay one past the SET list. With 27 SET columns, that
         // index is 28. If getId() is null, the WHERE clause becomes Id = NULL, which SQL never
         // treats as true, so the update changes no row and raises no error.
         if (value.getId() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d0(28, value.getId());
+          stmt.bindLong(28, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this clears the whole table.
@@ -402,7 +402,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteEquipmentRentalChallanDraftWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteEquipmentRentalChallanDraftWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This is used only by the delete-by-Id method. The same null-Id rule applies: Id = NULL
@@ -722,7 +722,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
     // CreatedOn is compared as text here, so newest-first holds only while the stored format sorts
     // the same way as time.
     final String _sql = "SELECT * from EquipmentRentalChallanDraft ORDER BY EquipmentRentalChallanDraft.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -964,7 +964,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -992,17 +992,17 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
   @Override
   public void deleteEquipmentRentalChallanDraftWithId(Long challanId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteEquipmentRentalChallanDraftWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEquipmentRentalChallanDraftWithId.acquire();
     if (challanId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, challanId);
+      _stmt.bindLong(1, challanId);
     }
     // The transaction starts only after binding, so a binding failure never leaves a transaction
     // open.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1019,11 +1019,11 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
   @Override
   public int getEquipmentRentalChallanDraftCount(Long ProjectId) {
     final String _sql = "SELECT Count(*) FROM EquipmentRentalChallanDraft WHERE ProjectId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (ProjectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, ProjectId);
+      _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1039,7 +1039,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1052,11 +1052,11 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
     // CreatedOn is a text column, so DESC sorts by string order, not by time. It gives newest
     // first only if the stored text sorts chronologically; for example, "9" would sort above "10".
     final String _sql = "SELECT * from EquipmentRentalChallanDraft WHERE ProjectId = ? ORDER BY EquipmentRentalChallanDraft.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (ProjectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, ProjectId);
+      _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1295,7 +1295,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1304,11 +1304,11 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
     // Id is expected to match at most one row, so the ORDER BY only decides which row wins if
     // several share an Id. No row, or a null Id (Id = NULL never matches), returns null.
     final String _sql = "SELECT * from EquipmentRentalChallanDraft WHERE Id = ? ORDER BY EquipmentRentalChallanDraft.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (Id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, Id);
+      _statement.bindLong(1, Id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1547,7 +1547,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1650,10 +1650,10 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.draftentity.MeasurementSheetDetailDraft;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,34 +23,34 @@ import java.util.List;
 public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetDetailDraftDao {
   private final RoomDatabase __db;
 
-  private final f0<MeasurementSheetDetailDraft> __deletionAdapterOfMeasurementSheetDetailDraft;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetDetailDraft> __deletionAdapterOfMeasurementSheetDetailDraft;
 
-  private final g0<MeasurementSheetDetailDraft> __insertionAdapterOfMeasurementSheetDetailDraft;
+  private final EntityInsertionAdapter<MeasurementSheetDetailDraft> __insertionAdapterOfMeasurementSheetDetailDraft;
 
-  private final f0<MeasurementSheetDetailDraft> __updateAdapterOfMeasurementSheetDetailDraft;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetDetailDraft> __updateAdapterOfMeasurementSheetDetailDraft;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMeasurementSheetDetailDraftWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMeasurementSheetDetailDraftWithId;
 
   public MeasurementSheetDetailDraftDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfMeasurementSheetDetailDraft = new f0<MeasurementSheetDetailDraft>(__db) {
+    this.__deletionAdapterOfMeasurementSheetDetailDraft = new EntityDeletionOrUpdateAdapter<MeasurementSheetDetailDraft>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `MeasurementSheetDetailDraft` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 statement, MeasurementSheetDetailDraft entity_) {
+      public void bind(SupportSQLiteStatement statement, MeasurementSheetDetailDraft entity_) {
         if (entity_.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity_.getId());
+          statement.bindLong(1, entity_.getId());
         }
       }
     };
-    this.__insertionAdapterOfMeasurementSheetDetailDraft = new g0<MeasurementSheetDetailDraft>(__db) {
+    this.__insertionAdapterOfMeasurementSheetDetailDraft = new EntityInsertionAdapter<MeasurementSheetDetailDraft>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose Id already exists is replaced by the new values rather than
@@ -59,25 +59,25 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
       }
 
       @Override
-      public void bind(k_2 statement, MeasurementSheetDetailDraft entity_) {
+      public void bind(SupportSQLiteStatement statement, MeasurementSheetDetailDraft entity_) {
         if (entity_.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity_.getId());
+          statement.bindLong(1, entity_.getId());
         }
         if (entity_.getMeasurementSheetDraftId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, entity_.getMeasurementSheetDraftId());
+          statement.bindLong(2, entity_.getMeasurementSheetDraftId());
         }
         if (entity_.getTaskBOQId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, entity_.getTaskBOQId());
+          statement.bindLong(3, entity_.getTaskBOQId());
         }
       }
     };
-    this.__updateAdapterOfMeasurementSheetDetailDraft = new f0<MeasurementSheetDetailDraft>(__db) {
+    this.__updateAdapterOfMeasurementSheetDetailDraft = new EntityDeletionOrUpdateAdapter<MeasurementSheetDetailDraft>(__db) {
       @Override
       public String createQuery() {
         // Id is bound twice: slots 1 to 3 give the new column values, and slot 4 is the WHERE key.
@@ -87,37 +87,37 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
       }
 
       @Override
-      public void bind(k_2 statement, MeasurementSheetDetailDraft entity_) {
+      public void bind(SupportSQLiteStatement statement, MeasurementSheetDetailDraft entity_) {
         if (entity_.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity_.getId());
+          statement.bindLong(1, entity_.getId());
         }
         if (entity_.getMeasurementSheetDraftId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, entity_.getMeasurementSheetDraftId());
+          statement.bindLong(2, entity_.getMeasurementSheetDraftId());
         }
         if (entity_.getTaskBOQId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, entity_.getTaskBOQId());
+          statement.bindLong(3, entity_.getTaskBOQId());
         }
         if (entity_.getId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, entity_.getId());
+          statement.bindLong(4, entity_.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM MeasurementSheetDetailDraft";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMeasurementSheetDetailDraftWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteMeasurementSheetDetailDraftWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM MeasurementSheetDetailDraft WHERE Id = ?";
@@ -189,16 +189,16 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction. It is released in the finally block after
     // endTransaction, so it is returned even if execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteMeasurementSheetDetailDraftWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMeasurementSheetDetailDraftWithId.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -209,12 +209,12 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
   @Override
   public MeasurementSheetDetailDraft getMeasurementSheetDetailDraftWithId(final Long id) {
     final String _sql = "SELECT * FROM MeasurementSheetDetailDraft WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final RoomDatabase _db = __db;
@@ -255,14 +255,14 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<MeasurementSheetDetailDraft> getMeasurementSheetDetailDrafts() {
     final String _sql = "SELECT * from MeasurementSheetDetailDraft";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -301,7 +301,7 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -309,12 +309,12 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
   public List<MeasurementSheetDetailDraft> getMeasurementSheetDetailDraftsWith(
       final Long measurementSheetDraftId) {
     final String _sql = "SELECT * FROM MeasurementSheetDetailDraft WHERE MeasurementSheetDraftId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (measurementSheetDraftId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, measurementSheetDraftId);
+      _statement.bindLong(_argIndex, measurementSheetDraftId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -352,7 +352,7 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -425,10 +425,10 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

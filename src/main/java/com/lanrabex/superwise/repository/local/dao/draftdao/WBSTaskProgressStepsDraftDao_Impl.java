@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,21 +23,21 @@ import java.util.List;
 public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStepsDraftDao {
   private final RoomDatabase __db;
 
-  private final g0<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft> __insertionAdapterOfWBSTaskProgressStepsDraft;
+  private final EntityInsertionAdapter<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft> __insertionAdapterOfWBSTaskProgressStepsDraft;
 
-  private final f0<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft> __deletionAdapterOfWBSTaskProgressStepsDraft;
+  private final EntityDeletionOrUpdateAdapter<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft> __deletionAdapterOfWBSTaskProgressStepsDraft;
 
-  private final f0<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft> __updateAdapterOfWBSTaskProgressStepsDraft;
+  private final EntityDeletionOrUpdateAdapter<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft> __updateAdapterOfWBSTaskProgressStepsDraft;
 
-  private final y0 __preparedStmtOfDeleteStepsByDraftId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteStepsByDraftId;
 
-  private final y0 __preparedStmtOfDeleteStepsByWBSTaskId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteStepsByWBSTaskId;
 
-  private final y0 __preparedStmtOfDeleteAllSteps;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllSteps;
 
   public WBSTaskProgressStepsDraftDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWBSTaskProgressStepsDraft = new g0<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft>(__db) {
+    this.__insertionAdapterOfWBSTaskProgressStepsDraft = new EntityInsertionAdapter<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft>(__db) {
       @Override
       public String createQuery() {
         // Placeholders follow this column list in order, and the bind method below must fill
@@ -47,75 +47,75 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       }
 
       @Override
-      public void bind(k_2 stmt,
+      public void bind(SupportSQLiteStatement stmt,
           com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft value) {
         // Every nullable field is checked first, so a null getter value and a present value go
         // through separate calls; keep this pairing for each column that is added.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getStepId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getStepId());
+          stmt.bindLong(2, value.getStepId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWBSTaskId());
+          stmt.bindLong(3, value.getWBSTaskId());
         }
         // IsCompleted is a nullable Boolean stored as an integer: true becomes 1, false becomes 0,
         // and null stays null, so the three states survive a round trip.
         final Integer _tmp;
         _tmp = value.getIsCompleted() == null ? null : (value.getIsCompleted() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getCompletedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCompletedOn());
+          stmt.bindString(5, value.getCompletedOn());
         }
         if (value.getRemarks() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRemarks());
+          stmt.bindString(6, value.getRemarks());
         }
         if (value.getTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getTitle());
+          stmt.bindString(7, value.getTitle());
         }
         if (value.getSequence() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getSequence());
+          stmt.bindLong(8, value.getSequence());
         }
         if (value.getWeightage() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getWeightage());
+          stmt.bindLong(9, value.getWeightage());
         }
         // IsAlreadyCompleted is encoded the same way as IsCompleted: 1, 0 or null.
         final Integer _tmp_1;
         _tmp_1 = value.getIsAlreadyCompleted() == null ? null : (value.getIsAlreadyCompleted() ? 1 : 0);
         if (_tmp_1 == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         if (value.getTaskProgressDraftId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getTaskProgressDraftId());
+          stmt.bindLong(11, value.getTaskProgressDraftId());
         }
       }
     };
-    this.__deletionAdapterOfWBSTaskProgressStepsDraft = new f0<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft>(__db) {
+    this.__deletionAdapterOfWBSTaskProgressStepsDraft = new EntityDeletionOrUpdateAdapter<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by Id. An entity whose Id was never set cannot match any row,
@@ -124,16 +124,16 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       }
 
       @Override
-      public void bind(k_2 stmt,
+      public void bind(SupportSQLiteStatement stmt,
           com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfWBSTaskProgressStepsDraft = new f0<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft>(__db) {
+    this.__updateAdapterOfWBSTaskProgressStepsDraft = new EntityDeletionOrUpdateAdapter<com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict stop this statement and undo its changes. The SET
@@ -142,78 +142,78 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       }
 
       @Override
-      public void bind(k_2 stmt,
+      public void bind(SupportSQLiteStatement stmt,
           com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getStepId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getStepId());
+          stmt.bindLong(2, value.getStepId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWBSTaskId());
+          stmt.bindLong(3, value.getWBSTaskId());
         }
         final Integer _tmp;
         _tmp = value.getIsCompleted() == null ? null : (value.getIsCompleted() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getCompletedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCompletedOn());
+          stmt.bindString(5, value.getCompletedOn());
         }
         if (value.getRemarks() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRemarks());
+          stmt.bindString(6, value.getRemarks());
         }
         if (value.getTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getTitle());
+          stmt.bindString(7, value.getTitle());
         }
         if (value.getSequence() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getSequence());
+          stmt.bindLong(8, value.getSequence());
         }
         if (value.getWeightage() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getWeightage());
+          stmt.bindLong(9, value.getWeightage());
         }
         final Integer _tmp_1;
         _tmp_1 = value.getIsAlreadyCompleted() == null ? null : (value.getIsAlreadyCompleted() ? 1 : 0);
         if (_tmp_1 == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         if (value.getTaskProgressDraftId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getTaskProgressDraftId());
+          stmt.bindLong(11, value.getTaskProgressDraftId());
         }
         // Position 12 is the Id in the WHERE clause, separate from the Id in SET at position 1.
         // Both come from the same getter, so the row's key stays as it is and only the other
         // columns change.
         if (value.getId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getId());
+          stmt.bindLong(12, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteStepsByDraftId = new y0(__db) {
+    this.__preparedStmtOfDeleteStepsByDraftId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Rows whose TaskProgressDraftId is NULL never match this equality, so they outlive any
@@ -222,14 +222,14 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteStepsByWBSTaskId = new y0(__db) {
+    this.__preparedStmtOfDeleteStepsByWBSTaskId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WBSTaskProgressStepsDraft WHERE WBSTaskId=?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllSteps = new y0(__db) {
+    this.__preparedStmtOfDeleteAllSteps = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause, so every step draft row is removed, whatever draft or task it belongs
@@ -378,7 +378,7 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   @Override
   public List<WBSTaskProgressStepsDraft> allStepDraft() {
     final String _sql = "SELECT * FROM WBSTaskProgressStepsDraft";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -484,7 +484,7 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -507,10 +507,10 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   @Override
   public void deleteAllSteps() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllSteps.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSteps.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -523,17 +523,17 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   @Override
   public void deleteStepsByDraftId(Long mProjectTaskProgressDraftLocalId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteStepsByDraftId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStepsByDraftId.acquire();
     if (mProjectTaskProgressDraftLocalId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, mProjectTaskProgressDraftLocalId);
+      _stmt.bindLong(1, mProjectTaskProgressDraftLocalId);
     }
     // The statement is filled before the transaction starts, so only the execution itself runs
     // inside the transaction.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -545,15 +545,15 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   @Override
   public void deleteStepsByWBSTaskId(Long mWBSTaskId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteStepsByWBSTaskId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStepsByWBSTaskId.acquire();
     if (mWBSTaskId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, mWBSTaskId);
+      _stmt.bindLong(1, mWBSTaskId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -566,11 +566,11 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   @Override
   public List<WBSTaskProgressStepsDraft> getAllStepDraftsForDraftId(Long mProjectTaskProgressDraftLocalId) {
     final String _sql = "SELECT * FROM WBSTaskProgressStepsDraft WHERE TaskProgressDraftId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (mProjectTaskProgressDraftLocalId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, mProjectTaskProgressDraftLocalId);
+      _statement.bindLong(1, mProjectTaskProgressDraftLocalId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -676,7 +676,7 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -686,16 +686,16 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   public WBSTaskProgressStepsDraft getAllStepDraftsForDraftIdAndStepId(Long mProjectTaskProgressDraftLocalId,
       Long mStepId) {
     final String _sql = "SELECT * FROM WBSTaskProgressStepsDraft WHERE TaskProgressDraftId=? AND StepId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (mProjectTaskProgressDraftLocalId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, mProjectTaskProgressDraftLocalId);
+      _statement.bindLong(1, mProjectTaskProgressDraftLocalId);
     }
     if (mStepId == null) {
-      _statement.E(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d0(2, mStepId);
+      _statement.bindLong(2, mStepId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -802,7 +802,7 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -7,16 +7,16 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.AppNotification;
 import com.lanrabex.superwise.superwise.notification.viewmodel.AppNotificationVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,23 +31,23 @@ import java.util.concurrent.Callable;
 public final class AppNotificationDao_Impl extends AppNotificationDao {
   private final RoomDatabase __db;
 
-  private final g0<AppNotification> __insertionAdapterOfAppNotification;
+  private final EntityInsertionAdapter<AppNotification> __insertionAdapterOfAppNotification;
 
-  private final f0<AppNotification> __deletionAdapterOfAppNotification;
+  private final EntityDeletionOrUpdateAdapter<AppNotification> __deletionAdapterOfAppNotification;
 
-  private final f0<AppNotification> __updateAdapterOfAppNotification;
+  private final EntityDeletionOrUpdateAdapter<AppNotification> __updateAdapterOfAppNotification;
 
-  private final y0 __preparedStmtOfMarkNotificationRead;
+  private final SharedSQLiteStatement __preparedStmtOfMarkNotificationRead;
 
-  private final y0 __preparedStmtOfDeleteSingleNotification;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSingleNotification;
 
-  private final y0 __preparedStmtOfDeleteAllAppNotificationForProject;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllAppNotificationForProject;
 
-  private final y0 __preparedStmtOfDeleteAllAppNotification;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllAppNotification;
 
   public AppNotificationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAppNotification = new g0<AppNotification>(__db) {
+    this.__insertionAdapterOfAppNotification = new EntityInsertionAdapter<AppNotification>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means inserting a row whose Id already exists deletes the old row and writes
@@ -57,53 +57,53 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       }
 
       @Override
-      public void bind(k_2 statement, AppNotification entity) {
+      public void bind(SupportSQLiteStatement statement, AppNotification entity) {
         // A null Id leaves the key for SQLite to assign when Id is the integer primary key. A set
         // Id either inserts with that value or replaces the existing row.
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getNotificationEvent() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getNotificationEvent());
+          statement.bindString(2, entity.getNotificationEvent());
         }
         if (entity.getNotificationEventType() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getNotificationEventType());
+          statement.bindString(3, entity.getNotificationEventType());
         }
         if (entity.getNotificationEventAction() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getNotificationEventAction());
+          statement.bindString(4, entity.getNotificationEventAction());
         }
         if (entity.getNotificationId() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.d0(5, entity.getNotificationId());
+          statement.bindLong(5, entity.getNotificationId());
         }
         if (entity.getProjectId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, entity.getProjectId());
+          statement.bindLong(6, entity.getProjectId());
         }
         if (entity.getProjectName() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, entity.getProjectName());
+          statement.bindString(7, entity.getProjectName());
         }
         if (entity.getRelevanceId() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.d0(8, entity.getRelevanceId());
+          statement.bindLong(8, entity.getRelevanceId());
         }
         if (entity.getNotificationDate() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.u(9, entity.getNotificationDate());
+          statement.bindString(9, entity.getNotificationDate());
         }
         // IsRead is stored as an integer: true becomes 1 and false becomes 0. Null stays distinct
         // from false so the column can be NULL. The reading side maps any non-zero value back to
@@ -115,33 +115,33 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
           _tmp = entity.getIsRead() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.d0(10, _tmp);
+          statement.bindLong(10, _tmp);
         }
         if (entity.getTitle() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.u(11, entity.getTitle());
+          statement.bindString(11, entity.getTitle());
         }
         if (entity.getSubtitle() == null) {
-          statement.E(12);
+          statement.bindNull(12);
         } else {
-          statement.u(12, entity.getSubtitle());
+          statement.bindString(12, entity.getSubtitle());
         }
         if (entity.getIntent() == null) {
-          statement.E(13);
+          statement.bindNull(13);
         } else {
-          statement.u(13, entity.getIntent());
+          statement.bindString(13, entity.getIntent());
         }
         if (entity.getPayload() == null) {
-          statement.E(14);
+          statement.bindNull(14);
         } else {
-          statement.u(14, entity.getPayload());
+          statement.bindString(14, entity.getPayload());
         }
       }
     };
-    this.__deletionAdapterOfAppNotification = new f0<AppNotification>(__db) {
+    this.__deletionAdapterOfAppNotification = new EntityDeletionOrUpdateAdapter<AppNotification>(__db) {
       @Override
       public String createQuery() {
         // Deletes only by Id. The entity's other fields are ignored, and a null Id deletes
@@ -150,15 +150,15 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       }
 
       @Override
-      public void bind(k_2 statement, AppNotification entity) {
+      public void bind(SupportSQLiteStatement statement, AppNotification entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfAppNotification = new f0<AppNotification>(__db) {
+    this.__updateAdapterOfAppNotification = new EntityDeletionOrUpdateAdapter<AppNotification>(__db) {
       @Override
       public String createQuery() {
         // Setting Id to itself keeps all 14 columns in one statement. The 15th placeholder is the
@@ -168,51 +168,51 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       }
 
       @Override
-      public void bind(k_2 statement, AppNotification entity) {
+      public void bind(SupportSQLiteStatement statement, AppNotification entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getNotificationEvent() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getNotificationEvent());
+          statement.bindString(2, entity.getNotificationEvent());
         }
         if (entity.getNotificationEventType() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getNotificationEventType());
+          statement.bindString(3, entity.getNotificationEventType());
         }
         if (entity.getNotificationEventAction() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getNotificationEventAction());
+          statement.bindString(4, entity.getNotificationEventAction());
         }
         if (entity.getNotificationId() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.d0(5, entity.getNotificationId());
+          statement.bindLong(5, entity.getNotificationId());
         }
         if (entity.getProjectId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, entity.getProjectId());
+          statement.bindLong(6, entity.getProjectId());
         }
         if (entity.getProjectName() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, entity.getProjectName());
+          statement.bindString(7, entity.getProjectName());
         }
         if (entity.getRelevanceId() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.d0(8, entity.getRelevanceId());
+          statement.bindLong(8, entity.getRelevanceId());
         }
         if (entity.getNotificationDate() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.u(9, entity.getNotificationDate());
+          statement.bindString(9, entity.getNotificationDate());
         }
         final Integer _tmp;
         if (entity.getIsRead() == null) {
@@ -221,50 +221,50 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
           _tmp = entity.getIsRead() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.d0(10, _tmp);
+          statement.bindLong(10, _tmp);
         }
         if (entity.getTitle() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.u(11, entity.getTitle());
+          statement.bindString(11, entity.getTitle());
         }
         if (entity.getSubtitle() == null) {
-          statement.E(12);
+          statement.bindNull(12);
         } else {
-          statement.u(12, entity.getSubtitle());
+          statement.bindString(12, entity.getSubtitle());
         }
         if (entity.getIntent() == null) {
-          statement.E(13);
+          statement.bindNull(13);
         } else {
-          statement.u(13, entity.getIntent());
+          statement.bindString(13, entity.getIntent());
         }
         if (entity.getPayload() == null) {
-          statement.E(14);
+          statement.bindNull(14);
         } else {
-          statement.u(14, entity.getPayload());
+          statement.bindString(14, entity.getPayload());
         }
         // The WHERE uses the entity's current Id, so the row is found by the same Id that is
         // written in slot 1. An entity with a null Id updates nothing, since "Id = NULL" matches
         // no row.
         if (entity.getId() == null) {
-          statement.E(15);
+          statement.bindNull(15);
         } else {
-          statement.d0(15, entity.getId());
+          statement.bindLong(15, entity.getId());
         }
       }
     };
     // Each prepared statement below is built once per DAO and then acquired and released around
     // every call, so a call must release what it acquired.
-    this.__preparedStmtOfMarkNotificationRead = new y0(__db) {
+    this.__preparedStmtOfMarkNotificationRead = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE AppNotification SET IsRead=1 WHERE Id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteSingleNotification = new y0(__db) {
+    this.__preparedStmtOfDeleteSingleNotification = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM AppNotification WHERE Id=?";
@@ -273,7 +273,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     };
     // Removes every notification of one project. A null project id removes nothing, because
     // "ProjectId=NULL" is never true.
-    this.__preparedStmtOfDeleteAllAppNotificationForProject = new y0(__db) {
+    this.__preparedStmtOfDeleteAllAppNotificationForProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM AppNotification WHERE ProjectId=?";
@@ -281,7 +281,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       }
     };
     // No WHERE clause: this empties the table.
-    this.__preparedStmtOfDeleteAllAppNotification = new y0(__db) {
+    this.__preparedStmtOfDeleteAllAppNotification = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM AppNotification";
@@ -480,10 +480,10 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released only after it ends, so it is
     // never handed back while still executing.
-    final k_2 _stmt = __preparedStmtOfDeleteAllAppNotification.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAppNotification.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction without setTransactionSuccessful rolls back. That happens when the
@@ -496,18 +496,18 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public void deleteAllAppNotificationForProject(Long projectID) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllAppNotificationForProject.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAppNotificationForProject.acquire();
     int _argIndex = 1;
     // The parameter is bound before the transaction opens. Binding only touches the statement, not
     // the database.
     if (projectID == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectID);
+      _stmt.bindLong(_argIndex, projectID);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -521,16 +521,16 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public void deleteSingleNotification(Long notificationId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteSingleNotification.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSingleNotification.acquire();
     int _argIndex = 1;
     if (notificationId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, notificationId);
+      _stmt.bindLong(_argIndex, notificationId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -541,7 +541,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public List<AppNotification> getAllAppNotification() {
     final String _sql = "SELECT * FROM AppNotification";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -676,7 +676,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -685,12 +685,12 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     // DATETIME() sorts by the parsed time rather than the raw text. Rows whose NotificationDate
     // SQLite cannot parse get NULL, which sorts last under DESC.
     final String _sql = "SELECT * FROM AppNotification WHERE ProjectId=? ORDER BY DATETIME(NotificationDate) DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -822,7 +822,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -834,7 +834,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public LiveData<List<AppNotificationVM>> getAllAppNotificationLive() {
     final String _sql = "SELECT * FROM AppNotification ORDER BY DATETIME(NotificationDate) DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name listed here is what triggers re-queries. A query that also read another table
     // would need that table added, or its changes would not refresh observers.
     return __db.getInvalidationTracker().createLiveData(new String[] {"AppNotification"}, false, new Callable<List<AppNotificationVM>>() {
@@ -978,7 +978,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       // rather than to any single query run.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -997,13 +997,13 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     final String _sql = _stringBuilder.toString();
     // One bound argument per id and nothing else, so the indices run from 1 to the list size.
     final int _argCount = 0 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Long _item : notificationIds) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1137,7 +1137,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1151,26 +1151,26 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     // takes event before eventType. The bindings below therefore put eventType at 1 and event at 2
     // on purpose.
     final String _sql = "SELECT NotificationId FROM AppNotification WHERE NotificationEventType=? AND NotificationEvent=? AND RelevanceId=? ORDER BY DATETIME(NotificationDate) DESC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // eventType goes to index 1 to match the first placeholder in the SQL, not the first method
     // parameter.
     if (eventType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, eventType);
+      _statement.bindString(_argIndex, eventType);
     }
     _argIndex = 2;
     if (event == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, event);
+      _statement.bindString(_argIndex, event);
     }
     _argIndex = 3;
     if (relevantId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, relevantId);
+      _statement.bindLong(_argIndex, relevantId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1191,7 +1191,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1203,12 +1203,12 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public AppNotification getAppNotificationForNotificationId(Long notificationId) {
     final String _sql = "SELECT * FROM AppNotification WHERE NotificationId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (notificationId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, notificationId);
+      _statement.bindLong(_argIndex, notificationId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1341,7 +1341,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1369,13 +1369,13 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     // One argument per list element plus one for ProjectId. With sizes 2, 1 and 3, ProjectId sits
     // at index 2+1+3+1 = 7.
     final int _argCount = _inputSize + _inputSize_1 + _inputSize_2 + 1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : event) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1384,18 +1384,18 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     _argIndex = 1 + _inputSize;
     for (String _item_1 : eventType) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item_1);
+        _statement.bindString(_argIndex, _item_1);
       }
       _argIndex++;
     }
     _argIndex = 1 + _inputSize + _inputSize_1;
     for (String _item_2 : eventAction) {
       if (_item_2 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item_2);
+        _statement.bindString(_argIndex, _item_2);
       }
       _argIndex++;
     }
@@ -1404,9 +1404,9 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     // A null pid makes "ProjectId=?" compare against NULL, which is never true in SQL, so no rows
     // come back rather than rows with a null project.
     if (pid == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, pid);
+      _statement.bindLong(_argIndex, pid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1538,7 +1538,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1570,48 +1570,48 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     // The 2 counts the ProjectId and date placeholders. It must stay equal to the number of "?" in
     // the built SQL, or binding an index past the count will fail.
     final int _argCount = _inputSize + 2 + _inputSize_1 + _inputSize_2;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : event) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     _argIndex = 1 + _inputSize;
     for (String _item_1 : eventType) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item_1);
+        _statement.bindString(_argIndex, _item_1);
       }
       _argIndex++;
     }
     _argIndex = 1 + _inputSize + _inputSize_1;
     for (String _item_2 : eventAction) {
       if (_item_2 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item_2);
+        _statement.bindString(_argIndex, _item_2);
       }
       _argIndex++;
     }
     _argIndex = 1 + _inputSize + _inputSize_1 + _inputSize_2;
     if (pid == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, pid);
+      _statement.bindLong(_argIndex, pid);
     }
     // The date binds one slot after ProjectId because its placeholder is the last one appended to
     // the SQL. Swapping this with the pid binding would compare the project column against the
     // date string.
     _argIndex = 2 + _inputSize + _inputSize_1 + _inputSize_2;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1743,7 +1743,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1780,36 +1780,36 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     // Date(?) reduces the argument to its calendar day, so a full timestamp and a bare date for
     // the same day both match. Strings SQLite cannot parse give NULL and match nothing.
     final String _sql = "SELECT * FROM AppNotification WHERE NotificationEventType=? AND RelevanceId=? AND ProjectId=? AND Date(NotificationDate)=Date(?) AND Id!=? ORDER BY DATETIME(NotificationDate) DESC";
-    final u0 _statement = u0.j(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (eventType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, eventType);
+      _statement.bindString(_argIndex, eventType);
     }
     _argIndex = 2;
     if (relevanceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, relevanceId);
+      _statement.bindLong(_argIndex, relevanceId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     _argIndex = 5;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1941,7 +1941,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1952,7 +1952,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public LiveData<Integer> getUnreadyNotificationCount() {
     final String _sql = "SELECT COUNT(*) FROM AppNotification WHERE IsRead=0";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"AppNotification"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
@@ -1980,7 +1980,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       // observer machinery drops the Callable.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -2008,16 +2008,16 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public void markNotificationRead(Long id) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfMarkNotificationRead.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkNotificationRead.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

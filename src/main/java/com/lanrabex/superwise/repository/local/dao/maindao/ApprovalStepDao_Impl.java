@@ -5,13 +5,13 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ApprovalStep;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,15 +29,15 @@ import java.util.List;
 public final class ApprovalStepDao_Impl extends ApprovalStepDao {
   private final RoomDatabase __db;
 
-  private final g0<ApprovalStep> __insertionAdapterOfApprovalStep;
+  private final EntityInsertionAdapter<ApprovalStep> __insertionAdapterOfApprovalStep;
 
-  private final f0<ApprovalStep> __deletionAdapterOfApprovalStep;
+  private final EntityDeletionOrUpdateAdapter<ApprovalStep> __deletionAdapterOfApprovalStep;
 
-  private final f0<ApprovalStep> __updateAdapterOfApprovalStep;
+  private final EntityDeletionOrUpdateAdapter<ApprovalStep> __updateAdapterOfApprovalStep;
 
   public ApprovalStepDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfApprovalStep = new g0<ApprovalStep>(__db) {
+    this.__insertionAdapterOfApprovalStep = new EntityInsertionAdapter<ApprovalStep>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row that conflicts with the new one is removed and replaced, not merged.
@@ -46,41 +46,41 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ApprovalStep value) {
+      public void bind(SupportSQLiteStatement stmt, ApprovalStep value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getApprovalWorkflowId());
+          stmt.bindLong(2, value.getApprovalWorkflowId());
         }
         if (value.getApplicationUserId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getApplicationUserId());
+          stmt.bindString(3, value.getApplicationUserId());
         }
         if (value.getApplicationRoleId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getApplicationRoleId());
+          stmt.bindString(4, value.getApplicationRoleId());
         }
         if (value.getSequence() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getSequence());
+          stmt.bindLong(5, value.getSequence());
         }
         if (value.getWeightage() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getWeightage());
+          stmt.bindLong(6, value.getWeightage());
         }
         if (value.getReviewTime() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getReviewTime());
+          stmt.bindLong(7, value.getReviewTime());
         }
         // Booleans are stored as integers, with true as 1 and false as 0. A null Boolean stays
         // NULL, so the column keeps three states: true, false and unknown.
@@ -91,14 +91,14 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
           _tmp = value.getIsConditional() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, _tmp);
+          stmt.bindLong(8, _tmp);
         }
         if (value.getCondition() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCondition());
+          stmt.bindString(9, value.getCondition());
         }
         final Integer _tmp_1;
         if (value.getIsApprovalCritical() == null) {
@@ -107,29 +107,29 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
           _tmp_1 = value.getIsApprovalCritical() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         if (value.getApprovalWorkflowName() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getApprovalWorkflowName());
+          stmt.bindString(11, value.getApprovalWorkflowName());
         }
         if (value.getApprovalWorkflowCode() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getApprovalWorkflowCode());
+          stmt.bindString(12, value.getApprovalWorkflowCode());
         }
         if (value.getApplicationUserName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getApplicationUserName());
+          stmt.bindString(13, value.getApplicationUserName());
         }
         if (value.getApplicationRoleName() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getApplicationRoleName());
+          stmt.bindString(14, value.getApplicationRoleName());
         }
         final Integer _tmp_2;
         if (value.getIsUserSpecificApproval() == null) {
@@ -138,13 +138,13 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
           _tmp_2 = value.getIsUserSpecificApproval() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp_2);
+          stmt.bindLong(15, _tmp_2);
         }
       }
     };
-    this.__deletionAdapterOfApprovalStep = new f0<ApprovalStep>(__db) {
+    this.__deletionAdapterOfApprovalStep = new EntityDeletionOrUpdateAdapter<ApprovalStep>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by Id only. An item whose Id is null matches nothing, because in SQL a
@@ -153,15 +153,15 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ApprovalStep value) {
+      public void bind(SupportSQLiteStatement stmt, ApprovalStep value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfApprovalStep = new f0<ApprovalStep>(__db) {
+    this.__updateAdapterOfApprovalStep = new EntityDeletionOrUpdateAdapter<ApprovalStep>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a constraint conflict fail this statement and undo its changes instead of
@@ -170,41 +170,41 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ApprovalStep value) {
+      public void bind(SupportSQLiteStatement stmt, ApprovalStep value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getApprovalWorkflowId());
+          stmt.bindLong(2, value.getApprovalWorkflowId());
         }
         if (value.getApplicationUserId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getApplicationUserId());
+          stmt.bindString(3, value.getApplicationUserId());
         }
         if (value.getApplicationRoleId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getApplicationRoleId());
+          stmt.bindString(4, value.getApplicationRoleId());
         }
         if (value.getSequence() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getSequence());
+          stmt.bindLong(5, value.getSequence());
         }
         if (value.getWeightage() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getWeightage());
+          stmt.bindLong(6, value.getWeightage());
         }
         if (value.getReviewTime() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getReviewTime());
+          stmt.bindLong(7, value.getReviewTime());
         }
         final Integer _tmp;
         if (value.getIsConditional() == null) {
@@ -213,14 +213,14 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
           _tmp = value.getIsConditional() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, _tmp);
+          stmt.bindLong(8, _tmp);
         }
         if (value.getCondition() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCondition());
+          stmt.bindString(9, value.getCondition());
         }
         final Integer _tmp_1;
         if (value.getIsApprovalCritical() == null) {
@@ -229,29 +229,29 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
           _tmp_1 = value.getIsApprovalCritical() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         if (value.getApprovalWorkflowName() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getApprovalWorkflowName());
+          stmt.bindString(11, value.getApprovalWorkflowName());
         }
         if (value.getApprovalWorkflowCode() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getApprovalWorkflowCode());
+          stmt.bindString(12, value.getApprovalWorkflowCode());
         }
         if (value.getApplicationUserName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getApplicationUserName());
+          stmt.bindString(13, value.getApplicationUserName());
         }
         if (value.getApplicationRoleName() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getApplicationRoleName());
+          stmt.bindString(14, value.getApplicationRoleName());
         }
         final Integer _tmp_2;
         if (value.getIsUserSpecificApproval() == null) {
@@ -260,17 +260,17 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
           _tmp_2 = value.getIsUserSpecificApproval() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp_2);
+          stmt.bindLong(15, _tmp_2);
         }
         // Slot 16 is the WHERE Id. It is read from the same getter as slot 1, so Id is written
         // back unchanged and only the row with that Id is updated. A null Id or an Id with no
         // stored row updates nothing and raises no error.
         if (value.getId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getId());
+          stmt.bindLong(16, value.getId());
         }
       }
     };

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Attachments;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,19 +23,19 @@ import java.util.List;
 public final class AttachmentsDao_Impl extends AttachmentsDao {
   private final RoomDatabase __db;
 
-  private final g0<Attachments> __insertionAdapterOfAttachments;
+  private final EntityInsertionAdapter<Attachments> __insertionAdapterOfAttachments;
 
-  private final f0<Attachments> __deletionAdapterOfAttachments;
+  private final EntityDeletionOrUpdateAdapter<Attachments> __deletionAdapterOfAttachments;
 
-  private final f0<Attachments> __updateAdapterOfAttachments;
+  private final EntityDeletionOrUpdateAdapter<Attachments> __updateAdapterOfAttachments;
 
-  private final y0 __preparedStmtOfDeleteAllAttachments;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllAttachments;
 
-  private final y0 __preparedStmtOfDeleteAllForIssueId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForIssueId;
 
   public AttachmentsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAttachments = new g0<Attachments>(__db) {
+    this.__insertionAdapterOfAttachments = new EntityInsertionAdapter<Attachments>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is deleted and written again from
@@ -45,111 +45,111 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Attachments value) {
+      public void bind(SupportSQLiteStatement stmt, Attachments value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getProjectName());
+          stmt.bindString(3, value.getProjectName());
         }
         if (value.getModelId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getModelId());
+          stmt.bindLong(4, value.getModelId());
         }
         if (value.getCommentId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getCommentId());
+          stmt.bindLong(5, value.getCommentId());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getCreatedBy());
+          stmt.bindString(6, value.getCreatedBy());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getCreatedOn());
+          stmt.bindString(7, value.getCreatedOn());
         }
         if (value.getType() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
           // Type and ProjectArea are read back with getInt, so values outside the int range would
           // not survive a round trip even though they are bound through the long setter.
-          stmt.d0(8, value.getType());
+          stmt.bindLong(8, value.getType());
         }
         if (value.getName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getName());
+          stmt.bindString(9, value.getName());
         }
         if (value.getDescription() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getDescription());
+          stmt.bindString(10, value.getDescription());
         }
         if (value.getSize() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getSize());
+          stmt.bindLong(11, value.getSize());
         }
         if (value.getUrl() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getUrl());
+          stmt.bindString(12, value.getUrl());
         }
         if (value.getCreatedByUserName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedByUserName());
+          stmt.bindString(13, value.getCreatedByUserName());
         }
         if (value.getProjectArea() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getProjectArea());
+          stmt.bindLong(14, value.getProjectArea());
         }
         if (value.getLatitude() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
           // Latitude and longitude are bound as doubles, and the readers use getDouble to match;
           // changing one side alone would change precision.
-          stmt.H(15, value.getLatitude());
+          stmt.bindDouble(15, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getLongitude());
+          stmt.bindDouble(16, value.getLongitude());
         }
       }
     };
-    this.__deletionAdapterOfAttachments = new f0<Attachments>(__db) {
+    this.__deletionAdapterOfAttachments = new EntityDeletionOrUpdateAdapter<Attachments>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `Attachments` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, Attachments value) {
+      public void bind(SupportSQLiteStatement stmt, Attachments value) {
         // A null Id binds NULL, and "Id = NULL" is never true in SQL, so deleting an unsaved
         // object removes nothing rather than failing.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfAttachments = new f0<Attachments>(__db) {
+    this.__updateAdapterOfAttachments = new EntityDeletionOrUpdateAdapter<Attachments>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT fails the statement on a constraint clash instead of replacing rows; the
@@ -158,105 +158,105 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Attachments value) {
+      public void bind(SupportSQLiteStatement stmt, Attachments value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getProjectName());
+          stmt.bindString(3, value.getProjectName());
         }
         if (value.getModelId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getModelId());
+          stmt.bindLong(4, value.getModelId());
         }
         if (value.getCommentId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getCommentId());
+          stmt.bindLong(5, value.getCommentId());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getCreatedBy());
+          stmt.bindString(6, value.getCreatedBy());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getCreatedOn());
+          stmt.bindString(7, value.getCreatedOn());
         }
         if (value.getType() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getType());
+          stmt.bindLong(8, value.getType());
         }
         if (value.getName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getName());
+          stmt.bindString(9, value.getName());
         }
         if (value.getDescription() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getDescription());
+          stmt.bindString(10, value.getDescription());
         }
         if (value.getSize() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getSize());
+          stmt.bindLong(11, value.getSize());
         }
         if (value.getUrl() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getUrl());
+          stmt.bindString(12, value.getUrl());
         }
         if (value.getCreatedByUserName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedByUserName());
+          stmt.bindString(13, value.getCreatedByUserName());
         }
         if (value.getProjectArea() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getProjectArea());
+          stmt.bindLong(14, value.getProjectArea());
         }
         if (value.getLatitude() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getLatitude());
+          stmt.bindDouble(15, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getLongitude());
+          stmt.bindDouble(16, value.getLongitude());
         }
         // Slot 17 feeds the WHERE clause and repeats the Id from slot 1, so an update can only
         // rewrite the row it already addresses. If the Id is null, the WHERE matches nothing and
         // no row changes.
         if (value.getId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getId());
+          stmt.bindLong(17, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllAttachments = new y0(__db) {
+    this.__preparedStmtOfDeleteAllAttachments = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         String _query = "DELETE FROM Attachments";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllForIssueId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForIssueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // CommentId IS NULL limits this to attachments on the item itself; attachments tied to a
@@ -343,10 +343,10 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released in finally after
     // endTransaction, so it is handed back even if execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllAttachments.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAttachments.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -359,24 +359,24 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
   @Override
   public void deleteAllForIssueId(final Long modelId, final Integer projectArea) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllForIssueId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForIssueId.acquire();
     int _argIndex = 1;
     // Binding NULL here makes "ModelId=?" false for every row, so a null modelId or projectArea
     // deletes nothing instead of deleting all rows.
     if (modelId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, modelId);
+      _stmt.bindLong(_argIndex, modelId);
     }
     _argIndex = 2;
     if (projectArea == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectArea);
+      _stmt.bindLong(_argIndex, projectArea);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -389,7 +389,7 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
   @Override
   public Attachments getAllAttachments() {
     final String _sql = "SELECT * from Attachments";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -536,7 +536,7 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
       _cursor.close();
       // Releases the query object after the cursor is closed; the order keeps the bound arguments
       // alive while rows are still being read.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -545,18 +545,18 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
     // As with the delete, a null argument compares with "=" and matches no rows, so the result is
     // an empty list, never null.
     final String _sql = "SELECT * FROM Attachments WHERE ModelId=? AND CommentId IS NULL AND ProjectArea=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (modelId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, modelId);
+      _statement.bindLong(_argIndex, modelId);
     }
     _argIndex = 2;
     if (projectArea == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectArea);
+      _statement.bindLong(_argIndex, projectArea);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -700,7 +700,7 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.AttendanceSent;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.SiteUserForHistory;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,22 +24,22 @@ import java.util.List;
 public final class AttendanceSentDao_Impl extends AttendanceSentDao {
   private final RoomDatabase __db;
 
-  private final g0<AttendanceSent> __insertionAdapterOfAttendanceSent;
+  private final EntityInsertionAdapter<AttendanceSent> __insertionAdapterOfAttendanceSent;
 
-  private final f0<AttendanceSent> __deletionAdapterOfAttendanceSent;
+  private final EntityDeletionOrUpdateAdapter<AttendanceSent> __deletionAdapterOfAttendanceSent;
 
-  private final f0<AttendanceSent> __updateAdapterOfAttendanceSent;
+  private final EntityDeletionOrUpdateAdapter<AttendanceSent> __updateAdapterOfAttendanceSent;
 
-  private final y0 __preparedStmtOfDeleteAllForProjectId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProjectId;
 
-  private final y0 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   public AttendanceSentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // The insert statement lists eleven columns, and the bind order below must match the
     // placeholder order exactly. Adding a column means changing the SQL and every bind and read in
     // this class.
-    this.__insertionAdapterOfAttendanceSent = new g0<AttendanceSent>(__db) {
+    this.__insertionAdapterOfAttendanceSent = new EntityInsertionAdapter<AttendanceSent>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means that inserting a record whose Id already exists overwrites every
@@ -49,82 +49,82 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       }
 
       @Override
-      public void bind(k_2 stmt, AttendanceSent value) {
+      public void bind(SupportSQLiteStatement stmt, AttendanceSent value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedBy());
+          stmt.bindString(3, value.getCreatedBy());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getCreatedOn());
+          stmt.bindString(4, value.getCreatedOn());
         }
         if (value.getSiteStaffId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getSiteStaffId());
+          stmt.bindLong(5, value.getSiteStaffId());
         }
         if (value.getStaffName() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getStaffName());
+          stmt.bindString(6, value.getStaffName());
         }
         if (value.getFingerprint() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getFingerprint());
+          stmt.bindString(7, value.getFingerprint());
         }
         if (value.getImage() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getImage());
+          stmt.bindString(8, value.getImage());
         }
         final Integer _tmp;
         _tmp = value.getOut() == null ? null : (value.getOut() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, _tmp);
+          stmt.bindLong(9, _tmp);
         }
         if (value.getLatitude() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getLatitude());
+          stmt.bindString(10, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getLongitude());
+          stmt.bindString(11, value.getLongitude());
         }
       }
     };
-    this.__deletionAdapterOfAttendanceSent = new f0<AttendanceSent>(__db) {
+    this.__deletionAdapterOfAttendanceSent = new EntityDeletionOrUpdateAdapter<AttendanceSent>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `AttendanceSent` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, AttendanceSent value) {
+      public void bind(SupportSQLiteStatement stmt, AttendanceSent value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfAttendanceSent = new f0<AttendanceSent>(__db) {
+    this.__updateAdapterOfAttendanceSent = new EntityDeletionOrUpdateAdapter<AttendanceSent>(__db) {
       @Override
       public String createQuery() {
         // The Id is bound twice: once in SET (slot 1) and once in WHERE (slot 12). Because both
@@ -135,74 +135,74 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       }
 
       @Override
-      public void bind(k_2 stmt, AttendanceSent value) {
+      public void bind(SupportSQLiteStatement stmt, AttendanceSent value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedBy());
+          stmt.bindString(3, value.getCreatedBy());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getCreatedOn());
+          stmt.bindString(4, value.getCreatedOn());
         }
         if (value.getSiteStaffId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getSiteStaffId());
+          stmt.bindLong(5, value.getSiteStaffId());
         }
         if (value.getStaffName() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getStaffName());
+          stmt.bindString(6, value.getStaffName());
         }
         if (value.getFingerprint() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getFingerprint());
+          stmt.bindString(7, value.getFingerprint());
         }
         if (value.getImage() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getImage());
+          stmt.bindString(8, value.getImage());
         }
         final Integer _tmp;
         // Out is stored as 1 for true, 0 for false, and stays null when the Boolean is null. The
         // readers below turn any non-zero value back into true, so a stored 2 would read as true.
         _tmp = value.getOut() == null ? null : (value.getOut() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, _tmp);
+          stmt.bindLong(9, _tmp);
         }
         if (value.getLatitude() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getLatitude());
+          stmt.bindString(10, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getLongitude());
+          stmt.bindString(11, value.getLongitude());
         }
         if (value.getId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getId());
+          stmt.bindLong(12, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllForProjectId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProjectId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every record for one project. A null project id never equals a stored value in
@@ -211,7 +211,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new y0(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Empties the whole table, across all projects, in one statement.
@@ -244,17 +244,17 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // The shared statement is taken before the transaction starts and handed back in finally,
     // after the transaction ends. This way it is returned even when execution throws. Each acquire
     // needs exactly one matching release.
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
     if (projectId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, projectId);
+      _stmt.bindLong(1, projectId);
     }
     // The single delete still runs inside a transaction, so a failure leaves the table unchanged
     // and the whole delete either commits or rolls back together.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -265,10 +265,10 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -281,12 +281,12 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // CreatedOn is text, so DESC order is string order. It matches time order only when the stored
     // format sorts lexically, for example zero-padded year-month-day-time text.
     final String _sql = "SELECT CreatedOn FROM AttendanceSent WHERE ProjectId=?  ORDER BY CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -308,7 +308,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -318,18 +318,18 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // the argument matches. Both the stored text and the argument must be in a format SQLite's
     // date functions accept; otherwise Date() is NULL and the row never matches.
     final String _sql = "SELECT CreatedOn FROM AttendanceSent WHERE ProjectId=? AND Date(CreatedOn)=Date(?)  ORDER BY Id DESC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -347,7 +347,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -357,24 +357,24 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // Both ends of the range are inclusive and are compared by day only. Passing the same day as
     // start and end returns that day's records. If start is after end, the result is empty.
     final String _sql = "SELECT CreatedOn FROM AttendanceSent WHERE ProjectId=? AND (DATE(CreatedOn) >= DATE(?) AND DATE(CreatedOn) <= DATE(?)) ";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -392,14 +392,14 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<AttendanceSent> getAllAttendanceSentRecords() {
     final String _sql = "SELECT * FROM AttendanceSent";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -502,19 +502,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<AttendanceSent> getAttendanceSentForDate(final String createdOn) {
     final String _sql = "SELECT * FROM AttendanceSent WHERE Date(CreatedOn)=Date(?)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -618,7 +618,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -628,24 +628,24 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // Rows come back in ascending CreatedOn text order, which is the order the day's entries
     // should be read in when the timestamps are in a lexically sortable format.
     final String _sql = "SELECT * FROM AttendanceSent WHERE (SiteStaffId=? AND ProjectId=? AND Date(CreatedOn)=Date(?)) ORDER BY CreatedOn";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (siteStaffId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, siteStaffId);
+      _statement.bindLong(_argIndex, siteStaffId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -749,7 +749,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -760,24 +760,24 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // any timestamp in the same calendar month and year matches, whatever the day or time. If the
     // passed value is not a date SQLite can parse, strftime yields NULL and nothing matches.
     final String _sql = "SELECT * FROM AttendanceSent WHERE (SiteStaffId=? AND ProjectId=? AND strftime('%m%Y',CreatedOn)=strftime('%m%Y',?)) ORDER BY CreatedOn";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (siteStaffId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, siteStaffId);
+      _statement.bindLong(_argIndex, siteStaffId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -881,7 +881,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -891,23 +891,23 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // Sorting is case-insensitive, so names that differ only in letter case sort next to each
     // other.
     final String _sql = "SELECT * FROM AttendanceSent WHERE (Date(CreatedOn)=Date(?) AND Out=? AND ProjectId=?) ORDER BY StaffName COLLATE NOCASE ASC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     _argIndex = 2;
     // The boolean is bound as 1 or 0 so that it compares against the same encoding the insert and
     // update adapters write into Out.
     final int _tmp = out ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1011,7 +1011,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1021,21 +1021,21 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // DISTINCT collapses a user who has several matching AttendanceSent rows into one result. Only
     // Id, Name and ProjectIdsString are read back from the SiteUser columns.
     final String _sql = "SELECT DISTINCT user.* FROM SiteUser user INNER JOIN AttendanceSent sent ON user.Id=sent.SiteStaffId WHERE (Date(sent.CreatedOn)=Date(?) AND sent.Out=? AND sent.ProjectId=?) ORDER BY StaffName COLLATE NOCASE ASC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     _argIndex = 2;
     final int _tmp = out ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1073,7 +1073,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1100,18 +1100,18 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
   public List<AttendanceSent> getAttendanceSentForStaffIdForDate(final Long siteStaffId,
       final String createdOn) {
     final String _sql = "SELECT * FROM AttendanceSent WHERE SiteStaffId=? AND Date(CreatedOn)=Date(?)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (siteStaffId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, siteStaffId);
+      _statement.bindLong(_argIndex, siteStaffId);
     }
     _argIndex = 2;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1215,19 +1215,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public AttendanceSent getAttendanceSent(final Long id) {
     final String _sql = "SELECT * FROM AttendanceSent WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1333,7 +1333,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1343,18 +1343,18 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // repeated check-ins do not inflate the total. Staff whose only records that day have Out=1 or
     // a null Out are not counted.
     final String _sql = "SELECT Count(DISTINCT SiteStaffId) FROM AttendanceSent WHERE ProjectId=? AND Date(CreatedOn)=Date(?) AND Out=0";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1377,7 +1377,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

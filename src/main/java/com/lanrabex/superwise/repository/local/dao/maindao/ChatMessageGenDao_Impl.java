@@ -5,18 +5,18 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.paging.LimitOffsetDataSource;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ChatMessageGen;
 import com.lanrabex.superwise.repository.local.setup.converter.UriTypeConverter;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,19 +31,19 @@ import java.util.List;
 public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
   private final RoomDatabase __db;
 
-  private final g0<ChatMessageGen> __insertionAdapterOfChatMessageGen;
+  private final EntityInsertionAdapter<ChatMessageGen> __insertionAdapterOfChatMessageGen;
 
-  private final f0<ChatMessageGen> __deletionAdapterOfChatMessageGen;
+  private final EntityDeletionOrUpdateAdapter<ChatMessageGen> __deletionAdapterOfChatMessageGen;
 
-  private final f0<ChatMessageGen> __updateAdapterOfChatMessageGen;
+  private final EntityDeletionOrUpdateAdapter<ChatMessageGen> __updateAdapterOfChatMessageGen;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   private final UriTypeConverter __uriTypeConverter = new UriTypeConverter();
 
   public ChatMessageGenDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfChatMessageGen = new g0<ChatMessageGen>(__db) {
+    this.__insertionAdapterOfChatMessageGen = new EntityInsertionAdapter<ChatMessageGen>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means inserting a row whose Id is already stored deletes the old row and writes
@@ -53,57 +53,57 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ChatMessageGen value) {
+      public void bind(SupportSQLiteStatement stmt, ChatMessageGen value) {
         // Nullable fields are bound as SQL NULL, not skipped, so every placeholder always gets a
         // value.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getApplicationUserId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getApplicationUserId());
+          stmt.bindString(3, value.getApplicationUserId());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getDepartmentId());
+          stmt.bindLong(4, value.getDepartmentId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCreatedOn());
+          stmt.bindString(5, value.getCreatedOn());
         }
         if (value.getMessageType() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getMessageType());
+          stmt.bindLong(6, value.getMessageType());
         }
         if (value.getMessage() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getMessage());
+          stmt.bindString(7, value.getMessage());
         }
         if (value.getName() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getName());
+          stmt.bindString(8, value.getName());
         }
         if (value.getUsername() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getUsername());
+          stmt.bindString(9, value.getUsername());
         }
       }
     };
-    this.__deletionAdapterOfChatMessageGen = new f0<ChatMessageGen>(__db) {
+    this.__deletionAdapterOfChatMessageGen = new EntityDeletionOrUpdateAdapter<ChatMessageGen>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by Id. An entity with a null Id deletes nothing.
@@ -111,15 +111,15 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ChatMessageGen value) {
+      public void bind(SupportSQLiteStatement stmt, ChatMessageGen value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfChatMessageGen = new f0<ChatMessageGen>(__db) {
+    this.__updateAdapterOfChatMessageGen = new EntityDeletionOrUpdateAdapter<ChatMessageGen>(__db) {
       @Override
       public String createQuery() {
         // The first nine placeholders are the new values and the tenth is the WHERE key. The key
@@ -129,62 +129,62 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ChatMessageGen value) {
+      public void bind(SupportSQLiteStatement stmt, ChatMessageGen value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getApplicationUserId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getApplicationUserId());
+          stmt.bindString(3, value.getApplicationUserId());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getDepartmentId());
+          stmt.bindLong(4, value.getDepartmentId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCreatedOn());
+          stmt.bindString(5, value.getCreatedOn());
         }
         if (value.getMessageType() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getMessageType());
+          stmt.bindLong(6, value.getMessageType());
         }
         if (value.getMessage() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getMessage());
+          stmt.bindString(7, value.getMessage());
         }
         if (value.getName() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getName());
+          stmt.bindString(8, value.getName());
         }
         if (value.getUsername() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getUsername());
+          stmt.bindString(9, value.getUsername());
         }
         // The tenth placeholder is the WHERE key. When the id is null it matches no row and the
         // update does nothing.
         if (value.getId() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getId());
+          stmt.bindLong(10, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM ChatMessageGen";
@@ -226,18 +226,18 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     // Both filters use "=". A null argument binds NULL, and "= NULL" never matches, so passing
     // null always gives an empty list rather than the rows whose column is NULL.
     final String _sql = "SELECT * from ChatMessageGen WHERE ProjectId = ? AND DepartmentId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (departId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departId);
+      _statement.bindLong(_argIndex, departId);
     }
     __db.assertNotSuspendingTransaction();
     // Each a.e lookup below resolves a column by name from the SELECT *. The query method then
@@ -327,7 +327,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -338,24 +338,24 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     // values share one sortable text format. The type argument is bound as text while the column
     // is read back as an integer; SQLite column affinity handles the comparison.
     final String _sql = "SELECT * from ChatMessageGen WHERE ProjectId = ? AND DepartmentId=? AND MessageType = ? ORDER BY ChatMessageGen.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (departId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departId);
+      _statement.bindLong(_argIndex, departId);
     }
     _argIndex = 3;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -441,7 +441,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -450,12 +450,12 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     // Id is the key used by the delete and update statements. A null id matches nothing, and when
     // no row matches the method returns null instead of throwing.
     final String _sql = "SELECT * from ChatMessageGen WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -542,7 +542,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -552,18 +552,18 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     // among rows with equal times the highest Id wins. Rows whose CreatedOn cannot be parsed sort
     // last.
     final String _sql = "SELECT * FROM ChatMessageGen WHERE ProjectId=? AND DepartmentId=? ORDER BY DateTime(CreatedOn) DESC, Id DESC LIMIT 1";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (departmentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departmentId);
+      _statement.bindLong(_argIndex, departmentId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -649,7 +649,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -664,42 +664,42 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     final String _sql = "SELECT * FROM (SELECT Message, CreatedOn AS MessageTime, Id AS ChatID, MessageType AS type, 1 AS isSent, 0 AS isUploading, 0 AS milliTag, Name AS userName, ProjectId AS projectId, DepartmentId AS departmentId, CASE MessageType WHEN 'Image' THEN Message ELSE null END AS ImageUri, CASE MessageType WHEN 'Video' THEN Message ELSE null END AS videoUri, CASE MessageType WHEN 'Contact' THEN Message ELSE null END AS contactUri, CASE lower(ApplicationUserId) WHEN lower(?) THEN 0 ELSE 1 END AS 'left', null AS localStorageUrl FROM ChatMessageGen WHERE ProjectId = ? AND DepartmentId=? AND Message LIKE '%'||?||'%'UNION ALL SELECT Message, MessageTime,0 AS ChatID, type, 0 AS isSent, 1 AS isUploading, 0 AS milliTag, userName, ProjectId AS projectId, DepartmentId AS departmentId, null AS ImageUri, null AS videoUri, null AS contactUri, 0 AS 'left', LocalUrl AS localStorageUrl FROM ChatMessageGenQueue WHERE ProjectId = ? AND DepartmentId=? AND IsUploading=1 ) ORDER BY DateTime(MessageTime) DESC";
     // The six arguments follow the order of the ? marks in the SQL, not the order of the method
     // parameters. Project and department are bound twice, once for each half of the UNION.
-    final u0 _statement = u0.j(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     if (applicationUserId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, applicationUserId);
+      _statement.bindString(_argIndex, applicationUserId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (departmentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departmentId);
+      _statement.bindLong(_argIndex, departmentId);
     }
     _argIndex = 4;
     if (searchText == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, searchText);
+      _statement.bindString(_argIndex, searchText);
     }
     _argIndex = 5;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 6;
     if (departmentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departmentId);
+      _statement.bindLong(_argIndex, departmentId);
     }
     return new androidx.paging.DataSource.Factory<Integer, ChatMessage>() {
       @Override
@@ -901,10 +901,10 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction starts and released in finally after
     // it ends. This order lets the prepared statement be reused on later calls.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -915,7 +915,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
   @Override
   public List<ChatMessageGen> getAllChatMessage() {
     final String _sql = "SELECT * from ChatMessageGen";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1000,7 +1000,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -6,15 +6,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.CheckListProjectDetail;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,17 +27,17 @@ import java.util.List;
 public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetailDao {
   private final RoomDatabase __db;
 
-  private final g0<CheckListProjectDetail> __insertionAdapterOfCheckListProjectDetail;
+  private final EntityInsertionAdapter<CheckListProjectDetail> __insertionAdapterOfCheckListProjectDetail;
 
-  private final f0<CheckListProjectDetail> __deletionAdapterOfCheckListProjectDetail;
+  private final EntityDeletionOrUpdateAdapter<CheckListProjectDetail> __deletionAdapterOfCheckListProjectDetail;
 
-  private final f0<CheckListProjectDetail> __updateAdapterOfCheckListProjectDetail;
+  private final EntityDeletionOrUpdateAdapter<CheckListProjectDetail> __updateAdapterOfCheckListProjectDetail;
 
-  private final y0 __preparedStmtOfDeleteAllCheckListProjectDetailModel;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllCheckListProjectDetailModel;
 
   public CheckListProjectDetailDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCheckListProjectDetail = new g0<CheckListProjectDetail>(__db) {
+    this.__insertionAdapterOfCheckListProjectDetail = new EntityInsertionAdapter<CheckListProjectDetail>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row whose Id already exists is deleted and re-inserted with these
@@ -47,88 +47,88 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       }
 
       @Override
-      public void bind(k_2 stmt, CheckListProjectDetail value) {
+      public void bind(SupportSQLiteStatement stmt, CheckListProjectDetail value) {
         // Each nullable field binds SQL NULL when null. Bind indexes must stay in step with the
         // column list in the query above. Ids, ChecklistPeriodicity and ApprovalWorkflowId are
         // bound as integers and the rest as text.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getChecklistId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getChecklistId());
+          stmt.bindLong(2, value.getChecklistId());
         }
         if (value.getChecklistName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getChecklistName());
+          stmt.bindString(3, value.getChecklistName());
         }
         if (value.getProjectId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getProjectId());
+          stmt.bindLong(4, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getProjectName());
+          stmt.bindString(5, value.getProjectName());
         }
         if (value.getChecklistPeriodicity() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getChecklistPeriodicity());
+          stmt.bindLong(6, value.getChecklistPeriodicity());
         }
         if (value.getPeriodicity() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getPeriodicity());
+          stmt.bindString(7, value.getPeriodicity());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getCreatedOn());
+          stmt.bindString(8, value.getCreatedOn());
         }
         if (value.getStartDate() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getStartDate());
+          stmt.bindString(9, value.getStartDate());
         }
         if (value.getReminderTime() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getReminderTime());
+          stmt.bindString(10, value.getReminderTime());
         }
         if (value.getApplicationRoleId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getApplicationRoleId());
+          stmt.bindString(11, value.getApplicationRoleId());
         }
         if (value.getApplicationRoleName() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getApplicationRoleName());
+          stmt.bindString(12, value.getApplicationRoleName());
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getApprovalWorkflowId());
+          stmt.bindLong(13, value.getApprovalWorkflowId());
         }
         if (value.getApproverRoleName() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getApproverRoleName());
+          stmt.bindString(14, value.getApproverRoleName());
         }
         if (value.getApproverRoleId() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getApproverRoleId());
+          stmt.bindString(15, value.getApproverRoleId());
         }
       }
     };
-    this.__deletionAdapterOfCheckListProjectDetail = new f0<CheckListProjectDetail>(__db) {
+    this.__deletionAdapterOfCheckListProjectDetail = new EntityDeletionOrUpdateAdapter<CheckListProjectDetail>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on Id only. An entity whose Id is null binds NULL, matches no row, and
@@ -137,15 +137,15 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       }
 
       @Override
-      public void bind(k_2 stmt, CheckListProjectDetail value) {
+      public void bind(SupportSQLiteStatement stmt, CheckListProjectDetail value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfCheckListProjectDetail = new f0<CheckListProjectDetail>(__db) {
+    this.__updateAdapterOfCheckListProjectDetail = new EntityDeletionOrUpdateAdapter<CheckListProjectDetail>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a constraint violation fail the statement instead of replacing rows. Index
@@ -154,92 +154,92 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       }
 
       @Override
-      public void bind(k_2 stmt, CheckListProjectDetail value) {
+      public void bind(SupportSQLiteStatement stmt, CheckListProjectDetail value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getChecklistId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getChecklistId());
+          stmt.bindLong(2, value.getChecklistId());
         }
         if (value.getChecklistName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getChecklistName());
+          stmt.bindString(3, value.getChecklistName());
         }
         if (value.getProjectId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getProjectId());
+          stmt.bindLong(4, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getProjectName());
+          stmt.bindString(5, value.getProjectName());
         }
         if (value.getChecklistPeriodicity() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getChecklistPeriodicity());
+          stmt.bindLong(6, value.getChecklistPeriodicity());
         }
         if (value.getPeriodicity() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getPeriodicity());
+          stmt.bindString(7, value.getPeriodicity());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getCreatedOn());
+          stmt.bindString(8, value.getCreatedOn());
         }
         if (value.getStartDate() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getStartDate());
+          stmt.bindString(9, value.getStartDate());
         }
         if (value.getReminderTime() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getReminderTime());
+          stmt.bindString(10, value.getReminderTime());
         }
         if (value.getApplicationRoleId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getApplicationRoleId());
+          stmt.bindString(11, value.getApplicationRoleId());
         }
         if (value.getApplicationRoleName() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getApplicationRoleName());
+          stmt.bindString(12, value.getApplicationRoleName());
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getApprovalWorkflowId());
+          stmt.bindLong(13, value.getApprovalWorkflowId());
         }
         if (value.getApproverRoleName() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getApproverRoleName());
+          stmt.bindString(14, value.getApproverRoleName());
         }
         if (value.getApproverRoleId() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getApproverRoleId());
+          stmt.bindString(15, value.getApproverRoleId());
         }
         // The Id is bound a second time for the WHERE clause at index 16. It is the same value set
         // at index 1, so the key itself is not changed by an update.
         if (value.getId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getId());
+          stmt.bindLong(16, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllCheckListProjectDetailModel = new y0(__db) {
+    this.__preparedStmtOfDeleteAllCheckListProjectDetailModel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This has no WHERE clause and empties the whole table.
@@ -446,10 +446,10 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in the finally after it
     // ends, so it is returned to the pool even if execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllCheckListProjectDetailModel.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCheckListProjectDetailModel.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -463,7 +463,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   @Override
   public List<CheckListProjectDetail> getAllCheckListProjectDetailModel() {
     final String _sql = "SELECT * FROM CheckListProjectDetail";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -603,7 +603,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       _cursor.close();
       // Releasing the statement returns it to the shared pool. It runs after the cursor closes,
       // even if mapping throws.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -615,10 +615,10 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   public List<CheckListProjectDetail> getAllCheckListProjectDetailModelByCheckListId(
       final long checkListId) {
     final String _sql = "SELECT * FROM CheckListProjectDetail WHERE ChecklistId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The checklist id is always bound as a non-null integer, so rows with a NULL ChecklistId can
     // never be returned by this method.
-    _statement.d0(1, checkListId);
+    _statement.bindLong(1, checkListId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -751,7 +751,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -764,9 +764,9 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   public CheckListProjectDetail getAllCheckListProjectDetailModelByCheckListIdProject(
       final long projectId, final long checkListId) {
     final String _sql = "SELECT * FROM CheckListProjectDetail WHERE ProjectId=? AND ChecklistId=?";
-    final u0 _statement = u0.j(_sql, 2);
-    _statement.d0(1, projectId);
-    _statement.d0(2, checkListId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, projectId);
+    _statement.bindLong(2, checkListId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -901,7 +901,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -912,8 +912,8 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   public List<CheckListProjectDetail> getAllCheckListProjectDetailModelByProjectId(
       final long projectId) {
     final String _sql = "SELECT * FROM CheckListProjectDetail WHERE ProjectId=?";
-    final u0 _statement = u0.j(_sql, 1);
-    _statement.d0(1, projectId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, projectId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1046,7 +1046,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1056,8 +1056,8 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   @Override
   public CheckListProjectDetail getCheckListProjectDetailModelById(final long id) {
     final String _sql = "SELECT * FROM CheckListProjectDetail WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
-    _statement.d0(1, id);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1192,7 +1192,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1307,18 +1307,18 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     // ChecklistId plus one per role id, so three role ids give 5 arguments. If the count is wrong,
     // binding at index 3 and beyond lands on slots that do not exist.
     final int _argCount = 2 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // A null projectId binds SQL NULL, and "ProjectId = NULL" is never true. A null here therefore
     // makes the query return no row and the method return null.
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     if (fkCheckList == null) {
-      _statement.E(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d0(2, fkCheckList);
+      _statement.bindLong(2, fkCheckList);
     }
     // Role ids are bound from index 3 because indexes 1 and 2 are already taken by projectId and
     // fkCheckList. The loop keeps the order of roleIdList.
@@ -1327,9 +1327,9 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       // A null role id binds SQL NULL. In SQL, "x IN (NULL)" is never true, so a null entry
       // matches no row.
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -1468,7 +1468,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

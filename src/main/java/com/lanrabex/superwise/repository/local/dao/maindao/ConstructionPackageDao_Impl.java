@@ -6,16 +6,16 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ConstructionPackage;
 import com.lanrabex.superwise.superwise.resources.material.materialsupply.viewmodel.RequiredMaterialModel;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,17 +25,17 @@ import java.util.List;
 public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
   private final RoomDatabase __db;
 
-  private final f0<ConstructionPackage> __deletionAdapterOfConstructionPackage;
+  private final EntityDeletionOrUpdateAdapter<ConstructionPackage> __deletionAdapterOfConstructionPackage;
 
-  private final g0<ConstructionPackage> __insertionAdapterOfConstructionPackage;
+  private final EntityInsertionAdapter<ConstructionPackage> __insertionAdapterOfConstructionPackage;
 
-  private final f0<ConstructionPackage> __updateAdapterOfConstructionPackage;
+  private final EntityDeletionOrUpdateAdapter<ConstructionPackage> __updateAdapterOfConstructionPackage;
 
-  private final y0 __preparedStmtOfDeleteAllPackage;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllPackage;
 
   public ConstructionPackageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfConstructionPackage = new g0<ConstructionPackage>(__db) {
+    this.__insertionAdapterOfConstructionPackage = new EntityInsertionAdapter<ConstructionPackage>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means that inserting an existing Id overwrites the row instead of failing. A
@@ -44,25 +44,25 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ConstructionPackage value) {
+      public void bind(SupportSQLiteStatement stmt, ConstructionPackage value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getIcon() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getIcon());
+          stmt.bindString(3, value.getIcon());
         }
       }
     };
-    this.__deletionAdapterOfConstructionPackage = new f0<ConstructionPackage>(__db) {
+    this.__deletionAdapterOfConstructionPackage = new EntityDeletionOrUpdateAdapter<ConstructionPackage>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on Id alone, so only the Id of the passed item matters.
@@ -70,15 +70,15 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ConstructionPackage value) {
+      public void bind(SupportSQLiteStatement stmt, ConstructionPackage value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfConstructionPackage = new f0<ConstructionPackage>(__db) {
+    this.__updateAdapterOfConstructionPackage = new EntityDeletionOrUpdateAdapter<ConstructionPackage>(__db) {
       @Override
       public String createQuery() {
         // The Id is bound twice: as the new value at position 1 and as the WHERE key at position
@@ -87,33 +87,33 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ConstructionPackage value) {
+      public void bind(SupportSQLiteStatement stmt, ConstructionPackage value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getIcon() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getIcon());
+          stmt.bindString(3, value.getIcon());
         }
         if (value.getId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getId());
+          stmt.bindLong(4, value.getId());
         }
       }
     };
     // This prepared statement is reused across calls. It is acquired and released in
     // deleteAllPackage, and the release happens in finally so the statement is returned even when
     // execution throws.
-    this.__preparedStmtOfDeleteAllPackage = new y0(__db) {
+    this.__preparedStmtOfDeleteAllPackage = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ConstructionPackage";
@@ -237,10 +237,10 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released only after
     // endTransaction, so it is never released while the transaction is still open.
-    final k_2 _stmt = __preparedStmtOfDeleteAllPackage.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllPackage.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -254,12 +254,12 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     // task that references it. A null ProjectId binds NULL, and "=NULL" matches nothing, so the
     // result is an empty list.
     final String _sql = "SELECT DISTINCT ConstructionPackage.* FROM ConstructionPackage INNER JOIN WBSTask ON WBSTask.ConstructionPackageId=ConstructionPackage.Id WHERE WBSTask.ProjectId=? ORDER BY Name ASC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ProjectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ProjectId);
+      _statement.bindLong(_argIndex, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
     // Passing false here means the cursor is not copied into memory. It must be closed in finally,
@@ -303,21 +303,21 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public ConstructionPackage getConstructionPackageById(final Long id) {
     final String _sql = "SELECT * FROM ConstructionPackage WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL, which never equals any Id, so the method returns null just as it does
     // for a missing row.
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -357,14 +357,14 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<ConstructionPackage> allConstructionPackages() {
     final String _sql = "SELECT * FROM ConstructionPackage ORDER BY Name ASC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -401,7 +401,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -425,13 +425,13 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     // with 3 statuses there are 5 parameters, and VendorId sits at 4 and ProjectId at 5. Changing
     // the SQL text order means changing these indexes too.
     final int _argCount = 1 + _inputSize + 1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : Status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -439,15 +439,15 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     // right even if the loop above changes.
     _argIndex = 1 + _inputSize;
     if (VendorId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, VendorId);
+      _statement.bindLong(_argIndex, VendorId);
     }
     _argIndex = 1 + _inputSize + 1;
     if (ProjectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ProjectId);
+      _statement.bindLong(_argIndex, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -477,7 +477,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -501,35 +501,35 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     // example, with 2 statuses and 3 packages there are 7 parameters, and the packages go at 5 to
     // 7. An empty or null PackageId list yields "IN ()" and no rows.
     final int _argCount = 1 + _inputSize + 1 + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : Status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     _argIndex = 1 + _inputSize;
     if (VendorId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, VendorId);
+      _statement.bindLong(_argIndex, VendorId);
     }
     _argIndex = 1 + _inputSize + 1;
     if (ProjectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ProjectId);
+      _statement.bindLong(_argIndex, ProjectId);
     }
     // PackageId binding starts right after ProjectId, at 1 + Status.length + 2.
     _argIndex = 1 + _inputSize + 2;
     if (PackageId != null) for (Long _item_1 : PackageId) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -568,7 +568,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -6,15 +6,15 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DashboardDelay;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,19 +30,19 @@ import java.util.concurrent.Callable;
 public final class DashboardDelayDao_Impl extends DashboardDelayDao {
   private final RoomDatabase __db;
 
-  private final g0<DashboardDelay> __insertionAdapterOfDashboardDelay;
+  private final EntityInsertionAdapter<DashboardDelay> __insertionAdapterOfDashboardDelay;
 
-  private final f0<DashboardDelay> __deletionAdapterOfDashboardDelay;
+  private final EntityDeletionOrUpdateAdapter<DashboardDelay> __deletionAdapterOfDashboardDelay;
 
-  private final f0<DashboardDelay> __updateAdapterOfDashboardDelay;
+  private final EntityDeletionOrUpdateAdapter<DashboardDelay> __updateAdapterOfDashboardDelay;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public DashboardDelayDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // The insert adapter uses INSERT OR REPLACE. A row whose `Id` matches an existing row replaces
     // that row instead of failing, so inserting the same object twice leaves one row.
-    this.__insertionAdapterOfDashboardDelay = new g0<DashboardDelay>(__db) {
+    this.__insertionAdapterOfDashboardDelay = new EntityInsertionAdapter<DashboardDelay>(__db) {
       @Override
       public String createQuery() {
         // The 13 placeholders follow this column order. Each bind index below must match its
@@ -52,53 +52,53 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DashboardDelay value) {
+      public void bind(SupportSQLiteStatement stmt, DashboardDelay value) {
         // Each nullable field takes its own branch, so a null getter value is never unboxed or
         // passed to a typed bind. The same pattern repeats for every column below.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getProjectName());
+          stmt.bindString(2, value.getProjectName());
         }
         if (value.getStartDate() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getStartDate());
+          stmt.bindString(3, value.getStartDate());
         }
         if (value.getPlannedCompletionDate() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getPlannedCompletionDate());
+          stmt.bindString(4, value.getPlannedCompletionDate());
         }
         if (value.getExpectedCompletionDate() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getExpectedCompletionDate());
+          stmt.bindString(5, value.getExpectedCompletionDate());
         }
         if (value.getDelay() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getDelay());
+          stmt.bindString(6, value.getDelay());
         }
         if (value.getScheduleDurationUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getScheduleDurationUnit());
+          stmt.bindString(7, value.getScheduleDurationUnit());
         }
         if (value.getTimeInfo() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getTimeInfo());
+          stmt.bindString(8, value.getTimeInfo());
         }
         if (value.getPercentCompleted() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.H(9, value.getPercentCompleted());
+          stmt.bindDouble(9, value.getPercentCompleted());
         }
         // `NoData` is stored as an integer: true becomes 1, false becomes 0, and null stays null.
         // The readers turn any nonzero value back into true.
@@ -109,47 +109,47 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
           _tmp = value.getNoData() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp);
+          stmt.bindLong(10, _tmp);
         }
         if (value.getHolidays() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getHolidays());
+          stmt.bindLong(11, value.getHolidays());
         }
         if (value.getPlannedDuration() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getPlannedDuration());
+          stmt.bindLong(12, value.getPlannedDuration());
         }
         if (value.getCriticalDuration() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getCriticalDuration());
+          stmt.bindLong(13, value.getCriticalDuration());
         }
       }
     };
     // Rows are deleted by `Id` alone. The other fields of the object passed in play no part in
     // which row is removed.
-    this.__deletionAdapterOfDashboardDelay = new f0<DashboardDelay>(__db) {
+    this.__deletionAdapterOfDashboardDelay = new EntityDeletionOrUpdateAdapter<DashboardDelay>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `DashboardDelay` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, DashboardDelay value) {
+      public void bind(SupportSQLiteStatement stmt, DashboardDelay value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // UPDATE OR ABORT fails the statement on a constraint conflict. Because each write runs in a
     // transaction, that failure leaves the table unchanged.
-    this.__updateAdapterOfDashboardDelay = new f0<DashboardDelay>(__db) {
+    this.__updateAdapterOfDashboardDelay = new EntityDeletionOrUpdateAdapter<DashboardDelay>(__db) {
       @Override
       public String createQuery() {
         // `Id` appears twice here: once in SET (position 1) and once in WHERE (position 14). Both
@@ -159,51 +159,51 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DashboardDelay value) {
+      public void bind(SupportSQLiteStatement stmt, DashboardDelay value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getProjectName());
+          stmt.bindString(2, value.getProjectName());
         }
         if (value.getStartDate() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getStartDate());
+          stmt.bindString(3, value.getStartDate());
         }
         if (value.getPlannedCompletionDate() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getPlannedCompletionDate());
+          stmt.bindString(4, value.getPlannedCompletionDate());
         }
         if (value.getExpectedCompletionDate() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getExpectedCompletionDate());
+          stmt.bindString(5, value.getExpectedCompletionDate());
         }
         if (value.getDelay() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getDelay());
+          stmt.bindString(6, value.getDelay());
         }
         if (value.getScheduleDurationUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getScheduleDurationUnit());
+          stmt.bindString(7, value.getScheduleDurationUnit());
         }
         if (value.getTimeInfo() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getTimeInfo());
+          stmt.bindString(8, value.getTimeInfo());
         }
         if (value.getPercentCompleted() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.H(9, value.getPercentCompleted());
+          stmt.bindDouble(9, value.getPercentCompleted());
         }
         final Integer _tmp;
         if (value.getNoData() == null) {
@@ -212,37 +212,37 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
           _tmp = value.getNoData() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp);
+          stmt.bindLong(10, _tmp);
         }
         if (value.getHolidays() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getHolidays());
+          stmt.bindLong(11, value.getHolidays());
         }
         if (value.getPlannedDuration() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getPlannedDuration());
+          stmt.bindLong(12, value.getPlannedDuration());
         }
         if (value.getCriticalDuration() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getCriticalDuration());
+          stmt.bindLong(13, value.getCriticalDuration());
         }
         // Position 14 is the WHERE key. It must stay equal to position 1, or the update would
         // target one row while rewriting its key to another.
         if (value.getId() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getId());
+          stmt.bindLong(14, value.getId());
         }
       }
     };
     // This statement is built once and reused. `deleteAll()` acquires it and releases it around
     // each use.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM DashboardDelay";
@@ -326,10 +326,10 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins. It is released in `finally`, after
     // the transaction ends, so it is handed back even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -346,14 +346,14 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
     // The WHERE clause fixes `ProjectName`, so every returned row has the same name. The ORDER BY
     // on its lowercase form therefore does not set any order among those rows.
     final String _sql = "SELECT * from DashboardDelay WHERE ProjectName=? ORDER BY LOWER(DashboardDelay.ProjectName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument takes the separate branch. In SQL, `ProjectName = NULL` is never true, so a
     // NULL parameter matches no row.
     if (projectName == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, projectName);
+      _statement.bindString(_argIndex, projectName);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -480,7 +480,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
     } finally {
       // The cursor is closed first and the statement after it, even if mapping a row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -491,7 +491,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
   @Override
   public List<DashboardDelay> getDashboardDelay() {
     final String _sql = "SELECT * from DashboardDelay";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -610,7 +610,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -791,12 +791,12 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
     final String _sql = "SELECT * from DashboardDelay WHERE ProjectName=? ORDER BY LOWER(DashboardDelay.ProjectName)";
     // The statement is bound once here and reused by every rerun of the callable. For that reason
     // the callable's `finally` closes only the cursor and leaves the statement open.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectName == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, projectName);
+      _statement.bindString(_argIndex, projectName);
     }
     // The table name in this array decides which writes trigger a re-query. Querying another table
     // here without listing it would leave observers with stale data.
@@ -931,7 +931,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
       // observable and its callable are no longer referenced, not after any single query.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }

@@ -7,15 +7,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DataSyncStatusReport;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,17 +26,17 @@ import java.util.concurrent.Callable;
 public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
   private final RoomDatabase __db;
 
-  private final g0<DataSyncStatusReport> __insertionAdapterOfDataSyncStatusReport;
+  private final EntityInsertionAdapter<DataSyncStatusReport> __insertionAdapterOfDataSyncStatusReport;
 
-  private final f0<DataSyncStatusReport> __deletionAdapterOfDataSyncStatusReport;
+  private final EntityDeletionOrUpdateAdapter<DataSyncStatusReport> __deletionAdapterOfDataSyncStatusReport;
 
-  private final f0<DataSyncStatusReport> __updateAdapterOfDataSyncStatusReport;
+  private final EntityDeletionOrUpdateAdapter<DataSyncStatusReport> __updateAdapterOfDataSyncStatusReport;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public DataSyncStatusDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDataSyncStatusReport = new g0<DataSyncStatusReport>(__db) {
+    this.__insertionAdapterOfDataSyncStatusReport = new EntityInsertionAdapter<DataSyncStatusReport>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose key collides with an existing one overwrites that
@@ -46,31 +46,31 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       }
 
       @Override
-      public void bind(k_2 statement, DataSyncStatusReport entity) {
+      public void bind(SupportSQLiteStatement statement, DataSyncStatusReport entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getServiceName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getServiceName());
+          statement.bindString(2, entity.getServiceName());
         }
         if (entity.getProjectId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, entity.getProjectId());
+          statement.bindLong(3, entity.getProjectId());
         }
         if (entity.getWorkerUUID() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getWorkerUUID());
+          statement.bindString(4, entity.getWorkerUUID());
         }
         if (entity.getLastSyncDateTime() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, entity.getLastSyncDateTime());
+          statement.bindString(5, entity.getLastSyncDateTime());
         }
         // IsComplete is stored as an integer: true becomes 1, false becomes 0 and null stays SQL
         // NULL. The read side treats any nonzero value as true.
@@ -81,23 +81,23 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
           _tmp = entity.getIsComplete() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, _tmp);
+          statement.bindLong(6, _tmp);
         }
         if (entity.getServiceStatus() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, entity.getServiceStatus());
+          statement.bindString(7, entity.getServiceStatus());
         }
         if (entity.getStatusReason() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.u(8, entity.getStatusReason());
+          statement.bindString(8, entity.getStatusReason());
         }
       }
     };
-    this.__deletionAdapterOfDataSyncStatusReport = new f0<DataSyncStatusReport>(__db) {
+    this.__deletionAdapterOfDataSyncStatusReport = new EntityDeletionOrUpdateAdapter<DataSyncStatusReport>(__db) {
       @Override
       public String createQuery() {
         // The row is matched by Id only. An entity with a null Id binds NULL, and "Id = NULL" is
@@ -106,15 +106,15 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       }
 
       @Override
-      public void bind(k_2 statement, DataSyncStatusReport entity) {
+      public void bind(SupportSQLiteStatement statement, DataSyncStatusReport entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfDataSyncStatusReport = new f0<DataSyncStatusReport>(__db) {
+    this.__updateAdapterOfDataSyncStatusReport = new EntityDeletionOrUpdateAdapter<DataSyncStatusReport>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT makes a constraint violation fail the statement. Id appears both in SET
@@ -123,31 +123,31 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       }
 
       @Override
-      public void bind(k_2 statement, DataSyncStatusReport entity) {
+      public void bind(SupportSQLiteStatement statement, DataSyncStatusReport entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getServiceName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getServiceName());
+          statement.bindString(2, entity.getServiceName());
         }
         if (entity.getProjectId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, entity.getProjectId());
+          statement.bindLong(3, entity.getProjectId());
         }
         if (entity.getWorkerUUID() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getWorkerUUID());
+          statement.bindString(4, entity.getWorkerUUID());
         }
         if (entity.getLastSyncDateTime() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, entity.getLastSyncDateTime());
+          statement.bindString(5, entity.getLastSyncDateTime());
         }
         final Integer _tmp;
         if (entity.getIsComplete() == null) {
@@ -156,30 +156,30 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
           _tmp = entity.getIsComplete() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, _tmp);
+          statement.bindLong(6, _tmp);
         }
         if (entity.getServiceStatus() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, entity.getServiceStatus());
+          statement.bindString(7, entity.getServiceStatus());
         }
         if (entity.getStatusReason() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.u(8, entity.getStatusReason());
+          statement.bindString(8, entity.getStatusReason());
         }
         if (entity.getId() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.d0(9, entity.getId());
+          statement.bindLong(9, entity.getId());
         }
       }
     };
     // One shared statement that empties the whole table. It has no parameters, so it can be reused
     // across calls.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM DataSyncStatusReport";
@@ -298,7 +298,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     // LOWER makes the ordering ignore case, so "abc" sorts next to "ABC". Rows with a null
     // ServiceName sort first, because SQLite orders NULL before any value in ascending order.
     final String _sql = "SELECT * FROM DataSyncStatusReport ORDER BY LOWER(DataSyncStatusReport.ServiceName)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -384,7 +384,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       // The cursor and the statement are both released in finally, so they are freed even when
       // mapping a row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -415,13 +415,13 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     // One bound argument per status. For example, three statuses give three placeholders and bind
     // indexes 1, 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : statuses) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -507,7 +507,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -521,13 +521,13 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     _stringBuilder.append("ORDER BY LOWER(DataSyncStatusReport.ServiceName)");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : statuses) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -613,7 +613,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -626,13 +626,13 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -718,18 +718,18 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public DataSyncStatusReport getDataSyncStatusForService(final String serviceName) {
     final String _sql = "SELECT * FROM DataSyncStatusReport WHERE ServiceName=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (serviceName == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.u(1, serviceName);
+      _statement.bindString(1, serviceName);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -814,18 +814,18 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<DataSyncStatusReport> getDataSyncStatusForServiceLive(final String serviceName) {
     final String _sql = "SELECT * FROM DataSyncStatusReport WHERE ServiceName=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (serviceName == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.u(1, serviceName);
+      _statement.bindString(1, serviceName);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"DataSyncStatusReport"}, false, new Callable<DataSyncStatusReport>() {
       @Override
@@ -919,7 +919,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -935,13 +935,13 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     _stringBuilder.append(" ORDER BY DATETIME(LastSyncDateTime) DESC LIMIT 1");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : serviceName) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1027,7 +1027,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1101,10 +1101,10 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction starts and released in finally after
     // it ends, so it is returned for reuse even when the delete throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1118,16 +1118,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     final String _sql = "SELECT * FROM DataSyncStatusReport WHERE ServiceName=? AND ProjectId=?";
     // Two parameters: index 1 is the service name and index 2 is the project id, in the order of
     // the placeholders in the SQL.
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (serviceName == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.u(1, serviceName);
+      _statement.bindString(1, serviceName);
     }
     if (projectId == null) {
-      _statement.E(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d0(2, projectId);
+      _statement.bindLong(2, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1211,7 +1211,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DepartmentUsersInfo;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
 public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
   private final RoomDatabase __db;
 
-  private final g0<DepartmentUsersInfo> __insertionAdapterOfDepartmentUsersInfo;
+  private final EntityInsertionAdapter<DepartmentUsersInfo> __insertionAdapterOfDepartmentUsersInfo;
 
-  private final f0<DepartmentUsersInfo> __deletionAdapterOfDepartmentUsersInfo;
+  private final EntityDeletionOrUpdateAdapter<DepartmentUsersInfo> __deletionAdapterOfDepartmentUsersInfo;
 
-  private final f0<DepartmentUsersInfo> __updateAdapterOfDepartmentUsersInfo;
+  private final EntityDeletionOrUpdateAdapter<DepartmentUsersInfo> __updateAdapterOfDepartmentUsersInfo;
 
-  private final y0 __preparedStmtOfDeleteAllInformation;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllInformation;
 
   public DepartmentUsersInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDepartmentUsersInfo = new g0<DepartmentUsersInfo>(__db) {
+    this.__insertionAdapterOfDepartmentUsersInfo = new EntityInsertionAdapter<DepartmentUsersInfo>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that clashes on a unique key is replaced instead of failing the
@@ -42,50 +42,50 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DepartmentUsersInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DepartmentUsersInfo value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getDepartmentId());
+          stmt.bindLong(2, value.getDepartmentId());
         }
         if (value.getUserId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getUserId());
+          stmt.bindString(3, value.getUserId());
         }
         if (value.getUserName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getUserName());
+          stmt.bindString(4, value.getUserName());
         }
         if (value.getDepartmentName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getDepartmentName());
+          stmt.bindString(5, value.getDepartmentName());
         }
       }
     };
-    this.__deletionAdapterOfDepartmentUsersInfo = new f0<DepartmentUsersInfo>(__db) {
+    this.__deletionAdapterOfDepartmentUsersInfo = new EntityDeletionOrUpdateAdapter<DepartmentUsersInfo>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `DepartmentUsersInfo` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, DepartmentUsersInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DepartmentUsersInfo value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDepartmentUsersInfo = new f0<DepartmentUsersInfo>(__db) {
+    this.__updateAdapterOfDepartmentUsersInfo = new EntityDeletionOrUpdateAdapter<DepartmentUsersInfo>(__db) {
       @Override
       public String createQuery() {
         // Id is bound twice, at 1 for SET and at 6 for WHERE, from the same getter, so the matched
@@ -94,40 +94,40 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DepartmentUsersInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DepartmentUsersInfo value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getDepartmentId());
+          stmt.bindLong(2, value.getDepartmentId());
         }
         if (value.getUserId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getUserId());
+          stmt.bindString(3, value.getUserId());
         }
         if (value.getUserName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getUserName());
+          stmt.bindString(4, value.getUserName());
         }
         if (value.getDepartmentName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getDepartmentName());
+          stmt.bindString(5, value.getDepartmentName());
         }
         if (value.getId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getId());
+          stmt.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllInformation = new y0(__db) {
+    this.__preparedStmtOfDeleteAllInformation = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause, so every row in the table is removed.
@@ -211,10 +211,10 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins. It is released only after
     // endTransaction, in the finally block, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllInformation.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllInformation.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -227,12 +227,12 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
     // DepartmentId = ? never matches a NULL DepartmentId column, since SQL equality with NULL is
     // never true.
     final String _sql = "SELECT * FROM DepartmentUsersInfo WHERE DepartmentId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (departmentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departmentId);
+      _statement.bindLong(_argIndex, departmentId);
     }
     __db.assertNotSuspendingTransaction();
     // The cursor is closed and the statement handled in finally on every path, including when
@@ -292,7 +292,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -301,18 +301,18 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
     // UserId!=? also drops rows whose UserId is NULL, because SQL comparisons with NULL are never
     // true. TRIM of a NULL UserName stays NULL, so the list can hold null entries.
     final String _sql = "SELECT TRIM(UserName) FROM DepartmentUsersInfo WHERE DepartmentId=? AND UserId!=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (departmentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, departmentId);
+      _statement.bindLong(_argIndex, departmentId);
     }
     _argIndex = 2;
     if (userId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -330,7 +330,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -339,12 +339,12 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
     // There is no DISTINCT, so a user listed twice under one department name returns that name
     // twice.
     final String _sql = "SELECT DepartmentName FROM DepartmentUsersInfo WHERE UserId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -362,7 +362,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -6,15 +6,15 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Departments;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,17 +25,17 @@ import java.util.concurrent.Callable;
 public final class DepartmentsDao_Impl extends DepartmentsDao {
   private final RoomDatabase __db;
 
-  private final g0<Departments> __insertionAdapterOfDepartments;
+  private final EntityInsertionAdapter<Departments> __insertionAdapterOfDepartments;
 
-  private final f0<Departments> __deletionAdapterOfDepartments;
+  private final EntityDeletionOrUpdateAdapter<Departments> __deletionAdapterOfDepartments;
 
-  private final f0<Departments> __updateAdapterOfDepartments;
+  private final EntityDeletionOrUpdateAdapter<Departments> __updateAdapterOfDepartments;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public DepartmentsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDepartments = new g0<Departments>(__db) {
+    this.__insertionAdapterOfDepartments = new EntityInsertionAdapter<Departments>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means inserting a Departments whose Id already exists removes the old row and
@@ -44,31 +44,31 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Departments value) {
+      public void bind(SupportSQLiteStatement stmt, Departments value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedByName());
+          stmt.bindString(3, value.getCreatedByName());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getCreatedBy());
+          stmt.bindString(4, value.getCreatedBy());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCreatedOn());
+          stmt.bindString(5, value.getCreatedOn());
         }
         // IsExternal is stored as 1 for true and 0 for false. A null Boolean stays distinct from
         // false, so three states survive the round trip.
@@ -79,18 +79,18 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
           _tmp = value.getIsExternal() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, _tmp);
+          stmt.bindLong(6, _tmp);
         }
         if (value.getIcon() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getIcon());
+          stmt.bindString(7, value.getIcon());
         }
       }
     };
-    this.__deletionAdapterOfDepartments = new f0<Departments>(__db) {
+    this.__deletionAdapterOfDepartments = new EntityDeletionOrUpdateAdapter<Departments>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on Id alone, so the other fields of the passed entity are ignored. An
@@ -99,15 +99,15 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Departments value) {
+      public void bind(SupportSQLiteStatement stmt, Departments value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDepartments = new f0<Departments>(__db) {
+    this.__updateAdapterOfDepartments = new EntityDeletionOrUpdateAdapter<Departments>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation during the update throw and undo this statement.
@@ -117,31 +117,31 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Departments value) {
+      public void bind(SupportSQLiteStatement stmt, Departments value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedByName());
+          stmt.bindString(3, value.getCreatedByName());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getCreatedBy());
+          stmt.bindString(4, value.getCreatedBy());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCreatedOn());
+          stmt.bindString(5, value.getCreatedOn());
         }
         final Integer _tmp;
         if (value.getIsExternal() == null) {
@@ -150,26 +150,26 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
           _tmp = value.getIsExternal() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, _tmp);
+          stmt.bindLong(6, _tmp);
         }
         if (value.getIcon() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getIcon());
+          stmt.bindString(7, value.getIcon());
         }
         // The eighth parameter fills WHERE `Id` = ?, and it takes the same Id as the SET clause,
         // so this update can never move a row to a new Id. If the entity's Id matches no row,
         // nothing changes and no error is raised.
         if (value.getId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getId());
+          stmt.bindLong(8, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE  FROM Departments";
@@ -287,12 +287,12 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     // DISTINCT collapses duplicates when several DepartmentUsersInfo rows link the same user to
     // the same department. Without it, that department's Id would appear once per link.
     final String _sql = "SELECT DISTINCT dept.Id FROM Departments dept INNER JOIN DepartmentUsersInfo info ON info.DepartmentId=dept.Id WHERE info.UserId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -313,7 +313,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -322,7 +322,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     // LOWER makes the order case-insensitive. For example, "apple" sorts before "Banana", whereas
     // plain ordering would put every uppercase name first.
     final String _sql = "SELECT * from Departments ORDER BY LOWER(Departments.Name)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -394,7 +394,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -403,12 +403,12 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     // DISTINCT keeps each department once even if the user has several link rows for it. Because
     // it compares whole rows, departments that differ in any column still appear separately.
     final String _sql = "SELECT DISTINCT dept.* FROM Departments dept INNER JOIN DepartmentUsersInfo info ON info.DepartmentId=dept.Id WHERE info.UserId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -480,19 +480,19 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<Departments>> getAllDepartmentsForUserLive(String userId) {
     final String _sql = "SELECT DISTINCT dept.* FROM Departments dept INNER JOIN DepartmentUsersInfo info ON info.DepartmentId=dept.Id WHERE info.UserId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (userId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     // The statement is released in finalize rather than after each query because the callable runs
     // again every time either listed table changes, and it reuses the same statement. Both tables
@@ -575,7 +575,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -585,12 +585,12 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     // Id is expected to pick at most one row, so the ORDER BY only decides which row wins if
     // several share an Id. Only the first row is read, and null is returned when none match.
     final String _sql = "SELECT * from Departments WHERE Id = ? ORDER BY LOWER(Departments.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -663,7 +663,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -744,10 +744,10 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released only after it ends, in
     // finally. That way it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentFolder;
 import com.lanrabex.superwise.superwise.quality.documents.viewmodel.DocumentNodeModel;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,17 +28,17 @@ import java.util.List;
 public final class DocumentFolderDao_Impl extends DocumentFolderDao {
   private final RoomDatabase __db;
 
-  private final g0<DocumentFolder> __insertionAdapterOfDocumentFolder;
+  private final EntityInsertionAdapter<DocumentFolder> __insertionAdapterOfDocumentFolder;
 
-  private final f0<DocumentFolder> __deletionAdapterOfDocumentFolder;
+  private final EntityDeletionOrUpdateAdapter<DocumentFolder> __deletionAdapterOfDocumentFolder;
 
-  private final f0<DocumentFolder> __updateAdapterOfDocumentFolder;
+  private final EntityDeletionOrUpdateAdapter<DocumentFolder> __updateAdapterOfDocumentFolder;
 
-  private final y0 __preparedStmtOfDeleteAllDocumentFolders;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllDocumentFolders;
 
   public DocumentFolderDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDocumentFolder = new g0<DocumentFolder>(__db) {
+    this.__insertionAdapterOfDocumentFolder = new EntityInsertionAdapter<DocumentFolder>(__db) {
       @Override
       public String createQuery() {
         // The sixteen placeholders are bound in this column order by bind() below, so a column
@@ -49,26 +49,26 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentFolder value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentFolder value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getParentFolderId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getParentFolderId());
+          stmt.bindLong(3, value.getParentFolderId());
         }
         if (value.getParentFolderName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getParentFolderName());
+          stmt.bindString(4, value.getParentFolderName());
         }
         // Boolean flags are stored as 1 or 0. A null flag stays null instead of becoming 0, so a
         // stored NULL and false remain distinguishable.
@@ -79,9 +79,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp = value.getCanView() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, _tmp);
+          stmt.bindLong(5, _tmp);
         }
         final Integer _tmp_1;
         if (value.getCanAdd() == null) {
@@ -90,9 +90,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_1 = value.getCanAdd() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, _tmp_1);
+          stmt.bindLong(6, _tmp_1);
         }
         final Integer _tmp_2;
         if (value.getCanEdit() == null) {
@@ -101,9 +101,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_2 = value.getCanEdit() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final Integer _tmp_3;
         if (value.getCanDelete() == null) {
@@ -112,9 +112,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_3 = value.getCanDelete() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, _tmp_3);
+          stmt.bindLong(8, _tmp_3);
         }
         final Integer _tmp_4;
         if (value.getCanApprove() == null) {
@@ -123,34 +123,34 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_4 = value.getCanApprove() ? 1 : 0;
         }
         if (_tmp_4 == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, _tmp_4);
+          stmt.bindLong(9, _tmp_4);
         }
         if (value.getSizeInBytes() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getSizeInBytes());
+          stmt.bindDouble(10, value.getSizeInBytes());
         }
         if (value.getFolderPath() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getFolderPath());
+          stmt.bindString(11, value.getFolderPath());
         }
         if (value.getSize() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getSize());
+          stmt.bindString(12, value.getSize());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getModifiedOn() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getModifiedOn());
+          stmt.bindString(14, value.getModifiedOn());
         }
         final Integer _tmp_5;
         if (value.getGlobalFolder() == null) {
@@ -159,33 +159,33 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_5 = value.getGlobalFolder() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp_5);
+          stmt.bindLong(15, _tmp_5);
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getApprovalWorkflowId());
+          stmt.bindLong(16, value.getApprovalWorkflowId());
         }
       }
     };
-    this.__deletionAdapterOfDocumentFolder = new f0<DocumentFolder>(__db) {
+    this.__deletionAdapterOfDocumentFolder = new EntityDeletionOrUpdateAdapter<DocumentFolder>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `DocumentFolder` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentFolder value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentFolder value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDocumentFolder = new f0<DocumentFolder>(__db) {
+    this.__updateAdapterOfDocumentFolder = new EntityDeletionOrUpdateAdapter<DocumentFolder>(__db) {
       @Override
       public String createQuery() {
         // Id appears both in SET and in WHERE. SET rewrites it with the same value, and WHERE uses
@@ -195,26 +195,26 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentFolder value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentFolder value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getParentFolderId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getParentFolderId());
+          stmt.bindLong(3, value.getParentFolderId());
         }
         if (value.getParentFolderName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getParentFolderName());
+          stmt.bindString(4, value.getParentFolderName());
         }
         final Integer _tmp;
         if (value.getCanView() == null) {
@@ -223,9 +223,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp = value.getCanView() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, _tmp);
+          stmt.bindLong(5, _tmp);
         }
         final Integer _tmp_1;
         if (value.getCanAdd() == null) {
@@ -234,9 +234,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_1 = value.getCanAdd() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, _tmp_1);
+          stmt.bindLong(6, _tmp_1);
         }
         final Integer _tmp_2;
         if (value.getCanEdit() == null) {
@@ -245,9 +245,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_2 = value.getCanEdit() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, _tmp_2);
+          stmt.bindLong(7, _tmp_2);
         }
         final Integer _tmp_3;
         if (value.getCanDelete() == null) {
@@ -256,9 +256,9 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_3 = value.getCanDelete() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, _tmp_3);
+          stmt.bindLong(8, _tmp_3);
         }
         final Integer _tmp_4;
         if (value.getCanApprove() == null) {
@@ -267,34 +267,34 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_4 = value.getCanApprove() ? 1 : 0;
         }
         if (_tmp_4 == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, _tmp_4);
+          stmt.bindLong(9, _tmp_4);
         }
         if (value.getSizeInBytes() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getSizeInBytes());
+          stmt.bindDouble(10, value.getSizeInBytes());
         }
         if (value.getFolderPath() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getFolderPath());
+          stmt.bindString(11, value.getFolderPath());
         }
         if (value.getSize() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getSize());
+          stmt.bindString(12, value.getSize());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getModifiedOn() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getModifiedOn());
+          stmt.bindString(14, value.getModifiedOn());
         }
         final Integer _tmp_5;
         if (value.getGlobalFolder() == null) {
@@ -303,27 +303,27 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
           _tmp_5 = value.getGlobalFolder() ? 1 : 0;
         }
         if (_tmp_5 == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp_5);
+          stmt.bindLong(15, _tmp_5);
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getApprovalWorkflowId());
+          stmt.bindLong(16, value.getApprovalWorkflowId());
         }
         // Position 17 feeds the WHERE clause. If the Id is null, the condition `Id = NULL` is
         // never true, so nothing is updated.
         if (value.getId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getId());
+          stmt.bindLong(17, value.getId());
         }
       }
     };
     // Deletes every DocumentFolder row, with no filter. Rows in Documents are not touched by this
     // statement.
-    this.__preparedStmtOfDeleteAllDocumentFolders = new y0(__db) {
+    this.__preparedStmtOfDeleteAllDocumentFolders = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM DocumentFolder";
@@ -567,10 +567,10 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally only after
     // endTransaction. This holds even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllDocumentFolders.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllDocumentFolders.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -581,7 +581,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
   @Override
   public List<DocumentFolder> getAllDocumentFolders() {
     final String _sql = "SELECT * FROM DocumentFolder";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -761,7 +761,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -771,12 +771,12 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     // is not true. Top-level folders come only from getAllDocumentFoldersParentForUser.
     // `CanView=1` leaves out rows whose CanView is NULL or 0.
     final String _sql = "SELECT Id, Name, SizeInBytes, CreatedOn, Size, 1 AS IsFolder FROM DocumentFolder WHERE ParentFolderId=? AND CanView=1 ORDER BY Name ASC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentFolderId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentFolderId);
+      _statement.bindLong(_argIndex, parentFolderId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -841,7 +841,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -850,7 +850,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     // Lists folders whose ParentFolderId IS NULL and CanView is 1, sorted by Name. The fixed `1 AS
     // IsFolder` column makes every returned node a folder.
     final String _sql = "SELECT Id, Name, SizeInBytes, CreatedOn, Size, 1 AS IsFolder FROM DocumentFolder WHERE ParentFolderId IS NULL AND CanView=1 ORDER BY Name ASC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -911,7 +911,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -920,18 +920,18 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     // This counts rows in the Documents table, not DocumentFolder. A null folder id or project id
     // matches nothing, so the result is 0.
     final String _sql = "SELECT Count(Id) AS c FROM Documents WHERE DocumentFolderId=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (documentFolderId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, documentFolderId);
+      _statement.bindLong(_argIndex, documentFolderId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -946,7 +946,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -955,12 +955,12 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     // A null parentFolderId gives 0 here, even when top-level folders exist, because `=` never
     // matches NULL.
     final String _sql = "SELECT Count(Id) AS c FROM DocumentFolder WHERE ParentFolderId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentFolderId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentFolderId);
+      _statement.bindLong(_argIndex, parentFolderId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -974,7 +974,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -983,12 +983,12 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     // Id is the lookup key. Only the first row is read, and the method returns null when no row
     // matches or id is null.
     final String _sql = "SELECT * FROM DocumentFolder WHERE Id=? ";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1167,7 +1167,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1176,7 +1176,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     // Folders with CanAdd NULL or 0 are excluded. The list is ordered by Name, with ties in no
     // defined order.
     final String _sql = "SELECT * FROM DocumentFolder WHERE CanAdd=1 ORDER BY Name ASC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1353,7 +1353,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentFolderRoleInfo;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
 public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfoDao {
   private final RoomDatabase __db;
 
-  private final g0<DocumentFolderRoleInfo> __insertionAdapterOfDocumentFolderRoleInfo;
+  private final EntityInsertionAdapter<DocumentFolderRoleInfo> __insertionAdapterOfDocumentFolderRoleInfo;
 
-  private final f0<DocumentFolderRoleInfo> __deletionAdapterOfDocumentFolderRoleInfo;
+  private final EntityDeletionOrUpdateAdapter<DocumentFolderRoleInfo> __deletionAdapterOfDocumentFolderRoleInfo;
 
-  private final f0<DocumentFolderRoleInfo> __updateAdapterOfDocumentFolderRoleInfo;
+  private final EntityDeletionOrUpdateAdapter<DocumentFolderRoleInfo> __updateAdapterOfDocumentFolderRoleInfo;
 
-  private final y0 __preparedStmtOfDeleteDocumentFolderRoleInfoByDocumentFolderId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDocumentFolderRoleInfoByDocumentFolderId;
 
   public DocumentFolderRoleInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDocumentFolderRoleInfo = new g0<DocumentFolderRoleInfo>(__db) {
+    this.__insertionAdapterOfDocumentFolderRoleInfo = new EntityInsertionAdapter<DocumentFolderRoleInfo>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row with an existing Id is overwritten whole instead of failing, so
@@ -42,48 +42,48 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentFolderRoleInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentFolderRoleInfo value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         // The entity property named DocumentTypeId is stored in the DocumentFolderId column; the
         // names differ, but position 2 is that column.
         if (value.getDocumentTypeId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getDocumentTypeId());
+          stmt.bindLong(2, value.getDocumentTypeId());
         }
         if (value.getDocumentRoleId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
           // DocumentRoleId is bound as text, while both Id columns are bound as longs.
-          stmt.u(3, value.getDocumentRoleId());
+          stmt.bindString(3, value.getDocumentRoleId());
         }
         if (value.getDocumentRoleName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getDocumentRoleName());
+          stmt.bindString(4, value.getDocumentRoleName());
         }
       }
     };
-    this.__deletionAdapterOfDocumentFolderRoleInfo = new f0<DocumentFolderRoleInfo>(__db) {
+    this.__deletionAdapterOfDocumentFolderRoleInfo = new EntityDeletionOrUpdateAdapter<DocumentFolderRoleInfo>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `DocumentFolderRoleInfo` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentFolderRoleInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentFolderRoleInfo value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDocumentFolderRoleInfo = new f0<DocumentFolderRoleInfo>(__db) {
+    this.__updateAdapterOfDocumentFolderRoleInfo = new EntityDeletionOrUpdateAdapter<DocumentFolderRoleInfo>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a constraint violation roll back this statement; an entity with no matching
@@ -92,37 +92,37 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentFolderRoleInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentFolderRoleInfo value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getDocumentTypeId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getDocumentTypeId());
+          stmt.bindLong(2, value.getDocumentTypeId());
         }
         if (value.getDocumentRoleId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getDocumentRoleId());
+          stmt.bindString(3, value.getDocumentRoleId());
         }
         if (value.getDocumentRoleName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getDocumentRoleName());
+          stmt.bindString(4, value.getDocumentRoleName());
         }
         // Position 5 is the WHERE key, so the row is found by the same Id it is written with;
         // changing an Id through update is not possible.
         if (value.getId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getId());
+          stmt.bindLong(5, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteDocumentFolderRoleInfoByDocumentFolderId = new y0(__db) {
+    this.__preparedStmtOfDeleteDocumentFolderRoleInfoByDocumentFolderId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM DocumentFolderRoleInfo WHERE DocumentFolderId=?";
@@ -164,16 +164,16 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
     __db.assertNotSuspendingTransaction();
     // The compiled statement is shared; it must be released in finally, or later calls could not
     // reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteDocumentFolderRoleInfoByDocumentFolderId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDocumentFolderRoleInfoByDocumentFolderId.acquire();
     int _argIndex = 1;
     if (documentTypeId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, documentTypeId);
+      _stmt.bindLong(_argIndex, documentTypeId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,12 +185,12 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
   public List<DocumentFolderRoleInfo> getDocumentFolderRoleInfoByDocumentFolderId(
       final Long documentTypeId) {
     final String _sql = "SELECT * FROM DocumentFolderRoleInfo WHERE DocumentFolderId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (documentTypeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, documentTypeId);
+      _statement.bindLong(_argIndex, documentTypeId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -239,14 +239,14 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<DocumentFolderRoleInfo> getAllDocumentFolderRoleInfo() {
     final String _sql = "SELECT * FROM DocumentFolderRoleInfo";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -291,19 +291,19 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> getDocumentFolderRoleNameInfoByDocumentFolderId(final Long  documentFolderId) {
     final String _sql = "SELECT DocumentRoleName FROM DocumentFolderRoleInfo WHERE DocumentFolderId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (documentFolderId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, documentFolderId);
+      _statement.bindLong(_argIndex, documentFolderId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -322,7 +322,7 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

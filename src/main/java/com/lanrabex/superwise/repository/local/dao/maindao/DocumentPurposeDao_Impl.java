@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentPurpose;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
 public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
   private final RoomDatabase __db;
 
-  private final g0<DocumentPurpose> __insertionAdapterOfDocumentPurpose;
+  private final EntityInsertionAdapter<DocumentPurpose> __insertionAdapterOfDocumentPurpose;
 
-  private final f0<DocumentPurpose> __deletionAdapterOfDocumentPurpose;
+  private final EntityDeletionOrUpdateAdapter<DocumentPurpose> __deletionAdapterOfDocumentPurpose;
 
-  private final f0<DocumentPurpose> __updateAdapterOfDocumentPurpose;
+  private final EntityDeletionOrUpdateAdapter<DocumentPurpose> __updateAdapterOfDocumentPurpose;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public DocumentPurposeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDocumentPurpose = new g0<DocumentPurpose>(__db) {
+    this.__insertionAdapterOfDocumentPurpose = new EntityInsertionAdapter<DocumentPurpose>(__db) {
       @Override
       public String createQuery() {
         // REPLACE overwrites a row that has the same Id, so repeated inserts of the same purposes
@@ -42,35 +42,35 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentPurpose value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentPurpose value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
-    this.__deletionAdapterOfDocumentPurpose = new f0<DocumentPurpose>(__db) {
+    this.__deletionAdapterOfDocumentPurpose = new EntityDeletionOrUpdateAdapter<DocumentPurpose>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `DocumentPurpose` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentPurpose value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentPurpose value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDocumentPurpose = new f0<DocumentPurpose>(__db) {
+    this.__updateAdapterOfDocumentPurpose = new EntityDeletionOrUpdateAdapter<DocumentPurpose>(__db) {
       @Override
       public String createQuery() {
         // The third parameter is the WHERE Id; when no row has that Id, nothing is updated and no
@@ -79,25 +79,25 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentPurpose value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentPurpose value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getId());
+          stmt.bindLong(3, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM DocumentPurpose";
@@ -135,7 +135,7 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
   @Override
   public List<DocumentPurpose> getAllPurpose() {
     final String _sql = "SELECT * FROM DocumentPurpose";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -166,7 +166,7 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -227,10 +227,10 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -6,15 +6,15 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentRevisions;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,17 +25,17 @@ import java.util.concurrent.Callable;
 public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
   private final RoomDatabase __db;
 
-  private final g0<DocumentRevisions> __insertionAdapterOfDocumentRevisions;
+  private final EntityInsertionAdapter<DocumentRevisions> __insertionAdapterOfDocumentRevisions;
 
-  private final f0<DocumentRevisions> __deletionAdapterOfDocumentRevisions;
+  private final EntityDeletionOrUpdateAdapter<DocumentRevisions> __deletionAdapterOfDocumentRevisions;
 
-  private final f0<DocumentRevisions> __updateAdapterOfDocumentRevisions;
+  private final EntityDeletionOrUpdateAdapter<DocumentRevisions> __updateAdapterOfDocumentRevisions;
 
-  private final y0 __preparedStmtOfDeleteRevisionByDocId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRevisionByDocId;
 
   public DocumentRevisionsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDocumentRevisions = new g0<DocumentRevisions>(__db) {
+    this.__insertionAdapterOfDocumentRevisions = new EntityInsertionAdapter<DocumentRevisions>(__db) {
       @Override
       public String createQuery() {
         // With INSERT OR REPLACE, a row whose key clashes with an existing one replaces the old
@@ -45,95 +45,95 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentRevisions value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentRevisions value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getDocumentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getDocumentId());
+          stmt.bindLong(2, value.getDocumentId());
         }
         if (value.getDocumentName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getDocumentName());
+          stmt.bindString(3, value.getDocumentName());
         }
         if (value.getDocumentDate() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getDocumentDate());
+          stmt.bindString(4, value.getDocumentDate());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCreatedOn());
+          stmt.bindString(5, value.getCreatedOn());
         }
         if (value.getUploadedBy() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getUploadedBy());
+          stmt.bindString(6, value.getUploadedBy());
         }
         if (value.getUploadedByName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getUploadedByName());
+          stmt.bindString(7, value.getUploadedByName());
         }
         if (value.getStatusChangedOn() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getStatusChangedOn());
+          stmt.bindString(8, value.getStatusChangedOn());
         }
         if (value.getStatusChangedBy() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getStatusChangedBy());
+          stmt.bindString(9, value.getStatusChangedBy());
         }
         if (value.getStatusChangedByName() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getStatusChangedByName());
+          stmt.bindString(10, value.getStatusChangedByName());
         }
         if (value.getRevision() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getRevision());
+          stmt.bindLong(11, value.getRevision());
         }
         if (value.getSizeInBytes() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getSizeInBytes());
+          stmt.bindLong(12, value.getSizeInBytes());
         }
         if (value.getDocSize() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getDocSize());
+          stmt.bindString(13, value.getDocSize());
         }
         if (value.getDocumentStage() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getDocumentStage());
+          stmt.bindString(14, value.getDocumentStage());
         }
         if (value.getDocumentPurpose() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getDocumentPurpose());
+          stmt.bindString(15, value.getDocumentPurpose());
         }
         if (value.getLocation() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getLocation());
+          stmt.bindString(16, value.getLocation());
         }
         if (value.getAWSLocation() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getAWSLocation());
+          stmt.bindString(17, value.getAWSLocation());
         }
       }
     };
-    this.__deletionAdapterOfDocumentRevisions = new f0<DocumentRevisions>(__db) {
+    this.__deletionAdapterOfDocumentRevisions = new EntityDeletionOrUpdateAdapter<DocumentRevisions>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by Id alone. A revision whose Id is null binds NULL here, and "= NULL"
@@ -142,15 +142,15 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentRevisions value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentRevisions value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDocumentRevisions = new f0<DocumentRevisions>(__db) {
+    this.__updateAdapterOfDocumentRevisions = new EntityDeletionOrUpdateAdapter<DocumentRevisions>(__db) {
       @Override
       public String createQuery() {
         // The SET list binds all 17 columns, and then the Id is bound again as the 18th
@@ -160,103 +160,103 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, DocumentRevisions value) {
+      public void bind(SupportSQLiteStatement stmt, DocumentRevisions value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getDocumentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getDocumentId());
+          stmt.bindLong(2, value.getDocumentId());
         }
         if (value.getDocumentName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getDocumentName());
+          stmt.bindString(3, value.getDocumentName());
         }
         if (value.getDocumentDate() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getDocumentDate());
+          stmt.bindString(4, value.getDocumentDate());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCreatedOn());
+          stmt.bindString(5, value.getCreatedOn());
         }
         if (value.getUploadedBy() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getUploadedBy());
+          stmt.bindString(6, value.getUploadedBy());
         }
         if (value.getUploadedByName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getUploadedByName());
+          stmt.bindString(7, value.getUploadedByName());
         }
         if (value.getStatusChangedOn() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getStatusChangedOn());
+          stmt.bindString(8, value.getStatusChangedOn());
         }
         if (value.getStatusChangedBy() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getStatusChangedBy());
+          stmt.bindString(9, value.getStatusChangedBy());
         }
         if (value.getStatusChangedByName() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getStatusChangedByName());
+          stmt.bindString(10, value.getStatusChangedByName());
         }
         if (value.getRevision() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getRevision());
+          stmt.bindLong(11, value.getRevision());
         }
         if (value.getSizeInBytes() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getSizeInBytes());
+          stmt.bindLong(12, value.getSizeInBytes());
         }
         if (value.getDocSize() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getDocSize());
+          stmt.bindString(13, value.getDocSize());
         }
         if (value.getDocumentStage() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getDocumentStage());
+          stmt.bindString(14, value.getDocumentStage());
         }
         if (value.getDocumentPurpose() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getDocumentPurpose());
+          stmt.bindString(15, value.getDocumentPurpose());
         }
         if (value.getLocation() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getLocation());
+          stmt.bindString(16, value.getLocation());
         }
         if (value.getAWSLocation() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getAWSLocation());
+          stmt.bindString(17, value.getAWSLocation());
         }
         // This binds the Id a second time, for the WHERE clause rather than the SET list. A null
         // Id makes the WHERE read "Id = NULL", which matches no row in SQL, so the update changes
         // nothing.
         if (value.getId() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d0(18, value.getId());
+          stmt.bindLong(18, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteRevisionByDocId = new y0(__db) {
+    this.__preparedStmtOfDeleteRevisionByDocId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null docId binds NULL, and "DocumentId=NULL" matches no rows, so the call deletes
@@ -473,18 +473,18 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     // The prepared statement is shared, so it is acquired for this call and then released in the
     // finally block. It is released only after the transaction ends, so every path returns it,
     // including the one where the statement throws.
-    final k_2 _stmt = __preparedStmtOfDeleteRevisionByDocId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRevisionByDocId.acquire();
     int _argIndex = 1;
     if (docId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, docId);
+      _stmt.bindLong(_argIndex, docId);
     }
     // If the delete throws, setTransactionSuccessful is skipped and endTransaction rolls the
     // delete back.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -495,7 +495,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
   @Override
   public List<DocumentRevisions> getAllDocumentRevisions() {
     final String _sql = "SELECT * FROM DocumentRevisions";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -647,7 +647,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       // The cursor is closed and the statement released on every path, including exceptions thrown
       // while mapping rows.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -656,12 +656,12 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     // There is no ORDER BY, so the order of the rows is not defined. Use the live query when order
     // matters.
     final String _sql = "SELECT * FROM DocumentRevisions WHERE DocumentId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (docId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, docId);
+      _statement.bindLong(_argIndex, docId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -811,7 +811,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -820,12 +820,12 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     // Results come newest revision first. SQLite sorts NULL as the smallest value, so rows with a
     // null Revision come last.
     final String _sql = "SELECT * FROM DocumentRevisions WHERE DocumentId=? ORDER BY Revision DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (docId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, docId);
+      _statement.bindLong(_argIndex, docId);
     }
     // The query is re-run whenever the DocumentRevisions table is invalidated, so the same bound
     // statement is reused on every run. For that reason it is not released after each call, only
@@ -987,7 +987,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       // call() would break later refreshes.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -997,12 +997,12 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     // This returns only the single highest Revision. When two rows share that Revision, which one
     // is returned is not defined.
     final String _sql = "SELECT * FROM DocumentRevisions WHERE DocumentId=? ORDER BY Revision DESC LIMIT 1";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (docId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, docId);
+      _statement.bindLong(_argIndex, docId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1154,7 +1154,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

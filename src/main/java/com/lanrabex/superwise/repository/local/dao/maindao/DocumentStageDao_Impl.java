@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.DocumentStage;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,17 +26,17 @@ import java.util.List;
 public final class DocumentStageDao_Impl extends DocumentStageDao {
   private final RoomDatabase __db;
 
-  private final g0<DocumentStage> __insertionAdapterOfDocumentStage;
+  private final EntityInsertionAdapter<DocumentStage> __insertionAdapterOfDocumentStage;
 
-  private final f0<DocumentStage> __deletionAdapterOfDocumentStage;
+  private final EntityDeletionOrUpdateAdapter<DocumentStage> __deletionAdapterOfDocumentStage;
 
-  private final f0<DocumentStage> __updateAdapterOfDocumentStage;
+  private final EntityDeletionOrUpdateAdapter<DocumentStage> __updateAdapterOfDocumentStage;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public DocumentStageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDocumentStage = new g0<DocumentStage>(__db) {
+    this.__insertionAdapterOfDocumentStage = new EntityInsertionAdapter<DocumentStage>(__db) {
       @Override
       public String createQuery() {
         // With OR REPLACE, a row whose Id already exists is overwritten rather than causing a
@@ -45,20 +45,20 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
       }
 
       @Override
-      public void bind(k_2 statement, DocumentStage value) {
+      public void bind(SupportSQLiteStatement statement, DocumentStage value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getName());
+          statement.bindString(2, value.getName());
         }
       }
     };
-    this.__deletionAdapterOfDocumentStage = new f0<DocumentStage>(__db) {
+    this.__deletionAdapterOfDocumentStage = new EntityDeletionOrUpdateAdapter<DocumentStage>(__db) {
       @Override
       public String createQuery() {
         // An entity with a null Id matches no row, so deleting it removes nothing.
@@ -66,15 +66,15 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
       }
 
       @Override
-      public void bind(k_2 statement, DocumentStage value) {
+      public void bind(SupportSQLiteStatement statement, DocumentStage value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfDocumentStage = new f0<DocumentStage>(__db) {
+    this.__updateAdapterOfDocumentStage = new EntityDeletionOrUpdateAdapter<DocumentStage>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT means a constraint conflict fails the statement instead of replacing another
@@ -83,28 +83,28 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
       }
 
       @Override
-      public void bind(k_2 statement, DocumentStage value) {
+      public void bind(SupportSQLiteStatement statement, DocumentStage value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         // The third placeholder is the WHERE key and is bound from the same Id, so the row is
         // matched by the entity's current Id. A null Id binds NULL, and since `Id = NULL` is never
         // true in SQL, nothing is updated.
         if (value.getId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getId());
+          statement.bindLong(3, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM DocumentStage";
@@ -219,10 +219,10 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins. It is released in the finally block
     // after endTransaction, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -252,7 +252,7 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
   public List<DocumentStage> getAllStage() {
     final String _sql = "SELECT * FROM DocumentStage";
     // The query has no placeholders, so it is created with zero arguments.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -284,7 +284,7 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
     } finally {
       _cursor.close();
       // The query object is released only after the cursor is closed, on every exit path.
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -5,17 +5,17 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckList;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.FilledCheckListMainVM;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,22 +30,22 @@ import java.util.List;
 public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   private final RoomDatabase __db;
 
-  private final g0<FilledCheckList> __insertionAdapterOfFilledCheckList;
+  private final EntityInsertionAdapter<FilledCheckList> __insertionAdapterOfFilledCheckList;
 
-  private final f0<FilledCheckList> __deletionAdapterOfFilledCheckList;
+  private final EntityDeletionOrUpdateAdapter<FilledCheckList> __deletionAdapterOfFilledCheckList;
 
-  private final f0<FilledCheckList> __updateAdapterOfFilledCheckList;
+  private final EntityDeletionOrUpdateAdapter<FilledCheckList> __updateAdapterOfFilledCheckList;
 
-  private final y0 __preparedStmtOfDeleteAllForProjectId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProjectId;
 
-  private final y0 __preparedStmtOfDeleteAllFilledCheckListModel;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllFilledCheckListModel;
 
   public FilledCheckListDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Insert uses INSERT OR REPLACE. A new row that clashes on a unique key replaces the stored
     // row instead of failing, so saving the same Id twice leaves one row holding the latest
     // values.
-    this.__insertionAdapterOfFilledCheckList = new g0<FilledCheckList>(__db) {
+    this.__insertionAdapterOfFilledCheckList = new EntityInsertionAdapter<FilledCheckList>(__db) {
       @Override
       public String createQuery() {
         // The column list and the 34 placeholders must stay in the same order as the bind
@@ -55,123 +55,123 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       }
 
       @Override
-      public void bind(k_2 stmt, FilledCheckList value) {
+      public void bind(SupportSQLiteStatement stmt, FilledCheckList value) {
         // Each nullable field branches on null, so a missing value goes to the database as NULL
         // rather than a default.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCreatedOn());
+          stmt.bindString(2, value.getCreatedOn());
         }
         if (value.getChecklistId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getChecklistId());
+          stmt.bindLong(3, value.getChecklistId());
         }
         if (value.getChecklistName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getChecklistName());
+          stmt.bindString(4, value.getChecklistName());
         }
         if (value.getChecklistCode() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getChecklistCode());
+          stmt.bindString(5, value.getChecklistCode());
         }
         if (value.getChecklistCategory() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getChecklistCategory());
+          stmt.bindString(6, value.getChecklistCategory());
         }
         if (value.getProjectId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getProjectId());
+          stmt.bindLong(7, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getProjectName());
+          stmt.bindString(8, value.getProjectName());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCreatedByName());
+          stmt.bindString(9, value.getCreatedByName());
         }
         if (value.getRevision() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getRevision());
+          stmt.bindLong(10, value.getRevision());
         }
         if (value.getLatitude() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getLatitude());
+          stmt.bindDouble(11, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getLongitude());
+          stmt.bindDouble(12, value.getLongitude());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedBy());
+          stmt.bindString(13, value.getCreatedBy());
         }
         if (value.getModifiedBy() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getModifiedBy());
+          stmt.bindString(14, value.getModifiedBy());
         }
         if (value.getModifiedByName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getModifiedByName());
+          stmt.bindString(15, value.getModifiedByName());
         }
         if (value.getModifiedOn() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getModifiedOn());
+          stmt.bindString(16, value.getModifiedOn());
         }
         if (value.getStatusChangedBy() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getStatusChangedBy());
+          stmt.bindString(17, value.getStatusChangedBy());
         }
         if (value.getStatusChangedOn() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getStatusChangedOn());
+          stmt.bindString(18, value.getStatusChangedOn());
         }
         if (value.getStatusChangedByName() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getStatusChangedByName());
+          stmt.bindString(19, value.getStatusChangedByName());
         }
         if (value.getRemarks() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getRemarks());
+          stmt.bindString(20, value.getRemarks());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.d0(21, value.getWBSTaskId());
+          stmt.bindLong(21, value.getWBSTaskId());
         }
         if (value.getWBSTaskName() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getWBSTaskName());
+          stmt.bindString(22, value.getWBSTaskName());
         }
         if (value.getSummaryName() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getSummaryName());
+          stmt.bindString(23, value.getSummaryName());
         }
         // Boolean fields are stored as integers: true becomes 1, false becomes 0, and null stays
         // NULL, so three states survive the round trip.
@@ -182,14 +182,14 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
           _tmp = value.getIsApprovalRequired() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, _tmp);
+          stmt.bindLong(24, _tmp);
         }
         if (value.getStatus() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d0(25, value.getStatus());
+          stmt.bindLong(25, value.getStatus());
         }
         final Integer _tmp_1;
         if (value.getSectionsFilledSeparately() == null) {
@@ -198,14 +198,14 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
           _tmp_1 = value.getSectionsFilledSeparately() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.d0(26, _tmp_1);
+          stmt.bindLong(26, _tmp_1);
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d0(27, value.getApprovalWorkflowId());
+          stmt.bindLong(27, value.getApprovalWorkflowId());
         }
         final Integer _tmp_2;
         if (value.getCanApproveReject() == null) {
@@ -214,62 +214,62 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
           _tmp_2 = value.getCanApproveReject() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d0(28, _tmp_2);
+          stmt.bindLong(28, _tmp_2);
         }
         if (value.getEventApprovalStepId() == null) {
-          stmt.E(29);
+          stmt.bindNull(29);
         } else {
-          stmt.d0(29, value.getEventApprovalStepId());
+          stmt.bindLong(29, value.getEventApprovalStepId());
         }
         if (value.getEventStepStatus() == null) {
-          stmt.E(30);
+          stmt.bindNull(30);
         } else {
-          stmt.d0(30, value.getEventStepStatus());
+          stmt.bindLong(30, value.getEventStepStatus());
         }
         if (value.getEventStatusStr() == null) {
-          stmt.E(31);
+          stmt.bindNull(31);
         } else {
-          stmt.u(31, value.getEventStatusStr());
+          stmt.bindString(31, value.getEventStatusStr());
         }
         if (value.getEventStatus() == null) {
-          stmt.E(32);
+          stmt.bindNull(32);
         } else {
-          stmt.d0(32, value.getEventStatus());
+          stmt.bindLong(32, value.getEventStatus());
         }
         if (value.getEventStepStatusBy() == null) {
-          stmt.E(33);
+          stmt.bindNull(33);
         } else {
-          stmt.u(33, value.getEventStepStatusBy());
+          stmt.bindString(33, value.getEventStepStatusBy());
         }
         if (value.getEventStepStatusByName() == null) {
-          stmt.E(34);
+          stmt.bindNull(34);
         } else {
-          stmt.u(34, value.getEventStepStatusByName());
+          stmt.bindString(34, value.getEventStepStatusByName());
         }
       }
     };
     // Delete matches on Id alone, and the other fields of the passed object are ignored. An object
     // whose Id is null matches no row, because "Id = NULL" is never true in SQL.
-    this.__deletionAdapterOfFilledCheckList = new f0<FilledCheckList>(__db) {
+    this.__deletionAdapterOfFilledCheckList = new EntityDeletionOrUpdateAdapter<FilledCheckList>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `FilledCheckList` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, FilledCheckList value) {
+      public void bind(SupportSQLiteStatement stmt, FilledCheckList value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // Update uses UPDATE OR ABORT. A constraint clash stops the statement, and the change is
     // undone when the enclosing transaction does not commit.
-    this.__updateAdapterOfFilledCheckList = new f0<FilledCheckList>(__db) {
+    this.__updateAdapterOfFilledCheckList = new EntityDeletionOrUpdateAdapter<FilledCheckList>(__db) {
       @Override
       public String createQuery() {
         // Id is bound twice: once in SET at position 1 and once in WHERE at position 35. The WHERE
@@ -278,121 +278,121 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       }
 
       @Override
-      public void bind(k_2 stmt, FilledCheckList value) {
+      public void bind(SupportSQLiteStatement stmt, FilledCheckList value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCreatedOn());
+          stmt.bindString(2, value.getCreatedOn());
         }
         if (value.getChecklistId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getChecklistId());
+          stmt.bindLong(3, value.getChecklistId());
         }
         if (value.getChecklistName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getChecklistName());
+          stmt.bindString(4, value.getChecklistName());
         }
         if (value.getChecklistCode() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getChecklistCode());
+          stmt.bindString(5, value.getChecklistCode());
         }
         if (value.getChecklistCategory() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getChecklistCategory());
+          stmt.bindString(6, value.getChecklistCategory());
         }
         if (value.getProjectId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getProjectId());
+          stmt.bindLong(7, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getProjectName());
+          stmt.bindString(8, value.getProjectName());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCreatedByName());
+          stmt.bindString(9, value.getCreatedByName());
         }
         if (value.getRevision() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getRevision());
+          stmt.bindLong(10, value.getRevision());
         }
         if (value.getLatitude() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getLatitude());
+          stmt.bindDouble(11, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getLongitude());
+          stmt.bindDouble(12, value.getLongitude());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedBy());
+          stmt.bindString(13, value.getCreatedBy());
         }
         if (value.getModifiedBy() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getModifiedBy());
+          stmt.bindString(14, value.getModifiedBy());
         }
         if (value.getModifiedByName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getModifiedByName());
+          stmt.bindString(15, value.getModifiedByName());
         }
         if (value.getModifiedOn() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getModifiedOn());
+          stmt.bindString(16, value.getModifiedOn());
         }
         if (value.getStatusChangedBy() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getStatusChangedBy());
+          stmt.bindString(17, value.getStatusChangedBy());
         }
         if (value.getStatusChangedOn() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getStatusChangedOn());
+          stmt.bindString(18, value.getStatusChangedOn());
         }
         if (value.getStatusChangedByName() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getStatusChangedByName());
+          stmt.bindString(19, value.getStatusChangedByName());
         }
         if (value.getRemarks() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getRemarks());
+          stmt.bindString(20, value.getRemarks());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.d0(21, value.getWBSTaskId());
+          stmt.bindLong(21, value.getWBSTaskId());
         }
         if (value.getWBSTaskName() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getWBSTaskName());
+          stmt.bindString(22, value.getWBSTaskName());
         }
         if (value.getSummaryName() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getSummaryName());
+          stmt.bindString(23, value.getSummaryName());
         }
         final Integer _tmp;
         if (value.getIsApprovalRequired() == null) {
@@ -401,14 +401,14 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
           _tmp = value.getIsApprovalRequired() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, _tmp);
+          stmt.bindLong(24, _tmp);
         }
         if (value.getStatus() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d0(25, value.getStatus());
+          stmt.bindLong(25, value.getStatus());
         }
         final Integer _tmp_1;
         if (value.getSectionsFilledSeparately() == null) {
@@ -417,14 +417,14 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
           _tmp_1 = value.getSectionsFilledSeparately() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.d0(26, _tmp_1);
+          stmt.bindLong(26, _tmp_1);
         }
         if (value.getApprovalWorkflowId() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d0(27, value.getApprovalWorkflowId());
+          stmt.bindLong(27, value.getApprovalWorkflowId());
         }
         final Integer _tmp_2;
         if (value.getCanApproveReject() == null) {
@@ -433,51 +433,51 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
           _tmp_2 = value.getCanApproveReject() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d0(28, _tmp_2);
+          stmt.bindLong(28, _tmp_2);
         }
         if (value.getEventApprovalStepId() == null) {
-          stmt.E(29);
+          stmt.bindNull(29);
         } else {
-          stmt.d0(29, value.getEventApprovalStepId());
+          stmt.bindLong(29, value.getEventApprovalStepId());
         }
         if (value.getEventStepStatus() == null) {
-          stmt.E(30);
+          stmt.bindNull(30);
         } else {
-          stmt.d0(30, value.getEventStepStatus());
+          stmt.bindLong(30, value.getEventStepStatus());
         }
         if (value.getEventStatusStr() == null) {
-          stmt.E(31);
+          stmt.bindNull(31);
         } else {
-          stmt.u(31, value.getEventStatusStr());
+          stmt.bindString(31, value.getEventStatusStr());
         }
         if (value.getEventStatus() == null) {
-          stmt.E(32);
+          stmt.bindNull(32);
         } else {
-          stmt.d0(32, value.getEventStatus());
+          stmt.bindLong(32, value.getEventStatus());
         }
         if (value.getEventStepStatusBy() == null) {
-          stmt.E(33);
+          stmt.bindNull(33);
         } else {
-          stmt.u(33, value.getEventStepStatusBy());
+          stmt.bindString(33, value.getEventStepStatusBy());
         }
         if (value.getEventStepStatusByName() == null) {
-          stmt.E(34);
+          stmt.bindNull(34);
         } else {
-          stmt.u(34, value.getEventStepStatusByName());
+          stmt.bindString(34, value.getEventStepStatusByName());
         }
         // This fills the WHERE placeholder with the same Id as position 1, so the row updated is
         // the row whose Id the object carries. With a null Id nothing is updated.
         if (value.getId() == null) {
-          stmt.E(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d0(35, value.getId());
+          stmt.bindLong(35, value.getId());
         }
       }
     };
     // Prepared once and reused across calls. The ProjectId argument is bound fresh on each use.
-    this.__preparedStmtOfDeleteAllForProjectId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProjectId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM FilledCheckList WHERE ProjectId=?";
@@ -485,7 +485,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       }
     };
     // Clears the whole table with no filter.
-    this.__preparedStmtOfDeleteAllFilledCheckListModel = new y0(__db) {
+    this.__preparedStmtOfDeleteAllFilledCheckListModel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM FilledCheckList";
@@ -952,16 +952,16 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction starts and handed back only in finally,
     // after the transaction ends. This way it is returned for reuse even when the delete throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectId);
+      _stmt.bindLong(_argIndex, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -974,10 +974,10 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   @Override
   public void deleteAllFilledCheckListModel() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllFilledCheckListModel.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllFilledCheckListModel.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -994,18 +994,18 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
     // all dates share one fixed-width format. For example, "2023-09-01" sorts after "2023-10-01"
     // only if month and day are zero-padded.
     final String _sql = "SELECT * FROM FilledCheckList WHERE ProjectId=? AND ChecklistId = ? ORDER BY FilledCheckList.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (checklistId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, checklistId);
+      _statement.bindLong(_argIndex, checklistId);
     }
     __db.assertNotSuspendingTransaction();
     // The cursor is read directly, with no automatic query cancellation.
@@ -1086,7 +1086,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1095,18 +1095,18 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   @Override
   public Integer getFilledChecklistCountByProjectId(Long projectId, Long checklistId) {
     final String _sql = "SELECT count(*) FROM FilledCheckList WHERE ProjectId=? AND ChecklistId = ?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (checklistId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, checklistId);
+      _statement.bindLong(_argIndex, checklistId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1124,7 +1124,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1133,12 +1133,12 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   @Override
   public List<FilledCheckList> getFilledChecklistWithProjectId(Long projectId) {
     final String _sql = "SELECT * FROM FilledCheckList WHERE ProjectId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1442,7 +1442,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1453,24 +1453,24 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   public FilledCheckList getFilledChecklistForWBSTask(Long projectId, Long wbsTaskId,
       Long checklistId) {
     final String _sql = "SELECT * FROM FilledCheckList WHERE ProjectId=? AND WBSTaskId=? AND ChecklistId=?";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (wbsTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskId);
+      _statement.bindLong(_argIndex, wbsTaskId);
     }
     _argIndex = 3;
     if (checklistId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, checklistId);
+      _statement.bindLong(_argIndex, checklistId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1775,7 +1775,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1786,18 +1786,18 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
     // If CreatedOn or the date argument is not in a form SQLite date() can parse, date() gives
     // NULL and the row is left out. A null date argument therefore matches nothing.
     final String _sql = "SELECT * FROM FilledCheckList WHERE ProjectId = ? AND date(CreatedOn) = date(?)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2101,7 +2101,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2114,24 +2114,24 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
     // empty. If either bound is null or unparseable, the whole condition is NULL and nothing
     // matches.
     final String _sql = "SELECT * FROM FilledCheckList WHERE ProjectId = ? AND (DATE(CreatedOn) >= DATE(?) AND DATE(CreatedOn) <= DATE(?))";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2435,7 +2435,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2443,12 +2443,12 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   @Override
   public List<FilledCheckList> getFilledChecklistWithCheckId(Long checklistId) {
     final String _sql = "SELECT * FROM FilledCheckList WHERE ChecklistId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (checklistId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, checklistId);
+      _statement.bindLong(_argIndex, checklistId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2752,7 +2752,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2760,12 +2760,12 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
   @Override
   public FilledCheckList getFilledChecklistWithId(Long id) {
     final String _sql = "SELECT * FROM FilledCheckList WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3069,7 +3069,7 @@ public final class FilledCheckListDao_Impl extends FilledCheckListDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

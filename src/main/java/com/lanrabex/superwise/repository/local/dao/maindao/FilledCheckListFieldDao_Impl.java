@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,19 +28,19 @@ import java.util.List;
 public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao {
   private final RoomDatabase __db;
 
-  private final g0<FilledCheckListField> __insertionAdapterOfFilledCheckListField;
+  private final EntityInsertionAdapter<FilledCheckListField> __insertionAdapterOfFilledCheckListField;
 
-  private final f0<FilledCheckListField> __deletionAdapterOfFilledCheckListField;
+  private final EntityDeletionOrUpdateAdapter<FilledCheckListField> __deletionAdapterOfFilledCheckListField;
 
-  private final f0<FilledCheckListField> __updateAdapterOfFilledCheckListField;
+  private final EntityDeletionOrUpdateAdapter<FilledCheckListField> __updateAdapterOfFilledCheckListField;
 
-  private final y0 __preparedStmtOfDeleteAllFieldsWithChecklistId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllFieldsWithChecklistId;
 
-  private final y0 __preparedStmtOfDeleteAllFilledCheckListFieldModel;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllFilledCheckListFieldModel;
 
   public FilledCheckListFieldDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFilledCheckListField = new g0<FilledCheckListField>(__db) {
+    this.__insertionAdapterOfFilledCheckListField = new EntityInsertionAdapter<FilledCheckListField>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose Id already exists is removed and written again in full.
@@ -50,93 +50,93 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       }
 
       @Override
-      public void bind(k_2 stmt, FilledCheckListField value) {
+      public void bind(SupportSQLiteStatement stmt, FilledCheckListField value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getFilledChecklistId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getFilledChecklistId());
+          stmt.bindLong(2, value.getFilledChecklistId());
         }
         if (value.getChecklistFieldId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getChecklistFieldId());
+          stmt.bindLong(3, value.getChecklistFieldId());
         }
         if (value.getText() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getText());
+          stmt.bindString(4, value.getText());
         }
         if (value.getSection() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getSection());
+          stmt.bindString(5, value.getSection());
         }
         if (value.getHeader() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getHeader());
+          stmt.bindString(6, value.getHeader());
         }
         if (value.getResponse() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getResponse());
+          stmt.bindString(7, value.getResponse());
         }
         final Integer _tmp;
         // Booleans are stored as 1 or 0. A null Boolean is kept apart from false, so three states
         // reach the column.
         _tmp = value.getIsOptional() == null ? null : (value.getIsOptional() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, _tmp);
+          stmt.bindLong(8, _tmp);
         }
         if (value.getRawText() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getRawText());
+          stmt.bindString(9, value.getRawText());
         }
         if (value.getValueType() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getValueType());
+          stmt.bindLong(10, value.getValueType());
         }
         if (value.getSequence() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getSequence());
+          stmt.bindString(11, value.getSequence());
         }
         final Integer _tmp_1;
         // Same three-state mapping as IsOptional: true becomes 1, false becomes 0, and null stays
         // apart from both.
         _tmp_1 = value.getIsTitle() == null ? null : (value.getIsTitle() ? 1 : 0);
         if (_tmp_1 == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, _tmp_1);
+          stmt.bindLong(12, _tmp_1);
         }
       }
     };
-    this.__deletionAdapterOfFilledCheckListField = new f0<FilledCheckListField>(__db) {
+    this.__deletionAdapterOfFilledCheckListField = new EntityDeletionOrUpdateAdapter<FilledCheckListField>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `FilledCheckListField` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, FilledCheckListField value) {
+      public void bind(SupportSQLiteStatement stmt, FilledCheckListField value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfFilledCheckListField = new f0<FilledCheckListField>(__db) {
+    this.__updateAdapterOfFilledCheckListField = new EntityDeletionOrUpdateAdapter<FilledCheckListField>(__db) {
       @Override
       public String createQuery() {
         // Id appears twice. It is the first SET value and also the thirteenth placeholder in the
@@ -146,81 +146,81 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       }
 
       @Override
-      public void bind(k_2 stmt, FilledCheckListField value) {
+      public void bind(SupportSQLiteStatement stmt, FilledCheckListField value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getFilledChecklistId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getFilledChecklistId());
+          stmt.bindLong(2, value.getFilledChecklistId());
         }
         if (value.getChecklistFieldId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getChecklistFieldId());
+          stmt.bindLong(3, value.getChecklistFieldId());
         }
         if (value.getText() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getText());
+          stmt.bindString(4, value.getText());
         }
         if (value.getSection() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getSection());
+          stmt.bindString(5, value.getSection());
         }
         if (value.getHeader() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getHeader());
+          stmt.bindString(6, value.getHeader());
         }
         if (value.getResponse() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getResponse());
+          stmt.bindString(7, value.getResponse());
         }
         final Integer _tmp;
         _tmp = value.getIsOptional() == null ? null : (value.getIsOptional() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, _tmp);
+          stmt.bindLong(8, _tmp);
         }
         if (value.getRawText() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getRawText());
+          stmt.bindString(9, value.getRawText());
         }
         if (value.getValueType() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getValueType());
+          stmt.bindLong(10, value.getValueType());
         }
         if (value.getSequence() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getSequence());
+          stmt.bindString(11, value.getSequence());
         }
         final Integer _tmp_1;
         _tmp_1 = value.getIsTitle() == null ? null : (value.getIsTitle() ? 1 : 0);
         if (_tmp_1 == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, _tmp_1);
+          stmt.bindLong(12, _tmp_1);
         }
         // Placeholder 13 feeds the WHERE clause. It repeats the Id bound at placeholder 1, so the
         // update only reaches the row that already has this entity's Id.
         if (value.getId() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getId());
+          stmt.bindLong(13, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllFieldsWithChecklistId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllFieldsWithChecklistId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This deletes every field belonging to one filled checklist, no matter how many rows
@@ -229,7 +229,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllFilledCheckListFieldModel = new y0(__db) {
+    this.__preparedStmtOfDeleteAllFilledCheckListFieldModel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This has no WHERE clause, so it empties the whole table.
@@ -404,14 +404,14 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     // The argument is bound before the transaction opens, and the statement is handed back in the
     // finally block after the transaction ends. This way it is returned even when the delete
     // throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllFieldsWithChecklistId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllFieldsWithChecklistId.acquire();
     int _argIndex = 1;
-    _stmt.d0(_argIndex, filledChecklistId);
+    _stmt.bindLong(_argIndex, filledChecklistId);
     __db.beginTransaction();
     try {
       // Marking the transaction successful only after the statement runs means a failure rolls it
       // back when endTransaction runs in finally.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -422,10 +422,10 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
   @Override
   public void deleteAllFilledCheckListFieldModel() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllFilledCheckListFieldModel.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllFilledCheckListFieldModel.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -440,14 +440,14 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     // come out as 1.5, 2, 10 rather than the text order "1.5", "10", "2". Text that does not start
     // with a number casts to 0 in SQLite and sorts first.
     final String _sql = "SELECT * FROM FilledCheckListField WHERE FilledChecklistId=? AND IsTitle=? ORDER BY CAST(Sequence AS REAL) ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.d0(_argIndex, filledChecklistId);
+    _statement.bindLong(_argIndex, filledChecklistId);
     _argIndex = 2;
     // isTitle is compared as 1 or 0. Rows whose IsTitle is NULL match neither value and are never
     // returned here.
     final int _tmp = isTitle ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -562,7 +562,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -572,12 +572,12 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     // DISTINCT removes repeated section names. The order still follows the numeric Sequence cast,
     // and a NULL Section can appear as one null entry.
     final String _sql = "SELECT DISTINCT Section FROM FilledCheckListField WHERE FilledChecklistId=? AND IsTitle=?  ORDER BY CAST(Sequence AS REAL) ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.d0(_argIndex, filledChecklistId);
+    _statement.bindLong(_argIndex, filledChecklistId);
     _argIndex = 2;
     final int _tmp = isTitle ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -595,7 +595,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -605,18 +605,18 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     // Only the first matching row is read. If several rows share this pair, which one comes back
     // is not fixed by the SQL.
     final String _sql = "SELECT * FROM FilledCheckListField WHERE FilledChecklistId=? AND ChecklistFieldId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (filledChecklistId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, filledChecklistId);
+      _statement.bindLong(_argIndex, filledChecklistId);
     }
     _argIndex = 2;
     if (checklistFieldId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, checklistFieldId);
+      _statement.bindLong(_argIndex, checklistFieldId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -732,7 +732,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -820,19 +820,19 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     // Unlike the two-argument overload, this query has no ORDER BY, so the SQL does not fix the
     // row order.
     final String _sql = "SELECT * FROM FilledCheckListField WHERE FilledChecklistId=? AND Section=? AND IsTitle=?";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.d0(_argIndex, filledChecklistId);
+    _statement.bindLong(_argIndex, filledChecklistId);
     _argIndex = 2;
     // A null section takes this branch instead of being bound as text.
     if (section == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, section);
+      _statement.bindString(_argIndex, section);
     }
     _argIndex = 3;
     final int _tmp = isTitle ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -945,7 +945,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

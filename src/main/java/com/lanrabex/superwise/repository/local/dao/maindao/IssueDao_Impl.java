@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Issue;
 import com.lanrabex.superwise.superwise.dpr.viewmodel.IssueCategorySiteIssueDetailsVM;
@@ -18,7 +18,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.IssueCategorySiteIssueVM;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,25 +36,25 @@ public final class IssueDao_Impl extends IssueDao {
   private final RoomDatabase __db;
 
   // Built once in the constructor and reused by insert and insertAll.
-  private final g0<Issue> __insertionAdapterOfIssue;
+  private final EntityInsertionAdapter<Issue> __insertionAdapterOfIssue;
 
   // Deletes by primary key only. Every other field of the passed Issue is ignored.
-  private final f0<Issue> __deletionAdapterOfIssue;
+  private final EntityDeletionOrUpdateAdapter<Issue> __deletionAdapterOfIssue;
 
   // Rewrites every column of the row whose Id matches the Issue passed in.
-  private final f0<Issue> __updateAdapterOfIssue;
+  private final EntityDeletionOrUpdateAdapter<Issue> __updateAdapterOfIssue;
 
   // Built once and reused by deleteAllIssues.
-  private final y0 __preparedStmtOfDeleteAllIssues;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllIssues;
 
   // Built once and reused by deleteAllIssuesForProject. The project id is rebound on every call.
-  private final y0 __preparedStmtOfDeleteAllIssuesForProject;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllIssuesForProject;
 
   // All adapters and prepared deletes are created here, so the SQL text exists before any DAO
   // method runs.
   public IssueDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIssue = new g0<Issue>(__db) {
+    this.__insertionAdapterOfIssue = new EntityInsertionAdapter<Issue>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE makes this an upsert: a row that clashes on a unique key is removed and the
@@ -64,187 +64,187 @@ public final class IssueDao_Impl extends IssueDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Issue value) {
+      public void bind(SupportSQLiteStatement stmt, Issue value) {
         // Position 1 is Id. A null Id and a set Id take different branches, so a caller-supplied
         // Id is written as given.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCode() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCode());
+          stmt.bindString(2, value.getCode());
         }
         if (value.getIssueTypeId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getIssueTypeId());
+          stmt.bindLong(3, value.getIssueTypeId());
         }
         if (value.getIssueTypeTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getIssueTypeTitle());
+          stmt.bindString(4, value.getIssueTypeTitle());
         }
         if (value.getIssueTypeCategory() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getIssueTypeCategory());
+          stmt.bindString(5, value.getIssueTypeCategory());
         }
         if (value.getTitle() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getTitle());
+          stmt.bindString(6, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getDescription());
+          stmt.bindString(7, value.getDescription());
         }
         if (value.getLabels() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getLabels());
+          stmt.bindString(8, value.getLabels());
         }
         if (value.getScheduleNodeId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getScheduleNodeId());
+          stmt.bindLong(9, value.getScheduleNodeId());
         }
         if (value.getScheduleNodeName() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getScheduleNodeName());
+          stmt.bindString(10, value.getScheduleNodeName());
         }
         if (value.getWorkBreakdownStructureId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getWorkBreakdownStructureId());
+          stmt.bindLong(11, value.getWorkBreakdownStructureId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getWBSTaskId());
+          stmt.bindLong(12, value.getWBSTaskId());
         }
         if (value.getWBSTaskTitle() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getWBSTaskTitle());
+          stmt.bindString(13, value.getWBSTaskTitle());
         }
         if (value.getWorkBreakdownStructureCode() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getWorkBreakdownStructureCode());
+          stmt.bindString(14, value.getWorkBreakdownStructureCode());
         }
         if (value.getWorkBreakdownStructureTitle() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getWorkBreakdownStructureTitle());
+          stmt.bindString(15, value.getWorkBreakdownStructureTitle());
         }
         if (value.getProjectId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getProjectId());
+          stmt.bindLong(16, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getProjectName());
+          stmt.bindString(17, value.getProjectName());
         }
         if (value.getOrganizationId() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d0(18, value.getOrganizationId());
+          stmt.bindLong(18, value.getOrganizationId());
         }
         if (value.getOrganizationName() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getOrganizationName());
+          stmt.bindString(19, value.getOrganizationName());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d0(20, value.getDepartmentId());
+          stmt.bindLong(20, value.getDepartmentId());
         }
         if (value.getDepartmentName() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getDepartmentName());
+          stmt.bindString(21, value.getDepartmentName());
         }
         // OpenedBy, ClosedBy and ResponsibleUserId are bound on the same branch as the text
         // fields, unlike the numeric Id columns.
         if (value.getOpenedBy() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getOpenedBy());
+          stmt.bindString(22, value.getOpenedBy());
         }
         if (value.getOpenedByName() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getOpenedByName());
+          stmt.bindString(23, value.getOpenedByName());
         }
         if (value.getOpenedOn() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getOpenedOn());
+          stmt.bindString(24, value.getOpenedOn());
         }
         if (value.getClosedBy() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getClosedBy());
+          stmt.bindString(25, value.getClosedBy());
         }
         if (value.getClosedByName() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getClosedByName());
+          stmt.bindString(26, value.getClosedByName());
         }
         if (value.getClosedOn() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.u(27, value.getClosedOn());
+          stmt.bindString(27, value.getClosedOn());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.u(28, value.getCreatedOn());
+          stmt.bindString(28, value.getCreatedOn());
         }
         if (value.getResolvedByName() == null) {
-          stmt.E(29);
+          stmt.bindNull(29);
         } else {
-          stmt.u(29, value.getResolvedByName());
+          stmt.bindString(29, value.getResolvedByName());
         }
         if (value.getResolvedOn() == null) {
-          stmt.E(30);
+          stmt.bindNull(30);
         } else {
-          stmt.u(30, value.getResolvedOn());
+          stmt.bindString(30, value.getResolvedOn());
         }
         if (value.getTargetedClosureDate() == null) {
-          stmt.E(31);
+          stmt.bindNull(31);
         } else {
-          stmt.u(31, value.getTargetedClosureDate());
+          stmt.bindString(31, value.getTargetedClosureDate());
         }
         // Latitude and Longitude use their own branch, separate from the whole-number Id columns,
         // so fractional coordinates are kept.
         if (value.getLatitude() == null) {
-          stmt.E(32);
+          stmt.bindNull(32);
         } else {
-          stmt.H(32, value.getLatitude());
+          stmt.bindDouble(32, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(33);
+          stmt.bindNull(33);
         } else {
-          stmt.H(33, value.getLongitude());
+          stmt.bindDouble(33, value.getLongitude());
         }
         if (value.getStatus() == null) {
-          stmt.E(34);
+          stmt.bindNull(34);
         } else {
-          stmt.d0(34, value.getStatus());
+          stmt.bindLong(34, value.getStatus());
         }
         if (value.getPriority() == null) {
-          stmt.E(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d0(35, value.getPriority());
+          stmt.bindLong(35, value.getPriority());
         }
         // The Boolean is narrowed to 1, 0 or null before binding: true becomes 1, false becomes 0,
         // and null stays null. The readers below turn any non-zero value back into true.
@@ -255,9 +255,9 @@ public final class IssueDao_Impl extends IssueDao {
           _tmp = value.getUserCanResolve() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(36);
+          stmt.bindNull(36);
         } else {
-          stmt.d0(36, _tmp);
+          stmt.bindLong(36, _tmp);
         }
         // UserCanClose follows the same 1, 0 or null mapping as UserCanResolve.
         final Integer _tmp_1;
@@ -267,25 +267,25 @@ public final class IssueDao_Impl extends IssueDao {
           _tmp_1 = value.getUserCanClose() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(37);
+          stmt.bindNull(37);
         } else {
-          stmt.d0(37, _tmp_1);
+          stmt.bindLong(37, _tmp_1);
         }
         if (value.getResponsibleUserName() == null) {
-          stmt.E(38);
+          stmt.bindNull(38);
         } else {
-          stmt.u(38, value.getResponsibleUserName());
+          stmt.bindString(38, value.getResponsibleUserName());
         }
         if (value.getResponsibleUserId() == null) {
-          stmt.E(39);
+          stmt.bindNull(39);
         } else {
-          stmt.u(39, value.getResponsibleUserId());
+          stmt.bindString(39, value.getResponsibleUserId());
         }
       }
     };
     // The WHERE clause compares on Id only. In SQL, `Id = NULL` is never true, so an Issue with a
     // null Id deletes nothing.
-    this.__deletionAdapterOfIssue = new f0<Issue>(__db) {
+    this.__deletionAdapterOfIssue = new EntityDeletionOrUpdateAdapter<Issue>(__db) {
       @Override
       public String createQuery() {
         // Only position 1 is used by this statement.
@@ -293,16 +293,16 @@ public final class IssueDao_Impl extends IssueDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Issue value) {
+      public void bind(SupportSQLiteStatement stmt, Issue value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // The statement has 40 slots: 39 SET values, then the WHERE key.
-    this.__updateAdapterOfIssue = new f0<Issue>(__db) {
+    this.__updateAdapterOfIssue = new EntityDeletionOrUpdateAdapter<Issue>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT stops this single statement when a constraint is violated. The surrounding
@@ -313,181 +313,181 @@ public final class IssueDao_Impl extends IssueDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Issue value) {
+      public void bind(SupportSQLiteStatement stmt, Issue value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCode() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCode());
+          stmt.bindString(2, value.getCode());
         }
         if (value.getIssueTypeId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getIssueTypeId());
+          stmt.bindLong(3, value.getIssueTypeId());
         }
         if (value.getIssueTypeTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getIssueTypeTitle());
+          stmt.bindString(4, value.getIssueTypeTitle());
         }
         if (value.getIssueTypeCategory() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getIssueTypeCategory());
+          stmt.bindString(5, value.getIssueTypeCategory());
         }
         if (value.getTitle() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getTitle());
+          stmt.bindString(6, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getDescription());
+          stmt.bindString(7, value.getDescription());
         }
         if (value.getLabels() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getLabels());
+          stmt.bindString(8, value.getLabels());
         }
         if (value.getScheduleNodeId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getScheduleNodeId());
+          stmt.bindLong(9, value.getScheduleNodeId());
         }
         if (value.getScheduleNodeName() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getScheduleNodeName());
+          stmt.bindString(10, value.getScheduleNodeName());
         }
         if (value.getWorkBreakdownStructureId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getWorkBreakdownStructureId());
+          stmt.bindLong(11, value.getWorkBreakdownStructureId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getWBSTaskId());
+          stmt.bindLong(12, value.getWBSTaskId());
         }
         if (value.getWBSTaskTitle() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getWBSTaskTitle());
+          stmt.bindString(13, value.getWBSTaskTitle());
         }
         if (value.getWorkBreakdownStructureCode() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getWorkBreakdownStructureCode());
+          stmt.bindString(14, value.getWorkBreakdownStructureCode());
         }
         if (value.getWorkBreakdownStructureTitle() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getWorkBreakdownStructureTitle());
+          stmt.bindString(15, value.getWorkBreakdownStructureTitle());
         }
         if (value.getProjectId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getProjectId());
+          stmt.bindLong(16, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getProjectName());
+          stmt.bindString(17, value.getProjectName());
         }
         if (value.getOrganizationId() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d0(18, value.getOrganizationId());
+          stmt.bindLong(18, value.getOrganizationId());
         }
         if (value.getOrganizationName() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getOrganizationName());
+          stmt.bindString(19, value.getOrganizationName());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d0(20, value.getDepartmentId());
+          stmt.bindLong(20, value.getDepartmentId());
         }
         if (value.getDepartmentName() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getDepartmentName());
+          stmt.bindString(21, value.getDepartmentName());
         }
         if (value.getOpenedBy() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getOpenedBy());
+          stmt.bindString(22, value.getOpenedBy());
         }
         if (value.getOpenedByName() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getOpenedByName());
+          stmt.bindString(23, value.getOpenedByName());
         }
         if (value.getOpenedOn() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getOpenedOn());
+          stmt.bindString(24, value.getOpenedOn());
         }
         if (value.getClosedBy() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getClosedBy());
+          stmt.bindString(25, value.getClosedBy());
         }
         if (value.getClosedByName() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getClosedByName());
+          stmt.bindString(26, value.getClosedByName());
         }
         if (value.getClosedOn() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.u(27, value.getClosedOn());
+          stmt.bindString(27, value.getClosedOn());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.u(28, value.getCreatedOn());
+          stmt.bindString(28, value.getCreatedOn());
         }
         if (value.getResolvedByName() == null) {
-          stmt.E(29);
+          stmt.bindNull(29);
         } else {
-          stmt.u(29, value.getResolvedByName());
+          stmt.bindString(29, value.getResolvedByName());
         }
         if (value.getResolvedOn() == null) {
-          stmt.E(30);
+          stmt.bindNull(30);
         } else {
-          stmt.u(30, value.getResolvedOn());
+          stmt.bindString(30, value.getResolvedOn());
         }
         if (value.getTargetedClosureDate() == null) {
-          stmt.E(31);
+          stmt.bindNull(31);
         } else {
-          stmt.u(31, value.getTargetedClosureDate());
+          stmt.bindString(31, value.getTargetedClosureDate());
         }
         if (value.getLatitude() == null) {
-          stmt.E(32);
+          stmt.bindNull(32);
         } else {
-          stmt.H(32, value.getLatitude());
+          stmt.bindDouble(32, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(33);
+          stmt.bindNull(33);
         } else {
-          stmt.H(33, value.getLongitude());
+          stmt.bindDouble(33, value.getLongitude());
         }
         if (value.getStatus() == null) {
-          stmt.E(34);
+          stmt.bindNull(34);
         } else {
-          stmt.d0(34, value.getStatus());
+          stmt.bindLong(34, value.getStatus());
         }
         if (value.getPriority() == null) {
-          stmt.E(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d0(35, value.getPriority());
+          stmt.bindLong(35, value.getPriority());
         }
         final Integer _tmp;
         if (value.getUserCanResolve() == null) {
@@ -496,9 +496,9 @@ public final class IssueDao_Impl extends IssueDao {
           _tmp = value.getUserCanResolve() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(36);
+          stmt.bindNull(36);
         } else {
-          stmt.d0(36, _tmp);
+          stmt.bindLong(36, _tmp);
         }
         final Integer _tmp_1;
         if (value.getUserCanClose() == null) {
@@ -507,31 +507,31 @@ public final class IssueDao_Impl extends IssueDao {
           _tmp_1 = value.getUserCanClose() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(37);
+          stmt.bindNull(37);
         } else {
-          stmt.d0(37, _tmp_1);
+          stmt.bindLong(37, _tmp_1);
         }
         if (value.getResponsibleUserName() == null) {
-          stmt.E(38);
+          stmt.bindNull(38);
         } else {
-          stmt.u(38, value.getResponsibleUserName());
+          stmt.bindString(38, value.getResponsibleUserName());
         }
         if (value.getResponsibleUserId() == null) {
-          stmt.E(39);
+          stmt.bindNull(39);
         } else {
-          stmt.u(39, value.getResponsibleUserId());
+          stmt.bindString(39, value.getResponsibleUserId());
         }
         // Position 40 fills the WHERE `Id = ?` slot. With a null Id no row matches, and the update
         // silently changes nothing.
         if (value.getId() == null) {
-          stmt.E(40);
+          stmt.bindNull(40);
         } else {
-          stmt.d0(40, value.getId());
+          stmt.bindLong(40, value.getId());
         }
       }
     };
     // Takes no parameters, so the statement needs no binding before it runs.
-    this.__preparedStmtOfDeleteAllIssues = new y0(__db) {
+    this.__preparedStmtOfDeleteAllIssues = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row in the table, whatever its project.
@@ -539,7 +539,7 @@ public final class IssueDao_Impl extends IssueDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllIssuesForProject = new y0(__db) {
+    this.__preparedStmtOfDeleteAllIssuesForProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A single parameter for ProjectId. Rows whose ProjectId is NULL are never matched, even
@@ -1045,10 +1045,10 @@ public final class IssueDao_Impl extends IssueDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and handed back only after it ends. The
     // release sits in finally so it happens on failure too.
-    final k_2 _stmt = __preparedStmtOfDeleteAllIssues.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllIssues.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1061,17 +1061,17 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public void deleteAllIssuesForProject(Long projectId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllIssuesForProject.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllIssuesForProject.acquire();
     // The only placeholder in this statement is at position 1.
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectId);
+      _stmt.bindLong(_argIndex, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1087,12 +1087,12 @@ public final class IssueDao_Impl extends IssueDao {
     // and getIssuesVMForListByProjectId.
     final String _sql = "SELECT * FROM Issue WHERE ProjectId=? ORDER BY Id DESC";
     // The number passed here is the placeholder count of _sql, which is one.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Reading is checked the same way as writing, before the cursor is opened.
     __db.assertNotSuspendingTransaction();
@@ -1431,7 +1431,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1441,7 +1441,7 @@ public final class IssueDao_Impl extends IssueDao {
   public List<Issue> getIssue() {
     final String _sql = "SELECT * FROM Issue";
     // This SQL has no placeholders, so nothing is bound.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1770,7 +1770,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1778,12 +1778,12 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public Issue getIssueById(Long issueId) {
     final String _sql = "SELECT * FROM Issue WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (issueId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, issueId);
+      _statement.bindLong(_argIndex, issueId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2115,7 +2115,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2124,12 +2124,12 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<Issue> getIssuesForProjectId(Long projectId) {
     final String _sql = "SELECT * FROM Issue WHERE ProjectId=? ORDER BY Id DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2459,7 +2459,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2468,12 +2468,12 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<Issue> getIssuesForWBSTaskId(Long WBSTaskId) {
     final String _sql = "SELECT * FROM Issue WHERE WBSTaskId=? ORDER BY Id DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (WBSTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, WBSTaskId);
+      _statement.bindLong(_argIndex, WBSTaskId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2803,7 +2803,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2816,26 +2816,26 @@ public final class IssueDao_Impl extends IssueDao {
       String endDate) {
     final String _sql = "SELECT * FROM Issue WHERE ProjectId=? AND (DATE(CreatedOn) >= DATE(?) AND DATE(CreatedOn) <= DATE(?))";
     // Three placeholders: project, start and end, bound at positions 1, 2 and 3.
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // startDate and endDate are bound as text and compared only after DATE() normalises them. A
     // null bound for either makes the comparison NULL, and then no row matches.
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3165,7 +3165,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3174,18 +3174,18 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<Issue> getIssuesWithProjectIdAndDate(Long projectId, String date) {
     final String _sql = "SELECT * FROM Issue WHERE ProjectId=? AND Date(CreatedOn)=Date(?) ORDER BY Id DESC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3515,7 +3515,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3525,12 +3525,12 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<String> getAvailableIssueLabels(Long projectId) {
     final String _sql = "SELECT DISTINCT Labels FROM Issue WHERE Labels IS NOT NULL AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3549,7 +3549,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3563,14 +3563,14 @@ public final class IssueDao_Impl extends IssueDao {
     // ASC. Count(Id) skips rows with a NULL Id. No space is needed before GROUP BY, because the
     // closing parenthesis already ends the token.
     final String _sql = "SELECT IssueTypeCategory AS SiteIssueCategory, Count(Id) AS TotalIssue FROM Issue WHERE ProjectId=? AND Date(CreatedOn)=Date(?)GROUP BY IssueTypeCategory ORDER BY SiteIssueCategory ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     // `"Issue"` is the table watched for changes. A write to any other table does not refresh this
     // result.
@@ -3611,7 +3611,7 @@ public final class IssueDao_Impl extends IssueDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3625,20 +3625,20 @@ public final class IssueDao_Impl extends IssueDao {
     final String _sql = "SELECT IssueTypeId AS SiteIssueTypeId,IssueTypeTitle AS SiteIssueTypeName, COUNT(Id)  AS TotalSiteIssue FROM Issue WHERE IssueTypeCategory=? AND ProjectId=? AND DATE(CreatedOn) = DATE(?) GROUP BY IssueTypeId ORDER BY SiteIssueTypeName ASC";
     // Four positions are bound in order: category, project, then date. Three placeholders in
     // total.
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (issueTypeCategory == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, issueTypeCategory);
+      _statement.bindString(_argIndex, issueTypeCategory);
     }
     _argIndex = 2;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 3;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3674,7 +3674,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3684,20 +3684,20 @@ public final class IssueDao_Impl extends IssueDao {
   public LiveData<List<IssueCategorySiteIssueVM>> getSiteIssueDataByProjectIdAndDate(long projectId,
       String startDate, String endDate) {
     final String _sql = "SELECT IssueTypeCategory AS SiteIssueCategory, Count(Id) AS TotalIssue FROM Issue WHERE ProjectId=? AND (DATE(CreatedOn) >= DATE(?) AND DATE(CreatedOn) <= DATE(?))GROUP BY IssueTypeCategory ORDER BY SiteIssueCategory ASC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
       @Override
@@ -3732,7 +3732,7 @@ public final class IssueDao_Impl extends IssueDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3743,26 +3743,26 @@ public final class IssueDao_Impl extends IssueDao {
   public List<IssueCategorySiteIssueDetailsVM> getSiteIssueDetailsByProjectIdAndDate(
       String issueTypeCategory, long projectId, String startDate, String endDate) {
     final String _sql = "SELECT IssueTypeId AS SiteIssueTypeId,IssueTypeTitle AS SiteIssueTypeName, COUNT(Id)  AS TotalSiteIssue FROM Issue WHERE IssueTypeCategory=? AND ProjectId=? AND (DATE(CreatedOn) >= DATE(?) AND DATE(CreatedOn) <= DATE(?))GROUP BY IssueTypeId ORDER BY SiteIssueTypeName ASC";
-    final u0 _statement = u0.j(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (issueTypeCategory == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, issueTypeCategory);
+      _statement.bindString(_argIndex, issueTypeCategory);
     }
     _argIndex = 2;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 3;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3797,7 +3797,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3806,12 +3806,12 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<SiteIssueListVM> getIssuesVMForListByProjectId(Long projectId) {
     final String _sql = "SELECT * FROM Issue WHERE ProjectId=? ORDER BY Id DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3971,7 +3971,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3995,27 +3995,27 @@ public final class IssueDao_Impl extends IssueDao {
     // Two fixed parameters plus one per status. For example, 3 statuses give 5 arguments, with the
     // statuses at positions 3, 4 and 5.
     final int _argCount = 1 + 1 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (issueTypeCategory == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, issueTypeCategory);
+      _statement.bindString(_argIndex, issueTypeCategory);
     }
     // Statuses start after project and category. A null status fills its slot, but `Status IN
     // (NULL)` matches no row.
     _argIndex = 3;
     for (Integer _item : optionalStatus) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       // Advancing the index after every element keeps the positions contiguous, null entries
       // included.
@@ -4179,7 +4179,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -4203,32 +4203,32 @@ public final class IssueDao_Impl extends IssueDao {
     // Three fixed parameters plus one per status. For example, 2 statuses give 5 arguments, at
     // positions 4 and 5.
     final int _argCount = 1 + 1 + 1 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (wbsTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskId);
+      _statement.bindLong(_argIndex, wbsTaskId);
     }
     _argIndex = 3;
     if (issueTypeCategory == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, issueTypeCategory);
+      _statement.bindString(_argIndex, issueTypeCategory);
     }
     // Status slots follow project, task and category.
     _argIndex = 4;
     for (Integer _item : optionalStatus) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -4388,7 +4388,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -4418,24 +4418,24 @@ public final class IssueDao_Impl extends IssueDao {
   public List<Issue> getIssuesWithProjectIdAndDate(Long projectId, String date, Integer status) {
     final String _sql = "SELECT * FROM Issue WHERE ProjectId=? AND Date(CreatedOn)=Date(?) AND Status=? ORDER BY Id DESC";
     // Three placeholders, in the order project, date, status.
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     _argIndex = 3;
     if (status == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, status);
+      _statement.bindLong(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -4765,7 +4765,7 @@ public final class IssueDao_Impl extends IssueDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

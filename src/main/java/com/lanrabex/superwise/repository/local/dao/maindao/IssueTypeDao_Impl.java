@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.IssueType;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueCategoryVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
 public final class IssueTypeDao_Impl extends IssueTypeDao {
   private final RoomDatabase __db;
 
-  private final g0<IssueType> __insertionAdapterOfIssueType;
+  private final EntityInsertionAdapter<IssueType> __insertionAdapterOfIssueType;
 
-  private final f0<IssueType> __deletionAdapterOfIssueType;
+  private final EntityDeletionOrUpdateAdapter<IssueType> __deletionAdapterOfIssueType;
 
-  private final f0<IssueType> __updateAdapterOfIssueType;
+  private final EntityDeletionOrUpdateAdapter<IssueType> __updateAdapterOfIssueType;
 
-  private final y0 __preparedStmtOfDeleteAllIssueTypes;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllIssueTypes;
 
   public IssueTypeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIssueType = new g0<IssueType>(__db) {
+    this.__insertionAdapterOfIssueType = new EntityInsertionAdapter<IssueType>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means an insert with an existing Id overwrites that row instead of failing. A
@@ -43,35 +43,35 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       }
 
       @Override
-      public void bind(k_2 statement, IssueType value) {
+      public void bind(SupportSQLiteStatement statement, IssueType value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getCategory() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getCategory());
+          statement.bindString(2, value.getCategory());
         }
         if (value.getTitle() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, value.getTitle());
+          statement.bindString(3, value.getTitle());
         }
         if (value.getDefaultPriority() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getDefaultPriority());
+          statement.bindLong(4, value.getDefaultPriority());
         }
         if (value.getDefaultPriorityStr() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, value.getDefaultPriorityStr());
+          statement.bindString(5, value.getDefaultPriorityStr());
         }
       }
     };
-    this.__deletionAdapterOfIssueType = new f0<IssueType>(__db) {
+    this.__deletionAdapterOfIssueType = new EntityDeletionOrUpdateAdapter<IssueType>(__db) {
       @Override
       public String createQuery() {
         // A model whose Id is null deletes nothing, for the same reason.
@@ -79,15 +79,15 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       }
 
       @Override
-      public void bind(k_2 statement, IssueType value) {
+      public void bind(SupportSQLiteStatement statement, IssueType value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfIssueType = new f0<IssueType>(__db) {
+    this.__updateAdapterOfIssueType = new EntityDeletionOrUpdateAdapter<IssueType>(__db) {
       @Override
       public String createQuery() {
         // Index 6 repeats the Id for the WHERE clause. With a null Id the update matches nothing,
@@ -97,40 +97,40 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       }
 
       @Override
-      public void bind(k_2 statement, IssueType value) {
+      public void bind(SupportSQLiteStatement statement, IssueType value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getCategory() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getCategory());
+          statement.bindString(2, value.getCategory());
         }
         if (value.getTitle() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, value.getTitle());
+          statement.bindString(3, value.getTitle());
         }
         if (value.getDefaultPriority() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getDefaultPriority());
+          statement.bindLong(4, value.getDefaultPriority());
         }
         if (value.getDefaultPriorityStr() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, value.getDefaultPriorityStr());
+          statement.bindString(5, value.getDefaultPriorityStr());
         }
         if (value.getId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, value.getId());
+          statement.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllIssueTypes = new y0(__db) {
+    this.__preparedStmtOfDeleteAllIssueTypes = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM IssueType";
@@ -235,10 +235,10 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     __db.assertNotSuspendingTransaction();
     // The prepared DELETE statement is reused across calls. It must be released after
     // endTransaction on every path, or the next acquire cannot reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteAllIssueTypes.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllIssueTypes.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -251,7 +251,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     // The sort ignores case, so "electrical" and "Electrical" sort together. Rows with a null
     // Category come first.
     final String _sql = "SELECT * FROM IssueType ORDER BY LOWER(Category)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -306,7 +306,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     } finally {
       // The cursor and statement are closed and released even when mapping a row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -315,11 +315,11 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     // An equality match on a null category binds NULL and matches no rows, so a null argument
     // returns an empty list.
     final String _sql = "SELECT * FROM IssueType WHERE Category = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (category == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.u(1, category);
+      _statement.bindString(1, category);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -373,7 +373,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -382,11 +382,11 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     // A null id returns null. The method also returns null when no row has that id, so callers
     // must handle null.
     final String _sql = "SELECT * FROM IssueType WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (istyId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, istyId);
+      _statement.bindLong(1, istyId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -442,7 +442,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -451,7 +451,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     // DISTINCT compares case-sensitively, so categories differing only in case appear as separate
     // entries. A null category yields one null element in the list.
     final String _sql = "SELECT DISTINCT Category FROM IssueType ORDER BY LOWER(Category)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -468,7 +468,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -479,43 +479,43 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     // resolved status, 6 project, 7 project for the all-status count. Reordering the subqueries
     // means rebinding every index below.
     final String _sql = "SELECT IT.Category as Category, (SELECT Count(*) FROM Issue as Open INNER JOIN IssueType as ITOPEN ON ITOPEN.Id = Open.IssueTypeId WHERE (Open.Status == ?) AND Open.IssueTypeCategory == IT.Category AND Open.ProjectId == ?) as OpenCount , (SELECT Count(*) FROM Issue as Closed INNER JOIN IssueType as ITCLOSE ON ITCLOSE.Id = Closed.IssueTypeId WHERE Closed.Status == ? AND Closed.IssueTypeCategory == IT.Category AND Closed.ProjectId == ?) as CloseCount , (SELECT Count(*) FROM Issue as Resolved INNER JOIN IssueType as ITRESOLVE ON ITRESOLVE.Id = Resolved.IssueTypeId WHERE Resolved.Status == ? AND Resolved.IssueTypeCategory == IT.Category AND Resolved.ProjectId == ?) as ResolvedCount , (SELECT Count(*) FROM Issue as AllStatus INNER JOIN IssueType as ITALL ON ITALL.Id = AllStatus.IssueTypeId WHERE AllStatus.IssueTypeCategory == IT.Category AND AllStatus.ProjectId == ?) as AllCount FROM IssueType as IT GROUP BY Category ORDER BY Category";
-    final u0 _statement = u0.j(_sql, 7);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     if (open == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, open);
+      _statement.bindLong(1, open);
     }
     // The project id is bound four times. A null binds NULL, and "== NULL" is never true in
     // SQLite, so every count comes back as zero rather than failing.
     if (selectedProjectId == null) {
-      _statement.E(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d0(2, selectedProjectId);
+      _statement.bindLong(2, selectedProjectId);
     }
     if (closed == null) {
-      _statement.E(3);
+      _statement.bindNull(3);
     } else {
-      _statement.d0(3, closed);
+      _statement.bindLong(3, closed);
     }
     if (selectedProjectId == null) {
-      _statement.E(4);
+      _statement.bindNull(4);
     } else {
-      _statement.d0(4, selectedProjectId);
+      _statement.bindLong(4, selectedProjectId);
     }
     if (resolved == null) {
-      _statement.E(5);
+      _statement.bindNull(5);
     } else {
-      _statement.d0(5, resolved);
+      _statement.bindLong(5, resolved);
     }
     if (selectedProjectId == null) {
-      _statement.E(6);
+      _statement.bindNull(6);
     } else {
-      _statement.d0(6, selectedProjectId);
+      _statement.bindLong(6, selectedProjectId);
     }
     if (selectedProjectId == null) {
-      _statement.E(7);
+      _statement.bindNull(7);
     } else {
-      _statement.d0(7, selectedProjectId);
+      _statement.bindLong(7, selectedProjectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -549,7 +549,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -6,15 +6,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.JobLogs;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,19 +24,19 @@ import java.util.List;
 public final class JobLogsDao_Impl extends JobLogsDao {
     private final RoomDatabase __db;
 
-    private final g0<JobLogs> __insertionAdapterOfJobLogs;
+    private final EntityInsertionAdapter<JobLogs> __insertionAdapterOfJobLogs;
 
-    private final f0<JobLogs> __deletionAdapterOfJobLogs;
+    private final EntityDeletionOrUpdateAdapter<JobLogs> __deletionAdapterOfJobLogs;
 
-    private final f0<JobLogs> __updateAdapterOfJobLogs;
+    private final EntityDeletionOrUpdateAdapter<JobLogs> __updateAdapterOfJobLogs;
 
-    private final y0 __preparedStmtOfSetAllJobsToNotScheduled;
+    private final SharedSQLiteStatement __preparedStmtOfSetAllJobsToNotScheduled;
 
-    private final y0 __preparedStmtOfSetJobStatusByJobId;
+    private final SharedSQLiteStatement __preparedStmtOfSetJobStatusByJobId;
 
     public JobLogsDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfJobLogs = new g0<JobLogs>(__db) {
+        this.__insertionAdapterOfJobLogs = new EntityInsertionAdapter<JobLogs>(__db) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE deletes a row that clashes on a unique constraint and then
@@ -46,59 +46,59 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             }
 
             @Override
-            public void bind(k_2 statement, JobLogs value) {
+            public void bind(SupportSQLiteStatement statement, JobLogs value) {
                 if (value.getId() == null) {
-                    statement.E(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d0(1, value.getId());
+                    statement.bindLong(1, value.getId());
                 }
                 if (value.getProjectId() == null) {
-                    statement.E(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d0(2, value.getProjectId());
+                    statement.bindLong(2, value.getProjectId());
                 }
                 if (value.getChecklistType() == null) {
-                    statement.E(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d0(3, value.getChecklistType());
+                    statement.bindLong(3, value.getChecklistType());
                 }
                 if (value.getRoleId() == null) {
-                    statement.E(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.u(4, value.getRoleId());
+                    statement.bindString(4, value.getRoleId());
                 }
                 if (value.getRoleName() == null) {
-                    statement.E(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.u(5, value.getRoleName());
+                    statement.bindString(5, value.getRoleName());
                 }
                 if (value.getChecklistId() == null) {
-                    statement.E(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d0(6, value.getChecklistId());
+                    statement.bindLong(6, value.getChecklistId());
                 }
                 if (value.getLastExecutionDate() == null) {
-                    statement.E(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.u(7, value.getLastExecutionDate());
+                    statement.bindString(7, value.getLastExecutionDate());
                 }
                 final Integer _tmp;
                 // IsNextSchedule is stored as an integer: true becomes 1, false becomes 0, and
                 // null stays null. This keeps three states in the column.
                 _tmp = value.getIsNextSchedule() == null ? null : (value.getIsNextSchedule() ? 1 : 0);
                 if (_tmp == null) {
-                    statement.E(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.d0(8, _tmp);
+                    statement.bindLong(8, _tmp);
                 }
                 if (value.getRunningJobId() == null) {
-                    statement.E(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.u(9, value.getRunningJobId());
+                    statement.bindString(9, value.getRunningJobId());
                 }
             }
         };
-        this.__deletionAdapterOfJobLogs = new f0<JobLogs>(__db) {
+        this.__deletionAdapterOfJobLogs = new EntityDeletionOrUpdateAdapter<JobLogs>(__db) {
             @Override
             public String createQuery() {
                 // Rows are matched only by Id. Other fields of the passed object play no part, and
@@ -107,15 +107,15 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             }
 
             @Override
-            public void bind(k_2 statement, JobLogs value) {
+            public void bind(SupportSQLiteStatement statement, JobLogs value) {
                 if (value.getId() == null) {
-                    statement.E(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d0(1, value.getId());
+                    statement.bindLong(1, value.getId());
                 }
             }
         };
-        this.__updateAdapterOfJobLogs = new f0<JobLogs>(__db) {
+        this.__updateAdapterOfJobLogs = new EntityDeletionOrUpdateAdapter<JobLogs>(__db) {
             @Override
             public String createQuery() {
                 // UPDATE OR ABORT aborts the statement if the new values break a constraint. The
@@ -124,64 +124,64 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             }
 
             @Override
-            public void bind(k_2 statement, JobLogs value) {
+            public void bind(SupportSQLiteStatement statement, JobLogs value) {
                 if (value.getId() == null) {
-                    statement.E(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.d0(1, value.getId());
+                    statement.bindLong(1, value.getId());
                 }
                 if (value.getProjectId() == null) {
-                    statement.E(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.d0(2, value.getProjectId());
+                    statement.bindLong(2, value.getProjectId());
                 }
                 if (value.getChecklistType() == null) {
-                    statement.E(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.d0(3, value.getChecklistType());
+                    statement.bindLong(3, value.getChecklistType());
                 }
                 if (value.getRoleId() == null) {
-                    statement.E(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.u(4, value.getRoleId());
+                    statement.bindString(4, value.getRoleId());
                 }
                 if (value.getRoleName() == null) {
-                    statement.E(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.u(5, value.getRoleName());
+                    statement.bindString(5, value.getRoleName());
                 }
                 if (value.getChecklistId() == null) {
-                    statement.E(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d0(6, value.getChecklistId());
+                    statement.bindLong(6, value.getChecklistId());
                 }
                 if (value.getLastExecutionDate() == null) {
-                    statement.E(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.u(7, value.getLastExecutionDate());
+                    statement.bindString(7, value.getLastExecutionDate());
                 }
                 final Integer _tmp;
                 _tmp = value.getIsNextSchedule() == null ? null : (value.getIsNextSchedule() ? 1 : 0);
                 if (_tmp == null) {
-                    statement.E(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.d0(8, _tmp);
+                    statement.bindLong(8, _tmp);
                 }
                 if (value.getRunningJobId() == null) {
-                    statement.E(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.u(9, value.getRunningJobId());
+                    statement.bindString(9, value.getRunningJobId());
                 }
                 // Id is bound twice. Position 1 writes the SET value and position 10 feeds the
                 // WHERE clause. With a null Id the WHERE matches no row, so nothing is updated.
                 if (value.getId() == null) {
-                    statement.E(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.d0(10, value.getId());
+                    statement.bindLong(10, value.getId());
                 }
             }
         };
-        this.__preparedStmtOfSetAllJobsToNotScheduled = new y0(__db) {
+        this.__preparedStmtOfSetAllJobsToNotScheduled = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // No WHERE clause, so every row in JobLogs gets the given value. Passing true
@@ -190,7 +190,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfSetJobStatusByJobId = new y0(__db) {
+        this.__preparedStmtOfSetJobStatusByJobId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Targets rows by RunningJobId, which may match several rows. All of them receive
@@ -329,7 +329,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     @Override
     public List<JobLogs> getAllJobLogs() {
         final String _sql = "SELECT * FROM JobLogs";
-        final u0 _statement = u0.j(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         // The query runs directly without being wrapped in a transaction.
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -419,20 +419,20 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
     @Override
     public List<JobLogs> getAllJobLogsByChecklistId(Long checklistId) {
         final String _sql = "SELECT * FROM JobLogs WHERE ChecklistId=?";
-        final u0 _statement = u0.j(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // If checklistId reaches the query as NULL, ChecklistId=NULL is never true in SQL, so rows
         // with a null ChecklistId are not returned.
         if (checklistId == null) {
-            _statement.E(1);
+            _statement.bindNull(1);
         } else {
-            _statement.d0(1, checklistId);
+            _statement.bindLong(1, checklistId);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -520,7 +520,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
@@ -529,20 +529,20 @@ public final class JobLogsDao_Impl extends JobLogsDao {
         // Returns rows for one checklist whose flag equals the given value. Despite the name,
         // passing false returns the rows that are not scheduled.
         final String _sql = "SELECT * FROM JobLogs WHERE ChecklistId=? AND IsNextSchedule=?";
-        final u0 _statement = u0.j(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         if (checklistId == null) {
-            _statement.E(1);
+            _statement.bindNull(1);
         } else {
-            _statement.d0(1, checklistId);
+            _statement.bindLong(1, checklistId);
         }
         final Integer _tmp;
         // The flag is converted with the same 1/0 rule used when writing. A null flag cannot match
         // any row, because IsNextSchedule=NULL is never true.
         _tmp = isNextSchedule == null ? null : (isNextSchedule ? 1 : 0);
         if (_tmp == null) {
-            _statement.E(2);
+            _statement.bindNull(2);
         } else {
-            _statement.d0(2, _tmp);
+            _statement.bindLong(2, _tmp);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -630,7 +630,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
@@ -639,16 +639,16 @@ public final class JobLogsDao_Impl extends JobLogsDao {
         // RoleId is a text column, so the role is compared as a string. A null roleId matches
         // nothing, because RoleId=NULL is never true in SQL.
         final String _sql = "SELECT * FROM JobLogs WHERE ProjectId=? AND RoleId=?";
-        final u0 _statement = u0.j(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         if (projectId == null) {
-            _statement.E(1);
+            _statement.bindNull(1);
         } else {
-            _statement.d0(1, projectId);
+            _statement.bindLong(1, projectId);
         }
         if (roleId == null) {
-            _statement.E(2);
+            _statement.bindNull(2);
         } else {
-            _statement.u(2, roleId);
+            _statement.bindString(2, roleId);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -736,7 +736,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
@@ -757,20 +757,20 @@ public final class JobLogsDao_Impl extends JobLogsDao {
         // One projectId plus one argument per role. With three roles the statement has 4
         // arguments, matching the placeholders added for the IN list.
         final int _argCount = 1 + _inputSize;
-        final u0 _statement = u0.j(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         if (projectId == null) {
-            _statement.E(1);
+            _statement.bindNull(1);
         } else {
-            _statement.d0(1, projectId);
+            _statement.bindLong(1, projectId);
         }
         // Role values start at index 2 because index 1 holds projectId. They are bound in
         // iteration order, one per placeholder.
         int _argIndex = 2;
         for (String _item : roleIds) {
             if (_item == null) {
-                _statement.E(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.u(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -860,7 +860,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
@@ -881,18 +881,18 @@ public final class JobLogsDao_Impl extends JobLogsDao {
         // One projectId, n role ids and one checklistId. With three roles the statement has 5
         // arguments, which must equal the number of '?' in the built SQL.
         final int _argCount = 1 + _inputSize + 1;
-        final u0 _statement = u0.j(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         if (projectId == null) {
-            _statement.E(1);
+            _statement.bindNull(1);
         } else {
-            _statement.d0(1, projectId);
+            _statement.bindLong(1, projectId);
         }
         int _argIndex = 2;
         for (String _item : roleIds) {
             if (_item == null) {
-                _statement.E(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.u(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
@@ -901,9 +901,9 @@ public final class JobLogsDao_Impl extends JobLogsDao {
         // checklistId takes 5. If the SQL text changes, this index must change with it.
         _argIndex = 1 + _inputSize + 1;
         if (checklistId == null) {
-            _statement.E(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.d0(_argIndex, checklistId);
+            _statement.bindLong(_argIndex, checklistId);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -991,7 +991,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
@@ -999,11 +999,11 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     @Override
     public JobLogs getJobLogsByRunningJobId(String jobId) {
         final String _sql = "SELECT * FROM JobLogs WHERE RunningJobId=?";
-        final u0 _statement = u0.j(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (jobId == null) {
-            _statement.E(1);
+            _statement.bindNull(1);
         } else {
-            _statement.u(1, jobId);
+            _statement.bindString(1, jobId);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1093,7 +1093,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.I();
+            _statement.release();
         }
     }
 
@@ -1136,22 +1136,22 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     @Override
     public void setAllJobsToNotScheduled(Boolean status) {
         __db.assertNotSuspendingTransaction();
-        final k_2 _stmt = __preparedStmtOfSetAllJobsToNotScheduled.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetAllJobsToNotScheduled.acquire();
         int _argIndex = 1;
         final Integer _tmp;
         // A null status keeps the null path, so IsNextSchedule can be set to NULL for every row.
         // The DAO exposes no query that selects such rows back by this flag.
         _tmp = status == null ? null : (status ? 1 : 0);
         if (_tmp == null) {
-            _stmt.E(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.d0(_argIndex, _tmp);
+            _stmt.bindLong(_argIndex, _tmp);
         }
         // Arguments are bound before the transaction starts. Only the execution itself runs inside
         // it.
         __db.beginTransaction();
         try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -1164,22 +1164,22 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     @Override
     public void setJobStatusByJobId(String jobId, boolean isNextSchedule) {
         __db.assertNotSuspendingTransaction();
-        final k_2 _stmt = __preparedStmtOfSetJobStatusByJobId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetJobStatusByJobId.acquire();
         int _argIndex = 1;
         // The parameter is a primitive boolean, so there is no null case. The flag is always
         // written as 1 or 0.
-        _stmt.d0(_argIndex, isNextSchedule ? 1L : 0L);
+        _stmt.bindLong(_argIndex, isNextSchedule ? 1L : 0L);
         _argIndex = 2;
         // If jobId reaches the query as NULL, RunningJobId=NULL is never true in SQL and no row is
         // updated.
         if (jobId == null) {
-            _stmt.E(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.u(_argIndex, jobId);
+            _stmt.bindString(_argIndex, jobId);
         }
         __db.beginTransaction();
         try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

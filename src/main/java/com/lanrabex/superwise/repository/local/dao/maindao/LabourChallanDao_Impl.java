@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.LabourChallan;
 import com.lanrabex.superwise.superwise.dpr.viewmodel.VendorResourceChallanDetailsVM;
@@ -18,7 +18,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.VendorResourceChallanVM;
 import com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallanDetailVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,19 +32,19 @@ import java.util.concurrent.Callable;
 public final class LabourChallanDao_Impl extends LabourChallanDao {
   private final RoomDatabase __db;
 
-  private final g0<LabourChallan> __insertionAdapterOfLabourChallan;
+  private final EntityInsertionAdapter<LabourChallan> __insertionAdapterOfLabourChallan;
 
-  private final f0<LabourChallan> __deletionAdapterOfLabourChallan;
+  private final EntityDeletionOrUpdateAdapter<LabourChallan> __deletionAdapterOfLabourChallan;
 
-  private final f0<LabourChallan> __updateAdapterOfLabourChallan;
+  private final EntityDeletionOrUpdateAdapter<LabourChallan> __updateAdapterOfLabourChallan;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteAllForProject;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProject;
 
   public LabourChallanDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLabourChallan = new g0<LabourChallan>(__db) {
+    this.__insertionAdapterOfLabourChallan = new EntityInsertionAdapter<LabourChallan>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is deleted and rewritten, not
@@ -55,126 +55,126 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       }
 
       @Override
-      public void bind(k_2 stmt, LabourChallan value) {
+      public void bind(SupportSQLiteStatement stmt, LabourChallan value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedOn());
+          stmt.bindString(3, value.getCreatedOn());
         }
         if (value.getVendorId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getVendorId());
+          stmt.bindLong(4, value.getVendorId());
         }
         if (value.getVendorName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getVendorName());
+          stmt.bindString(5, value.getVendorName());
         }
         if (value.getResourceId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getResourceId());
+          stmt.bindLong(6, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getResourceName());
+          stmt.bindString(7, value.getResourceName());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getResourceCategoryId());
+          stmt.bindLong(8, value.getResourceCategoryId());
         }
         if (value.getResourceCategory() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getResourceCategory());
+          stmt.bindString(9, value.getResourceCategory());
         }
         if (value.getPurchaseOrderId() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getPurchaseOrderId());
+          stmt.bindLong(10, value.getPurchaseOrderId());
         }
         if (value.getPurchaseOrderNo() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getPurchaseOrderNo());
+          stmt.bindString(11, value.getPurchaseOrderNo());
         }
         if (value.getPurchaseOrderDetailId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getPurchaseOrderDetailId());
+          stmt.bindLong(12, value.getPurchaseOrderDetailId());
         }
         if (value.getRate() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getRate());
+          stmt.bindDouble(13, value.getRate());
         }
         if (value.getQuantity() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getQuantity());
+          stmt.bindDouble(14, value.getQuantity());
         }
         if (value.getTotalAmount() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getTotalAmount());
+          stmt.bindDouble(15, value.getTotalAmount());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getCreatedBy());
+          stmt.bindString(16, value.getCreatedBy());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getCreatedByName());
+          stmt.bindString(17, value.getCreatedByName());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d0(18, value.getResourceUnit());
+          stmt.bindLong(18, value.getResourceUnit());
         }
         if (value.getChallan() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getChallan());
+          stmt.bindString(19, value.getChallan());
         }
         if (value.getImages() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getImages());
+          stmt.bindString(20, value.getImages());
         }
         if (value.getLatitude() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getLatitude());
+          stmt.bindString(21, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getLongitude());
+          stmt.bindString(22, value.getLongitude());
         }
         if (value.getNotes() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getNotes());
+          stmt.bindString(23, value.getNotes());
         }
         if (value.getStatus() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, value.getStatus());
+          stmt.bindLong(24, value.getStatus());
         }
         // The Boolean is stored as an integer, with true as 1 and false as 0. A null Boolean stays
         // NULL, so three states survive the round trip.
@@ -185,13 +185,13 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
           _tmp = value.getIsLocationValid() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d0(25, _tmp);
+          stmt.bindLong(25, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfLabourChallan = new f0<LabourChallan>(__db) {
+    this.__deletionAdapterOfLabourChallan = new EntityDeletionOrUpdateAdapter<LabourChallan>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by Id alone, so the other fields of the passed entity do not matter. An
@@ -200,15 +200,15 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       }
 
       @Override
-      public void bind(k_2 stmt, LabourChallan value) {
+      public void bind(SupportSQLiteStatement stmt, LabourChallan value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfLabourChallan = new f0<LabourChallan>(__db) {
+    this.__updateAdapterOfLabourChallan = new EntityDeletionOrUpdateAdapter<LabourChallan>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT fails the statement on a constraint conflict instead of replacing the
@@ -218,126 +218,126 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       }
 
       @Override
-      public void bind(k_2 stmt, LabourChallan value) {
+      public void bind(SupportSQLiteStatement stmt, LabourChallan value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedOn());
+          stmt.bindString(3, value.getCreatedOn());
         }
         if (value.getVendorId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getVendorId());
+          stmt.bindLong(4, value.getVendorId());
         }
         if (value.getVendorName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getVendorName());
+          stmt.bindString(5, value.getVendorName());
         }
         if (value.getResourceId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getResourceId());
+          stmt.bindLong(6, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getResourceName());
+          stmt.bindString(7, value.getResourceName());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getResourceCategoryId());
+          stmt.bindLong(8, value.getResourceCategoryId());
         }
         if (value.getResourceCategory() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getResourceCategory());
+          stmt.bindString(9, value.getResourceCategory());
         }
         if (value.getPurchaseOrderId() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getPurchaseOrderId());
+          stmt.bindLong(10, value.getPurchaseOrderId());
         }
         if (value.getPurchaseOrderNo() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getPurchaseOrderNo());
+          stmt.bindString(11, value.getPurchaseOrderNo());
         }
         if (value.getPurchaseOrderDetailId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getPurchaseOrderDetailId());
+          stmt.bindLong(12, value.getPurchaseOrderDetailId());
         }
         if (value.getRate() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getRate());
+          stmt.bindDouble(13, value.getRate());
         }
         if (value.getQuantity() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getQuantity());
+          stmt.bindDouble(14, value.getQuantity());
         }
         if (value.getTotalAmount() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getTotalAmount());
+          stmt.bindDouble(15, value.getTotalAmount());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getCreatedBy());
+          stmt.bindString(16, value.getCreatedBy());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getCreatedByName());
+          stmt.bindString(17, value.getCreatedByName());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d0(18, value.getResourceUnit());
+          stmt.bindLong(18, value.getResourceUnit());
         }
         if (value.getChallan() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getChallan());
+          stmt.bindString(19, value.getChallan());
         }
         if (value.getImages() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getImages());
+          stmt.bindString(20, value.getImages());
         }
         if (value.getLatitude() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getLatitude());
+          stmt.bindString(21, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getLongitude());
+          stmt.bindString(22, value.getLongitude());
         }
         if (value.getNotes() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getNotes());
+          stmt.bindString(23, value.getNotes());
         }
         if (value.getStatus() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, value.getStatus());
+          stmt.bindLong(24, value.getStatus());
         }
         final Integer _tmp;
         if (value.getIsLocationValid() == null) {
@@ -346,20 +346,20 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
           _tmp = value.getIsLocationValid() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d0(25, _tmp);
+          stmt.bindLong(25, _tmp);
         }
         // Position 26 feeds the WHERE clause. Because position 1 also sets Id to the same value,
         // the key itself never changes through this update.
         if (value.getId() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.d0(26, value.getId());
+          stmt.bindLong(26, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This statement has no WHERE clause, so it removes every row for every project.
@@ -367,7 +367,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllForProject = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null ProjectId removes nothing, because "ProjectId = NULL" is never true.
@@ -723,10 +723,10 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired before the transaction and released in finally. That way
     // it is handed back even when the delete throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -739,15 +739,15 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction begins, and the statement is released only
     // after endTransaction.
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProject.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.acquire();
     if (ProjectId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, ProjectId);
+      _stmt.bindLong(1, ProjectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -760,7 +760,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // CreatedOn is ordered as text here, not through DateTime(). Newest-first holds only if the
     // stored strings sort chronologically.
     final String _sql = "SELECT * from LabourChallan ORDER BY LabourChallan.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -983,7 +983,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _cursor.close();
       // The statement is released after the cursor closes, so its bound arguments are not reused
       // while rows are still being read.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -991,11 +991,11 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
   public LiveData<LabourChallanDetailVM> getLabourChallanLiveById(final Long Id) {
     // When no row has this Id, the LiveData emits null rather than an empty object.
     final String _sql = "SELECT * from LabourChallan WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (Id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, Id);
+      _statement.bindLong(1, Id);
     }
     // The query re-runs whenever LabourChallan changes. The callable may run many times, so the
     // statement is kept until finalize instead of being released after each call.
@@ -1227,7 +1227,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       // invalidation re-runs call() with the same bound arguments.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -1236,11 +1236,11 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
   public List<LabourChallan> getLabourChallanFor(final Long ProjectId) {
     // A null ProjectId returns an empty list, because the equality never holds for NULL.
     final String _sql = "SELECT * from LabourChallan WHERE ProjectId = ? ORDER BY LabourChallan.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (ProjectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, ProjectId);
+      _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1460,7 +1460,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1485,21 +1485,21 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Example of the argument count: with status = {1, 2}, there are 1 + 2 = 3 arguments. Position
     // 1 is projectId, and positions 2 and 3 are the statuses, in the order they were given.
     final int _argCount = 1 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Status values start right after the project id. Each value takes the next position, so their
     // order follows the varargs order.
     _argIndex = 2;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1615,7 +1615,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -1632,18 +1632,18 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     final String _sql = "SELECT Id, ResourceId, ResourceName, ResourceUnit, Quantity, VendorId, VendorName, Status, CreatedByName, CreatedOn, IsQueue, SentStatus, FailedMessage FROM (       SELECT 0 AS Sequence, Id, -1 AS ResourceId, '' AS ResourceName, '' AS ResourceUnit, -1 AS Quantity,         VendorId, VendorName, '' AS Status,        '' AS CreatedByName, CreatedOn,        1 AS IsQueue, SentStatus, FailedMessage FROM LabourChallanQ WHERE ProjectId=? AND IsQueue=1    UNION ALL        SELECT 1 AS Sequence, Id, ResourceId, ResourceName, ResourceUnit, Quantity,        VendorId, VendorName, Status,        CreatedByName, CreatedOn,        0 AS IsQueue,'Sent' AS SentStatus,'' AS FailedMessage FROM LabourChallan        WHERE ProjectId=? ) ORDER BY Sequence, DateTime(CreatedOn) DESC";
     // Two placeholders, because the project filter appears once in each half of the union. Both
     // are bound from the same ProjectId.
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (ProjectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ProjectId);
+      _statement.bindLong(_argIndex, ProjectId);
     }
     _argIndex = 2;
     if (ProjectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ProjectId);
+      _statement.bindLong(_argIndex, ProjectId);
     }
     // Both source tables are observed, so a change to either the queue table or the sent table
     // re-runs the query.
@@ -1768,7 +1768,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -1778,18 +1778,18 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Unlike the date-range queries, the right-hand side is not wrapped in date(). createdOn must
     // therefore already be a plain date string, or it will never equal date(CreatedOn).
     final String _sql = "SELECT * from LabourChallan WHERE ProjectId = ? AND date(LabourChallan.CreatedOn) =?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2009,7 +2009,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2019,24 +2019,24 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Both bounds are inclusive and compared by calendar day. If fromDate is later than toDate,
     // the query returns an empty list.
     final String _sql = "SELECT * from LabourChallan WHERE ProjectId = ? AND (DATE(LabourChallan.CreatedOn) >= DATE(?) AND DATE(LabourChallan.CreatedOn) <= DATE(?))";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 3;
     if (toDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, toDate);
+      _statement.bindString(_argIndex, toDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2256,7 +2256,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2265,11 +2265,11 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Ordering cannot change a lookup by Id, which yields at most one row. The method returns null
     // when no row matches.
     final String _sql = "SELECT * from LabourChallan WHERE Id = ? ORDER BY LabourChallan.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (labourChallanId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, labourChallanId);
+      _statement.bindLong(1, labourChallanId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2489,7 +2489,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2498,11 +2498,11 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       final Long purchaseOrderDetailId) {
     // A null id matches nothing, so an empty list is returned in that case.
     final String _sql = "SELECT * from LabourChallan WHERE PurchaseOrderDetailId = ? ORDER BY LabourChallan.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (purchaseOrderDetailId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, purchaseOrderDetailId);
+      _statement.bindLong(1, purchaseOrderDetailId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2722,7 +2722,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2730,11 +2730,11 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
   public List<LabourChallan> getLabourChallanWithStatus(final Integer status) {
     // A null status returns an empty list, because "Status = NULL" never holds.
     final String _sql = "SELECT * from LabourChallan WHERE Status = ? ORDER BY LabourChallan.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (status == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, status);
+      _statement.bindLong(1, status);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2954,7 +2954,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3004,22 +3004,22 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Example: with status = {3}, there are 2 + 1 = 3 arguments. Position 1 is projectId, position
     // 2 is dateTime, and position 3 is the status.
     final int _argCount = 2 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // projectId is a primitive long, so this argument is never null and is bound directly.
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     if (dateTime == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, dateTime);
+      _statement.bindString(_argIndex, dateTime);
     }
     _argIndex = 3;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -3066,7 +3066,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3093,23 +3093,23 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Example: with three statuses, there are 3 + 3 = 6 arguments. vendorId takes position 1,
     // projectId position 2, dateTime position 3, and the statuses positions 4 to 6.
     final int _argCount = 3 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.d0(_argIndex, vendorId);
+    _statement.bindLong(_argIndex, vendorId);
     _argIndex = 2;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 3;
     if (dateTime == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, dateTime);
+      _statement.bindString(_argIndex, dateTime);
     }
     _argIndex = 4;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -3156,7 +3156,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3167,24 +3167,24 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // DATETIME ordering with LIMIT 1 keeps only the newest row of that day. The method returns
     // null when no row matches.
     final String _sql = "SELECT * from LabourChallan WHERE ProjectId = ? AND DATE(LabourChallan.CreatedOn) =DATE(?) AND CreatedBy=? ORDER BY DATETIME(LabourChallan.CreatedOn) DESC LIMIT 1";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (createdOn == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdOn);
+      _statement.bindString(_argIndex, createdOn);
     }
     _argIndex = 3;
     if (createdBy == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, createdBy);
+      _statement.bindString(_argIndex, createdBy);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3404,7 +3404,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3431,27 +3431,27 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Example: with status = {1, 2}, there are 3 + 2 = 5 arguments. projectId is position 1,
     // fromDate 2, toDate 3, and the statuses 4 and 5.
     final int _argCount = 3 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 3;
     if (toDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, toDate);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 4;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -3496,7 +3496,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3524,29 +3524,29 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // Example: with one status, there are 4 + 1 = 5 arguments. vendorId is 1, projectId 2,
     // fromDate 3, toDate 4, and the status 5.
     final int _argCount = 4 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.d0(_argIndex, vendorId);
+    _statement.bindLong(_argIndex, vendorId);
     _argIndex = 2;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 3;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 4;
     if (toDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, toDate);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 5;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -3590,7 +3590,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialIndentDetails;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,21 +29,21 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
 
   // Shared by insert and insertAll. Because the statement is INSERT OR REPLACE, a row whose key
   // already exists is replaced as a whole, not merged.
-  private final g0<MaterialIndentDetails> __insertionAdapterOfMaterialIndentDetails;
+  private final EntityInsertionAdapter<MaterialIndentDetails> __insertionAdapterOfMaterialIndentDetails;
 
-  private final f0<MaterialIndentDetails> __deletionAdapterOfMaterialIndentDetails;
+  private final EntityDeletionOrUpdateAdapter<MaterialIndentDetails> __deletionAdapterOfMaterialIndentDetails;
 
-  private final f0<MaterialIndentDetails> __updateAdapterOfMaterialIndentDetails;
+  private final EntityDeletionOrUpdateAdapter<MaterialIndentDetails> __updateAdapterOfMaterialIndentDetails;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMaterialIndentDetailsWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialIndentDetailsWithId;
 
   // Every statement text is built here once. Bind positions in each adapter must follow the column
   // order written in its query.
   public MaterialIndentDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMaterialIndentDetails = new g0<MaterialIndentDetails>(__db) {
+    this.__insertionAdapterOfMaterialIndentDetails = new EntityInsertionAdapter<MaterialIndentDetails>(__db) {
       @Override
       public String createQuery() {
         // REPLACE removes any conflicting row and writes the new one. A caller passing an object
@@ -53,84 +53,84 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentDetails value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.MaterialIndentId == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.MaterialIndentId);
+          stmt.bindLong(2, value.MaterialIndentId);
         }
         if (value.Quantity == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
           // Quantity and EstimatedQuantity are the only fractional columns, so they use a
           // different bind call from the Long id columns.
-          stmt.H(3, value.Quantity);
+          stmt.bindDouble(3, value.Quantity);
         }
         if (value.EstimatedQuantity == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.EstimatedQuantity);
+          stmt.bindDouble(4, value.EstimatedQuantity);
         }
         if (value.TaskBOQId == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.TaskBOQId);
+          stmt.bindLong(5, value.TaskBOQId);
         }
         if (value.WBSTaskId == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.WBSTaskId);
+          stmt.bindLong(6, value.WBSTaskId);
         }
         if (value.TaskTitle == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.TaskTitle);
+          stmt.bindString(7, value.TaskTitle);
         }
         if (value.SummaryId == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.SummaryId);
+          stmt.bindLong(8, value.SummaryId);
         }
         if (value.ProjectBOQId == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.ProjectBOQId);
+          stmt.bindLong(9, value.ProjectBOQId);
         }
         if (value.SummaryCode == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.SummaryCode);
+          stmt.bindString(10, value.SummaryCode);
         }
         if (value.SummaryTitle == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.SummaryTitle);
+          stmt.bindString(11, value.SummaryTitle);
         }
         if (value.WorkItemName == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.WorkItemName);
+          stmt.bindString(12, value.WorkItemName);
         }
         if (value.WorkItemCode == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.WorkItemCode);
+          stmt.bindString(13, value.WorkItemCode);
         }
         if (value.WorkItemUnit == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
           // WorkItemUnit is bound the same way as the Long ids, but the read side takes it back
           // with getInt. Values outside the int range would not survive a round trip.
-          stmt.d0(14, value.WorkItemUnit);
+          stmt.bindLong(14, value.WorkItemUnit);
         }
       }
     };
-    this.__deletionAdapterOfMaterialIndentDetails = new f0<MaterialIndentDetails>(__db) {
+    this.__deletionAdapterOfMaterialIndentDetails = new EntityDeletionOrUpdateAdapter<MaterialIndentDetails>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by Id, so the other fields of the passed object do not affect
@@ -139,17 +139,17 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentDetails value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentDetails value) {
         // An object whose id is null takes a separate branch here and is not expected to match a
         // stored row.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMaterialIndentDetails = new f0<MaterialIndentDetails>(__db) {
+    this.__updateAdapterOfMaterialIndentDetails = new EntityDeletionOrUpdateAdapter<MaterialIndentDetails>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint failure abort this statement. The enclosing transaction in
@@ -158,87 +158,87 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentDetails value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.MaterialIndentId == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.MaterialIndentId);
+          stmt.bindLong(2, value.MaterialIndentId);
         }
         if (value.Quantity == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.Quantity);
+          stmt.bindDouble(3, value.Quantity);
         }
         if (value.EstimatedQuantity == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.EstimatedQuantity);
+          stmt.bindDouble(4, value.EstimatedQuantity);
         }
         if (value.TaskBOQId == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.TaskBOQId);
+          stmt.bindLong(5, value.TaskBOQId);
         }
         if (value.WBSTaskId == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.WBSTaskId);
+          stmt.bindLong(6, value.WBSTaskId);
         }
         if (value.TaskTitle == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.TaskTitle);
+          stmt.bindString(7, value.TaskTitle);
         }
         if (value.SummaryId == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.SummaryId);
+          stmt.bindLong(8, value.SummaryId);
         }
         if (value.ProjectBOQId == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.ProjectBOQId);
+          stmt.bindLong(9, value.ProjectBOQId);
         }
         if (value.SummaryCode == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.SummaryCode);
+          stmt.bindString(10, value.SummaryCode);
         }
         if (value.SummaryTitle == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.SummaryTitle);
+          stmt.bindString(11, value.SummaryTitle);
         }
         if (value.WorkItemName == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.WorkItemName);
+          stmt.bindString(12, value.WorkItemName);
         }
         if (value.WorkItemCode == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.WorkItemCode);
+          stmt.bindString(13, value.WorkItemCode);
         }
         if (value.WorkItemUnit == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.WorkItemUnit);
+          stmt.bindLong(14, value.WorkItemUnit);
         }
         // Position 15 is the WHERE key and is the sixteenth placeholder counted from zero. It must
         // stay last to match the query text.
         if (value.getId() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, value.getId());
+          stmt.bindLong(15, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This statement has no WHERE clause, so it clears every row in the table regardless of
@@ -247,7 +247,7 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMaterialIndentDetailsWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteMaterialIndentDetailsWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM MaterialIndentDetails WHERE Id = ?";
@@ -333,10 +333,10 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
     __db.assertNotSuspendingTransaction();
     // The pooled statement is acquired before the transaction and handed back in finally. It is
     // therefore returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -351,15 +351,15 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
     __db.assertNotSuspendingTransaction();
     // The id is bound before the transaction starts. Only the execution itself runs inside the
     // transaction.
-    final k_2 _stmt = __preparedStmtOfDeleteMaterialIndentDetailsWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterialIndentDetailsWithId.acquire();
     if (MaterialIndentDetailsId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, MaterialIndentDetailsId);
+      _stmt.bindLong(1, MaterialIndentDetailsId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -391,7 +391,7 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
   public List<MaterialIndentDetails> getMaterialIndentDetails() {
     final String _sql = "SELECT * from MaterialIndentDetails";
     // The bound argument count is 0 because this query has no placeholders.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -495,7 +495,7 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -503,11 +503,11 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
   public List<MaterialIndentDetails> getMaterialIndentDetails(Long materialIndentId) {
     final String _sql = "SELECT * from MaterialIndentDetails WHERE MaterialIndentId = ?";
     // The argument count 1 matches the single placeholder for MaterialIndentId.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (materialIndentId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, materialIndentId);
+      _statement.bindLong(1, materialIndentId);
     }
     // The parameter is bound before the assertion, but no database work happens until the query
     // call that follows.
@@ -610,7 +610,7 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

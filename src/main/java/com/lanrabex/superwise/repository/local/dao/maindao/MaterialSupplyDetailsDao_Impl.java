@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupplyDetails;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,19 +28,19 @@ import java.util.List;
 public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDao {
   private final RoomDatabase __db;
 
-  private final g0<MaterialSupplyDetails> __insertionAdapterOfMaterialSupplyDetails;
+  private final EntityInsertionAdapter<MaterialSupplyDetails> __insertionAdapterOfMaterialSupplyDetails;
 
-  private final f0<MaterialSupplyDetails> __deletionAdapterOfMaterialSupplyDetails;
+  private final EntityDeletionOrUpdateAdapter<MaterialSupplyDetails> __deletionAdapterOfMaterialSupplyDetails;
 
-  private final f0<MaterialSupplyDetails> __updateAdapterOfMaterialSupplyDetails;
+  private final EntityDeletionOrUpdateAdapter<MaterialSupplyDetails> __updateAdapterOfMaterialSupplyDetails;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMaterialSupplyDetailsForId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialSupplyDetailsForId;
 
   public MaterialSupplyDetailsDao_Impl(RoomDatabase db) {
     this.__db = db;
-    this.__insertionAdapterOfMaterialSupplyDetails = new g0<MaterialSupplyDetails>(db) {
+    this.__insertionAdapterOfMaterialSupplyDetails = new EntityInsertionAdapter<MaterialSupplyDetails>(db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means an entity whose Id already exists replaces the whole stored row
@@ -50,50 +50,50 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialSupplyDetails value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialSupplyDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getResourceName());
+          stmt.bindString(3, value.getResourceName());
         }
         if (value.getUnit() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getUnit());
+          stmt.bindLong(4, value.getUnit());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getResourceCategoryId());
+          stmt.bindLong(5, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getResourceCategoryName());
+          stmt.bindString(6, value.getResourceCategoryName());
         }
         if (value.getQuantity() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.H(7, value.getQuantity());
+          stmt.bindDouble(7, value.getQuantity());
         }
         if (value.getMaterialSupplyId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getMaterialSupplyId());
+          stmt.bindLong(8, value.getMaterialSupplyId());
         }
       }
     };
-    this.__deletionAdapterOfMaterialSupplyDetails = new f0<MaterialSupplyDetails>(db) {
+    this.__deletionAdapterOfMaterialSupplyDetails = new EntityDeletionOrUpdateAdapter<MaterialSupplyDetails>(db) {
       @Override
       public String createQuery() {
         // Rows are matched by Id only. An entity with a null Id deletes nothing, for the same
@@ -102,15 +102,15 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialSupplyDetails value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialSupplyDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMaterialSupplyDetails = new f0<MaterialSupplyDetails>(db) {
+    this.__updateAdapterOfMaterialSupplyDetails = new EntityDeletionOrUpdateAdapter<MaterialSupplyDetails>(db) {
       @Override
       public String createQuery() {
         // The Id is bound twice, once as the new value (slot 1) and once in the WHERE clause (slot
@@ -121,57 +121,57 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialSupplyDetails value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialSupplyDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getResourceName());
+          stmt.bindString(3, value.getResourceName());
         }
         if (value.getUnit() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getUnit());
+          stmt.bindLong(4, value.getUnit());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getResourceCategoryId());
+          stmt.bindLong(5, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getResourceCategoryName());
+          stmt.bindString(6, value.getResourceCategoryName());
         }
         if (value.getQuantity() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.H(7, value.getQuantity());
+          stmt.bindDouble(7, value.getQuantity());
         }
         if (value.getMaterialSupplyId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getMaterialSupplyId());
+          stmt.bindLong(8, value.getMaterialSupplyId());
         }
         // Slot 9 feeds the WHERE clause and must stay last, matching the position of the trailing
         // "?" in the UPDATE query.
         if (value.getId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getId());
+          stmt.bindLong(9, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
         // The double space is harmless to SQL. This removes every row in the table, regardless of
@@ -180,7 +180,7 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMaterialSupplyDetailsForId = new y0(db) {
+    this.__preparedStmtOfDeleteMaterialSupplyDetailsForId = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
         // Deletes all detail rows belonging to one supply. Passing a null id binds NULL, and
@@ -308,18 +308,18 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
     __db.assertNotSuspendingTransaction();
     // The shared prepared statement is acquired before the transaction and released in the finally
     // block, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteMaterialSupplyDetailsForId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterialSupplyDetailsForId.acquire();
     int _argIndex = 1;
     if (materialSupplyId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, materialSupplyId);
+      _stmt.bindLong(_argIndex, materialSupplyId);
     }
     __db.beginTransaction();
     try {
       // The statement runs inside the transaction. An exception skips setTransactionSuccessful,
       // and the delete is then rolled back by endTransaction.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -331,7 +331,7 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
   public List<MaterialSupplyDetails> getAllMaterialSupplyDetails() {
     final String _sql = "SELECT * FROM MaterialSupplyDetails";
     // The 0 is the number of bind arguments, which matches a query with no placeholders.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Unlike the raw-query path, the column indexes below are resolved with the lookup that
     // requires each column to exist. A missing column fails here rather than being skipped.
@@ -414,7 +414,7 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
     } finally {
       // The cursor is closed and the query statement released even if mapping a row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -422,14 +422,14 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
   public List<MaterialSupplyDetails> getMaterialSupplyDetails(Long materialSupplyId) {
     final String _sql = "SELECT * FROM MaterialSupplyDetails WHERE MaterialSupplyId=?";
     // One bind argument, for the single "?" in the WHERE clause.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id is bound as SQL NULL, and "= NULL" matches no rows, so the result is an empty list
     // rather than the rows whose supply id is null.
     if (materialSupplyId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, materialSupplyId);
+      _statement.bindLong(_argIndex, materialSupplyId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -507,7 +507,7 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -580,10 +580,10 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MaterialSupplyNode;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,19 +29,19 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
   // from inside a suspending (coroutine) transaction.
   private final RoomDatabase __db;
 
-  private final g0<MaterialSupplyNode> __insertionAdapterOfMaterialSupplyNode;
+  private final EntityInsertionAdapter<MaterialSupplyNode> __insertionAdapterOfMaterialSupplyNode;
 
-  private final f0<MaterialSupplyNode> __deletionAdapterOfMaterialSupplyNode;
+  private final EntityDeletionOrUpdateAdapter<MaterialSupplyNode> __deletionAdapterOfMaterialSupplyNode;
 
-  private final f0<MaterialSupplyNode> __updateAdapterOfMaterialSupplyNode;
+  private final EntityDeletionOrUpdateAdapter<MaterialSupplyNode> __updateAdapterOfMaterialSupplyNode;
 
   // Cached statement object for the delete-by-supply query, so the SQL is compiled once and reused
   // between acquire and release.
-  private final y0 __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId;
 
   public MaterialSupplyNodeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMaterialSupplyNode = new g0<MaterialSupplyNode>(__db) {
+    this.__insertionAdapterOfMaterialSupplyNode = new EntityInsertionAdapter<MaterialSupplyNode>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose Id already exists is removed and the new values take its
@@ -50,38 +50,38 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
       }
 
       @Override
-      public void bind(k_2 statement, MaterialSupplyNode value) {
+      public void bind(SupportSQLiteStatement statement, MaterialSupplyNode value) {
         // Any null field is written as SQL NULL. A null Id lets SQLite assign a new row id if Id
         // is the integer primary key.
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getMaterialSupplyId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, value.getMaterialSupplyId());
+          statement.bindLong(2, value.getMaterialSupplyId());
         }
         if (value.getScheduleNodeId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getScheduleNodeId());
+          statement.bindLong(3, value.getScheduleNodeId());
         }
         if (value.getScheduleNodeName() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
           // Slots 4 and 5 are bound as text, while slots 1 to 3 are integer ids.
-          statement.u(4, value.getScheduleNodeName());
+          statement.bindString(4, value.getScheduleNodeName());
         }
         if (value.getScheduleNodePrefix() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, value.getScheduleNodePrefix());
+          statement.bindString(5, value.getScheduleNodePrefix());
         }
       }
     };
-    this.__deletionAdapterOfMaterialSupplyNode = new f0<MaterialSupplyNode>(__db) {
+    this.__deletionAdapterOfMaterialSupplyNode = new EntityDeletionOrUpdateAdapter<MaterialSupplyNode>(__db) {
       @Override
       public String createQuery() {
         // Deletes by Id only, so the other fields of the passed object are ignored.
@@ -89,17 +89,17 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
       }
 
       @Override
-      public void bind(k_2 statement, MaterialSupplyNode value) {
+      public void bind(SupportSQLiteStatement statement, MaterialSupplyNode value) {
         // A null Id makes the WHERE test "Id = NULL", which matches no row, so the delete does
         // nothing.
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMaterialSupplyNode = new f0<MaterialSupplyNode>(__db) {
+    this.__updateAdapterOfMaterialSupplyNode = new EntityDeletionOrUpdateAdapter<MaterialSupplyNode>(__db) {
       @Override
       public String createQuery() {
         // Id is bound twice: slot 1 sets it and slot 6 picks the row. OR ABORT stops the statement
@@ -108,42 +108,42 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
       }
 
       @Override
-      public void bind(k_2 statement, MaterialSupplyNode value) {
+      public void bind(SupportSQLiteStatement statement, MaterialSupplyNode value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getMaterialSupplyId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, value.getMaterialSupplyId());
+          statement.bindLong(2, value.getMaterialSupplyId());
         }
         if (value.getScheduleNodeId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getScheduleNodeId());
+          statement.bindLong(3, value.getScheduleNodeId());
         }
         if (value.getScheduleNodeName() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, value.getScheduleNodeName());
+          statement.bindString(4, value.getScheduleNodeName());
         }
         if (value.getScheduleNodePrefix() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, value.getScheduleNodePrefix());
+          statement.bindString(5, value.getScheduleNodePrefix());
         }
         // Slot 6 must take the same Id as slot 1. A null Id here matches no row, so the update
         // changes nothing.
         if (value.getId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, value.getId());
+          statement.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // All nodes of one supply are removed in a single statement, not one row at a time.
@@ -184,16 +184,16 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction starts and is released after it ends,
     // even on failure, so the next caller can reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMaterialSupplyNodesBySupplyId.acquire();
     int _argIndex = 1;
     if (supplyId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, supplyId);
+      _stmt.bindLong(_argIndex, supplyId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -243,12 +243,12 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
   @Override
   public List<MaterialSupplyNode> getAllMaterialSupplyNodesBySupplyId(final Long supplyId) {
     final String _sql = "SELECT * FROM MaterialSupplyNode WHERE MaterialSupplyId=? ORDER BY ScheduleNodeName ASC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (supplyId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, supplyId);
+      _statement.bindLong(_argIndex, supplyId);
     }
     __db.assertNotSuspendingTransaction();
     // Column positions are looked up once by name, so the mapping does not depend on the SELECT *
@@ -309,14 +309,14 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
       // Closed in finally so that a mapping error cannot leave the cursor or the query statement
       // open.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<MaterialSupplyNode> getAllMaterialSupplyNodes() {
     final String _sql = "SELECT * FROM MaterialSupplyNode";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -369,7 +369,7 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

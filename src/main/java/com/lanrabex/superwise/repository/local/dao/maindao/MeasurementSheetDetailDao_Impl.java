@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.MeasurementSheetDetail;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,21 +27,21 @@ import java.util.List;
 public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetailDao {
   private final RoomDatabase __db;
 
-  private final g0<MeasurementSheetDetail> __insertionAdapterOfMeasurementSheetDetail;
+  private final EntityInsertionAdapter<MeasurementSheetDetail> __insertionAdapterOfMeasurementSheetDetail;
 
-  private final f0<MeasurementSheetDetail> __deletionAdapterOfMeasurementSheetDetail;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetDetail> __deletionAdapterOfMeasurementSheetDetail;
 
-  private final f0<MeasurementSheetDetail> __updateAdapterOfMeasurementSheetDetail;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetDetail> __updateAdapterOfMeasurementSheetDetail;
 
   // Cached statement that empties the whole table.
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   // Cached statement that removes all details of one sheet.
-  private final y0 __preparedStmtOfDeleteMeasurementSheetDetailWithSheetId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMeasurementSheetDetailWithSheetId;
 
   public MeasurementSheetDetailDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMeasurementSheetDetail = new g0<MeasurementSheetDetail>(__db) {
+    this.__insertionAdapterOfMeasurementSheetDetail = new EntityInsertionAdapter<MeasurementSheetDetail>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE overwrites an existing row with the same Id instead of failing.
@@ -49,27 +49,27 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       }
 
       @Override
-      public void bind(k_2 statement, MeasurementSheetDetail value) {
+      public void bind(SupportSQLiteStatement statement, MeasurementSheetDetail value) {
         // A null field is written as SQL NULL. A null Id lets SQLite assign a new row id if Id is
         // the integer primary key.
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getMeasurementSheetId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, value.getMeasurementSheetId());
+          statement.bindLong(2, value.getMeasurementSheetId());
         }
         if (value.getTaskBOQId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getTaskBOQId());
+          statement.bindLong(3, value.getTaskBOQId());
         }
       }
     };
-    this.__deletionAdapterOfMeasurementSheetDetail = new f0<MeasurementSheetDetail>(__db) {
+    this.__deletionAdapterOfMeasurementSheetDetail = new EntityDeletionOrUpdateAdapter<MeasurementSheetDetail>(__db) {
       @Override
       public String createQuery() {
         // Matches by Id alone, so other fields of the passed object do not matter.
@@ -77,15 +77,15 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       }
 
       @Override
-      public void bind(k_2 statement, MeasurementSheetDetail value) {
+      public void bind(SupportSQLiteStatement statement, MeasurementSheetDetail value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMeasurementSheetDetail = new f0<MeasurementSheetDetail>(__db) {
+    this.__updateAdapterOfMeasurementSheetDetail = new EntityDeletionOrUpdateAdapter<MeasurementSheetDetail>(__db) {
       @Override
       public String createQuery() {
         // Id fills both the SET part (slot 1) and the WHERE part (slot 4). A null Id matches no
@@ -94,31 +94,31 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       }
 
       @Override
-      public void bind(k_2 statement, MeasurementSheetDetail value) {
+      public void bind(SupportSQLiteStatement statement, MeasurementSheetDetail value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getMeasurementSheetId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, value.getMeasurementSheetId());
+          statement.bindLong(2, value.getMeasurementSheetId());
         }
         if (value.getTaskBOQId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getTaskBOQId());
+          statement.bindLong(3, value.getTaskBOQId());
         }
         // Slot 4 must repeat the value of slot 1, or a different row would be targeted.
         if (value.getId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getId());
+          statement.bindLong(4, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause, so every row is deleted.
@@ -126,7 +126,7 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMeasurementSheetDetailWithSheetId = new y0(__db) {
+    this.__preparedStmtOfDeleteMeasurementSheetDetailWithSheetId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null sheet id turns this into "= NULL", which deletes nothing.
@@ -165,16 +165,16 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction and always released in finally after it ends,
     // so the shared instance is never left held.
-    final k_2 _stmt = __preparedStmtOfDeleteMeasurementSheetDetailWithSheetId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMeasurementSheetDetailWithSheetId.acquire();
     int _argIndex = 1;
     if (mesurementSheetId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, mesurementSheetId);
+      _stmt.bindLong(_argIndex, mesurementSheetId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -222,10 +222,10 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -236,7 +236,7 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
   @Override
   public List<MeasurementSheetDetail> getMeasurementSheetDetailQ() {
     final String _sql = "SELECT * from MeasurementSheetDetail";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -273,19 +273,19 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public MeasurementSheetDetail getMeasurementSheetDetailWithId(final Long measurementSheetDetailId) {
     final String _sql = "SELECT * from MeasurementSheetDetail WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (measurementSheetDetailId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, measurementSheetDetailId);
+      _statement.bindLong(_argIndex, measurementSheetDetailId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -326,7 +326,7 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
     } finally {
       _cursor.close();
       // Cursor and statement are released even if mapping throws.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -334,12 +334,12 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
   public List<MeasurementSheetDetail> getMeasurementSheetDetailWithMId(
       final Long measurementSheetId) {
     final String _sql = "SELECT * from MeasurementSheetDetail WHERE MeasurementSheetId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (measurementSheetId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, measurementSheetId);
+      _statement.bindLong(_argIndex, measurementSheetId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -378,7 +378,7 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Measurements;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,19 +27,19 @@ import java.util.List;
 public final class MeasurementsDao_Impl extends MeasurementsDao {
   private final RoomDatabase __db;
 
-  private final g0<Measurements> __insertionAdapterOfMeasurements;
+  private final EntityInsertionAdapter<Measurements> __insertionAdapterOfMeasurements;
 
-  private final f0<Measurements> __deletionAdapterOfMeasurements;
+  private final EntityDeletionOrUpdateAdapter<Measurements> __deletionAdapterOfMeasurements;
 
-  private final f0<Measurements> __updateAdapterOfMeasurements;
+  private final EntityDeletionOrUpdateAdapter<Measurements> __updateAdapterOfMeasurements;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMeasurementsWithSheetId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMeasurementsWithSheetId;
 
   public MeasurementsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMeasurements = new g0<Measurements>(__db) {
+    this.__insertionAdapterOfMeasurements = new EntityInsertionAdapter<Measurements>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is replaced in full rather than
@@ -48,76 +48,76 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Measurements value) {
+      public void bind(SupportSQLiteStatement stmt, Measurements value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTitle() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getMeasurementSheetId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getMeasurementSheetId());
+          stmt.bindLong(3, value.getMeasurementSheetId());
         }
         if (value.getMeasurementSheetTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getMeasurementSheetTitle());
+          stmt.bindString(4, value.getMeasurementSheetTitle());
         }
         // The boolean is stored as an integer: true becomes 1, false becomes 0, and null stays
         // NULL. The read path treats any non-zero value as true, so a stored 2 reads back as true.
         final Integer _tmp;
         _tmp = value.getIsEligibleForDeduction() == null ? null : (value.getIsEligibleForDeduction() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, _tmp);
+          stmt.bindLong(5, _tmp);
         }
         if (value.getRemarks() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRemarks());
+          stmt.bindString(6, value.getRemarks());
         }
         if (value.getUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getUnit());
+          stmt.bindString(7, value.getUnit());
         }
         // Length, Breadth, Height, Quantity and Nos are all bound through the same double-binding
         // call, so Nos is stored as a floating value even though it reads like a count.
         if (value.getLength() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.H(8, value.getLength());
+          stmt.bindDouble(8, value.getLength());
         }
         if (value.getBreadth() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.H(9, value.getBreadth());
+          stmt.bindDouble(9, value.getBreadth());
         }
         if (value.getHeight() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getHeight());
+          stmt.bindDouble(10, value.getHeight());
         }
         if (value.getQuantity() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getQuantity());
+          stmt.bindDouble(11, value.getQuantity());
         }
         if (value.getNos() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getNos());
+          stmt.bindDouble(12, value.getNos());
         }
       }
     };
-    this.__deletionAdapterOfMeasurements = new f0<Measurements>(__db) {
+    this.__deletionAdapterOfMeasurements = new EntityDeletionOrUpdateAdapter<Measurements>(__db) {
       @Override
       public String createQuery() {
         // Only Id identifies the row to delete. An entity with a null Id binds NULL, and since "Id
@@ -126,15 +126,15 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Measurements value) {
+      public void bind(SupportSQLiteStatement stmt, Measurements value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMeasurements = new f0<Measurements>(__db) {
+    this.__updateAdapterOfMeasurements = new EntityDeletionOrUpdateAdapter<Measurements>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT rolls back this statement if a constraint fails. The SET list also
@@ -143,80 +143,80 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Measurements value) {
+      public void bind(SupportSQLiteStatement stmt, Measurements value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getTitle() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getMeasurementSheetId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getMeasurementSheetId());
+          stmt.bindLong(3, value.getMeasurementSheetId());
         }
         if (value.getMeasurementSheetTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getMeasurementSheetTitle());
+          stmt.bindString(4, value.getMeasurementSheetTitle());
         }
         final Integer _tmp;
         _tmp = value.getIsEligibleForDeduction() == null ? null : (value.getIsEligibleForDeduction() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, _tmp);
+          stmt.bindLong(5, _tmp);
         }
         if (value.getRemarks() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRemarks());
+          stmt.bindString(6, value.getRemarks());
         }
         if (value.getUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getUnit());
+          stmt.bindString(7, value.getUnit());
         }
         if (value.getLength() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.H(8, value.getLength());
+          stmt.bindDouble(8, value.getLength());
         }
         if (value.getBreadth() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.H(9, value.getBreadth());
+          stmt.bindDouble(9, value.getBreadth());
         }
         if (value.getHeight() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getHeight());
+          stmt.bindDouble(10, value.getHeight());
         }
         if (value.getQuantity() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getQuantity());
+          stmt.bindDouble(11, value.getQuantity());
         }
         if (value.getNos() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getNos());
+          stmt.bindDouble(12, value.getNos());
         }
         // Slot 13 is the WHERE key and must equal slot 1. If they differ, the row found by the old
         // key gets a new Id. With a null Id no row matches and the update silently changes
         // nothing.
         if (value.getId() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getId());
+          stmt.bindLong(13, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row in the table, with no filter.
@@ -224,7 +224,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMeasurementsWithSheetId = new y0(__db) {
+    this.__preparedStmtOfDeleteMeasurementsWithSheetId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // With a null sheet id this matches nothing, because "= NULL" is never true in SQL. Rows
@@ -309,10 +309,10 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
     // The prepared statement is shared and reused. It is acquired here and must be released in the
     // finally block, after endTransaction, so the next caller gets it back even if execution
     // fails.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -325,16 +325,16 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction opens. The same statement object is handed back
     // through release below.
-    final k_2 _stmt = __preparedStmtOfDeleteMeasurementsWithSheetId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMeasurementsWithSheetId.acquire();
     int _argIndex = 1;
     if (sheetId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, sheetId);
+      _stmt.bindLong(_argIndex, sheetId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -347,7 +347,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
     final String _sql = "SELECT * from Measurements";
     // The second argument is the number of bind arguments the query takes; zero here, because the
     // query has no placeholders.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Column indexes are looked up by name once per query, not once per row. Because this uses a.e
     // rather than a.d, a missing column is not tolerated the way the raw-query converter below
@@ -469,7 +469,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       _cursor.close();
       // The query's statement object is released after the cursor closes. The release happens even
       // if mapping a row throws.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -477,12 +477,12 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
   public Measurements getMeasurementsWithId(final Long id) {
     final String _sql = "SELECT * from Measurements WHERE Id = ?";
     // Takes exactly one bind argument, the Id. A null id binds NULL and so matches no row.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -600,7 +600,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -609,12 +609,12 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
     final String _sql = "SELECT * from Measurements WHERE MeasurementSheetId = ?";
     // A null sheet id matches no rows and yields an empty list rather than the rows with a NULL
     // sheet id.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sheetId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, sheetId);
+      _statement.bindLong(_argIndex, sheetId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -730,7 +730,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

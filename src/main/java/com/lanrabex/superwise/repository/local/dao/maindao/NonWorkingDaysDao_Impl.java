@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.NonWorkingDays;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,33 +23,33 @@ import java.util.List;
 public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
   private final RoomDatabase __db;
 
-  private final g0<NonWorkingDays> __insertionAdapterOfNonWorkingDays;
+  private final EntityInsertionAdapter<NonWorkingDays> __insertionAdapterOfNonWorkingDays;
 
-  private final f0<NonWorkingDays> __deletionAdapterOfNonWorkingDays;
+  private final EntityDeletionOrUpdateAdapter<NonWorkingDays> __deletionAdapterOfNonWorkingDays;
 
-  private final f0<NonWorkingDays> __updateAdapterOfNonWorkingDays;
+  private final EntityDeletionOrUpdateAdapter<NonWorkingDays> __updateAdapterOfNonWorkingDays;
 
-  private final y0 __preparedStmtOfDeleteAllDays;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllDays;
 
   public NonWorkingDaysDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNonWorkingDays = new g0<NonWorkingDays>(__db) {
+    this.__insertionAdapterOfNonWorkingDays = new EntityInsertionAdapter<NonWorkingDays>(__db) {
       @Override
-      public void bind(k_2 statement, final NonWorkingDays entity) {
+      public void bind(SupportSQLiteStatement statement, final NonWorkingDays entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getWorkingCalendarId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, entity.getWorkingCalendarId());
+          statement.bindLong(2, entity.getWorkingCalendarId());
         }
         if (entity.getNonWorkingDay() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getNonWorkingDay());
+          statement.bindString(3, entity.getNonWorkingDay());
         }
       }
 
@@ -61,13 +61,13 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
         return "INSERT OR REPLACE INTO `NonWorkingDays` (`Id`,`WorkingCalendarId`,`NonWorkingDay`) VALUES (?,?,?)";
       }
     };
-    this.__deletionAdapterOfNonWorkingDays = new f0<NonWorkingDays>(__db) {
+    this.__deletionAdapterOfNonWorkingDays = new EntityDeletionOrUpdateAdapter<NonWorkingDays>(__db) {
       @Override
-      public void bind(k_2 statement, final NonWorkingDays entity) {
+      public void bind(SupportSQLiteStatement statement, final NonWorkingDays entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
 
@@ -76,28 +76,28 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
         return "DELETE FROM `NonWorkingDays` WHERE `Id` = ?";
       }
     };
-    this.__updateAdapterOfNonWorkingDays = new f0<NonWorkingDays>(__db) {
+    this.__updateAdapterOfNonWorkingDays = new EntityDeletionOrUpdateAdapter<NonWorkingDays>(__db) {
       @Override
-      public void bind(k_2 statement, final NonWorkingDays entity) {
+      public void bind(SupportSQLiteStatement statement, final NonWorkingDays entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getWorkingCalendarId() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.d0(2, entity.getWorkingCalendarId());
+          statement.bindLong(2, entity.getWorkingCalendarId());
         }
         if (entity.getNonWorkingDay() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getNonWorkingDay());
+          statement.bindString(3, entity.getNonWorkingDay());
         }
         if (entity.getId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, entity.getId());
+          statement.bindLong(4, entity.getId());
         }
       }
 
@@ -106,7 +106,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
         return "UPDATE OR ABORT `NonWorkingDays` SET `Id` = ?,`WorkingCalendarId` = ?,`NonWorkingDay` = ? WHERE `Id` = ?";
       }
     };
-    this.__preparedStmtOfDeleteAllDays = new y0(__db) {
+    this.__preparedStmtOfDeleteAllDays = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM NonWorkingDays";
@@ -167,12 +167,12 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
     // day still matches a plain date argument; a string Date() cannot parse yields NULL and never
     // matches, and the count is then 0.
     final String _sql = "SELECT Count(*) FROM NonWorkingDays Days INNER JOIN Projects ON Days.WorkingCalendarId=Projects.WorkingCalendarId WHERE Date(Days.NonWorkingDay)=Date(?)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (StartDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, StartDate);
+      _statement.bindString(_argIndex, StartDate);
     }
     // Blocking calls are refused inside a coroutine transaction, where they could deadlock on the
     // connection.
@@ -196,7 +196,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -217,10 +217,10 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired before the transaction and released in the finally block
     // after it ends, so it goes back to the shared pool even when the delete throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllDays.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllDays.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -231,7 +231,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
   @Override
   public List<NonWorkingDays> getNonWorkingDay() {
     final String _sql = "SELECT * FROM NonWorkingDays";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -270,7 +270,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,17 +5,17 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.PODetailResource;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.OrderCategoryDetailsVM;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.PurchaseOrderDetailsVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,23 +34,23 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
 
   // Builds and binds the upsert statement. The bind slots below must stay in the same order as the
   // column list in the query.
-  private final g0<PODetailResource> __insertionAdapterOfPODetailResource;
+  private final EntityInsertionAdapter<PODetailResource> __insertionAdapterOfPODetailResource;
 
   // Deletes by primary key only. No other field of the passed entity is read.
-  private final f0<PODetailResource> __deletionAdapterOfPODetailResource;
+  private final EntityDeletionOrUpdateAdapter<PODetailResource> __deletionAdapterOfPODetailResource;
 
   // Writes all 23 columns and then uses the Id a second time to match the row.
-  private final f0<PODetailResource> __updateAdapterOfPODetailResource;
+  private final EntityDeletionOrUpdateAdapter<PODetailResource> __updateAdapterOfPODetailResource;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteAllByPOId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllByPOId;
 
   // All adapters and prepared statements are built once, here. The methods below reuse them, so
   // this order has no effect on behaviour.
   public PODetailResourceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPODetailResource = new g0<PODetailResource>(__db) {
+    this.__insertionAdapterOfPODetailResource = new EntityInsertionAdapter<PODetailResource>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is replaced whole, not merged. Any
@@ -61,118 +61,118 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       // Slot numbers 1 to 23 match the column list position by position. Adding or reordering a
       // column means renumbering every later slot here and in the update adapter.
       @Override
-      public void bind(k_2 stmt, PODetailResource value) {
+      public void bind(SupportSQLiteStatement stmt, PODetailResource value) {
         // A null Id is bound as SQL NULL. For an integer primary key, SQLite then assigns a new
         // rowid, so inserting an entity without an Id creates a new row.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getPONumber() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getPONumber());
+          stmt.bindString(3, value.getPONumber());
         }
         if (value.getPurchaseOrderId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getPurchaseOrderId());
+          stmt.bindLong(4, value.getPurchaseOrderId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getResourceName());
+          stmt.bindString(5, value.getResourceName());
         }
         if (value.getResourceId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getResourceId());
+          stmt.bindLong(6, value.getResourceId());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getResourceCategoryId());
+          stmt.bindLong(7, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getResourceCategoryName());
+          stmt.bindString(8, value.getResourceCategoryName());
         }
         if (value.getResourceType() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getResourceType());
+          stmt.bindLong(9, value.getResourceType());
         }
         if (value.getUnit() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getUnit());
+          stmt.bindLong(10, value.getUnit());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getResourceUnit());
+          stmt.bindString(11, value.getResourceUnit());
         }
         if (value.getRate() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getRate());
+          stmt.bindDouble(12, value.getRate());
         }
         if (value.getMaxQuantity() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getMaxQuantity());
+          stmt.bindDouble(13, value.getMaxQuantity());
         }
         if (value.getStopQuantity() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getStopQuantity());
+          stmt.bindDouble(14, value.getStopQuantity());
         }
         if (value.getDeliveredQuantity() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getDeliveredQuantity());
+          stmt.bindDouble(15, value.getDeliveredQuantity());
         }
         if (value.getRateBeforeDiscount() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getRateBeforeDiscount());
+          stmt.bindDouble(16, value.getRateBeforeDiscount());
         }
         if (value.getDiscount() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, value.getDiscount());
+          stmt.bindDouble(17, value.getDiscount());
         }
         if (value.getRateWithTax() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.H(18, value.getRateWithTax());
+          stmt.bindDouble(18, value.getRateWithTax());
         }
         if (value.getTaxMasterId() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, value.getTaxMasterId());
+          stmt.bindLong(19, value.getTaxMasterId());
         }
         if (value.getTaxName() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getTaxName());
+          stmt.bindString(20, value.getTaxName());
         }
         if (value.getNetAmount() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.H(21, value.getNetAmount());
+          stmt.bindDouble(21, value.getNetAmount());
         }
         if (value.getTotalAmount() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.H(22, value.getTotalAmount());
+          stmt.bindDouble(22, value.getTotalAmount());
         }
         // SQLite has no boolean type, so Archive is stored as 1 for true, 0 for false, and NULL
         // when unset. The readers below turn any nonzero value back into true.
@@ -183,13 +183,13 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
           _tmp = value.getArchive() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d0(23, _tmp);
+          stmt.bindLong(23, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfPODetailResource = new f0<PODetailResource>(__db) {
+    this.__deletionAdapterOfPODetailResource = new EntityDeletionOrUpdateAdapter<PODetailResource>(__db) {
       @Override
       public String createQuery() {
         // Only the Id decides which row goes. An entity with a null Id binds NULL, and `Id = NULL`
@@ -198,15 +198,15 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       }
 
       @Override
-      public void bind(k_2 stmt, PODetailResource value) {
+      public void bind(SupportSQLiteStatement stmt, PODetailResource value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfPODetailResource = new f0<PODetailResource>(__db) {
+    this.__updateAdapterOfPODetailResource = new EntityDeletionOrUpdateAdapter<PODetailResource>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT stops the statement and rolls back its changes on a constraint conflict,
@@ -218,116 +218,116 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       // The Id is bound twice: in slot 1 as the new value and in slot 24 as the match key. Both
       // come from the same getter, so an update can never move a row to a different Id.
       @Override
-      public void bind(k_2 stmt, PODetailResource value) {
+      public void bind(SupportSQLiteStatement stmt, PODetailResource value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getPONumber() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getPONumber());
+          stmt.bindString(3, value.getPONumber());
         }
         if (value.getPurchaseOrderId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getPurchaseOrderId());
+          stmt.bindLong(4, value.getPurchaseOrderId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getResourceName());
+          stmt.bindString(5, value.getResourceName());
         }
         if (value.getResourceId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getResourceId());
+          stmt.bindLong(6, value.getResourceId());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getResourceCategoryId());
+          stmt.bindLong(7, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getResourceCategoryName());
+          stmt.bindString(8, value.getResourceCategoryName());
         }
         if (value.getResourceType() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getResourceType());
+          stmt.bindLong(9, value.getResourceType());
         }
         if (value.getUnit() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getUnit());
+          stmt.bindLong(10, value.getUnit());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getResourceUnit());
+          stmt.bindString(11, value.getResourceUnit());
         }
         if (value.getRate() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getRate());
+          stmt.bindDouble(12, value.getRate());
         }
         if (value.getMaxQuantity() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getMaxQuantity());
+          stmt.bindDouble(13, value.getMaxQuantity());
         }
         if (value.getStopQuantity() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getStopQuantity());
+          stmt.bindDouble(14, value.getStopQuantity());
         }
         if (value.getDeliveredQuantity() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getDeliveredQuantity());
+          stmt.bindDouble(15, value.getDeliveredQuantity());
         }
         if (value.getRateBeforeDiscount() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getRateBeforeDiscount());
+          stmt.bindDouble(16, value.getRateBeforeDiscount());
         }
         if (value.getDiscount() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, value.getDiscount());
+          stmt.bindDouble(17, value.getDiscount());
         }
         if (value.getRateWithTax() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.H(18, value.getRateWithTax());
+          stmt.bindDouble(18, value.getRateWithTax());
         }
         if (value.getTaxMasterId() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, value.getTaxMasterId());
+          stmt.bindLong(19, value.getTaxMasterId());
         }
         if (value.getTaxName() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getTaxName());
+          stmt.bindString(20, value.getTaxName());
         }
         if (value.getNetAmount() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.H(21, value.getNetAmount());
+          stmt.bindDouble(21, value.getNetAmount());
         }
         if (value.getTotalAmount() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.H(22, value.getTotalAmount());
+          stmt.bindDouble(22, value.getTotalAmount());
         }
         final Integer _tmp;
         if (value.getArchive() == null) {
@@ -336,20 +336,20 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
           _tmp = value.getArchive() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d0(23, _tmp);
+          stmt.bindLong(23, _tmp);
         }
         // This is the WHERE key. A null Id here matches no row, so the update silently changes
         // nothing.
         if (value.getId() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, value.getId());
+          stmt.bindLong(24, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every row of the table, with no filter.
@@ -357,7 +357,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllByPOId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllByPOId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes the lines of one purchase order. Binding NULL makes `PurchaseOrderId=NULL`,
@@ -450,10 +450,10 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired before the transaction and handed back in finally, after
     // the transaction ends. It is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -468,19 +468,19 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   @Override
   public void deleteAllByPOId(final Long POId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllByPOId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByPOId.acquire();
     // This query has a single placeholder, so the argument goes in slot 1.
     int _argIndex = 1;
     if (POId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, POId);
+      _stmt.bindLong(_argIndex, POId);
     }
     // The argument is bound before the transaction starts, so the transaction covers only the
     // execution.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -493,7 +493,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   @Override
   public List<PODetailResource> getPODetailResource() {
     final String _sql = "SELECT * from PODetailResource";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor is opened outside try but closed in finally together with the statement. An
     // exception while mapping rows still frees both.
@@ -706,7 +706,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -720,14 +720,14 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     // branch keeps the row. A NULL Delivered or Stop under a nonzero cap gives NULL and the row is
     // dropped. `Archive = 0` also drops rows whose Archive is NULL.
     final String _sql = "SELECT * from PODetailResource WHERE (ResourceType = ? AND CASE WHEN MaxQuantity != 0 THEN (DeliveredQuantity < StopQuantity) ELSE 1 END AND Archive = 0)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // resourceType is bound as text while the column is compared by value. A null binds NULL, and
     // `ResourceType = NULL` matches no row, giving an empty list.
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, resourceType);
+      _statement.bindString(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -931,7 +931,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -941,28 +941,28 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   public List<PODetailResource> getActivePODetailForResourceTypeAndID(final String resourceType,
       final Long resourceID, final Long projectId) {
     final String _sql = "SELECT * from PODetailResource WHERE (ResourceType = ? AND ProjectId = ? AND CASE WHEN MaxQuantity != 0 THEN (DeliveredQuantity < StopQuantity) ELSE 1 END AND Archive = 0 AND ResourceId = ?)";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // Slot order follows the placeholders in the SQL: resourceType, then projectId, then
     // resourceID. This differs from the parameter order of the method.
     int _argIndex = 1;
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, resourceType);
+      _statement.bindString(_argIndex, resourceType);
     }
     // projectId goes in slot 2 because ProjectId is the second placeholder in the query.
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // resourceID is bound last because `ResourceId = ?` comes last in the WHERE clause.
     _argIndex = 3;
     if (resourceID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceID);
+      _statement.bindLong(_argIndex, resourceID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1166,7 +1166,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1178,32 +1178,32 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     // Archive is qualified with the table name because PO has its own Archive column. An
     // unqualified name would be ambiguous. VendorId and Status are read from PO.
     final String _sql = "Select PODetailResource.* FROM PO INNER JOIN PODetailResource ON PO.Id=PODetailResource.PurchaseOrderId WHERE PO.ProjectId=? AND VendorId=? AND (ResourceType = ? AND CASE WHEN MaxQuantity != 0 THEN (DeliveredQuantity < StopQuantity) ELSE 1 END AND PODetailResource.Archive = 0) AND PO.Status=?";
-    final u0 _statement = u0.j(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // Bind order follows the SQL, not the parameters. pid is slot 1 for PO.ProjectId, then
     // vendorId, resourceType and status.
     int _argIndex = 1;
     if (pid == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, pid);
+      _statement.bindLong(_argIndex, pid);
     }
     _argIndex = 2;
     if (vendorId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, vendorId);
+      _statement.bindLong(_argIndex, vendorId);
     }
     _argIndex = 3;
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceType);
+      _statement.bindLong(_argIndex, resourceType);
     }
     _argIndex = 4;
     if (status == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, status);
+      _statement.bindLong(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1409,7 +1409,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1418,12 +1418,12 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   @Override
   public PODetailResource getPODetailResourceWithId(final Long ID) {
     final String _sql = "SELECT * from PODetailResource WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ID);
+      _statement.bindLong(_argIndex, ID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1629,7 +1629,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1661,18 +1661,18 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     // The ResourceType placeholder comes first, so resourceType is slot 1 and poId is slot 2, the
     // reverse of the parameter order.
     final String _sql = "SELECT * FROM PODetailResource WHERE ResourceType=? AND PurchaseOrderId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, resourceType);
+      _statement.bindString(_argIndex, resourceType);
     }
     _argIndex = 2;
     if (poId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, poId);
+      _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1876,7 +1876,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1890,18 +1890,18 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     // same category id but different names fall in one group, and SQLite takes the name from one
     // of those rows.
     final String _sql = "SELECT ResourceCategoryId AS CategoryId, ResourceCategoryName AS CategoryName, SUM(TotalAmount) AS TotalValue FROM PODetailResource WHERE ResourceType=? AND PurchaseOrderId=? GROUP BY ResourceCategoryId ORDER BY ResourceCategoryName";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceType);
+      _statement.bindLong(_argIndex, resourceType);
     }
     _argIndex = 2;
     if (poId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, poId);
+      _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1941,7 +1941,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1954,18 +1954,18 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     // Specifications is NULL and the field becomes null. If the subquery finds several rows,
     // SQLite uses the first one.
     final String _sql = "SELECT PODetailResource.*,(SELECT Specification FROM Resources WHERE RId=ResourceId) AS Specifications FROM PODetailResource WHERE ResourceCategoryName=? AND PurchaseOrderId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (categoryName == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, categoryName);
+      _statement.bindString(_argIndex, categoryName);
     }
     _argIndex = 2;
     if (poId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, poId);
+      _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2133,7 +2133,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2142,12 +2142,12 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   @Override
   public List<String> getPoDetailsResourceNamesByPOId(final Long POId) {
     final String _sql = "SELECT ResourceName FROM PODetailResource WHERE PurchaseOrderId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (POId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, POId);
+      _statement.bindLong(_argIndex, POId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2167,7 +2167,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2176,18 +2176,18 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   @Override
   public List<String> getPOResourceNameForPOId(final Long poId, final Integer resourceType) {
     final String _sql = "SELECT ResourceName FROM PODetailResource WHERE ResourceType=? AND PurchaseOrderId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceType);
+      _statement.bindLong(_argIndex, resourceType);
     }
     _argIndex = 2;
     if (poId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, poId);
+      _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2205,7 +2205,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

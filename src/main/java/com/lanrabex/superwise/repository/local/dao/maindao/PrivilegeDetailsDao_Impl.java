@@ -6,15 +6,15 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.PrivilegeDetails;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,19 +25,19 @@ import java.util.concurrent.Callable;
 public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   private final RoomDatabase __db;
 
-  private final g0<PrivilegeDetails> __insertionAdapterOfPrivilegeDetails;
+  private final EntityInsertionAdapter<PrivilegeDetails> __insertionAdapterOfPrivilegeDetails;
 
-  private final f0<PrivilegeDetails> __deletionAdapterOfPrivilegeDetails;
+  private final EntityDeletionOrUpdateAdapter<PrivilegeDetails> __deletionAdapterOfPrivilegeDetails;
 
-  private final f0<PrivilegeDetails> __updateAdapterOfPrivilegeDetails;
+  private final EntityDeletionOrUpdateAdapter<PrivilegeDetails> __updateAdapterOfPrivilegeDetails;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeletePrivilegeDetailsWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePrivilegeDetailsWithId;
 
   public PrivilegeDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPrivilegeDetails = new g0<PrivilegeDetails>(__db) {
+    this.__insertionAdapterOfPrivilegeDetails = new EntityInsertionAdapter<PrivilegeDetails>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means inserting an entity whose Id already exists overwrites that whole row
@@ -46,21 +46,21 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, PrivilegeDetails value) {
+      public void bind(SupportSQLiteStatement stmt, PrivilegeDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getArea() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getArea());
+          stmt.bindLong(2, value.getArea());
         }
         if (value.getPrivilege() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getPrivilege());
+          stmt.bindLong(3, value.getPrivilege());
         }
         // HasPrivilege is stored as 1 or 0, and null stays null. When reading back, any nonzero
         // value counts as true, so a stored 2 also reads as true.
@@ -71,33 +71,33 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
           _tmp = value.getHasPrivilege() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getPrivilegeParentId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getPrivilegeParentId());
+          stmt.bindLong(5, value.getPrivilegeParentId());
         }
       }
     };
-    this.__deletionAdapterOfPrivilegeDetails = new f0<PrivilegeDetails>(__db) {
+    this.__deletionAdapterOfPrivilegeDetails = new EntityDeletionOrUpdateAdapter<PrivilegeDetails>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `PrivilegeDetails` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, PrivilegeDetails value) {
+      public void bind(SupportSQLiteStatement stmt, PrivilegeDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfPrivilegeDetails = new f0<PrivilegeDetails>(__db) {
+    this.__updateAdapterOfPrivilegeDetails = new EntityDeletionOrUpdateAdapter<PrivilegeDetails>(__db) {
       @Override
       public String createQuery() {
         // Id is bound twice, at slot 1 for SET and slot 6 for WHERE. Both slots take the same
@@ -107,21 +107,21 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, PrivilegeDetails value) {
+      public void bind(SupportSQLiteStatement stmt, PrivilegeDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getArea() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getArea());
+          stmt.bindLong(2, value.getArea());
         }
         if (value.getPrivilege() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getPrivilege());
+          stmt.bindLong(3, value.getPrivilege());
         }
         final Integer _tmp;
         if (value.getHasPrivilege() == null) {
@@ -130,30 +130,30 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
           _tmp = value.getHasPrivilege() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getPrivilegeParentId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getPrivilegeParentId());
+          stmt.bindLong(5, value.getPrivilegeParentId());
         }
         if (value.getId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getId());
+          stmt.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM PrivilegeDetails";
         return _query;
       }
     };
-    this.__preparedStmtOfDeletePrivilegeDetailsWithId = new y0(__db) {
+    this.__preparedStmtOfDeletePrivilegeDetailsWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM PrivilegeDetails WHERE Id = ?";
@@ -304,10 +304,10 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired outside the try block and released in finally after
     // endTransaction, so it goes back to its owner even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -318,18 +318,18 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   @Override
   public void deletePrivilegeDetailsWithId(Long id) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeletePrivilegeDetailsWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePrivilegeDetailsWithId.acquire();
     // Binding happens before beginTransaction, so the statement is fully prepared before the
     // transaction opens.
     int _argIndex = 1;
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -340,18 +340,18 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   @Override
   public boolean hasPrivilegeForArea(Integer area, Integer privilege) {
     final String _sql = "SELECT COALESCE(HasPrivilege,0) FROM PrivilegeDetails WHERE Area=? AND Privilege=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (area == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, area);
+      _statement.bindLong(_argIndex, area);
     }
     _argIndex = 2;
     if (privilege == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, privilege);
+      _statement.bindLong(_argIndex, privilege);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -367,32 +367,32 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<Boolean> hasPrivilegeLiveForArea(Integer area, Integer privilege) {
     final String _sql = "SELECT COALESCE(HasPrivilege,0) FROM PrivilegeDetails WHERE Area=? AND Privilege=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (area == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, area);
+      _statement.bindLong(_argIndex, area);
     }
     _argIndex = 2;
     if (privilege == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, privilege);
+      _statement.bindLong(_argIndex, privilege);
     }
     // The observed table list must name every table the SQL reads. Otherwise writes to a table
     // left off the list would not re-run the query, and the LiveData would go stale.
     return __db.getInvalidationTracker().createLiveData(new String[]{"PrivilegeDetails"}, false, new Callable<Boolean>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -424,7 +424,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   @Override
   public List<PrivilegeDetails> allPrivilegeDetails() {
     final String _sql = "SELECT * from PrivilegeDetails";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -481,18 +481,18 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<PrivilegeDetails>> privilegeDetailsLive() {
     final String _sql = "SELECT * from PrivilegeDetails";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"PrivilegeDetails"}, false, new Callable<List<PrivilegeDetails>>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -558,23 +558,23 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   @Override
   public LiveData<PrivilegeDetails> getPrivilegeDetailsForTypeLive(Integer area, Integer privilege) {
     final String _sql = "SELECT * FROM PrivilegeDetails WHERE Area=? AND Privilege=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (area == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, area);
+      _statement.bindLong(_argIndex, area);
     }
     _argIndex = 2;
     if (privilege == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, privilege);
+      _statement.bindLong(_argIndex, privilege);
     }
     return __db.getInvalidationTracker().createLiveData(new String[]{"PrivilegeDetails"}, false, new Callable<PrivilegeDetails>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -644,12 +644,12 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
     // SQLite column names are case-insensitive, so PrivilegeParentId here matches the
     // privilegeParentId column.
     final String _sql = "SELECT * from PrivilegeDetails WHERE PrivilegeParentId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (privilegeParentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, privilegeParentId);
+      _statement.bindLong(_argIndex, privilegeParentId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -705,19 +705,19 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public PrivilegeDetails getPrivilegeDetailsWithId(Long id) {
     final String _sql = "SELECT * from PrivilegeDetails WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -775,7 +775,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -785,18 +785,18 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
     // Unlike the live variant, this returns every row that matches the pair, in no guaranteed
     // order.
     final String _sql = "SELECT * from PrivilegeDetails WHERE Area = ? AND Privilege = ?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (area == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, area);
+      _statement.bindLong(_argIndex, area);
     }
     _argIndex = 2;
     if (privilege == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, privilege);
+      _statement.bindLong(_argIndex, privilege);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -852,7 +852,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

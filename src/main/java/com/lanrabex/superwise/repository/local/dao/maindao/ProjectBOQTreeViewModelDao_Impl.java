@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ProjectBOQTreeViewModel;
 import com.lanrabex.superwise.superwise.boq.boqsummary.viewmodel.BOQSummaryTreeModel;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,19 +28,19 @@ import java.util.List;
 public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewModelDao {
   private final RoomDatabase __db;
 
-  private final g0<ProjectBOQTreeViewModel> __insertionAdapterOfProjectBOQTreeViewModel;
+  private final EntityInsertionAdapter<ProjectBOQTreeViewModel> __insertionAdapterOfProjectBOQTreeViewModel;
 
-  private final f0<ProjectBOQTreeViewModel> __deletionAdapterOfProjectBOQTreeViewModel;
+  private final EntityDeletionOrUpdateAdapter<ProjectBOQTreeViewModel> __deletionAdapterOfProjectBOQTreeViewModel;
 
-  private final f0<ProjectBOQTreeViewModel> __updateAdapterOfProjectBOQTreeViewModel;
+  private final EntityDeletionOrUpdateAdapter<ProjectBOQTreeViewModel> __updateAdapterOfProjectBOQTreeViewModel;
 
-  private final y0 __preparedStmtOfDeleteAllProjectBOQTreeViewModel;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllProjectBOQTreeViewModel;
 
-  private final y0 __preparedStmtOfDeleteAllProjectBOQTreeViewModel_1;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllProjectBOQTreeViewModel_1;
 
   public ProjectBOQTreeViewModelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProjectBOQTreeViewModel = new g0<ProjectBOQTreeViewModel>(__db) {
+    this.__insertionAdapterOfProjectBOQTreeViewModel = new EntityInsertionAdapter<ProjectBOQTreeViewModel>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means an existing row with the same key is removed and replaced by the
@@ -49,117 +49,117 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       }
 
       @Override
-      public void bind(k_2 statement, ProjectBOQTreeViewModel entity) {
+      public void bind(SupportSQLiteStatement statement, ProjectBOQTreeViewModel entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getParentId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getParentId());
+          statement.bindString(3, entity.getParentId());
         }
         if (entity.getProjectId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
           // ProjectId, ProjectBOQId and the id columns bind as integers; quantities, rate and
           // costs bind as doubles; names and Id bind as text.
-          statement.d0(4, entity.getProjectId());
+          statement.bindLong(4, entity.getProjectId());
         }
         if (entity.getProjectName() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, entity.getProjectName());
+          statement.bindString(5, entity.getProjectName());
         }
         if (entity.getProjectBOQId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, entity.getProjectBOQId());
+          statement.bindLong(6, entity.getProjectBOQId());
         }
         if (entity.getQuantity() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.H(7, entity.getQuantity());
+          statement.bindDouble(7, entity.getQuantity());
         }
         if (entity.getCommittedQuantity() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.H(8, entity.getCommittedQuantity());
+          statement.bindDouble(8, entity.getCommittedQuantity());
         }
         if (entity.getExecutedQuantity() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.H(9, entity.getExecutedQuantity());
+          statement.bindDouble(9, entity.getExecutedQuantity());
         }
         if (entity.getBilledQuantity() == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.H(10, entity.getBilledQuantity());
+          statement.bindDouble(10, entity.getBilledQuantity());
         }
         if (entity.getRate() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.H(11, entity.getRate());
+          statement.bindDouble(11, entity.getRate());
         }
         if (entity.getWorkItemId() == null) {
-          statement.E(12);
+          statement.bindNull(12);
         } else {
-          statement.d0(12, entity.getWorkItemId());
+          statement.bindLong(12, entity.getWorkItemId());
         }
         if (entity.getWorkItemName() == null) {
-          statement.E(13);
+          statement.bindNull(13);
         } else {
-          statement.u(13, entity.getWorkItemName());
+          statement.bindString(13, entity.getWorkItemName());
         }
         if (entity.getParentWorkItemCategoryId() == null) {
-          statement.E(14);
+          statement.bindNull(14);
         } else {
-          statement.d0(14, entity.getParentWorkItemCategoryId());
+          statement.bindLong(14, entity.getParentWorkItemCategoryId());
         }
         if (entity.getParentWorkItemCategoryName() == null) {
-          statement.E(15);
+          statement.bindNull(15);
         } else {
-          statement.u(15, entity.getParentWorkItemCategoryName());
+          statement.bindString(15, entity.getParentWorkItemCategoryName());
         }
         if (entity.getWorkItemCategoryId() == null) {
-          statement.E(16);
+          statement.bindNull(16);
         } else {
-          statement.d0(16, entity.getWorkItemCategoryId());
+          statement.bindLong(16, entity.getWorkItemCategoryId());
         }
         if (entity.getWorkItemCategoryName() == null) {
-          statement.E(17);
+          statement.bindNull(17);
         } else {
-          statement.u(17, entity.getWorkItemCategoryName());
+          statement.bindString(17, entity.getWorkItemCategoryName());
         }
         if (entity.getPlannedCost() == null) {
-          statement.E(18);
+          statement.bindNull(18);
         } else {
-          statement.H(18, entity.getPlannedCost());
+          statement.bindDouble(18, entity.getPlannedCost());
         }
         if (entity.getCommittedCost() == null) {
-          statement.E(19);
+          statement.bindNull(19);
         } else {
-          statement.H(19, entity.getCommittedCost());
+          statement.bindDouble(19, entity.getCommittedCost());
         }
         if (entity.getExecutedCost() == null) {
-          statement.E(20);
+          statement.bindNull(20);
         } else {
-          statement.H(20, entity.getExecutedCost());
+          statement.bindDouble(20, entity.getExecutedCost());
         }
         if (entity.getBilledCost() == null) {
-          statement.E(21);
+          statement.bindNull(21);
         } else {
-          statement.H(21, entity.getBilledCost());
+          statement.bindDouble(21, entity.getBilledCost());
         }
       }
     };
-    this.__deletionAdapterOfProjectBOQTreeViewModel = new f0<ProjectBOQTreeViewModel>(__db) {
+    this.__deletionAdapterOfProjectBOQTreeViewModel = new EntityDeletionOrUpdateAdapter<ProjectBOQTreeViewModel>(__db) {
       @Override
       public String createQuery() {
         // The row is matched on Id alone. An entity with a null Id deletes nothing, because Id =
@@ -168,15 +168,15 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       }
 
       @Override
-      public void bind(k_2 statement, ProjectBOQTreeViewModel entity) {
+      public void bind(SupportSQLiteStatement statement, ProjectBOQTreeViewModel entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfProjectBOQTreeViewModel = new f0<ProjectBOQTreeViewModel>(__db) {
+    this.__updateAdapterOfProjectBOQTreeViewModel = new EntityDeletionOrUpdateAdapter<ProjectBOQTreeViewModel>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT fails the statement on a constraint conflict instead of replacing rows.
@@ -185,122 +185,122 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       }
 
       @Override
-      public void bind(k_2 statement, ProjectBOQTreeViewModel entity) {
+      public void bind(SupportSQLiteStatement statement, ProjectBOQTreeViewModel entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getParentId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getParentId());
+          statement.bindString(3, entity.getParentId());
         }
         if (entity.getProjectId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, entity.getProjectId());
+          statement.bindLong(4, entity.getProjectId());
         }
         if (entity.getProjectName() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, entity.getProjectName());
+          statement.bindString(5, entity.getProjectName());
         }
         if (entity.getProjectBOQId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, entity.getProjectBOQId());
+          statement.bindLong(6, entity.getProjectBOQId());
         }
         if (entity.getQuantity() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.H(7, entity.getQuantity());
+          statement.bindDouble(7, entity.getQuantity());
         }
         if (entity.getCommittedQuantity() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.H(8, entity.getCommittedQuantity());
+          statement.bindDouble(8, entity.getCommittedQuantity());
         }
         if (entity.getExecutedQuantity() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.H(9, entity.getExecutedQuantity());
+          statement.bindDouble(9, entity.getExecutedQuantity());
         }
         if (entity.getBilledQuantity() == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.H(10, entity.getBilledQuantity());
+          statement.bindDouble(10, entity.getBilledQuantity());
         }
         if (entity.getRate() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.H(11, entity.getRate());
+          statement.bindDouble(11, entity.getRate());
         }
         if (entity.getWorkItemId() == null) {
-          statement.E(12);
+          statement.bindNull(12);
         } else {
-          statement.d0(12, entity.getWorkItemId());
+          statement.bindLong(12, entity.getWorkItemId());
         }
         if (entity.getWorkItemName() == null) {
-          statement.E(13);
+          statement.bindNull(13);
         } else {
-          statement.u(13, entity.getWorkItemName());
+          statement.bindString(13, entity.getWorkItemName());
         }
         if (entity.getParentWorkItemCategoryId() == null) {
-          statement.E(14);
+          statement.bindNull(14);
         } else {
-          statement.d0(14, entity.getParentWorkItemCategoryId());
+          statement.bindLong(14, entity.getParentWorkItemCategoryId());
         }
         if (entity.getParentWorkItemCategoryName() == null) {
-          statement.E(15);
+          statement.bindNull(15);
         } else {
-          statement.u(15, entity.getParentWorkItemCategoryName());
+          statement.bindString(15, entity.getParentWorkItemCategoryName());
         }
         if (entity.getWorkItemCategoryId() == null) {
-          statement.E(16);
+          statement.bindNull(16);
         } else {
-          statement.d0(16, entity.getWorkItemCategoryId());
+          statement.bindLong(16, entity.getWorkItemCategoryId());
         }
         if (entity.getWorkItemCategoryName() == null) {
-          statement.E(17);
+          statement.bindNull(17);
         } else {
-          statement.u(17, entity.getWorkItemCategoryName());
+          statement.bindString(17, entity.getWorkItemCategoryName());
         }
         if (entity.getPlannedCost() == null) {
-          statement.E(18);
+          statement.bindNull(18);
         } else {
-          statement.H(18, entity.getPlannedCost());
+          statement.bindDouble(18, entity.getPlannedCost());
         }
         if (entity.getCommittedCost() == null) {
-          statement.E(19);
+          statement.bindNull(19);
         } else {
-          statement.H(19, entity.getCommittedCost());
+          statement.bindDouble(19, entity.getCommittedCost());
         }
         if (entity.getExecutedCost() == null) {
-          statement.E(20);
+          statement.bindNull(20);
         } else {
-          statement.H(20, entity.getExecutedCost());
+          statement.bindDouble(20, entity.getExecutedCost());
         }
         if (entity.getBilledCost() == null) {
-          statement.E(21);
+          statement.bindNull(21);
         } else {
-          statement.H(21, entity.getBilledCost());
+          statement.bindDouble(21, entity.getBilledCost());
         }
         // Index 22 is the WHERE Id placeholder and takes the entity's current Id. A null Id
         // updates no row.
         if (entity.getId() == null) {
-          statement.E(22);
+          statement.bindNull(22);
         } else {
-          statement.u(22, entity.getId());
+          statement.bindString(22, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllProjectBOQTreeViewModel = new y0(__db) {
+    this.__preparedStmtOfDeleteAllProjectBOQTreeViewModel = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This statement clears the whole table for every project.
@@ -308,7 +308,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllProjectBOQTreeViewModel_1 = new y0(__db) {
+    this.__preparedStmtOfDeleteAllProjectBOQTreeViewModel_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This delete is scoped to one project; the other projects' rows stay untouched.
@@ -629,10 +629,10 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in finally, so it is
     // returned even if execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllProjectBOQTreeViewModel.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllProjectBOQTreeViewModel.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -645,17 +645,17 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction begins. Release happens after the transaction
     // ends, so the statement is not reused while still bound.
-    final k_2 _stmt = __preparedStmtOfDeleteAllProjectBOQTreeViewModel_1.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllProjectBOQTreeViewModel_1.acquire();
     int _argIndex = 1;
     // A null projectId deletes nothing, because the WHERE comparison with NULL never matches.
     if (projectId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectId);
+      _stmt.bindLong(_argIndex, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -666,7 +666,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
   @Override
   public List<ProjectBOQTreeViewModel> getAllProjectBOQTreeViewModel() {
     final String _sql = "SELECT * FROM ProjectBOQTreeViewModel";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -852,20 +852,20 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _cursor.close();
       // The query statement is released after the cursor is closed, in finally, so it is freed on
       // both the normal and the exception path.
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<ProjectBOQTreeViewModel> getAllProjectBOQTreeViewModel(final Long projectId) {
     final String _sql = "SELECT * FROM ProjectBOQTreeViewModel WHERE ProjectId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null projectId returns an empty list, because ProjectId = NULL matches no row.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1047,7 +1047,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1081,22 +1081,22 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     // IsParent is therefore always 1 for these rows; the CASE is kept so that all three tree
     // queries produce the same columns.
     final String _sql = "SELECT *, (CASE WorkItemId WHEN 0 THEN 1 ELSE 0 END) AS IsParent FROM ProjectBOQTreeViewModel WHERE ProjectId=? AND ParentWorkItemCategoryId=? AND WorkItemId=0";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // In SQL, ProjectId = NULL is never true, so a null projectId returns an empty list rather
     // than every project.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Placeholders are 1-based and follow the order of the ? marks: ProjectId first, then the
     // category id.
     _argIndex = 2;
     if (parentWorkItemCategoryId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentWorkItemCategoryId);
+      _statement.bindLong(_argIndex, parentWorkItemCategoryId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1281,20 +1281,20 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public ProjectBOQTreeViewModel getProjectBOQTreeModelForProjectBOQId(final Long projectBOQId) {
     final String _sql = "SELECT * FROM ProjectBOQTreeViewModel WHERE ProjectBOQId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id matches no row, so the method returns null.
     if (projectBOQId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectBOQId);
+      _statement.bindLong(_argIndex, projectBOQId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1478,7 +1478,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1489,20 +1489,20 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     // zero match, so IsParent is always 0 here. A row whose WorkItemId is NULL matches neither
     // this query nor the category query.
     final String _sql = "SELECT *, (CASE WorkItemId WHEN 0 THEN 1 ELSE 0 END) AS IsParent FROM ProjectBOQTreeViewModel WHERE ProjectId=? AND WorkItemCategoryId=? AND WorkItemId>0";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // The second placeholder is WorkItemCategoryId, not the parent category id used by the
     // category query.
     _argIndex = 2;
     if (workItemCategoryId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, workItemCategoryId);
+      _statement.bindLong(_argIndex, workItemCategoryId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1684,7 +1684,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1696,12 +1696,12 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     // Root nodes are rows with both ParentId and ParentWorkItemCategoryId NULL. Rows are sorted by
     // Name, so NULL names come first under SQLite ordering.
     final String _sql = "SELECT *, (CASE WorkItemId WHEN 0 THEN 1 ELSE 0 END) AS IsParent FROM ProjectBOQTreeViewModel WHERE ProjectId=? AND ParentId IS NULL AND ParentWorkItemCategoryId IS NULL ORDER BY Name";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1883,7 +1883,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1896,12 +1896,12 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     // a project with no root rows. Example: root ExecutedCost values 10.5 and NULL sum to 10.5,
     // because NULL values are skipped.
     final String _sql = "SELECT SUM(ExecutedCost) FROM ProjectBOQTreeViewModel WHERE ProjectId=? AND ParentId IS NULL AND ParentWorkItemCategoryId IS NULL ORDER BY Name";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1923,7 +1923,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1932,12 +1932,12 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     // This uses the same root filter as the cost total, so nested rows are not counted twice. It
     // returns null rather than 0 when there is nothing to sum.
     final String _sql = "SELECT SUM(ExecutedQuantity) FROM ProjectBOQTreeViewModel WHERE ProjectId=? AND ParentId IS NULL AND ParentWorkItemCategoryId IS NULL ORDER BY Name";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1955,7 +1955,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1964,12 +1964,12 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     // Quantity is summed only over root rows. A project whose rows all have a parent therefore
     // yields null.
     final String _sql = "SELECT SUM(Quantity) FROM ProjectBOQTreeViewModel WHERE ProjectId=? AND ParentId IS NULL AND ParentWorkItemCategoryId IS NULL ORDER BY Name";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1987,7 +1987,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

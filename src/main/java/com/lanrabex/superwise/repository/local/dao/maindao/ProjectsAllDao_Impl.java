@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ProjectsAll;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,19 +23,19 @@ import java.util.List;
 public final class ProjectsAllDao_Impl extends ProjectsAllDao {
   private final RoomDatabase __db;
 
-  private final g0<ProjectsAll> __insertionAdapterOfProjectsAll;
+  private final EntityInsertionAdapter<ProjectsAll> __insertionAdapterOfProjectsAll;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final f0<ProjectsAll> __deletionAdapterOfProjectsAll;
+  private final EntityDeletionOrUpdateAdapter<ProjectsAll> __deletionAdapterOfProjectsAll;
 
-  private final f0<ProjectsAll> __updateAdapterOfProjectsAll;
+  private final EntityDeletionOrUpdateAdapter<ProjectsAll> __updateAdapterOfProjectsAll;
 
-  private final y0 __preparedStmtOfDeleteProjectsAllWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteProjectsAllWithId;
 
   public ProjectsAllDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProjectsAll = new g0<ProjectsAll>(__db) {
+    this.__insertionAdapterOfProjectsAll = new EntityInsertionAdapter<ProjectsAll>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is replaced rather than rejected,
@@ -44,61 +44,61 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ProjectsAll value) {
+      public void bind(SupportSQLiteStatement stmt, ProjectsAll value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getLocation() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getLocation());
+          stmt.bindString(3, value.getLocation());
         }
         if (value.getCode() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getCode());
+          stmt.bindString(4, value.getCode());
         }
         if (value.getCompany() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCompany());
+          stmt.bindString(5, value.getCompany());
         }
         final Integer tmp;
         // Godown is stored as an integer: true becomes 1, false becomes 0, and a null Boolean
         // stays SQL NULL instead of defaulting to false.
         tmp = value.getGodown() == null ? null : (value.getGodown() ? 1 : 0);
         if (tmp == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, tmp);
+          stmt.bindLong(6, tmp);
         }
       }
     };
-    this.__deletionAdapterOfProjectsAll = new f0<ProjectsAll>(__db) {
+    this.__deletionAdapterOfProjectsAll = new EntityDeletionOrUpdateAdapter<ProjectsAll>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ProjectsAll` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, ProjectsAll value) {
+      public void bind(SupportSQLiteStatement stmt, ProjectsAll value) {
         // A null Id binds NULL, and "Id = NULL" is never true in SQL, so deleting an entity
         // without an Id removes nothing.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfProjectsAll = new f0<ProjectsAll>(__db) {
+    this.__updateAdapterOfProjectsAll = new EntityDeletionOrUpdateAdapter<ProjectsAll>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT with WHERE Id = ?; an entity whose Id matches no row changes nothing and
@@ -107,56 +107,56 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ProjectsAll value) {
+      public void bind(SupportSQLiteStatement stmt, ProjectsAll value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getLocation() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getLocation());
+          stmt.bindString(3, value.getLocation());
         }
         if (value.getCode() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getCode());
+          stmt.bindString(4, value.getCode());
         }
         if (value.getCompany() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCompany());
+          stmt.bindString(5, value.getCompany());
         }
         final Integer tmp;
         tmp = value.getGodown() == null ? null : (value.getGodown() ? 1 : 0);
         if (tmp == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, tmp);
+          stmt.bindLong(6, tmp);
         }
         // Parameter 7 is the WHERE key and takes the same Id as parameter 1, so an update never
         // moves a row to a different Id. A null Id gives "Id = NULL", which matches no row.
         if (value.getId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getId());
+          stmt.bindLong(7, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM ProjectsAll";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteProjectsAllWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteProjectsAllWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ProjectsAll WHERE Id = ?";
@@ -286,10 +286,10 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is shared and reused. It is acquired before the transaction and
     // released in finally, after endTransaction, so it is returned even if execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -326,16 +326,16 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
   @Override
   public void deleteProjectsAllWithId(Long Id) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteProjectsAllWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteProjectsAllWithId.acquire();
     // A null Id binds NULL and deletes nothing, because "Id = NULL" is never true.
     if (Id == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, Id);
+      _stmt.bindLong(1, Id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -348,7 +348,7 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     // Despite the name, this returns every row, with no filter, sorted case-insensitively by Name.
     // Rows with a NULL Name sort first.
     final String _sql = "SELECT * from ProjectsAll ORDER BY LOWER(ProjectsAll.Name)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Here a.e is used instead of a.d, so these column lookups assume the SELECT * result always
     // contains every column. No -1 check follows.
@@ -416,7 +416,7 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     } finally {
       _cursor.close();
       // Releases the query object after the cursor is closed, including when mapping throws.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -425,11 +425,11 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     // The row whose Id equals id is left out. With a null id, "Id != NULL" is never true, so the
     // list comes back empty. Rows whose own Id is NULL are also excluded.
     final String _sql = "SELECT * from ProjectsAll WHERE Id  != ? ORDER BY LOWER(ProjectsAll.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -493,7 +493,7 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -502,11 +502,11 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     // Id is expected to be unique, so the ORDER BY has no effect on which row is returned; only
     // the first row is read.
     final String _sql = "SELECT * from ProjectsAll WHERE Id = ? ORDER BY LOWER(ProjectsAll.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -571,7 +571,7 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -6,16 +6,16 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.appdashboard.homefragments.homeviewmodel.ChatProjectVM;
 import com.lanrabex.superwise.repository.entity.mainentity.Projects;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,21 +31,21 @@ public final class ProjectsDao_Impl extends ProjectsDao {
   // All statements run through this database, which owns the transactions and the statement pool.
   private final RoomDatabase __db;
 
-  private final g0<Projects> __insertionAdapterOfProjects;
+  private final EntityInsertionAdapter<Projects> __insertionAdapterOfProjects;
 
-  private final f0<Projects> __deletionAdapterOfProjects;
+  private final EntityDeletionOrUpdateAdapter<Projects> __deletionAdapterOfProjects;
 
-  private final f0<Projects> __updateAdapterOfProjects;
+  private final EntityDeletionOrUpdateAdapter<Projects> __updateAdapterOfProjects;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteProjectsWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteProjectsWithId;
 
   // The adapters only hold SQL text and bind logic; each statement is compiled on first use and
   // then reused.
   public ProjectsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProjects = new g0<Projects>(__db) {
+    this.__insertionAdapterOfProjects = new EntityInsertionAdapter<Projects>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means that inserting a row whose PId already exists deletes the old row and
@@ -55,53 +55,53 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Projects value) {
+      public void bind(SupportSQLiteStatement stmt, Projects value) {
         // The bind index order must match the column list in createQuery(); reordering one without
         // the other would write values into the wrong columns.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCode() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCode());
+          stmt.bindString(2, value.getCode());
         }
         if (value.getName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getContact() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getContact());
+          stmt.bindString(4, value.getContact());
         }
         if (value.getSPVId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getSPVId());
+          stmt.bindLong(5, value.getSPVId());
         }
         if (value.getLocation() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getLocation());
+          stmt.bindString(6, value.getLocation());
         }
         if (value.getCompany() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getCompany());
+          stmt.bindString(7, value.getCompany());
         }
         if (value.getCompanyType() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getCompanyType());
+          stmt.bindLong(8, value.getCompanyType());
         }
         if (value.getProjectManagerId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getProjectManagerId());
+          stmt.bindString(9, value.getProjectManagerId());
         }
         // Booleans are stored as integers: true becomes 1, false becomes 0, and null stays NULL,
         // which keeps a tri-state column. A NULL IsActive row is never matched by the "IsActive =
@@ -113,9 +113,9 @@ public final class ProjectsDao_Impl extends ProjectsDao {
           _tmp = value.getIsActive() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp);
+          stmt.bindLong(10, _tmp);
         }
         final Integer _tmp_1;
         if (value.getGodown() == null) {
@@ -124,50 +124,50 @@ public final class ProjectsDao_Impl extends ProjectsDao {
           _tmp_1 = value.getGodown() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, _tmp_1);
+          stmt.bindLong(11, _tmp_1);
         }
         if (value.getWorkingCalendarId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getWorkingCalendarId());
+          stmt.bindLong(12, value.getWorkingCalendarId());
         }
         if (value.getScheduleDurationUnit() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getScheduleDurationUnit());
+          stmt.bindLong(13, value.getScheduleDurationUnit());
         }
         if (value.getImage() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getImage());
+          stmt.bindString(14, value.getImage());
         }
         if (value.getGeolocation() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getGeolocation());
+          stmt.bindString(15, value.getGeolocation());
         }
       }
     };
-    this.__deletionAdapterOfProjects = new f0<Projects>(__db) {
+    this.__deletionAdapterOfProjects = new EntityDeletionOrUpdateAdapter<Projects>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `Projects` WHERE `PId` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, Projects value) {
+      public void bind(SupportSQLiteStatement stmt, Projects value) {
         // A null id binds NULL, and "PId = NULL" is never true in SQL, so deleting an unsaved
         // object removes nothing.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfProjects = new f0<Projects>(__db) {
+    this.__updateAdapterOfProjects = new EntityDeletionOrUpdateAdapter<Projects>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a constraint failure roll back this statement and throw; the surrounding
@@ -176,51 +176,51 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, Projects value) {
+      public void bind(SupportSQLiteStatement stmt, Projects value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCode() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCode());
+          stmt.bindString(2, value.getCode());
         }
         if (value.getName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getContact() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getContact());
+          stmt.bindString(4, value.getContact());
         }
         if (value.getSPVId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getSPVId());
+          stmt.bindLong(5, value.getSPVId());
         }
         if (value.getLocation() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getLocation());
+          stmt.bindString(6, value.getLocation());
         }
         if (value.getCompany() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getCompany());
+          stmt.bindString(7, value.getCompany());
         }
         if (value.getCompanyType() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getCompanyType());
+          stmt.bindLong(8, value.getCompanyType());
         }
         if (value.getProjectManagerId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getProjectManagerId());
+          stmt.bindString(9, value.getProjectManagerId());
         }
         final Integer _tmp;
         if (value.getIsActive() == null) {
@@ -229,9 +229,9 @@ public final class ProjectsDao_Impl extends ProjectsDao {
           _tmp = value.getIsActive() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp);
+          stmt.bindLong(10, _tmp);
         }
         final Integer _tmp_1;
         if (value.getGodown() == null) {
@@ -240,40 +240,40 @@ public final class ProjectsDao_Impl extends ProjectsDao {
           _tmp_1 = value.getGodown() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, _tmp_1);
+          stmt.bindLong(11, _tmp_1);
         }
         if (value.getWorkingCalendarId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getWorkingCalendarId());
+          stmt.bindLong(12, value.getWorkingCalendarId());
         }
         if (value.getScheduleDurationUnit() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getScheduleDurationUnit());
+          stmt.bindLong(13, value.getScheduleDurationUnit());
         }
         if (value.getImage() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getImage());
+          stmt.bindString(14, value.getImage());
         }
         if (value.getGeolocation() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getGeolocation());
+          stmt.bindString(15, value.getGeolocation());
         }
         // Parameter 16 is the WHERE key and reuses the id from parameter 1, so an update can never
         // move a row to a new PId; a null id matches no row and the update changes nothing.
         if (value.getId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getId());
+          stmt.bindLong(16, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The unqualified statement removes every row; it has no bind parameters.
@@ -281,7 +281,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteProjectsWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteProjectsWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Projects WHERE PId = ?";
@@ -534,10 +534,10 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired from a shared pool and must be released in finally, even
     // when execution throws, or later calls cannot reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -550,15 +550,15 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     __db.assertNotSuspendingTransaction();
     // Binding happens before the transaction starts; a null projectId binds NULL, which matches no
     // row.
-    final k_2 _stmt = __preparedStmtOfDeleteProjectsWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteProjectsWithId.acquire();
     if (projectId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, projectId);
+      _stmt.bindLong(1, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -590,7 +590,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     // Sorting by LOWER(PName) makes the order case-insensitive, and rows with a NULL PName sort
     // first.
     final String _sql = "SELECT * FROM Projects ORDER BY LOWER(Projects.PName)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -741,7 +741,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       _cursor.close();
       // Releasing the statement returns it to the shared query pool; it must come after the cursor
       // is closed.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -749,7 +749,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
   public List<Projects> allActiveProjects() {
     // Only rows whose IsActive is exactly 1 are returned, so rows with NULL or 0 are left out.
     final String _sql = "SELECT * FROM Projects WHERE IsActive = 1 ORDER BY LOWER(Projects.PName)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -894,20 +894,20 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<Projects>> allActiveProjectsLive() {
     final String _sql = "SELECT * FROM Projects WHERE IsActive = 1 ORDER BY LOWER(Projects.PName)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs whenever the Projects table is invalidated; the false flag means it is not
     // wrapped in a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"Projects"}, false, new Callable<List<Projects>>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -1067,11 +1067,11 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     // PId identifies a single row, so this list has at most one element, and that element may be
     // null when SPVId is NULL; the ORDER BY has no effect on the result.
     final String _sql = "SELECT Projects.SPVId FROM Projects WHERE PId = ? ORDER BY LOWER(Projects.PName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1090,18 +1090,18 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public Projects getProjectsWithId(final Long projectId) {
     final String _sql = "SELECT * FROM Projects WHERE PId = ? ORDER BY LOWER(Projects.PName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1249,7 +1249,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1260,11 +1260,11 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     // NULL when the project has no ChatReadCount rows, because SUM over no rows yields NULL rather
     // than 0.
     final String _sql = "SELECT *, (SELECT DISTINCT COUNT(*) FROM Departments dept INNER JOIN DepartmentUsersInfo info ON info.DepartmentId=dept.Id WHERE info.UserId=?) AS DepartmentCount, (SELECT SUM(UnreadReadCount) FROM ChatReadCount WHERE ProjectId=PId) AS UnreadChatCount FROM Projects WHERE IsActive = 1 ORDER BY LOWER(Projects.PName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (userId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.u(1, userId);
+      _statement.bindString(1, userId);
     }
     // The observed table list must name every table the query reads, including both subquery
     // tables; a table left out here would change without re-running the query, and the LiveData
@@ -1272,7 +1272,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"Departments","DepartmentUsersInfo","ChatReadCount","Projects"}, false, new Callable<List<ChatProjectVM>>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -1348,11 +1348,11 @@ public final class ProjectsDao_Impl extends ProjectsDao {
   @Override
   public Integer getScheduleDurationUnitForProjectId(final Long projectId) {
     final String _sql = "SELECT ScheduleDurationUnit FROM Projects WHERE PId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1372,7 +1372,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

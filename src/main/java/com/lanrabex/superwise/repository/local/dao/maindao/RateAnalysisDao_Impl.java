@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.RateAnalysis;
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceCategory;
@@ -21,7 +21,7 @@ import com.lanrabex.superwise.superwise.task.taskreminder.viewmodel.RequiredReso
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.RateAnalysisVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,22 +38,22 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
 
   // Writes every RateAnalysis column. A row that already has the same Id is replaced instead of
   // making the insert fail.
-  private final g0<RateAnalysis> __insertionAdapterOfRateAnalysis;
+  private final EntityInsertionAdapter<RateAnalysis> __insertionAdapterOfRateAnalysis;
 
   // Deletes by Id only. The other fields of the passed object are ignored.
-  private final f0<RateAnalysis> __deletionAdapterOfRateAnalysis;
+  private final EntityDeletionOrUpdateAdapter<RateAnalysis> __deletionAdapterOfRateAnalysis;
 
   // Rewrites every column of the row whose Id matches. A constraint clash aborts the statement
   // instead of replacing another row.
-  private final f0<RateAnalysis> __updateAdapterOfRateAnalysis;
+  private final EntityDeletionOrUpdateAdapter<RateAnalysis> __updateAdapterOfRateAnalysis;
 
   // One prepared statement is reused across calls. It is acquired and released around each use in
   // deleteAllForProjectId.
-  private final y0 __preparedStmtOfDeleteAllForProjectId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProjectId;
 
   public RateAnalysisDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRateAnalysis = new g0<RateAnalysis>(__db) {
+    this.__insertionAdapterOfRateAnalysis = new EntityInsertionAdapter<RateAnalysis>(__db) {
       @Override
       public String createQuery() {
         // The column list and the 27 placeholders must stay in the same order as the bind indexes
@@ -62,149 +62,149 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RateAnalysis value) {
+      public void bind(SupportSQLiteStatement stmt, RateAnalysis value) {
         // Every nullable field is bound by its position. A null getter result is stored as SQL
         // NULL rather than skipped, so the placeholder count always stays 27.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getProjectName());
+          stmt.bindString(3, value.getProjectName());
         }
         if (value.getResourceId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getResourceId());
+          stmt.bindLong(4, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getResourceName());
+          stmt.bindString(5, value.getResourceName());
         }
         if (value.getResourceCode() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getResourceCode());
+          stmt.bindString(6, value.getResourceCode());
         }
         if (value.getResourceCodeName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getResourceCodeName());
+          stmt.bindString(7, value.getResourceCodeName());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getResourceCategoryId());
+          stmt.bindLong(8, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getResourceCategoryName());
+          stmt.bindString(9, value.getResourceCategoryName());
         }
         if (value.getResourceType() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getResourceType());
+          stmt.bindLong(10, value.getResourceType());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getResourceUnit());
+          stmt.bindLong(11, value.getResourceUnit());
         }
         if (value.getUnit() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getUnit());
+          stmt.bindString(12, value.getUnit());
         }
         if (value.getQuantity() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
           // Quantities, rates and amounts are bound as floating point values. Id and foreign key
           // fields are bound as integers, and names and codes as text.
-          stmt.H(13, value.getQuantity());
+          stmt.bindDouble(13, value.getQuantity());
         }
         if (value.getQuantityWithLoading() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getQuantityWithLoading());
+          stmt.bindDouble(14, value.getQuantityWithLoading());
         }
         if (value.getSOR() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getSOR());
+          stmt.bindDouble(15, value.getSOR());
         }
         if (value.getRate() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getRate());
+          stmt.bindDouble(16, value.getRate());
         }
         if (value.getRateWithTax() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, value.getRateWithTax());
+          stmt.bindDouble(17, value.getRateWithTax());
         }
         if (value.getTotalAmount() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.H(18, value.getTotalAmount());
+          stmt.bindDouble(18, value.getTotalAmount());
         }
         if (value.getTaxMasterId() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, value.getTaxMasterId());
+          stmt.bindLong(19, value.getTaxMasterId());
         }
         if (value.getTaxName() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getTaxName());
+          stmt.bindString(20, value.getTaxName());
         }
         if (value.getWastage() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.H(21, value.getWastage());
+          stmt.bindDouble(21, value.getWastage());
         }
         if (value.getWorkItemId() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d0(22, value.getWorkItemId());
+          stmt.bindLong(22, value.getWorkItemId());
         }
         if (value.getWorkItemName() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getWorkItemName());
+          stmt.bindString(23, value.getWorkItemName());
         }
         if (value.getWorkItemCode() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getWorkItemCode());
+          stmt.bindString(24, value.getWorkItemCode());
         }
         if (value.getWorkItemUnit() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getWorkItemUnit());
+          stmt.bindString(25, value.getWorkItemUnit());
         }
         if (value.getWorkItemCategoryName() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getWorkItemCategoryName());
+          stmt.bindString(26, value.getWorkItemCategoryName());
         }
         if (value.getLPR() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.H(27, value.getLPR());
+          stmt.bindDouble(27, value.getLPR());
         }
       }
     };
-    this.__deletionAdapterOfRateAnalysis = new f0<RateAnalysis>(__db) {
+    this.__deletionAdapterOfRateAnalysis = new EntityDeletionOrUpdateAdapter<RateAnalysis>(__db) {
       @Override
       public String createQuery() {
         // With a null Id the condition becomes "Id = NULL", which matches no row, so nothing is
@@ -213,15 +213,15 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RateAnalysis value) {
+      public void bind(SupportSQLiteStatement stmt, RateAnalysis value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfRateAnalysis = new f0<RateAnalysis>(__db) {
+    this.__updateAdapterOfRateAnalysis = new EntityDeletionOrUpdateAdapter<RateAnalysis>(__db) {
       @Override
       public String createQuery() {
         // Id appears twice: once in SET (placeholder 1) and once in WHERE (placeholder 28). The
@@ -230,152 +230,152 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RateAnalysis value) {
+      public void bind(SupportSQLiteStatement stmt, RateAnalysis value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getProjectName());
+          stmt.bindString(3, value.getProjectName());
         }
         if (value.getResourceId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getResourceId());
+          stmt.bindLong(4, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getResourceName());
+          stmt.bindString(5, value.getResourceName());
         }
         if (value.getResourceCode() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getResourceCode());
+          stmt.bindString(6, value.getResourceCode());
         }
         if (value.getResourceCodeName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getResourceCodeName());
+          stmt.bindString(7, value.getResourceCodeName());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getResourceCategoryId());
+          stmt.bindLong(8, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getResourceCategoryName());
+          stmt.bindString(9, value.getResourceCategoryName());
         }
         if (value.getResourceType() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getResourceType());
+          stmt.bindLong(10, value.getResourceType());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getResourceUnit());
+          stmt.bindLong(11, value.getResourceUnit());
         }
         if (value.getUnit() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getUnit());
+          stmt.bindString(12, value.getUnit());
         }
         if (value.getQuantity() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getQuantity());
+          stmt.bindDouble(13, value.getQuantity());
         }
         if (value.getQuantityWithLoading() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.H(14, value.getQuantityWithLoading());
+          stmt.bindDouble(14, value.getQuantityWithLoading());
         }
         if (value.getSOR() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getSOR());
+          stmt.bindDouble(15, value.getSOR());
         }
         if (value.getRate() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getRate());
+          stmt.bindDouble(16, value.getRate());
         }
         if (value.getRateWithTax() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.H(17, value.getRateWithTax());
+          stmt.bindDouble(17, value.getRateWithTax());
         }
         if (value.getTotalAmount() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.H(18, value.getTotalAmount());
+          stmt.bindDouble(18, value.getTotalAmount());
         }
         if (value.getTaxMasterId() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, value.getTaxMasterId());
+          stmt.bindLong(19, value.getTaxMasterId());
         }
         if (value.getTaxName() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getTaxName());
+          stmt.bindString(20, value.getTaxName());
         }
         if (value.getWastage() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.H(21, value.getWastage());
+          stmt.bindDouble(21, value.getWastage());
         }
         if (value.getWorkItemId() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d0(22, value.getWorkItemId());
+          stmt.bindLong(22, value.getWorkItemId());
         }
         if (value.getWorkItemName() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getWorkItemName());
+          stmt.bindString(23, value.getWorkItemName());
         }
         if (value.getWorkItemCode() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getWorkItemCode());
+          stmt.bindString(24, value.getWorkItemCode());
         }
         if (value.getWorkItemUnit() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getWorkItemUnit());
+          stmt.bindString(25, value.getWorkItemUnit());
         }
         if (value.getWorkItemCategoryName() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getWorkItemCategoryName());
+          stmt.bindString(26, value.getWorkItemCategoryName());
         }
         if (value.getLPR() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.H(27, value.getLPR());
+          stmt.bindDouble(27, value.getLPR());
         }
         // Placeholder 28 feeds the WHERE clause. It must carry the same Id as placeholder 1, or a
         // different row would be rewritten.
         if (value.getId() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d0(28, value.getId());
+          stmt.bindLong(28, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllForProjectId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProjectId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every rate analysis row of one project. A null project id matches nothing,
@@ -462,17 +462,17 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts, and it is always released in
     // the finally block.
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
     if (ProjectId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, ProjectId);
+      _stmt.bindLong(1, ProjectId);
     }
     __db.beginTransaction();
     try {
       // Runs the delete while the transaction is open. If it throws, the transaction is not marked
       // successful and nothing is removed.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -486,11 +486,11 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public List<RateAnalysis> getRateAnalysisByProjectId(Long ProjectId) {
     // A null project id returns an empty list, because "ProjectId=NULL" is never true.
     final String _sql = "SELECT * FROM RateAnalysis WHERE ProjectId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (ProjectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, ProjectId);
+      _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
     // The cursor is read on the calling thread. The row list is sized from the cursor's row count
@@ -730,7 +730,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _cursor.close();
       // The statement is released after the cursor closes. Both steps run even if mapping a row
       // throws.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -756,27 +756,27 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // Two fixed placeholders come first, then the list. For example, three tranType values give 2
     // + 3 = 5 arguments.
     final int _argCount = 2 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (WBSTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, WBSTaskId);
+      _statement.bindLong(_argIndex, WBSTaskId);
     }
     // List values start at index 3 because projectId and WBSTaskId take indexes 1 and 2, in that
     // order in the SQL text.
     _argIndex = 3;
     for (Integer _item : tranType) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -810,7 +810,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -833,13 +833,13 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // For example, with 4 category ids: indexes 1 to 4 are the categories, 5 is projectId and 6 is
     // WBSTaskId, so there are 6 arguments.
     final int _argCount = 2 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Long _item : resourceCategoryId) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -847,15 +847,15 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // placeholder, whatever the loop did.
     _argIndex = 1 + _inputSize;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2 + _inputSize;
     if (WBSTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, WBSTaskId);
+      _statement.bindLong(_argIndex, WBSTaskId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1086,7 +1086,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1113,39 +1113,39 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     final String _sql = _stringBuilder.toString();
     // Four scalar placeholders come before the status list. Two statuses give 4 + 2 = 6 arguments.
     final int _argCount = 4 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // The binding order follows the SQL text, not the parameter order: resourceId, projectId,
     // startDate, endDate, then statuses.
     int _argIndex = 1;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 5;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1637,7 +1637,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1667,37 +1667,37 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // Status values are bound before department ids because they come first in the SQL. For
     // example, 2 statuses and 3 departments give 4 + 2 + 3 = 9 arguments.
     final int _argCount = 4 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 5;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1706,9 +1706,9 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _argIndex = 5 + _inputSize;
     for (Long _item_1 : departmentID) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -2196,7 +2196,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2225,37 +2225,37 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append(") GROUP BY ResourceId");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 4 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 4;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 5;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2323,7 +2323,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2353,31 +2353,31 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // For example, with 3 departments and 2 statuses: indexes 4 to 6 are departments, 7 is
     // projectId and 8 to 9 are statuses, so there are 9 arguments.
     final int _argCount = 4 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 4;
     for (Long _item : departmentId) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2385,17 +2385,17 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // index 4.
     _argIndex = 4 + _inputSize;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Statuses follow projectId. With 3 departments they start at index 8.
     _argIndex = 5 + _inputSize;
     for (Integer _item_1 : status) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -2459,7 +2459,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2482,31 +2482,31 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     final String _sql = _stringBuilder.toString();
     // Three scalars, then statuses. startDate is 1, endDate 2, projectId 3, and statuses from 4.
     final int _argCount = 3 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 2;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2571,7 +2571,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2597,40 +2597,40 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // For example, with 2 departments and 3 statuses: dates 1 to 2, departments 3 to 4, projectId
     // 5 and statuses 6 to 8, so there are 8 arguments.
     final int _argCount = 3 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 2;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 3;
     for (Long _item : departmentId) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     _argIndex = 3 + _inputSize;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4 + _inputSize;
     for (Integer _item_1 : status) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -2694,7 +2694,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2718,31 +2718,31 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     final String _sql = _stringBuilder.toString();
     // projectId is 1, the date range is 2 to 3, and statuses start at 4.
     final int _argCount = 3 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 4;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2803,7 +2803,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2827,37 +2827,37 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     final String _sql = _stringBuilder.toString();
     // projectId is 1, resourceId 2, dates 3 to 4, and statuses from 5.
     final int _argCount = 4 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     _argIndex = 3;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 5;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2908,7 +2908,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2934,31 +2934,31 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // For example, 2 statuses and 1 department give 3 + 2 + 1 = 6 arguments, with the department
     // at index 6.
     final int _argCount = 3 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 4;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -2966,9 +2966,9 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _argIndex = 4 + _inputSize;
     for (Long _item_1 : departmentID) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -3027,7 +3027,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3056,46 +3056,46 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // Four scalars, then statuses, then departments. With 1 status and 2 departments the
     // departments sit at 6 and 7.
     final int _argCount = 4 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     _argIndex = 3;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 5;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     _argIndex = 5 + _inputSize;
     for (Long _item_1 : departmentID) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -3144,7 +3144,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3177,50 +3177,50 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // For example, with 2 statuses and 3 departments: projectId 1, statuses 2 to 3, dates 4 to 5,
     // departments 6 to 8 and resourceId 9, so there are 10 arguments.
     final int _argCount = 4 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     // Dates follow the last status, so they start at 2 plus the number of statuses.
     _argIndex = 2 + _inputSize;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3 + _inputSize;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 4 + _inputSize;
     for (Long _item_1 : departmentID) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
     // resourceId is the final placeholder, after every status and department.
     _argIndex = 4 + _inputSize + _inputSize_1;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     // The query reruns and emits a new value whenever any of these four tables changes. They must
     // list every table the SQL reads, or changes to the missing table would not refresh observers.
@@ -3300,7 +3300,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       protected void finalize() {
         // The statement is reused for every refresh, so it is released only when this callable is
         // garbage collected.
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3327,39 +3327,39 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // projectId is 1, statuses from 2, dates at 2 + n and 3 + n, and resourceId at 4 + n. With n =
     // 2, resourceId sits at 6.
     final int _argCount = 4 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     _argIndex = 2 + _inputSize;
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 3 + _inputSize;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 4 + _inputSize;
     if (resourceId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     // Refreshes when Resources, WBSTask, TaskBOQ or RateAnalysis change, because all four feed the
     // result.
@@ -3435,7 +3435,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       @Override
       protected void finalize() {
         // The statement lives as long as the callable, since every refresh needs it.
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -3459,33 +3459,33 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("))");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 3 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // The same projectId value is bound again for WBSTask.ProjectId.
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // The third copy is for TaskBOQ.ProjectId. Statuses follow from index 4.
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     for (Integer _item : tranType) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -3590,7 +3590,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3619,20 +3619,20 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // measured or estimated quantity. For example, 0.25 × 80 gives 20. Unqualified columns must
     // stay unique across TaskBOQ and RateAnalysis, or SQLite rejects the query as ambiguous.
     final String _sql = "SELECT TaskBOQ.MeasuredQuantity * RateAnalysis.Quantity AS MeasuredValue,TaskBOQ.EstimatedQuantity * RateAnalysis.Quantity AS EstimateValue, RateAnalysis.Id, ProjectBOQId,ProjectBOQCodeName, RateAnalysis.WorkItemName, RateAnalysis.WorkItemId, ProjectBOQRate, EstimatedQuantity, ResourceId, ResourceName, RateAnalysis.Rate, RateAnalysis.Unit FROM TaskBOQ INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE TaskBOQ.WBSTaskId=? AND RateAnalysis.ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // The WBSTaskId placeholder comes first in the SQL, so it is bound before projectId, against
     // the parameter order.
     if (WBSTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, WBSTaskId);
+      _statement.bindLong(_argIndex, WBSTaskId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3750,7 +3750,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

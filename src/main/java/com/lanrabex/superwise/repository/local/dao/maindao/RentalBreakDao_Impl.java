@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.RentalBreak;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,22 +28,22 @@ import java.util.List;
 public final class RentalBreakDao_Impl extends RentalBreakDao {
   private final RoomDatabase __db;
 
-  private final g0<RentalBreak> __insertionAdapterOfRentalBreak;
+  private final EntityInsertionAdapter<RentalBreak> __insertionAdapterOfRentalBreak;
 
-  private final f0<RentalBreak> __deletionAdapterOfRentalBreak;
+  private final EntityDeletionOrUpdateAdapter<RentalBreak> __deletionAdapterOfRentalBreak;
 
-  private final f0<RentalBreak> __updateAdapterOfRentalBreak;
+  private final EntityDeletionOrUpdateAdapter<RentalBreak> __updateAdapterOfRentalBreak;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteRentalBreakWithErcId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRentalBreakWithErcId;
 
   public RentalBreakDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // INSERT OR REPLACE means a row whose Id already exists is removed and rewritten with the new
     // values, not rejected. Inserting twice with the same Id therefore leaves one row holding the
     // second object's values.
-    this.__insertionAdapterOfRentalBreak = new g0<RentalBreak>(__db) {
+    this.__insertionAdapterOfRentalBreak = new EntityInsertionAdapter<RentalBreak>(__db) {
       @Override
       public String createQuery() {
         // The seven placeholders map in order to the seven columns listed. The bind order below
@@ -52,64 +52,64 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RentalBreak value) {
+      public void bind(SupportSQLiteStatement stmt, RentalBreak value) {
         // Each nullable field is checked before binding so that a null getter value becomes SQL
         // NULL and is not unboxed. A null Id here lets the table's key rule decide the stored Id.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getEquipmentRentalChallanId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getEquipmentRentalChallanId());
+          stmt.bindLong(2, value.getEquipmentRentalChallanId());
         }
         if (value.getFrom() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getFrom());
+          stmt.bindString(3, value.getFrom());
         }
         if (value.getTo() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getTo());
+          stmt.bindString(4, value.getTo());
         }
         if (value.getReason() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getReason());
+          stmt.bindString(5, value.getReason());
         }
         if (value.getQuantityInHrs() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.H(6, value.getQuantityInHrs());
+          stmt.bindDouble(6, value.getQuantityInHrs());
         }
         if (value.getQuantityInDays() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.H(7, value.getQuantityInDays());
+          stmt.bindDouble(7, value.getQuantityInDays());
         }
       }
     };
     // Deletion matches on Id only, so every other field of the passed object is ignored. An object
     // with a null Id matches no row, because `Id = NULL` is never true in SQL.
-    this.__deletionAdapterOfRentalBreak = new f0<RentalBreak>(__db) {
+    this.__deletionAdapterOfRentalBreak = new EntityDeletionOrUpdateAdapter<RentalBreak>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `RentalBreak` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, RentalBreak value) {
+      public void bind(SupportSQLiteStatement stmt, RentalBreak value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfRentalBreak = new f0<RentalBreak>(__db) {
+    this.__updateAdapterOfRentalBreak = new EntityDeletionOrUpdateAdapter<RentalBreak>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail this statement and undo only its own change;
@@ -119,62 +119,62 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RentalBreak value) {
+      public void bind(SupportSQLiteStatement stmt, RentalBreak value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getEquipmentRentalChallanId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getEquipmentRentalChallanId());
+          stmt.bindLong(2, value.getEquipmentRentalChallanId());
         }
         if (value.getFrom() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getFrom());
+          stmt.bindString(3, value.getFrom());
         }
         if (value.getTo() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getTo());
+          stmt.bindString(4, value.getTo());
         }
         if (value.getReason() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getReason());
+          stmt.bindString(5, value.getReason());
         }
         if (value.getQuantityInHrs() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.H(6, value.getQuantityInHrs());
+          stmt.bindDouble(6, value.getQuantityInHrs());
         }
         if (value.getQuantityInDays() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.H(7, value.getQuantityInDays());
+          stmt.bindDouble(7, value.getQuantityInDays());
         }
         // The eighth placeholder is the WHERE key, bound again from the same Id as placeholder 1.
         // The row is located and rewritten with one value, so an object cannot move itself to a
         // new Id through this update.
         if (value.getId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getId());
+          stmt.bindLong(8, value.getId());
         }
       }
     };
     // Clears the whole table in one statement. The statement object is reused across calls through
     // acquire and release.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM RentalBreak";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRentalBreakWithErcId = new y0(__db) {
+    this.__preparedStmtOfDeleteRentalBreakWithErcId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null challan id bound here matches nothing, because `= NULL` is never true in SQL, so
@@ -361,10 +361,10 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction opens and released only after it ends, in
     // the finally block, so the shared statement is always returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -376,16 +376,16 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
   public void deleteRentalBreakWithErcId(Long ercId) {
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction opens; the statement then runs once inside it.
-    final k_2 _stmt = __preparedStmtOfDeleteRentalBreakWithErcId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRentalBreakWithErcId.acquire();
     int _argIndex = 1;
     if (ercId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, ercId);
+      _stmt.bindLong(_argIndex, ercId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -400,12 +400,12 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
     // string comparison; date strings sort chronologically only if their format sorts that way as
     // text.
     final String _sql = "SELECT * from RentalBreak WHERE EquipmentRentalChallanId = ? ORDER BY `From` ASC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ercId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, ercId);
+      _statement.bindLong(_argIndex, ercId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -476,7 +476,7 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -484,12 +484,12 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
   @Override
   public RentalBreak getRentalBreakWithId(Long rentalBreakId) {
     final String _sql = "SELECT * from RentalBreak WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (rentalBreakId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, rentalBreakId);
+      _statement.bindLong(_argIndex, rentalBreakId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -560,7 +560,7 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -569,7 +569,7 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
     // No filter and no ORDER BY, so the row order is whatever SQLite returns and should not be
     // relied on.
     final String _sql = "SELECT * from RentalBreak";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -638,7 +638,7 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -6,15 +6,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceCategory;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,17 +28,17 @@ import java.util.List;
 public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   private final RoomDatabase __db;
 
-  private final g0<ResourceCategory> __insertionAdapterOfResourceCategory;
+  private final EntityInsertionAdapter<ResourceCategory> __insertionAdapterOfResourceCategory;
 
-  private final f0<ResourceCategory> __deletionAdapterOfResourceCategory;
+  private final EntityDeletionOrUpdateAdapter<ResourceCategory> __deletionAdapterOfResourceCategory;
 
-  private final f0<ResourceCategory> __updateAdapterOfResourceCategory;
+  private final EntityDeletionOrUpdateAdapter<ResourceCategory> __updateAdapterOfResourceCategory;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public ResourceCategoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfResourceCategory = new g0<ResourceCategory>(__db) {
+    this.__insertionAdapterOfResourceCategory = new EntityInsertionAdapter<ResourceCategory>(__db) {
       @Override
       public String createQuery() {
         // A repeated Id replaces the existing row rather than failing.
@@ -46,35 +46,35 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceCategory value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceCategory value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
-    this.__deletionAdapterOfResourceCategory = new f0<ResourceCategory>(__db) {
+    this.__deletionAdapterOfResourceCategory = new EntityDeletionOrUpdateAdapter<ResourceCategory>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ResourceCategory` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceCategory value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceCategory value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfResourceCategory = new f0<ResourceCategory>(__db) {
+    this.__updateAdapterOfResourceCategory = new EntityDeletionOrUpdateAdapter<ResourceCategory>(__db) {
       @Override
       public String createQuery() {
         // Id is bound twice, in SET and in WHERE, from the same getter, so the key stays
@@ -83,26 +83,26 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceCategory value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceCategory value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getId());
+          stmt.bindLong(3, value.getId());
         }
       }
     };
     // Removes every category in one statement inside a transaction.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM ResourceCategory";
@@ -224,10 +224,10 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -240,7 +240,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
     // LOWER gives a case-insensitive sort by Name. SQLite's built-in LOWER folds only ASCII
     // letters, so other scripts keep case-sensitive order.
     final String _sql = "SELECT * from ResourceCategory ORDER BY LOWER(ResourceCategory.Name)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -269,7 +269,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -278,12 +278,12 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   @Override
   public ResourceCategory getResourceCategoryWithId(Long id) {
     final String _sql = "SELECT * from ResourceCategory WHERE Id = ? ORDER BY LOWER(ResourceCategory.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -313,7 +313,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -332,15 +332,15 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
     // One placeholder per requested type. Example: three types give "IN (?,?,?)" and three bound
     // arguments.
     final int _argCount = 0 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : resourceTypes) {
       // A null type matches nothing, because IN never matches NULL. It still takes a placeholder
       // so the later indexes stay aligned.
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item.intValue());
+        _statement.bindLong(_argIndex, _item.intValue());
       }
       _argIndex ++;
     }
@@ -372,7 +372,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceCategory;
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceInventory;
@@ -19,7 +19,7 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.CategoryResourceInventoryD
 import com.lanrabex.superwise.superwise.dpr.viewmodel.CategoryResourceInventoryVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,19 +33,19 @@ import java.util.concurrent.Callable;
 public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   private final RoomDatabase __db;
 
-  private final g0<ResourceInventory> __insertionAdapterOfResourceInventory;
+  private final EntityInsertionAdapter<ResourceInventory> __insertionAdapterOfResourceInventory;
 
-  private final f0<ResourceInventory> __deletionAdapterOfResourceInventory;
+  private final EntityDeletionOrUpdateAdapter<ResourceInventory> __deletionAdapterOfResourceInventory;
 
-  private final f0<ResourceInventory> __updateAdapterOfResourceInventory;
+  private final EntityDeletionOrUpdateAdapter<ResourceInventory> __updateAdapterOfResourceInventory;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteAllForProject;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProject;
 
   public ResourceInventoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfResourceInventory = new g0<ResourceInventory>(__db) {
+    this.__insertionAdapterOfResourceInventory = new EntityInsertionAdapter<ResourceInventory>(__db) {
       @Override
       public String createQuery() {
         // Because this is REPLACE, inserting a row whose Id already exists overwrites the stored
@@ -54,93 +54,93 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceInventory value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceInventory value) {
         // The column order here must match the INSERT column list. A null field is bound as SQL
         // NULL.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCode() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCode());
+          stmt.bindString(3, value.getCode());
         }
         if (value.getName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getType() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getType());
+          stmt.bindLong(5, value.getType());
         }
         if (value.getUnit() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getUnit());
+          stmt.bindString(6, value.getUnit());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getResourceUnit());
+          stmt.bindLong(7, value.getResourceUnit());
         }
         if (value.getCategoryId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getCategoryId());
+          stmt.bindLong(8, value.getCategoryId());
         }
         if (value.getCategory() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCategory());
+          stmt.bindString(9, value.getCategory());
         }
         if (value.getAvgRate() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getAvgRate());
+          stmt.bindDouble(10, value.getAvgRate());
         }
         if (value.getQuantity() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getQuantity());
+          stmt.bindDouble(11, value.getQuantity());
         }
         if (value.getAmountWithTax() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getAmountWithTax());
+          stmt.bindDouble(12, value.getAmountWithTax());
         }
         if (value.getCodeName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCodeName());
+          stmt.bindString(13, value.getCodeName());
         }
       }
     };
-    this.__deletionAdapterOfResourceInventory = new f0<ResourceInventory>(__db) {
+    this.__deletionAdapterOfResourceInventory = new EntityDeletionOrUpdateAdapter<ResourceInventory>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ResourceInventory` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceInventory value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceInventory value) {
         // A null Id binds NULL, and "Id = NULL" matches no row, so nothing is deleted.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfResourceInventory = new f0<ResourceInventory>(__db) {
+    this.__updateAdapterOfResourceInventory = new EntityDeletionOrUpdateAdapter<ResourceInventory>(__db) {
       @Override
       public String createQuery() {
         // Id is both set and used as the WHERE key, so an update cannot move a row to a new Id
@@ -149,88 +149,88 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceInventory value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceInventory value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCode() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCode());
+          stmt.bindString(3, value.getCode());
         }
         if (value.getName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getName());
+          stmt.bindString(4, value.getName());
         }
         if (value.getType() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getType());
+          stmt.bindLong(5, value.getType());
         }
         if (value.getUnit() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getUnit());
+          stmt.bindString(6, value.getUnit());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getResourceUnit());
+          stmt.bindLong(7, value.getResourceUnit());
         }
         if (value.getCategoryId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getCategoryId());
+          stmt.bindLong(8, value.getCategoryId());
         }
         if (value.getCategory() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCategory());
+          stmt.bindString(9, value.getCategory());
         }
         if (value.getAvgRate() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getAvgRate());
+          stmt.bindDouble(10, value.getAvgRate());
         }
         if (value.getQuantity() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getQuantity());
+          stmt.bindDouble(11, value.getQuantity());
         }
         if (value.getAmountWithTax() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.H(12, value.getAmountWithTax());
+          stmt.bindDouble(12, value.getAmountWithTax());
         }
         if (value.getCodeName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCodeName());
+          stmt.bindString(13, value.getCodeName());
         }
         // Slot 14 is the WHERE Id. A null Id matches no row, so the update changes nothing.
         if (value.getId() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getId());
+          stmt.bindLong(14, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM ResourceInventory";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllForProject = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE from ResourceInventory WHERE ProjectId = ?";
@@ -324,16 +324,16 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     __db.assertNotSuspendingTransaction();
     // The shared prepared statement is acquired before the transaction and released in the finally
     // block so that it can be reused even if the delete throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProject.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.acquire();
     // A null projectId matches no rows, so nothing is deleted.
     if (projectId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, projectId);
+      _stmt.bindLong(1, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -356,20 +356,20 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // The project id takes slot 1 and the types follow in slots 2 onward. For example, three types
     // give 4 arguments.
     final int _argCount = 1 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Type values start right after the single project-id slot.
     _argIndex = 2;
     for (Integer _item : type) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -491,7 +491,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     } finally {
       _cursor.close();
       // Releases the query's bound arguments once the cursor has been consumed.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -550,37 +550,37 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // Twelve fixed placeholders plus one per excluded status in each of the four NOT IN lists. For
     // example, two excluded statuses give 12 + 2 + 2 + 2 + 2 = 20 arguments.
     final int _argCount = 12 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // The outer WHERE clause (type, project) takes slots 1 and 2. Slot 3 begins the first EXISTS.
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 2;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 3;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 4;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 5;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     // The first NOT IN list starts at slot 6 and uses excludedStatus.length slots.
     _argIndex = 6;
     for (Integer _item : excludedStatus) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -590,30 +590,30 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       // text changes, these offsets must be recomputed.
       _argIndex = 6 + _inputSize;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 7 + _inputSize;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 8 + _inputSize;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 9 + _inputSize;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -621,23 +621,23 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // third EXISTS: delivery challans
     {
       _argIndex = 9 + _inputSize + _inputSize_1;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 10 + _inputSize + _inputSize_1;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 11 + _inputSize + _inputSize_1;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -645,23 +645,23 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // fourth EXISTS: material supply
     {
       _argIndex = 11 + _inputSize + _inputSize_1 + _inputSize_2;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 12 + _inputSize + _inputSize_1 + _inputSize_2;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 13 + _inputSize + _inputSize_1 + _inputSize_2;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -672,7 +672,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       "ResourceTransfer","ResourceTransferDetails","Resources","MaterialDeliveryChallan","MaterialSupply","MaterialSupplyDetails"}, false, new Callable<List<CategoryResourceInventoryVM>>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -827,51 +827,51 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // Twenty-three fixed placeholders plus eight NOT IN lists, each as long as excludedStatus. For
     // example, one excluded status gives 23 + 8 = 31 arguments.
     final int _argCount = 23 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // previous quantity: incoming transfers
     int _argIndex = 1;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 3;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 4;
     for (Integer _item : excludedStatus) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     // previous quantity: delivery challans
     {
       _argIndex = 4 + _inputSize;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 5 + _inputSize;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 6 + _inputSize;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -879,31 +879,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // previous quantity: outgoing transfers
     {
       _argIndex = 6 + _inputSize + _inputSize_1;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 7 + _inputSize + _inputSize_1;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 8 + _inputSize + _inputSize_1;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 9 + _inputSize + _inputSize_1;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -911,23 +911,23 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // previous quantity: material supply
     {
       _argIndex = 9 + _inputSize + _inputSize_1 + _inputSize_2;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 10 + _inputSize + _inputSize_1 + _inputSize_2;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 11 + _inputSize + _inputSize_1 + _inputSize_2;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -935,31 +935,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // incoming quantity: transfers
     {
       _argIndex = 11 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 12 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 13 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 14 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -967,23 +967,23 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // incoming quantity: delivery challans
     {
       _argIndex = 14 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 15 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 16 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -991,31 +991,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // outgoing quantity: transfers
     {
       _argIndex = 16 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 17 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 18 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 19 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -1023,23 +1023,23 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // outgoing quantity: material supply
     {
       _argIndex = 19 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 20 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 21 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -1048,18 +1048,18 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     {
       _argIndex = 21 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 22 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // categoryId is always the final argument, at slot _argCount.
     _argIndex = 23 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
-    _statement.d0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1126,7 +1126,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1158,18 +1158,18 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // DISTINCT collapses categories that are reached through several resources. The join links an
     // inventory Id to Resources.RId.
     final String _sql = "SELECT DISTINCT ResourceCategory.* FROM ResourceInventory INNER JOIN Resources ON Resources.RId = ResourceInventory.Id INNER JOIN ResourceCategory ON ResourceCategory.Id = Resources.ResourceCategoryId WHERE ResourceInventory.ProjectId = ? AND Resources.Type = ? ORDER BY LOWER(ResourceCategory.Name) ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1199,19 +1199,19 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<ResourceInventory> getResourceInventoryFor(final Long projectId) {
     final String _sql = "SELECT * from ResourceInventory WHERE ProjectId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1329,19 +1329,19 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public ResourceInventory getResourceInventoryForResource(final Long id) {
     final String _sql = "SELECT * from ResourceInventory WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1460,7 +1460,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1470,24 +1470,24 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // Filters on Resources.Type, not on ResourceInventory.Type. The results are sorted by name,
     // ignoring case.
     final String _sql = "SELECT Resources.* FROM ResourceInventory INNER JOIN Resources ON Resources.RId = ResourceInventory.Id INNER JOIN ResourceCategory ON ResourceCategory.Id = Resources.ResourceCategoryId WHERE ResourceInventory.ProjectId = ? AND Resources.Type = ? AND ResourceCategory.Id = ? ORDER BY LOWER(Resources.RName) ASC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 3;
     if (resourceCategoryId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceCategoryId);
+      _statement.bindLong(_argIndex, resourceCategoryId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1771,7 +1771,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1806,10 +1806,10 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     // Deletes every row for every project.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1876,43 +1876,43 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // both a from date and a to date, plus four NOT IN lists. For example, three excluded statuses
     // give 16 + 12 = 28 arguments.
     final int _argCount = 16 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 2;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 3;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 4;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 5;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     // toDate takes the slot right after fromDate in each EXISTS, which shifts every later offset
     // by one compared with the single-date variant.
     _argIndex = 6;
     if (toDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, toDate);
+      _statement.bindString(_argIndex, toDate);
     }
     _argIndex = 7;
     for (Integer _item : excludedStatus) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1920,38 +1920,38 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     {
       _argIndex = 7 + _inputSize;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 8 + _inputSize;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 9 + _inputSize;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 10 + _inputSize;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 11 + _inputSize;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -1959,31 +1959,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // third EXISTS: delivery challans
     {
       _argIndex = 11 + _inputSize + _inputSize_1;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 12 + _inputSize + _inputSize_1;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 13 + _inputSize + _inputSize_1;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 14 + _inputSize + _inputSize_1;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -1991,31 +1991,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // fourth EXISTS: material supply
     {
       _argIndex = 14 + _inputSize + _inputSize_1 + _inputSize_2;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 15 + _inputSize + _inputSize_1 + _inputSize_2;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 16 + _inputSize + _inputSize_1 + _inputSize_2;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 17 + _inputSize + _inputSize_1 + _inputSize_2;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2024,7 +2024,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       "ResourceTransfer","ResourceTransferDetails","Resources","MaterialDeliveryChallan","MaterialSupply","MaterialSupplyDetails"}, false, new Callable<List<CategoryResourceInventoryVM>>() {
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -2168,51 +2168,51 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // because material supply appears in both the incoming and the outgoing sum. For example, two
     // excluded statuses give 30 + 18 = 48 arguments.
     final int _argCount = 30 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7 + _inputSize_8;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // previous quantity: incoming transfers
     int _argIndex = 1;
-    _statement.d0(_argIndex, projectId);
+    _statement.bindLong(_argIndex, projectId);
     _argIndex = 2;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 3;
     if (fromDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, fromDate);
+      _statement.bindString(_argIndex, fromDate);
     }
     _argIndex = 4;
     for (Integer _item : excludedStatus) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
     // previous quantity: delivery challans
     {
       _argIndex = 4 + _inputSize;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 5 + _inputSize;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 6 + _inputSize;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2220,31 +2220,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // previous quantity: outgoing transfers
     {
       _argIndex = 6 + _inputSize + _inputSize_1;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 7 + _inputSize + _inputSize_1;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 8 + _inputSize + _inputSize_1;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 9 + _inputSize + _inputSize_1;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2252,23 +2252,23 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // previous quantity: material supply
     {
       _argIndex = 9 + _inputSize + _inputSize_1 + _inputSize_2;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 10 + _inputSize + _inputSize_1 + _inputSize_2;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 11 + _inputSize + _inputSize_1 + _inputSize_2;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2276,39 +2276,39 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // incoming quantity: transfers
     {
       _argIndex = 11 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 12 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 13 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 14 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 15 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2316,31 +2316,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // incoming quantity: delivery challans
     {
       _argIndex = 15 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 16 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 17 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 18 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2350,31 +2350,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       // These bindings belong to the negative-supply branch. It has no type argument, which is why
       // its offset begins 3 slots after the challan block plus that block's status list.
       _argIndex = 18 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 19 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 20 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 21 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2382,39 +2382,39 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // outgoing quantity: transfers
     {
       _argIndex = 21 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 22 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 23 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 24 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 25 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2422,31 +2422,31 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     // outgoing quantity: positive material supply
     {
       _argIndex = 25 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     {
       _argIndex = 26 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
       if (fromDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, fromDate);
+        _statement.bindString(_argIndex, fromDate);
       }
     }
     {
       _argIndex = 27 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
       if (toDate == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.u(_argIndex, toDate);
+        _statement.bindString(_argIndex, toDate);
       }
     }
     {
       _argIndex = 28 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
       for (Integer _item : excludedStatus) {
         if (_item == null) {
-          _statement.E(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.d0(_argIndex, _item);
+          _statement.bindLong(_argIndex, _item);
         }
         _argIndex++;
       }
@@ -2455,18 +2455,18 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     {
       _argIndex = 28 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7 + _inputSize_8;
       if (type == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, type);
+        _statement.bindLong(_argIndex, type);
       }
     }
     {
       _argIndex = 29 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7 + _inputSize_8;
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // categoryId is the last slot, at index 30 plus all nine list lengths.
     _argIndex = 30 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7 + _inputSize_8;
-    _statement.d0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -2528,7 +2528,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransferDetails;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import java.util.List;
 public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetailsDao {
   private final RoomDatabase __db;
 
-  private final g0<ResourceTransferDetails> __insertionAdapterOfResourceTransferDetails;
+  private final EntityInsertionAdapter<ResourceTransferDetails> __insertionAdapterOfResourceTransferDetails;
 
-  private final f0<ResourceTransferDetails> __deletionAdapterOfResourceTransferDetails;
+  private final EntityDeletionOrUpdateAdapter<ResourceTransferDetails> __deletionAdapterOfResourceTransferDetails;
 
-  private final f0<ResourceTransferDetails> __updateAdapterOfResourceTransferDetails;
+  private final EntityDeletionOrUpdateAdapter<ResourceTransferDetails> __updateAdapterOfResourceTransferDetails;
 
-  private final y0 __preparedStmtOfDeleteResourceTransferDetailWithTxId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteResourceTransferDetailWithTxId;
 
   public ResourceTransferDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfResourceTransferDetails = new g0<ResourceTransferDetails>(__db) {
+    this.__insertionAdapterOfResourceTransferDetails = new EntityInsertionAdapter<ResourceTransferDetails>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose key already exists is replaced, not rejected, so
@@ -42,50 +42,50 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceTransferDetails value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceTransferDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getResourceName());
+          stmt.bindString(3, value.getResourceName());
         }
         if (value.getTransferQuantity() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getTransferQuantity());
+          stmt.bindDouble(4, value.getTransferQuantity());
         }
         if (value.getReceiveQuantity() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getReceiveQuantity());
+          stmt.bindDouble(5, value.getReceiveQuantity());
         }
         if (value.getResourceTransferId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getResourceTransferId());
+          stmt.bindLong(6, value.getResourceTransferId());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getResourceCategoryId());
+          stmt.bindLong(7, value.getResourceCategoryId());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getResourceUnit());
+          stmt.bindLong(8, value.getResourceUnit());
         }
       }
     };
-    this.__deletionAdapterOfResourceTransferDetails = new f0<ResourceTransferDetails>(__db) {
+    this.__deletionAdapterOfResourceTransferDetails = new EntityDeletionOrUpdateAdapter<ResourceTransferDetails>(__db) {
       @Override
       public String createQuery() {
         // A null Id takes the separate branch in bind(). In SQL, `Id = NULL` is never true, so
@@ -94,15 +94,15 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceTransferDetails value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceTransferDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfResourceTransferDetails = new f0<ResourceTransferDetails>(__db) {
+    this.__updateAdapterOfResourceTransferDetails = new EntityDeletionOrUpdateAdapter<ResourceTransferDetails>(__db) {
       @Override
       public String createQuery() {
         // Id appears twice: once in SET and once in WHERE. Position 9 must be bound with the same
@@ -112,57 +112,57 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceTransferDetails value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceTransferDetails value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getResourceName());
+          stmt.bindString(3, value.getResourceName());
         }
         if (value.getTransferQuantity() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getTransferQuantity());
+          stmt.bindDouble(4, value.getTransferQuantity());
         }
         if (value.getReceiveQuantity() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getReceiveQuantity());
+          stmt.bindDouble(5, value.getReceiveQuantity());
         }
         if (value.getResourceTransferId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getResourceTransferId());
+          stmt.bindLong(6, value.getResourceTransferId());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getResourceCategoryId());
+          stmt.bindLong(7, value.getResourceCategoryId());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getResourceUnit());
+          stmt.bindLong(8, value.getResourceUnit());
         }
         // This is the WHERE `Id` = ? position. It must mirror position 1, or the update would
         // match a different row or none.
         if (value.getId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getId());
+          stmt.bindLong(9, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteResourceTransferDetailWithTxId = new y0(__db) {
+    this.__preparedStmtOfDeleteResourceTransferDetailWithTxId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes every detail row for one transfer id. A null id matches no rows, because `=
@@ -290,17 +290,17 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before binding and released in the finally block. It is
     // released after the transaction ends, so it is handed back even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteResourceTransferDetailWithTxId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteResourceTransferDetailWithTxId.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     // The transaction starts only after binding, so nothing is open if binding fails.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -314,7 +314,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
     // column is read on each row with no -1 check, so the fixed SELECT must keep returning all of
     // them.
     final String _sql = "SELECT * FROM ResourceTransferDetails";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -394,7 +394,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       // The cursor is closed before the statement is released, on both the normal path and the
       // error path.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -421,12 +421,12 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
     // A null resourceTransferId binds through the null branch, and `ResourceTransferId = NULL`
     // matches nothing, so the result is an empty list.
     final String _sql = "SELECT * FROM ResourceTransferDetails WHERE ResourceTransferId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (resourceTransferId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceTransferId);
+      _statement.bindLong(_argIndex, resourceTransferId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -504,7 +504,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -514,12 +514,12 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
     // entry to the list instead of being dropped, so the list size equals the matching row count.
     // For example, 3 detail rows with one unnamed row give a 3-element list containing one null.
     final String _sql = "SELECT ResourceName FROM ResourceTransferDetails WHERE ResourceTransferId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (resourceTransferId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceTransferId);
+      _statement.bindLong(_argIndex, resourceTransferId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -537,7 +537,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -13,10 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.u0;
-import androidx.room.y0;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
-import e.q.a.k_2;
 import java.util.ArrayList;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomSQLiteQuery;
@@ -26,8 +23,6 @@ import com.lanrabex.superwise.superwise.resources.transfer.viewmodel.ResourceWit
 import java.util.concurrent.Callable;
 import androidx.room.b1.e_2;
 import androidx.room.util.StringUtil;
-import androidx.room.f0;
-import androidx.room.g0;
 
 @SuppressWarnings({"unchecked", "deprecation", "ALL"})
 public final class ResourcesDao_Impl extends ResourcesDao {
@@ -881,7 +876,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
   @Override
   public List<Resources> getAllResources() {
     final String _sql = "SELECT * from Resources ORDER BY LOWER(Resources.RName)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Columns are looked up by name below, so the order of columns in the table does not matter.
     // Only the names listed must exist.
@@ -1172,7 +1167,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1190,14 +1185,14 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // out both nonzero and NULL values.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit,    (SELECT COUNT(DISTINCT EquipmentRentalChallan.ResourceId) FROM EquipmentRentalChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount FROM Resources WHERE Type=? AND Resources.PORequired=0 ORDER BY LOWER(Resources.RName) ASC ";
     // The query has exactly one parameter, for Type.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // When type is null, a separate call is used instead of d0. Under SQL equality no row's Type
-    // equals NULL, so expect an empty list in that case.
+    // When type is null, a separate call is used instead of bindLong. Under SQL equality no row's
+    // Type equals NULL, so expect an empty list in that case.
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1364,7 +1359,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1378,13 +1373,14 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // never 0. Both Id and ResourceId carry RId. Rows with a NULL Type or a PORequired that is
     // NULL or nonzero are not returned.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit,    (SELECT COUNT(DISTINCT LabourChallan.ResourceId) FROM LabourChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount FROM Resources WHERE Type=? AND Resources.PORequired=0 ORDER BY LOWER(Resources.RName) ASC ";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null type is passed without d0. Since Type=NULL never holds in SQL, no rows are returned.
+    // A null type is passed without bindLong. Since Type=NULL never holds in SQL, no rows are
+    // returned.
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1545,7 +1541,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2438,22 +2434,22 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // renumbering every cursor read below. The aliases Id and Name rename RId and RName only in
     // this result, and ordering on LOWER of the category name makes the sort ignore letter case.
     final String _sql = "SELECT Resources.RId AS Id,Resources.RName AS Name, Resources.Unit, Resources.ResourceImageRequired, ResourceInventory.CategoryId, ResourceInventory.Category, Resources.ChallanImageRequired, ResourceInventory.Quantity AS InventoryQuantity FROM Resources INNER JOIN ResourceInventory ON Resources.RId=ResourceInventory.Id WHERE Resources.Type=? AND ResourceInventory.ProjectId=? ORDER BY LOWER(Resources.ResourceCategoryName) ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null type takes its own binding branch instead of being bound as a number. Because the
     // WHERE clause uses "=", a null type matches no rows.
     if (resourceType == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resourceType);
+      _statement.bindLong(_argIndex, resourceType);
     }
     _argIndex = 2;
     // The same applies to a null project id, which therefore yields an empty list instead of every
     // project.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Both joined tables are listed here so that a change to either Resources or ResourceInventory
     // reruns the query. A table left off this list would leave the live result stale after writes
@@ -2464,7 +2460,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       // finalized, not after the first run.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
 
       @Override
@@ -2591,18 +2587,18 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // example, 3 ids and 2 types give 7 arguments, where ids take indexes 3 to 5 and types take 6
     // to 7.
     final int _argCount =  2 + _inputSize  + _inputSize_1 ;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (taskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, taskId);
+      _statement.bindLong(_argIndex, taskId);
     }
     // Binding positions are 1-based and must follow the order in which the placeholders appear in
     // the SQL: project, task, categories, then types.
@@ -2611,9 +2607,9 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       // A null entry in the list is bound as SQL NULL, and NULL never matches inside IN. Such an
       // entry takes up a position but filters in nothing.
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -2622,9 +2618,9 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     _argIndex = 3 + _inputSize;
     for (Integer _item_1 : types) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex ++;
     }
@@ -2916,7 +2912,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2927,12 +2923,12 @@ public final class ResourcesDao_Impl extends ResourcesDao {
   @Override
   public List<Resources> getResourcesForType(final Integer type) {
     final String _sql = "SELECT * from Resources WHERE Type = ? ORDER BY LOWER(Resources.RName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     // Like the task query, this one reads on the calling thread and must not run inside a
     // suspending transaction.
@@ -3220,7 +3216,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       // The cursor is closed before the statement is released, and both happen even when reading a
       // row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3898,14 +3894,14 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // LOWER makes the sort case-insensitive, so "bolt" and "Bolt" sit together. In SQLite, rows
     // with a NULL RName sort ahead of all named rows in this ascending order.
     final String _sql = "SELECT * from Resources WHERE Type = ? "+"ORDER BY LOWER(Resources.RName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The argument is a boxed Integer, so a null type takes its own binding branch. In SQL an
     // equality test against NULL is never true, so the null case is not a wildcard for all types.
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     // This room check runs before the cursor opens, so a misuse fails before any database work
     // starts.
@@ -4192,7 +4188,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       // The cursor is closed before the statement call that follows, and both run whether the
       // method returns or throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -4207,13 +4203,13 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // because NULL = 0 is not true in SQL. A resource with an unset flag is therefore left out
     // here even though it is returned by the method above.
     final String _sql = "SELECT * from Resources WHERE Type = ? AND PORequired = 0 "+"ORDER BY LOWER(Resources.RName)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The same null handling as above applies: a null type matches no row by equality.
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
     // The cursor is released in the finally block at the end of this method, including when
@@ -4482,7 +4478,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     } finally {
       // The cursor is closed first and the statement call follows, on every exit path.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -4498,20 +4494,20 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     final String _sql = "SELECT * from Resources WHERE Type = ? AND PORequired=? ORDER BY LOWER(Resources.RName)";
     // The 2 is the number of ? placeholders in _sql. It must change if a placeholder is added or
     // removed.
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Placeholders are numbered from 1. Index 1 is Type and index 2 is PORequired, the same order
     // they appear in _sql.
     int _argIndex = 1;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     _argIndex = 2;
     // The flag is stored as an integer, so true is sent as 1 and false as 0. Rows with any other
     // value, or with NULL in PORequired, never match.
     final int _tmp = poRequired ? 1 : 0;
-    _statement.d0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -4800,7 +4796,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -4810,12 +4806,12 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // by category has to be done by the caller.
     final String _sql = "SELECT * from Resources WHERE Type = ?";
     // The 1 is the count of ? placeholders in _sql.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, type);
+      _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -5099,7 +5095,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -5781,13 +5777,13 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // share one RId. In that case only the first row by lowercased name is mapped and the rest are
     // ignored.
     final String _sql = "SELECT * from Resources WHERE RId = ? ORDER BY LOWER(Resources.RName)";
-    final u0 _statement = u0.j(_sql, 1);
-    final u0 __stmt = _statement;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery __stmt = _statement;
     int _argIndex = 1;
     if (resourceId == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, resourceId);
+      __stmt.bindLong(_argIndex, resourceId);
     }
     // Room rejects a blocking query from inside a suspending transaction; this check makes that
     // misuse fail before the query runs.
@@ -6059,7 +6055,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor__db.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -6071,13 +6067,13 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // Unlike getResourcesWithId, this query has no ORDER BY, so the row returned when several
     // share the RId is not defined.
     final String _sql = "select Resources.OutputUnit from Resources where RId=?";
-    final u0 _statement = u0.j(_sql, 1);
-    final u0 __stmt = _statement;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery __stmt = _statement;
     int _argIndex = 1;
     if (Id == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, Id);
+      __stmt.bindLong(_argIndex, Id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor__db = b.b(__db, _statement, false, null);
@@ -6100,7 +6096,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor__db.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -6117,37 +6113,37 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // MaxQuantity is 0 the CASE yields 1, so the line is never capped. A NULL MaxQuantity also
     // reaches the ELSE branch, because NULL != 0 is not true, so that line is kept as well.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit, PODetailResource.Rate, PODetailResource.MaxQuantity,PODetailResource.StopQuantity, PODetailResource.DeliveredQuantity,    (SELECT COUNT(DISTINCT EquipmentRentalChallan.ResourceId) FROM EquipmentRentalChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount, PO.Id AS PurchaseOrderId, PO.PONumber AS PONumber, PODetailResource.Id AS PODetailId FROM Resources INNER JOIN PODetailResource ON Resources.RId=PODetailResource.ResourceId INNER JOIN PO ON PO.Id=PODetailResource.PurchaseOrderId WHERE PO.VendorId=? AND PO.ProjectId=? AND PO.Status=? AND PODetailResource.Archive = 0 AND CASE WHEN PODetailResource.MaxQuantity != 0 THEN (PODetailResource.DeliveredQuantity < PODetailResource.StopQuantity) ELSE 1 END  AND LOWER(PODetailResource.ResourceType)=LOWER(?) ORDER BY Lower(Resources.RName) ASC ";
-    final u0 _statement = u0.j(_sql, 4);
-    final u0 __stmt = _statement;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery __stmt = _statement;
     // The placeholder order in the SQL is VendorId, ProjectId, Status, ResourceType. This differs
     // from the parameter order of the method, so vendorId is bound first and id second, compared
     // against PO.ProjectId. Reordering either the SQL conditions or these blocks without the other
     // would silently match the wrong columns.
     int _argIndex = 1;
     if (vendorId == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, vendorId);
+      __stmt.bindLong(_argIndex, vendorId);
     }
     _argIndex = 2;
     if (id == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, id);
+      __stmt.bindLong(_argIndex, id);
     }
     _argIndex = 3;
     if (poStatus == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, poStatus);
+      __stmt.bindLong(_argIndex, poStatus);
     }
     // The ResourceType placeholder is wrapped in LOWER on both sides, so the match is made on the
     // lowercased text form of both values, not on a numeric comparison.
     _argIndex = 4;
     if (resourceType == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, resourceType);
+      __stmt.bindLong(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor__db = b.b(__db, _statement, false, null);
@@ -6350,7 +6346,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor__db.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -6366,34 +6362,34 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // MaxQuantity/StopQuantity condition, so lines already delivered up to their stop quantity are
     // still returned.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit, PODetailResource.Rate, PODetailResource.MaxQuantity,PODetailResource.StopQuantity, PODetailResource.DeliveredQuantity,    (SELECT COUNT(DISTINCT LabourChallan.ResourceId) FROM LabourChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount, PO.Id AS PurchaseOrderId, PO.PONumber AS PONumber, PODetailResource.Id AS PODetailId FROM Resources INNER JOIN PODetailResource ON Resources.RId=PODetailResource.ResourceId INNER JOIN PO ON PO.Id=PODetailResource.PurchaseOrderId WHERE PO.VendorId=? AND PO.ProjectId=? AND PO.Status=? AND PODetailResource.Archive = 0 AND LOWER(PODetailResource.ResourceType)=LOWER(?) ORDER BY Lower(Resources.RName) ASC ";
-    final u0 _statement = u0.j(_sql, 4);
-    final u0 __stmt = _statement;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final RoomSQLiteQuery __stmt = _statement;
     // The bind order follows the placeholders in the SQL, not the method signature: vendorId goes
     // to VendorId, id to ProjectId, poStatus to Status and resourceType to ResourceType. Both
     // lists must change together.
     int _argIndex = 1;
     if (vendorId == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, vendorId);
+      __stmt.bindLong(_argIndex, vendorId);
     }
     _argIndex = 2;
     if (id == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, id);
+      __stmt.bindLong(_argIndex, id);
     }
     _argIndex = 3;
     if (poStatus == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, poStatus);
+      __stmt.bindLong(_argIndex, poStatus);
     }
     _argIndex = 4;
     if (resourceType == null) {
-      __stmt.E(_argIndex);
+      __stmt.bindNull(_argIndex);
     } else {
-      __stmt.d0(_argIndex, resourceType);
+      __stmt.bindLong(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor__db = b.b(__db, _statement, false, null);
@@ -6592,7 +6588,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       return _result;
     } finally {
       _cursor__db.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -6680,20 +6676,20 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // slot. The other slot still matches on its own. Ordering by LOWER(RName) sorts names
     // regardless of letter case.
     final String _sql = "SELECT * from Resources WHERE Type = ? OR Type = ? ORDER BY LOWER(Resources.RName)";
-    final u0 _statement = u0.j(_sql, 2);
-    // Indexes are 1-based and must stay in step with the two placeholders declared in u0.j(_sql,
-    // 2).
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    // Indexes are 1-based and must stay in step with the two placeholders declared in
+    // RoomSQLiteQuery.acquire(_sql, 2).
     int _argIndex = 1;
     if (Type == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, Type);
+      _statement.bindLong(_argIndex, Type);
     }
     _argIndex = 2;
     if (Type2 == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, Type2);
+      _statement.bindLong(_argIndex, Type2);
     }
     __db.assertNotSuspendingTransaction();
     // The query runs outside any transaction opened here, so each call sees whatever is committed
@@ -6960,9 +6956,10 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       }
       return _result;
     } finally {
-      // The cursor is closed and the statement's I() is called even when mapping a row throws.
+      // The cursor is closed and the statement's release() is called even when mapping a row
+      // throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -6979,34 +6976,34 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // has no challan, it yields no row, so the column reads as NULL, not 0. RId is exposed twice,
     // as Id and as ResourceId, and both are mapped below.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit, PODetailResource.Rate, PODetailResource.MaxQuantity,PODetailResource.StopQuantity, PODetailResource.DeliveredQuantity,    (SELECT COUNT(DISTINCT MaterialDeliveryChallan.ResourceId) FROM MaterialDeliveryChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount, PO.Id AS PurchaseOrderId, PO.PONumber AS PONumber, PODetailResource.Id AS PODetailId FROM Resources INNER JOIN PODetailResource ON Resources.RId=PODetailResource.ResourceId INNER JOIN PO ON PO.Id=PODetailResource.PurchaseOrderId WHERE PO.VendorId=? AND PO.ProjectId=? AND PO.Status=? AND PODetailResource.Archive = 0 AND CASE WHEN PODetailResource.MaxQuantity != 0 THEN (PODetailResource.DeliveredQuantity < PODetailResource.StopQuantity) ELSE 1 END  AND LOWER(PODetailResource.ResourceType)=LOWER(?) ORDER BY Lower(Resources.RName) ASC ";
-    final u0 _statement = u0.j(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // Placeholder order follows the SQL, not the parameter list: vendorId, projectId, statusPO,
     // then resources. Reordering either side silently filters on the wrong columns.
     int _argIndex = 1;
     if (vendorId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, vendorId);
+      _statement.bindLong(_argIndex, vendorId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (statusPO == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, statusPO);
+      _statement.bindLong(_argIndex, statusPO);
     }
     // This value is compared with LOWER(?) against LOWER(PODetailResource.ResourceType), so the
     // match is done on text in either letter case.
     _argIndex = 4;
     if (resources == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, resources);
+      _statement.bindLong(_argIndex, resources);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -7205,7 +7202,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     } finally {
       // The cleanup runs on both success and exception paths.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

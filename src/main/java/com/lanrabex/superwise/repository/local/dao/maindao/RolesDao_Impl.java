@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.Roles;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,19 +27,19 @@ import java.util.List;
 public final class RolesDao_Impl extends RolesDao {
   private final RoomDatabase __db;
 
-  private final g0<Roles> __insertionAdapterOfRoles;
+  private final EntityInsertionAdapter<Roles> __insertionAdapterOfRoles;
 
-  private final f0<Roles> __deletionAdapterOfRoles;
+  private final EntityDeletionOrUpdateAdapter<Roles> __deletionAdapterOfRoles;
 
-  private final f0<Roles> __updateAdapterOfRoles;
+  private final EntityDeletionOrUpdateAdapter<Roles> __updateAdapterOfRoles;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteRolesWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRolesWithId;
 
   public RolesDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRoles = new g0<Roles>(__db) {
+    this.__insertionAdapterOfRoles = new EntityInsertionAdapter<Roles>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is overwritten rather than
@@ -48,44 +48,44 @@ public final class RolesDao_Impl extends RolesDao {
       }
 
       @Override
-      public void bind(k_2 statement, Roles entity) {
+      public void bind(SupportSQLiteStatement statement, Roles entity) {
         // A null field is bound as SQL NULL instead of being skipped. Every placeholder must be
         // bound, or the statement would reuse the value left from the previous entity in a batch.
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getPrivilegeRoleParentId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
           // privilegeRoleParentId is a Long bound as an integer, while Id and Name are bound as
           // text. Changing either type means changing the cursor reads below as well.
-          statement.d0(3, entity.getPrivilegeRoleParentId());
+          statement.bindLong(3, entity.getPrivilegeRoleParentId());
         }
       }
     };
-    this.__deletionAdapterOfRoles = new f0<Roles>(__db) {
+    this.__deletionAdapterOfRoles = new EntityDeletionOrUpdateAdapter<Roles>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `Roles` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 statement, Roles entity) {
+      public void bind(SupportSQLiteStatement statement, Roles entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfRoles = new f0<Roles>(__db) {
+    this.__updateAdapterOfRoles = new EntityDeletionOrUpdateAdapter<Roles>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail the statement, which ends up rolling back the
@@ -94,39 +94,39 @@ public final class RolesDao_Impl extends RolesDao {
       }
 
       @Override
-      public void bind(k_2 statement, Roles entity) {
+      public void bind(SupportSQLiteStatement statement, Roles entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getPrivilegeRoleParentId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, entity.getPrivilegeRoleParentId());
+          statement.bindLong(3, entity.getPrivilegeRoleParentId());
         }
         // Parameter 4 feeds the WHERE clause, so it repeats the Id bound at position 1. The row is
         // matched by the entity's own Id, and an update cannot change that Id to another value.
         if (entity.getId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getId());
+          statement.bindString(4, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM Roles";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRolesWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteRolesWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Roles WHERE Id = ?";
@@ -176,7 +176,7 @@ public final class RolesDao_Impl extends RolesDao {
   public List<String> allRoleString() {
     // Only the Id column is selected, so index 0 is always Id in the loop below.
     final String _sql = "SELECT Id from Roles";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -196,14 +196,14 @@ public final class RolesDao_Impl extends RolesDao {
       _cursor.close();
       // Releasing the query object after closing the cursor lets it be reused. It is in the
       // finally block so it runs even when row mapping throws.
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<Roles> allRolesDetails() {
     final String _sql = "SELECT * from Roles";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -242,7 +242,7 @@ public final class RolesDao_Impl extends RolesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -261,19 +261,19 @@ public final class RolesDao_Impl extends RolesDao {
   @Override
   public void deleteRolesWithId(final String roleId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteRolesWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRolesWithId.acquire();
     // A null roleId binds NULL, and `Id = NULL` matches no row in SQL, so a null argument deletes
     // nothing.
     if (roleId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.u(1, roleId);
+      _stmt.bindString(1, roleId);
     }
     // The statement is bound before the transaction opens. Release happens after endTransaction so
     // the pooled statement is returned only once its execution is finished.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -307,12 +307,12 @@ public final class RolesDao_Impl extends RolesDao {
     // With a null privilegeId the comparison `= NULL` is never true. Roles with no parent
     // therefore cannot be found through this method and come back as an empty list.
     final String _sql = "SELECT * from Roles WHERE PrivilegeRoleParentId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (privilegeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, privilegeId);
+      _statement.bindLong(_argIndex, privilegeId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -350,19 +350,19 @@ public final class RolesDao_Impl extends RolesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public Roles getRolesWithId(final String roleID) {
     final String _sql = "SELECT * from Roles WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (roleID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, roleID);
+      _statement.bindString(_argIndex, roleID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -402,7 +402,7 @@ public final class RolesDao_Impl extends RolesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -460,10 +460,10 @@ public final class RolesDao_Impl extends RolesDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

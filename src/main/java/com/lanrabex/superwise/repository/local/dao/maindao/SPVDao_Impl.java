@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.SPV;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,17 +27,17 @@ import java.util.List;
 public final class SPVDao_Impl extends SPVDao {
   private final RoomDatabase __db;
 
-  private final g0<SPV> __insertionAdapterOfSPV;
+  private final EntityInsertionAdapter<SPV> __insertionAdapterOfSPV;
 
-  private final f0<SPV> __deletionAdapterOfSPV;
+  private final EntityDeletionOrUpdateAdapter<SPV> __deletionAdapterOfSPV;
 
-  private final f0<SPV> __updateAdapterOfSPV;
+  private final EntityDeletionOrUpdateAdapter<SPV> __updateAdapterOfSPV;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public SPVDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSPV = new g0<SPV>(__db) {
+    this.__insertionAdapterOfSPV = new EntityInsertionAdapter<SPV>(__db) {
       @Override
       public String createQuery() {
         // The column order here fixes the placeholder numbers 1 to 10 used in bind. Adding a
@@ -46,81 +46,81 @@ public final class SPVDao_Impl extends SPVDao {
       }
 
       @Override
-      public void bind(k_2 statement, SPV entity) {
+      public void bind(SupportSQLiteStatement statement, SPV entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
           // SPV Id is numeric, so it is bound as a long. The delete and update adapters bind it
           // the same way, so all three key lookups match the same stored value.
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getAddressLine1() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getAddressLine1());
+          statement.bindString(3, entity.getAddressLine1());
         }
         if (entity.getAddressLine2() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getAddressLine2());
+          statement.bindString(4, entity.getAddressLine2());
         }
         if (entity.getContact() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, entity.getContact());
+          statement.bindString(5, entity.getContact());
         }
         if (entity.getEmail() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.u(6, entity.getEmail());
+          statement.bindString(6, entity.getEmail());
         }
         if (entity.getWebsite() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, entity.getWebsite());
+          statement.bindString(7, entity.getWebsite());
         }
         // Tax is kept as text, not a number, so it is bound with the string variant like the other
         // descriptive fields.
         if (entity.getTax() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.u(8, entity.getTax());
+          statement.bindString(8, entity.getTax());
         }
         // Logo and BWLogo are stored as strings as well, so whatever form the caller gives them is
         // written to the column unchanged.
         if (entity.getLogo() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.u(9, entity.getLogo());
+          statement.bindString(9, entity.getLogo());
         }
         if (entity.getBWLogo() == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.u(10, entity.getBWLogo());
+          statement.bindString(10, entity.getBWLogo());
         }
       }
     };
-    this.__deletionAdapterOfSPV = new f0<SPV>(__db) {
+    this.__deletionAdapterOfSPV = new EntityDeletionOrUpdateAdapter<SPV>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `SPV` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 statement, SPV entity) {
+      public void bind(SupportSQLiteStatement statement, SPV entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfSPV = new f0<SPV>(__db) {
+    this.__updateAdapterOfSPV = new EntityDeletionOrUpdateAdapter<SPV>(__db) {
       @Override
       public String createQuery() {
         // Eleven placeholders in total: ten for SET in the same order as the insert columns, plus
@@ -129,67 +129,67 @@ public final class SPVDao_Impl extends SPVDao {
       }
 
       @Override
-      public void bind(k_2 statement, SPV entity) {
+      public void bind(SupportSQLiteStatement statement, SPV entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getAddressLine1() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getAddressLine1());
+          statement.bindString(3, entity.getAddressLine1());
         }
         if (entity.getAddressLine2() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getAddressLine2());
+          statement.bindString(4, entity.getAddressLine2());
         }
         if (entity.getContact() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.u(5, entity.getContact());
+          statement.bindString(5, entity.getContact());
         }
         if (entity.getEmail() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.u(6, entity.getEmail());
+          statement.bindString(6, entity.getEmail());
         }
         if (entity.getWebsite() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, entity.getWebsite());
+          statement.bindString(7, entity.getWebsite());
         }
         if (entity.getTax() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.u(8, entity.getTax());
+          statement.bindString(8, entity.getTax());
         }
         if (entity.getLogo() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.u(9, entity.getLogo());
+          statement.bindString(9, entity.getLogo());
         }
         if (entity.getBWLogo() == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.u(10, entity.getBWLogo());
+          statement.bindString(10, entity.getBWLogo());
         }
         // Index 11 is the WHERE key and repeats the Id from index 1. The row is located by the
         // entity's current Id, and an update with a null Id matches no row.
         if (entity.getId() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.d0(11, entity.getId());
+          statement.bindLong(11, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes every row of the table with no condition. It runs inside the transaction
@@ -283,7 +283,7 @@ public final class SPVDao_Impl extends SPVDao {
   @Override
   public List<SPV> allSPV() {
     final String _sql = "SELECT * from SPV";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The last two arguments to the query call are false and null, so no cancellation signal is
     // attached to this read.
@@ -380,7 +380,7 @@ public final class SPVDao_Impl extends SPVDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -420,13 +420,13 @@ public final class SPVDao_Impl extends SPVDao {
   @Override
   public SPV getSPVWithId(final Long SPVId) {
     final String _sql = "SELECT * from SPV WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null SPVId binds NULL, which never equals any Id, so the method returns null.
     if (SPVId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, SPVId);
+      _statement.bindLong(_argIndex, SPVId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -522,7 +522,7 @@ public final class SPVDao_Impl extends SPVDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -583,10 +583,10 @@ public final class SPVDao_Impl extends SPVDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired from a pool before the transaction begins and returned in finally,
     // so a failed delete still gives it back.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.ServiceRequestDetailModel;
 import com.lanrabex.superwise.superwise.boq.servicerequest.viewmodel.ServiceRequestWorkItemView;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,19 +29,19 @@ import java.util.List;
 public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDao {
   private final RoomDatabase __db;
 
-  private final g0<ServiceRequestDetailModel> __insertionAdapterOfServiceRequestDetailModel;
+  private final EntityInsertionAdapter<ServiceRequestDetailModel> __insertionAdapterOfServiceRequestDetailModel;
 
-  private final f0<ServiceRequestDetailModel> __deletionAdapterOfServiceRequestDetailModel;
+  private final EntityDeletionOrUpdateAdapter<ServiceRequestDetailModel> __deletionAdapterOfServiceRequestDetailModel;
 
-  private final f0<ServiceRequestDetailModel> __updateAdapterOfServiceRequestDetailModel;
+  private final EntityDeletionOrUpdateAdapter<ServiceRequestDetailModel> __updateAdapterOfServiceRequestDetailModel;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteForServiceId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteForServiceId;
 
   public ServiceRequestDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfServiceRequestDetailModel = new g0<ServiceRequestDetailModel>(__db) {
+    this.__insertionAdapterOfServiceRequestDetailModel = new EntityInsertionAdapter<ServiceRequestDetailModel>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is deleted and written again, not
@@ -50,76 +50,76 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, ServiceRequestDetailModel value) {
+      public void bind(SupportSQLiteStatement stmt, ServiceRequestDetailModel value) {
         // Bind indexes are 1-based and follow the column order in createQuery. Adding or moving a
         // column means renumbering every later index here, in the update binder and in the
         // converter. A null Id binds NULL, which lets SQLite assign the key if Id is the integer
         // primary key.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getServiceRequestId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getServiceRequestId());
+          stmt.bindLong(2, value.getServiceRequestId());
         }
         if (value.getWorkItemId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWorkItemId());
+          stmt.bindLong(3, value.getWorkItemId());
         }
         if (value.getWorkItemCategoryId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getWorkItemCategoryId());
+          stmt.bindLong(4, value.getWorkItemCategoryId());
         }
         if (value.getWorkItemCode() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWorkItemCode());
+          stmt.bindString(5, value.getWorkItemCode());
         }
         if (value.getWorkItemName() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getWorkItemName());
+          stmt.bindString(6, value.getWorkItemName());
         }
         if (value.getWorkItemUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getWorkItemUnit());
+          stmt.bindString(7, value.getWorkItemUnit());
         }
         if (value.getWorkItemCategoryCode() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getWorkItemCategoryCode());
+          stmt.bindString(8, value.getWorkItemCategoryCode());
         }
         if (value.getWorkItemCategoryName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getWorkItemCategoryName());
+          stmt.bindString(9, value.getWorkItemCategoryName());
         }
         if (value.getQuantity() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
           // Quantity and PreviousQuantity are bound as doubles. Every other numeric column is
           // bound as a long.
-          stmt.H(10, value.getQuantity());
+          stmt.bindDouble(10, value.getQuantity());
         }
         if (value.getPreviousQuantity() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getPreviousQuantity());
+          stmt.bindDouble(11, value.getPreviousQuantity());
         }
         if (value.getNodeTaskBOQId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getNodeTaskBOQId());
+          stmt.bindLong(12, value.getNodeTaskBOQId());
         }
       }
     };
-    this.__deletionAdapterOfServiceRequestDetailModel = new f0<ServiceRequestDetailModel>(__db) {
+    this.__deletionAdapterOfServiceRequestDetailModel = new EntityDeletionOrUpdateAdapter<ServiceRequestDetailModel>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by Id. A model with a null Id binds NULL, so "Id = NULL" matches
@@ -128,15 +128,15 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, ServiceRequestDetailModel value) {
+      public void bind(SupportSQLiteStatement stmt, ServiceRequestDetailModel value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfServiceRequestDetailModel = new f0<ServiceRequestDetailModel>(__db) {
+    this.__updateAdapterOfServiceRequestDetailModel = new EntityDeletionOrUpdateAdapter<ServiceRequestDetailModel>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT rolls back this statement if a constraint fails. The WHERE Id comes from
@@ -146,84 +146,84 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
       }
 
       @Override
-      public void bind(k_2 stmt, ServiceRequestDetailModel value) {
+      public void bind(SupportSQLiteStatement stmt, ServiceRequestDetailModel value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getServiceRequestId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getServiceRequestId());
+          stmt.bindLong(2, value.getServiceRequestId());
         }
         if (value.getWorkItemId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWorkItemId());
+          stmt.bindLong(3, value.getWorkItemId());
         }
         if (value.getWorkItemCategoryId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getWorkItemCategoryId());
+          stmt.bindLong(4, value.getWorkItemCategoryId());
         }
         if (value.getWorkItemCode() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWorkItemCode());
+          stmt.bindString(5, value.getWorkItemCode());
         }
         if (value.getWorkItemName() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getWorkItemName());
+          stmt.bindString(6, value.getWorkItemName());
         }
         if (value.getWorkItemUnit() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getWorkItemUnit());
+          stmt.bindString(7, value.getWorkItemUnit());
         }
         if (value.getWorkItemCategoryCode() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getWorkItemCategoryCode());
+          stmt.bindString(8, value.getWorkItemCategoryCode());
         }
         if (value.getWorkItemCategoryName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getWorkItemCategoryName());
+          stmt.bindString(9, value.getWorkItemCategoryName());
         }
         if (value.getQuantity() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.H(10, value.getQuantity());
+          stmt.bindDouble(10, value.getQuantity());
         }
         if (value.getPreviousQuantity() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.H(11, value.getPreviousQuantity());
+          stmt.bindDouble(11, value.getPreviousQuantity());
         }
         if (value.getNodeTaskBOQId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getNodeTaskBOQId());
+          stmt.bindLong(12, value.getNodeTaskBOQId());
         }
         // Slot 13 is the WHERE Id. It must repeat the Id bound in slot 1 for the update to target
         // the model's own row.
         if (value.getId() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d0(13, value.getId());
+          stmt.bindLong(13, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ServiceRequestDetailModel";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteForServiceId = new y0(__db) {
+    this.__preparedStmtOfDeleteForServiceId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ServiceRequestDetailModel WHERE ServiceRequestId=?";
@@ -384,21 +384,21 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
   @Override
   public void deleteForServiceId(final Long id) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteForServiceId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteForServiceId.acquire();
     int _argIndex = 1;
     // A null id binds SQL NULL. The WHERE clause then matches no row, so nothing is deleted, even
     // rows whose ServiceRequestId is null.
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     // Binding happens before the transaction starts, and the release in finally returns the shared
     // statement. Reordering so that release runs before endTransaction could let another caller
     // rebind the statement while it is still in use.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -412,14 +412,14 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
     final String _sql = "SELECT * FROM ServiceRequestDetailModel WHERE ServiceRequestId=?";
     // The acquired query holds one bind slot, and it must match the single placeholder in _sql.
     // The finally block hands the query back so its slot can be reused.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null serviceIndentId binds SQL NULL, and "ServiceRequestId=NULL" is never true in SQL. A
     // null id therefore always returns an empty list, not the rows whose ServiceRequestId is null.
     if (serviceIndentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, serviceIndentId);
+      _statement.bindLong(_argIndex, serviceIndentId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -476,7 +476,7 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -559,10 +559,10 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
     __db.assertNotSuspendingTransaction();
     // Clears every row in the table at once. Its acquire and release follow the same order as
     // deleteForServiceId.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

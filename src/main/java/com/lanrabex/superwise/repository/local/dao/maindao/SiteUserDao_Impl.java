@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.SiteUser;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.SiteUserForHistory;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
 public final class SiteUserDao_Impl extends SiteUserDao {
   private final RoomDatabase __db;
 
-  private final f0<SiteUser> __deletionAdapterOfSiteUser;
+  private final EntityDeletionOrUpdateAdapter<SiteUser> __deletionAdapterOfSiteUser;
 
-  private final g0<SiteUser> __insertionAdapterOfSiteUser;
+  private final EntityInsertionAdapter<SiteUser> __insertionAdapterOfSiteUser;
 
-  private final f0<SiteUser> __updateAdapterOfSiteUser;
+  private final EntityDeletionOrUpdateAdapter<SiteUser> __updateAdapterOfSiteUser;
 
-  private final y0 __preparedStmtOfClearAllUsers;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllUsers;
 
   public SiteUserDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSiteUser = new g0<SiteUser>(__db) {
+    this.__insertionAdapterOfSiteUser = new EntityInsertionAdapter<SiteUser>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row that collides on a uniqueness constraint, such as an equal Id, is
@@ -43,131 +43,131 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       }
 
       @Override
-      public void bind(k_2 stmt, SiteUser value) {
+      public void bind(SupportSQLiteStatement stmt, SiteUser value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         // Each field is checked for null before binding, so a null getter always takes its own
         // branch and no unboxing of a null wrapper happens. Positions 1 to 23 follow the column
         // list in the INSERT text. Adding a column means updating both the SQL and this sequence.
         if (value.getDesignation() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getDesignation());
+          stmt.bindString(3, value.getDesignation());
         }
         if (value.getIdentification() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getIdentification());
+          stmt.bindString(4, value.getIdentification());
         }
         if (value.getIdentificationProof() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getIdentificationProof());
+          stmt.bindString(5, value.getIdentificationProof());
         }
         if (value.getApplicationUserId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getApplicationUserId());
+          stmt.bindString(6, value.getApplicationUserId());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getCreatedBy());
+          stmt.bindString(7, value.getCreatedBy());
         }
         if (value.getFingerprint() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getFingerprint());
+          stmt.bindString(8, value.getFingerprint());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getTrainingData() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getTrainingData());
+          stmt.bindString(10, value.getTrainingData());
         }
         if (value.getVendorId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getVendorId());
+          stmt.bindLong(11, value.getVendorId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getResourceId());
+          stmt.bindLong(12, value.getResourceId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getStaffUsername() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getStaffUsername());
+          stmt.bindString(14, value.getStaffUsername());
         }
         if (value.getVendorName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getVendorName());
+          stmt.bindString(15, value.getVendorName());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getResourceCategoryId());
+          stmt.bindString(16, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getResourceCategoryName());
+          stmt.bindString(17, value.getResourceCategoryName());
         }
         if (value.getResourceCode() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getResourceCode());
+          stmt.bindString(18, value.getResourceCode());
         }
         if (value.getResourceName() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getResourceName());
+          stmt.bindString(19, value.getResourceName());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d0(20, value.getResourceUnit());
+          stmt.bindLong(20, value.getResourceUnit());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getCreatedByName());
+          stmt.bindString(21, value.getCreatedByName());
         }
         // IsApproved is stored as 1 or 0, or as null when unset. Reads map any non-zero value back
         // to true.
         final Integer _tmp = value.getIsApproved() == null ? null : (value.getIsApproved() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d0(22, _tmp);
+          stmt.bindLong(22, _tmp);
         }
         if (value.getProjectIdsString() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getProjectIdsString());
+          stmt.bindString(23, value.getProjectIdsString());
         }
       }
     };
-    this.__deletionAdapterOfSiteUser = new f0<SiteUser>(__db) {
+    this.__deletionAdapterOfSiteUser = new EntityDeletionOrUpdateAdapter<SiteUser>(__db) {
       @Override
       public String createQuery() {
         // Only the Id is bound. Every other field of the passed entity is ignored for deletion.
@@ -175,151 +175,151 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       }
 
       @Override
-      public void bind(k_2 stmt, SiteUser value) {
+      public void bind(SupportSQLiteStatement stmt, SiteUser value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfSiteUser = new f0<SiteUser>(__db) {
+    this.__updateAdapterOfSiteUser = new EntityDeletionOrUpdateAdapter<SiteUser>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `SiteUser` SET `Id` = ?,`Name` = ?,`Designation` = ?,`Identification` = ?,`IdentificationProof` = ?,`ApplicationUserId` = ?,`CreatedBy` = ?,`Fingerprint` = ?,`Images` = ?,`TrainingData` = ?,`VendorId` = ?,`ResourceId` = ?,`CreatedOn` = ?,`StaffUsername` = ?,`VendorName` = ?,`ResourceCategoryId` = ?,`ResourceCategoryName` = ?,`ResourceCode` = ?,`ResourceName` = ?,`ResourceUnit` = ?,`CreatedByName` = ?,`IsApproved` = ?,`ProjectIdsString` = ? WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, SiteUser value) {
+      public void bind(SupportSQLiteStatement stmt, SiteUser value) {
         // Slots 1 to 23 follow the SET list in order and must stay aligned with it.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getDesignation() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getDesignation());
+          stmt.bindString(3, value.getDesignation());
         }
         if (value.getIdentification() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getIdentification());
+          stmt.bindString(4, value.getIdentification());
         }
         if (value.getIdentificationProof() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getIdentificationProof());
+          stmt.bindString(5, value.getIdentificationProof());
         }
         if (value.getApplicationUserId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getApplicationUserId());
+          stmt.bindString(6, value.getApplicationUserId());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getCreatedBy());
+          stmt.bindString(7, value.getCreatedBy());
         }
         if (value.getFingerprint() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getFingerprint());
+          stmt.bindString(8, value.getFingerprint());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getTrainingData() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getTrainingData());
+          stmt.bindString(10, value.getTrainingData());
         }
         if (value.getVendorId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getVendorId());
+          stmt.bindLong(11, value.getVendorId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getResourceId());
+          stmt.bindLong(12, value.getResourceId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getStaffUsername() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getStaffUsername());
+          stmt.bindString(14, value.getStaffUsername());
         }
         if (value.getVendorName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getVendorName());
+          stmt.bindString(15, value.getVendorName());
         }
         if (value.getResourceCategoryId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getResourceCategoryId());
+          stmt.bindString(16, value.getResourceCategoryId());
         }
         if (value.getResourceCategoryName() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getResourceCategoryName());
+          stmt.bindString(17, value.getResourceCategoryName());
         }
         if (value.getResourceCode() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getResourceCode());
+          stmt.bindString(18, value.getResourceCode());
         }
         if (value.getResourceName() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getResourceName());
+          stmt.bindString(19, value.getResourceName());
         }
         if (value.getResourceUnit() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d0(20, value.getResourceUnit());
+          stmt.bindLong(20, value.getResourceUnit());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getCreatedByName());
+          stmt.bindString(21, value.getCreatedByName());
         }
         final Integer _tmp = value.getIsApproved() == null ? null : (value.getIsApproved() ? 1 : 0);
         if (_tmp == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d0(22, _tmp);
+          stmt.bindLong(22, _tmp);
         }
         if (value.getProjectIdsString() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getProjectIdsString());
+          stmt.bindString(23, value.getProjectIdsString());
         }
         // The Id is bound a second time, at slot 24, because the WHERE clause has its own
         // placeholder after the 23 SET slots. Slot 1 sets the column and slot 24 picks the row. If
         // the entity's Id is null, `Id = NULL` is never true in SQL, so no row is updated.
         if (value.getId() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, value.getId());
+          stmt.bindLong(24, value.getId());
         }
       }
     };
     // This statement has no parameters and can be reused across calls through acquire and release.
-    this.__preparedStmtOfClearAllUsers = new y0(__db) {
+    this.__preparedStmtOfClearAllUsers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM SiteUser";
@@ -526,12 +526,12 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // The statement is acquired before the transaction begins and released only after
     // endTransaction, in the finally block, so it is returned for reuse even when the delete
     // throws.
-    final k_2 _stmt = __preparedStmtOfClearAllUsers.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllUsers.acquire();
     __db.beginTransaction();
     try {
       // The DELETE runs with no WHERE clause, so every SiteUser row is removed. Rows in
       // AttendanceSent that refer to these ids are not touched here.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -543,12 +543,12 @@ public final class SiteUserDao_Impl extends SiteUserDao {
   public SiteUser getSiteUserbyId(final Long id) {
     // At most one row is read. If several rows shared an Id, only the first would be returned.
     final String _sql = "SELECT * FROM SiteUser WHERE SiteUser.Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -614,7 +614,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     } finally {
       // The cursor and the statement are released even when mapping throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -623,12 +623,12 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // A null name binds SQL NULL, and `Name = NULL` never matches, so the result is an empty list
     // rather than the rows with a null name. The comparison is case-sensitive.
     final String _sql = "SELECT * FROM SiteUser WHERE SiteUser.Name = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (siteUser == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, siteUser);
+      _statement.bindString(_argIndex, siteUser);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -692,7 +692,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -702,7 +702,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // every value uses the same fixed-width format. Rows with a null CreatedOn sort last under
     // descending order in SQLite.
     final String _sql = "SELECT * FROM SiteUser ORDER BY SiteUser.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -763,7 +763,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -773,32 +773,32 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // with ProjectIdsString "3,5,8" and projectId 5, the second pattern `%,5,%` matches. A list of
     // just "5" is caught only by the final equality test.
     final String _sql = "SELECT DISTINCT COUNT(*) FROM SiteUser WHERE (ProjectIdsString LIKE '%,'||?||'%' OR ProjectIdsString LIKE '%,'||?||',%' OR ProjectIdsString LIKE '%'||?||',%' OR ProjectIdsString=?)";
-    final u0 _statement = u0.j(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     // The same project id fills all four placeholders. A null id makes every LIKE and equality
     // test null, so the count is 0.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -820,7 +820,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -829,18 +829,18 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // Date(?) compares calendar days only. A null or unparseable currentDate makes the comparison
     // null, so the result is empty.
     final String _sql = "SELECT name,Id,ProjectIdsString from SiteUser WHERE Id IN (SELECT SiteStaffId FROM AttendanceSent WHERE Date(CreatedOn)=Date(?) AND ProjectId=?) ORDER BY name COLLATE NOCASE ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (currentDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, currentDate);
+      _statement.bindString(_argIndex, currentDate);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -861,7 +861,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -872,18 +872,18 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // row, which would make this return an empty list. With no attendance rows for that day, every
     // user is returned.
     final String _sql = "SELECT name,Id,ProjectIdsString from SiteUser WHERE Id NOT IN (SELECT SiteStaffId FROM AttendanceSent WHERE Date(CreatedOn)=Date(?) AND ProjectId=?) ORDER BY name COLLATE NOCASE ASC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (currentDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, currentDate);
+      _statement.bindString(_argIndex, currentDate);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -902,7 +902,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -913,46 +913,46 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // count as the same day. A null currentDate makes DATE(?) null, so the count is 0 and every
     // matching user is returned.
     final String _sql = "SELECT DISTINCT SiteUser.* FROM SiteUser WHERE (ProjectIdsString LIKE '%,'||?||'%' OR ProjectIdsString LIKE '%,'||?||',%' OR ProjectIdsString LIKE '%'||?||',%' OR ProjectIdsString=?)AND (SELECT COUNT(*) FROM AttendanceSent WHERE AttendanceSent.SiteStaffId=SiteUser.Id AND AttendanceSent.ProjectId=? AND DATE(AttendanceSent.CreatedOn)=DATE(?))=0";
-    final u0 _statement = u0.j(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     // Slots 1 to 4 carry the project id for the four membership tests in the same way as in the
     // count query.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Slot 5 is the project id used inside the attendance subquery, and slot 6 is the date. The
     // binding order must follow the order of `?` in the SQL text exactly.
     _argIndex = 5;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 6;
     if (currentDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, currentDate);
+      _statement.bindString(_argIndex, currentDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1014,7 +1014,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1024,44 +1024,44 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     // AND binds tighter than OR in SQL, so the four membership tests are grouped in parentheses
     // and the attendance subquery applies to all of them.
     final String _sql = "SELECT DISTINCT LOWER(Designation) FROM SiteUser WHERE (ProjectIdsString LIKE '%,'||?||'%' OR ProjectIdsString LIKE '%,'||?||',%' OR ProjectIdsString LIKE '%'||?||',%' OR ProjectIdsString=?) AND (SELECT COUNT(*) FROM AttendanceSent WHERE AttendanceSent.SiteStaffId=SiteUser.Id AND AttendanceSent.ProjectId=? AND DATE(AttendanceSent.CreatedOn)=DATE(?))=0 ORDER BY Designation ASC";
-    final u0 _statement = u0.j(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     // The binding layout matches the attendance query: five project-id slots, then the date in
     // slot 6.
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 5;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 6;
     if (currentDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, currentDate);
+      _statement.bindString(_argIndex, currentDate);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1076,7 +1076,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

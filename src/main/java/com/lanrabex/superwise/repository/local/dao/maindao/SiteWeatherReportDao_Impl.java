@@ -6,17 +6,17 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.google.common.base.Optional;
 import com.lanrabex.superwise.repository.entity.mainentity.SiteWeatherReport;
 import com.lanrabex.superwise.superwise.weather.viewmodel.WeatherReportDetailVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,17 +27,17 @@ import java.util.concurrent.Callable;
 public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
   private final RoomDatabase __db;
 
-  private final g0<SiteWeatherReport> __insertionAdapterOfSiteWeatherReport;
+  private final EntityInsertionAdapter<SiteWeatherReport> __insertionAdapterOfSiteWeatherReport;
 
-  private final f0<SiteWeatherReport> __deletionAdapterOfSiteWeatherReport;
+  private final EntityDeletionOrUpdateAdapter<SiteWeatherReport> __deletionAdapterOfSiteWeatherReport;
 
-  private final f0<SiteWeatherReport> __updateAdapterOfSiteWeatherReport;
+  private final EntityDeletionOrUpdateAdapter<SiteWeatherReport> __updateAdapterOfSiteWeatherReport;
 
-  private final y0 __preparedStmtOfDeleteWeatherReportForDate;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteWeatherReportForDate;
 
   public SiteWeatherReportDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSiteWeatherReport = new g0<SiteWeatherReport>(__db) {
+    this.__insertionAdapterOfSiteWeatherReport = new EntityInsertionAdapter<SiteWeatherReport>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row whose Id already exists is deleted and written again, so inserting a
@@ -46,94 +46,94 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       }
 
       @Override
-      public void bind(k_2 stmt, SiteWeatherReport value) {
+      public void bind(SupportSQLiteStatement stmt, SiteWeatherReport value) {
         // Each column is bound in the same order as the column list above; a null field writes SQL
         // NULL rather than a default value.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getProjectName());
+          stmt.bindString(3, value.getProjectName());
         }
         if (value.getTemperature() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getTemperature());
+          stmt.bindDouble(4, value.getTemperature());
         }
         if (value.getHumidity() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getHumidity());
+          stmt.bindDouble(5, value.getHumidity());
         }
         if (value.getConditions() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getConditions());
+          stmt.bindString(6, value.getConditions());
         }
         if (value.getNotes() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getNotes());
+          stmt.bindString(7, value.getNotes());
         }
         if (value.getWeatherDate() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getWeatherDate());
+          stmt.bindString(8, value.getWeatherDate());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCreatedOn());
+          stmt.bindString(9, value.getCreatedOn());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getCreatedBy());
+          stmt.bindString(10, value.getCreatedBy());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getCreatedByName());
+          stmt.bindString(11, value.getCreatedByName());
         }
         if (value.getLatitude() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getLatitude());
+          stmt.bindString(12, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getLongitude());
+          stmt.bindString(13, value.getLongitude());
         }
       }
     };
-    this.__deletionAdapterOfSiteWeatherReport = new f0<SiteWeatherReport>(__db) {
+    this.__deletionAdapterOfSiteWeatherReport = new EntityDeletionOrUpdateAdapter<SiteWeatherReport>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `SiteWeatherReport` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, SiteWeatherReport value) {
+      public void bind(SupportSQLiteStatement stmt, SiteWeatherReport value) {
         // Rows are matched by Id alone; an item with a null Id deletes nothing, because "Id =
         // NULL" never holds.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfSiteWeatherReport = new f0<SiteWeatherReport>(__db) {
+    this.__updateAdapterOfSiteWeatherReport = new EntityDeletionOrUpdateAdapter<SiteWeatherReport>(__db) {
       @Override
       public String createQuery() {
         // The Id is both set and matched, so its value is bound twice (placeholders 1 and 14).
@@ -142,82 +142,82 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       }
 
       @Override
-      public void bind(k_2 stmt, SiteWeatherReport value) {
+      public void bind(SupportSQLiteStatement stmt, SiteWeatherReport value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getProjectName());
+          stmt.bindString(3, value.getProjectName());
         }
         if (value.getTemperature() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H(4, value.getTemperature());
+          stmt.bindDouble(4, value.getTemperature());
         }
         if (value.getHumidity() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getHumidity());
+          stmt.bindDouble(5, value.getHumidity());
         }
         if (value.getConditions() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getConditions());
+          stmt.bindString(6, value.getConditions());
         }
         if (value.getNotes() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getNotes());
+          stmt.bindString(7, value.getNotes());
         }
         if (value.getWeatherDate() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getWeatherDate());
+          stmt.bindString(8, value.getWeatherDate());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCreatedOn());
+          stmt.bindString(9, value.getCreatedOn());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getCreatedBy());
+          stmt.bindString(10, value.getCreatedBy());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getCreatedByName());
+          stmt.bindString(11, value.getCreatedByName());
         }
         if (value.getLatitude() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getLatitude());
+          stmt.bindString(12, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getLongitude());
+          stmt.bindString(13, value.getLongitude());
         }
         // Placeholder 14 is the WHERE key; an item with a null Id matches no row and the update
         // changes nothing.
         if (value.getId() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getId());
+          stmt.bindLong(14, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteWeatherReportForDate = new y0(__db) {
+    this.__preparedStmtOfDeleteWeatherReportForDate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Both sides go through DATE(), so a stored value such as "2023-05-01T14:30:00" matches a
@@ -300,25 +300,25 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
   @Override
   public void deleteWeatherReportForDate(Long projectId, String date) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteWeatherReportForDate.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWeatherReportForDate.acquire();
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectId);
+      _stmt.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (date == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.u(_argIndex, date);
+      _stmt.bindString(_argIndex, date);
     }
     // The delete runs in its own transaction; the statement is bound before the transaction starts
     // and is released in the finally block, so a failed execute still returns it to the shared
     // pool.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -336,14 +336,14 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
     final String _sql = "SELECT * FROM SiteWeatherReport WHERE ProjectId=? ORDER BY DATETIME(WeatherDate) DESC";
     // The second argument is the number of placeholders in the SQL and must match it: 1 here, 0
     // for the unfiltered list, 3 for the date window, 2 for the per-day query.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null projectId binds SQL NULL, and "ProjectId = NULL" is never true, so the call returns
     // an empty list rather than every project.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -465,14 +465,14 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<SiteWeatherReport> getAllWeatherReport() {
     final String _sql = "SELECT * FROM SiteWeatherReport ORDER BY DATETIME(WeatherDate) DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -589,7 +589,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -600,26 +600,26 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
     // excluded, one exactly at endDate is included. DATETIME() normalises both sides so text with
     // different layouts still compares in time order.
     final String _sql = "SELECT * FROM SiteWeatherReport WHERE DATETIME(WeatherDate) > DATETIME(?) AND DATETIME(WeatherDate) <= DATETIME(?) AND ProjectId=? ORDER BY DATETIME(WeatherDate) DESC";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // A null startDate or endDate binds NULL; DATETIME(NULL) is NULL, so the comparison fails for
     // every row and the Optional comes back empty.
     if (startDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 2;
     if (endDate == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -741,7 +741,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       return Optional.fromNullable(_result);
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -751,18 +751,18 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
     // DATE() on both sides makes this a whole-day match: the argument may carry a time part, and
     // only its day is compared against the day of each stored WeatherDate.
     final String _sql = "SELECT * FROM SiteWeatherReport WHERE ProjectId=? AND DATE(WeatherDate)=DATE(?) ORDER BY DATETIME(WeatherDate) DESC";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     // The query reruns whenever the SiteWeatherReport table changes, and each run reads the same
     // bound statement, so projectId and date are fixed for the life of this LiveData.
@@ -847,7 +847,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       // earlier release would break later reruns of the LiveData.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.TaskPosted;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,21 +27,21 @@ import java.util.List;
 public final class TaskPostedDao_Impl extends TaskPostedDao {
   private final RoomDatabase __db;
 
-  private final g0<TaskPosted> __insertionAdapterOfTaskPosted;
+  private final EntityInsertionAdapter<TaskPosted> __insertionAdapterOfTaskPosted;
 
-  private final f0<TaskPosted> __deletionAdapterOfTaskPosted;
+  private final EntityDeletionOrUpdateAdapter<TaskPosted> __deletionAdapterOfTaskPosted;
 
-  private final f0<TaskPosted> __updateAdapterOfTaskPosted;
+  private final EntityDeletionOrUpdateAdapter<TaskPosted> __updateAdapterOfTaskPosted;
 
   // The compiled delete statements are kept for the life of the DAO and reused between calls, not
   // rebuilt each time.
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteTaskPostedWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteTaskPostedWithId;
 
   public TaskPostedDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTaskPosted = new g0<TaskPosted>(__db) {
+    this.__insertionAdapterOfTaskPosted = new EntityInsertionAdapter<TaskPosted>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means a row whose Id already exists is deleted and written again instead of
@@ -51,16 +51,16 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       }
 
       @Override
-      public void bind(k_2 stmt, TaskPosted value) {
+      public void bind(SupportSQLiteStatement stmt, TaskPosted value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getWBSTaskId());
+          stmt.bindLong(2, value.getWBSTaskId());
         }
         // Pre is written as 1 for true and 0 for false, and a null Boolean stays null. This must
         // match the non-zero test used when reading it back.
@@ -71,43 +71,43 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
           _tmp = value.getPre() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, _tmp);
+          stmt.bindLong(3, _tmp);
         }
         if (value.getProjectId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getProjectId());
+          stmt.bindLong(4, value.getProjectId());
         }
         if (value.getWBSTaskText() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWBSTaskText());
+          stmt.bindString(5, value.getWBSTaskText());
         }
         if (value.getWBSTaskCategory() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getWBSTaskCategory());
+          stmt.bindString(6, value.getWBSTaskCategory());
         }
         if (value.getWBSTaskStatus() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getWBSTaskStatus());
+          stmt.bindString(7, value.getWBSTaskStatus());
         }
         if (value.getQuantity() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.H(8, value.getQuantity());
+          stmt.bindDouble(8, value.getQuantity());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
       }
     };
-    this.__deletionAdapterOfTaskPosted = new f0<TaskPosted>(__db) {
+    this.__deletionAdapterOfTaskPosted = new EntityDeletionOrUpdateAdapter<TaskPosted>(__db) {
       @Override
       public String createQuery() {
         // Only the Id identifies the row to delete. The other fields of the passed entity are
@@ -116,15 +116,15 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       }
 
       @Override
-      public void bind(k_2 stmt, TaskPosted value) {
+      public void bind(SupportSQLiteStatement stmt, TaskPosted value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfTaskPosted = new f0<TaskPosted>(__db) {
+    this.__updateAdapterOfTaskPosted = new EntityDeletionOrUpdateAdapter<TaskPosted>(__db) {
       @Override
       public String createQuery() {
         // ABORT makes a constraint conflict roll back this statement. The entity's Id is bound
@@ -134,16 +134,16 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       }
 
       @Override
-      public void bind(k_2 stmt, TaskPosted value) {
+      public void bind(SupportSQLiteStatement stmt, TaskPosted value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getWBSTaskId());
+          stmt.bindLong(2, value.getWBSTaskId());
         }
         final Integer _tmp;
         if (value.getPre() == null) {
@@ -152,50 +152,50 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
           _tmp = value.getPre() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, _tmp);
+          stmt.bindLong(3, _tmp);
         }
         if (value.getProjectId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getProjectId());
+          stmt.bindLong(4, value.getProjectId());
         }
         if (value.getWBSTaskText() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWBSTaskText());
+          stmt.bindString(5, value.getWBSTaskText());
         }
         if (value.getWBSTaskCategory() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getWBSTaskCategory());
+          stmt.bindString(6, value.getWBSTaskCategory());
         }
         if (value.getWBSTaskStatus() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getWBSTaskStatus());
+          stmt.bindString(7, value.getWBSTaskStatus());
         }
         if (value.getQuantity() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.H(8, value.getQuantity());
+          stmt.bindDouble(8, value.getQuantity());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         // The tenth placeholder is the WHERE key. It must track the same getter as the first, or
         // the update would hit a different row than the one it rewrites.
         if (value.getId() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getId());
+          stmt.bindLong(10, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Without a WHERE clause this empties the whole table inside one transaction.
@@ -203,7 +203,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteTaskPostedWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteTaskPostedWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null Id can never match, because comparison with NULL in SQL is never true, so passing
@@ -403,10 +403,10 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
     __db.assertNotSuspendingTransaction();
     // The compiled statement is taken before the transaction begins and handed back in finally
     // after it ends, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -419,18 +419,18 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   @Override
   public void deleteTaskPostedWithId(final Long taskid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteTaskPostedWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTaskPostedWithId.acquire();
     // The single placeholder is bound before the transaction starts, so binding does no database
     // work.
     int _argIndex = 1;
     if (taskid == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, taskid);
+      _stmt.bindLong(_argIndex, taskid);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -459,12 +459,12 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   @Override
   public TaskPosted getTaskPostedWithId(final Long taskid) {
     final String _sql = "SELECT * from TaskPosted WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (taskid == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, taskid);
+      _statement.bindLong(_argIndex, taskid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -561,19 +561,19 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       _cursor.close();
       // The query object is finished with only after the cursor is closed, and both happen in
       // finally so neither is skipped on error.
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<TaskPosted> getTaskPostedFor(final Long projectId) {
     final String _sql = "SELECT * from TaskPosted WHERE ProjectId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -665,7 +665,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -673,7 +673,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   public List<TaskPosted> getTaskPosted() {
     final String _sql = "SELECT * from TaskPosted";
     // The second argument is 0 because this query has no placeholders to bind.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -764,7 +764,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -773,12 +773,12 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   @Override
   public List<TaskPosted> getTaskPostedForWBSTaskId(final Long taskId) {
     final String _sql = "SELECT * from TaskPosted WHERE WBSTaskId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (taskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, taskId);
+      _statement.bindLong(_argIndex, taskId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -870,7 +870,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -878,7 +878,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   @Override
   public List<TaskPosted> getTaskPostedInWBSTaskId() {
     final String _sql = "SELECT * from TaskPosted";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -969,7 +969,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

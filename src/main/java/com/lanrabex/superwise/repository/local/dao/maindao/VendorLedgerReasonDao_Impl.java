@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.VendorLedgerReason;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,15 +21,15 @@ import java.util.List;
 
 public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
   private final RoomDatabase db;
-  private final g0<VendorLedgerReason> __insertionAdapterOfVendorLedgerReason;
-  private final f0<VendorLedgerReason> __deletionAdapterOfVendorLedgerReason;
-  private final f0<VendorLedgerReason> __updateAdapterOfVendorLedgerReason;
-  private final y0 __preparedStmtOfDeleteAll;
-  private final y0 __preparedStmtOfDeleteVendorLedgerReasonWithId;
+  private final EntityInsertionAdapter<VendorLedgerReason> __insertionAdapterOfVendorLedgerReason;
+  private final EntityDeletionOrUpdateAdapter<VendorLedgerReason> __deletionAdapterOfVendorLedgerReason;
+  private final EntityDeletionOrUpdateAdapter<VendorLedgerReason> __updateAdapterOfVendorLedgerReason;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteVendorLedgerReasonWithId;
 
   public VendorLedgerReasonDao_Impl(RoomDatabase __db) {
     this.db = __db;
-    this.__insertionAdapterOfVendorLedgerReason = new g0<VendorLedgerReason>(__db) {
+    this.__insertionAdapterOfVendorLedgerReason = new EntityInsertionAdapter<VendorLedgerReason>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is replaced rather than rejected,
@@ -38,37 +38,37 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
       }
 
       @Override
-      public void bind(k_2 statement, VendorLedgerReason entity) {
+      public void bind(SupportSQLiteStatement statement, VendorLedgerReason entity) {
         // A null Id takes the branch without a value, leaving Id for the table to assign under its
         // own key rules.
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getReason() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getReason());
+          statement.bindString(2, entity.getReason());
         }
       }
     };
-    this.__deletionAdapterOfVendorLedgerReason = new f0<VendorLedgerReason>(__db) {
+    this.__deletionAdapterOfVendorLedgerReason = new EntityDeletionOrUpdateAdapter<VendorLedgerReason>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `VendorLedgerReason` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 statement, VendorLedgerReason entity) {
+      public void bind(SupportSQLiteStatement statement, VendorLedgerReason entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfVendorLedgerReason = new f0<VendorLedgerReason>(__db) {
+    this.__updateAdapterOfVendorLedgerReason = new EntityDeletionOrUpdateAdapter<VendorLedgerReason>(__db) {
       @Override
       public String createQuery() {
         // Id is bound both as the new value and in the WHERE clause, so an update never moves a
@@ -77,34 +77,34 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
       }
 
       @Override
-      public void bind(k_2 statement, VendorLedgerReason entity) {
+      public void bind(SupportSQLiteStatement statement, VendorLedgerReason entity) {
         if (entity.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getReason() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getReason());
+          statement.bindString(2, entity.getReason());
         }
         // The third parameter must match the entity's current Id; a row that does not match is
         // left unchanged.
         if (entity.getId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, entity.getId());
+          statement.bindLong(3, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes every row with no condition and cannot be limited.
         return "DELETE  FROM VendorLedgerReason";
       }
     };
-    this.__preparedStmtOfDeleteVendorLedgerReasonWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteVendorLedgerReasonWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM VendorLedgerReason WHERE Id = ?";
@@ -183,10 +183,10 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
     this.db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released only after it ends, so
     // it is returned even when execution throws.
-    k_2 _stmt = this.__preparedStmtOfDeleteAll.acquire();
+    SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
     this.db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       this.db.setTransactionSuccessful();
     } finally {
       this.db.endTransaction();
@@ -197,17 +197,17 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
   @Override
   public void deleteVendorLedgerReasonWithId(Long pId) {
     this.db.assertNotSuspendingTransaction();
-    k_2 _stmt = this.__preparedStmtOfDeleteVendorLedgerReasonWithId.acquire();
+    SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteVendorLedgerReasonWithId.acquire();
     // A null pId takes the separate branch; SQL equality with NULL matches no row, so nothing is
     // deleted.
     if (pId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, pId);
+      _stmt.bindLong(1, pId);
     }
     this.db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       this.db.setTransactionSuccessful();
     } finally {
       this.db.endTransaction();
@@ -220,12 +220,12 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
     // The ORDER BY has effect only if more than one row shares the Id, in which case the lowest
     // reason by case-insensitive order wins.
     final String _sql = "SELECT * from VendorLedgerReason WHERE Id = ? ORDER BY LOWER(VendorLedgerReason.Reason)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // As with deletion, a null pId matches no row and the lookup yields null.
     if (pId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, pId);
+      _statement.bindLong(1, pId);
     }
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(this.db, _statement, false, null);
@@ -258,7 +258,7 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
       // The cursor is closed and the statement released in finally so both are freed even when
       // mapping a row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -267,7 +267,7 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
     // Sorting on LOWER(Reason) keeps, for example, "apple" before "Banana", which a plain byte
     // order would reverse.
     final String _sql = "SELECT * from VendorLedgerReason ORDER BY LOWER(VendorLedgerReason.Reason)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(this.db, _statement, false, null);
     try {
@@ -298,7 +298,7 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -8,7 +8,6 @@ import com.lanrabex.superwise.repository.entity.mainentity.WBSTask;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
-import e.q.a.k_2;
 import java.util.Collections;
 import java.util.List;
 import androidx.paging.DataSource;
@@ -24,7 +23,6 @@ import com.lanrabex.superwise.superwise.resources.material.materialsupply.viewmo
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.PredecessorPostVM;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsViewModel;
 import com.lanrabex.superwise.superwise.task.tasks.viewmodel.BaseTaskDetailsNewViewModel;
-import androidx.room.u0;
 
 /**
  * Room DAO implementation holding one database reference and reusable statement adapters; all
@@ -59175,15 +59173,15 @@ public final class WBSTaskDao_Impl extends WBSTaskDao {
     // One slot for projectId plus one per status and one per department. For example, 3 statuses
     // and 2 departments give 1 + 3 + 2 = 6 arguments.
     final int _argCount = 1 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding indices start at 1, as in SQLite. Index 1 is the ProjectId placeholder.
     int _argIndex = 1;
     // A null projectId takes a separate branch from a present value, so it never has to be
     // unboxed.
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // Statuses fill indices 2 through 1 + status.length. With 3 statuses, they use indices 2, 3
     // and 4.
@@ -59192,9 +59190,9 @@ public final class WBSTaskDao_Impl extends WBSTaskDao {
       // Null elements in the varargs array are allowed and take the null branch, just like a null
       // projectId.
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -59205,9 +59203,9 @@ public final class WBSTaskDao_Impl extends WBSTaskDao {
     // Null ids in the list take the null branch, the same as the other arguments.
     for (Long _item_1 : departmentIds) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -59732,7 +59730,7 @@ public final class WBSTaskDao_Impl extends WBSTaskDao {
     } finally {
       // The cursor is closed first, and the statement is released after it.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTaskRelations;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,17 +26,17 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
    */
   private final RoomDatabase __db;
 
-  private final g0<WBSTaskRelations> __insertionAdapterOfWBSTaskRelations;
+  private final EntityInsertionAdapter<WBSTaskRelations> __insertionAdapterOfWBSTaskRelations;
 
-  private final f0<WBSTaskRelations> __deletionAdapterOfWBSTaskRelations;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskRelations> __deletionAdapterOfWBSTaskRelations;
 
-  private final f0<WBSTaskRelations> __updateAdapterOfWBSTaskRelations;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskRelations> __updateAdapterOfWBSTaskRelations;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public WBSTaskRelationsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWBSTaskRelations = new g0<WBSTaskRelations>(__db) {
+    this.__insertionAdapterOfWBSTaskRelations = new EntityInsertionAdapter<WBSTaskRelations>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that clashes with an existing one on a unique constraint replaces
@@ -46,43 +46,43 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskRelations value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskRelations value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
 
         if (value.getTaskWBSId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getTaskWBSId());
+          stmt.bindLong(2, value.getTaskWBSId());
         }
 
         if (value.getPredecessorTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getPredecessorTaskId());
+          stmt.bindLong(3, value.getPredecessorTaskId());
         }
 
         if (value.getTaskId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getTaskId());
+          stmt.bindLong(4, value.getTaskId());
         }
 
         if (value.getTaskRelation() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getTaskRelation());
+          stmt.bindLong(5, value.getTaskRelation());
         }
 
         // TaskRelationStr is the only text column. The others bind as integers, with CanShrink
         // first turned into 1 or 0.
         if (value.getTaskRelationStr() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getTaskRelationStr());
+          stmt.bindString(6, value.getTaskRelationStr());
         }
 
         final Integer _tmp;
@@ -94,36 +94,36 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
           _tmp = value.getCanShrink() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, _tmp);
+          stmt.bindLong(7, _tmp);
         }
 
         if (value.getLag() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getLag());
+          stmt.bindLong(8, value.getLag());
         }
       }
     };
-    this.__deletionAdapterOfWBSTaskRelations = new f0<WBSTaskRelations>(__db) {
+    this.__deletionAdapterOfWBSTaskRelations = new EntityDeletionOrUpdateAdapter<WBSTaskRelations>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `WBSTaskRelations` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskRelations value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskRelations value) {
         // Deletion matches on Id alone; the other fields of the object are ignored. An object
         // whose Id is null takes the null branch, and "Id = NULL" matches no row.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfWBSTaskRelations = new f0<WBSTaskRelations>(__db) {
+    this.__updateAdapterOfWBSTaskRelations = new EntityDeletionOrUpdateAdapter<WBSTaskRelations>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict abort this statement with an error instead of
@@ -132,41 +132,41 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskRelations value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskRelations value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
 
         if (value.getTaskWBSId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getTaskWBSId());
+          stmt.bindLong(2, value.getTaskWBSId());
         }
 
         if (value.getPredecessorTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getPredecessorTaskId());
+          stmt.bindLong(3, value.getPredecessorTaskId());
         }
 
         if (value.getTaskId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getTaskId());
+          stmt.bindLong(4, value.getTaskId());
         }
 
         if (value.getTaskRelation() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getTaskRelation());
+          stmt.bindLong(5, value.getTaskRelation());
         }
 
         if (value.getTaskRelationStr() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getTaskRelationStr());
+          stmt.bindString(6, value.getTaskRelationStr());
         }
 
         final Integer _tmp;
@@ -176,28 +176,28 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
           _tmp = value.getCanShrink() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, _tmp);
+          stmt.bindLong(7, _tmp);
         }
 
         if (value.getLag() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getLag());
+          stmt.bindLong(8, value.getLag());
         }
 
         // Id is bound twice. Slot 1 is the new value in SET and slot 9 is the key in WHERE, and
         // both come from the same getter. The update therefore matches the row by its current Id.
         // If Id is null, "Id = NULL" is never true in SQL, so no row changes.
         if (value.getId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getId());
+          stmt.bindLong(9, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE  FROM WBSTaskRelations";
@@ -388,11 +388,11 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction begins. It is released only after
     // the transaction ends, in finally, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       // Removes every row in the table, regardless of Id.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -427,7 +427,7 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
   public List<WBSTaskRelations> getWBSTaskRelations() {
     // Returns every row, in the order SQLite yields it, because no ORDER BY is given.
     final String _sql = "SELECT * from WBSTaskRelations";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -516,7 +516,7 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       // The cursor is closed first and the statement is handled after, both in finally, so neither
       // leaks when row mapping throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -525,14 +525,14 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
     // Returns only rows whose PredecessorTaskId equals the argument, in SQLite's unspecified
     // order.
     final String _sql = "SELECT * from WBSTaskRelations WHERE PredecessorTaskId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Because the query compares with "=", a NULL argument matches no row. Rows whose
     // PredecessorTaskId is NULL are never returned here, and the result is an empty list.
     if (predecessorId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, predecessorId);
+      _statement.bindLong(_argIndex, predecessorId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -616,7 +616,7 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -624,14 +624,14 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
   public List<WBSTaskRelations> getWBSTaskRelationsForTaskId(Long taskId) {
     // Returns only rows whose TaskId equals the argument, in SQLite's unspecified order.
     final String _sql = "SELECT * from WBSTaskRelations WHERE TaskId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // As with the predecessor query, "TaskId = ?" cannot match NULL, so a null taskId yields an
     // empty list.
     if (taskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, taskId);
+      _statement.bindLong(_argIndex, taskId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -715,7 +715,7 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -7,15 +7,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WBSTaskTree;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,98 +25,98 @@ import java.util.concurrent.Callable;
 public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   private final RoomDatabase __db;
 
-  private final f0<WBSTaskTree> __deletionAdapterOfWBSTaskTree;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskTree> __deletionAdapterOfWBSTaskTree;
 
-  private final g0<WBSTaskTree> __insertionAdapterOfWBSTaskTree;
+  private final EntityInsertionAdapter<WBSTaskTree> __insertionAdapterOfWBSTaskTree;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteAllForProjectId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProjectId;
 
-  private final y0 __preparedStmtOfUpdatePercentageValueForTask;
+  private final SharedSQLiteStatement __preparedStmtOfUpdatePercentageValueForTask;
 
-  private final f0<WBSTaskTree> __updateAdapterOfWBSTaskTree;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskTree> __updateAdapterOfWBSTaskTree;
 
   public WBSTaskTreeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // INSERT OR REPLACE makes a row with an existing Id replace the old one instead of failing.
-    this.__insertionAdapterOfWBSTaskTree = new g0<WBSTaskTree>(__db) {
+    this.__insertionAdapterOfWBSTaskTree = new EntityInsertionAdapter<WBSTaskTree>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `WBSTaskTree` (`Id`,`ParentId`,`Code`,`Title`,`StartDate`,`EndDate`,`BaselineStartDate`,`BaselineEndDate`,`CalculatedCurrentES`,`CalculatedCurrentEF`,`BaselineDuration`,`Duration`,`Progress`,`Status`,`IsCritical`,`ActivityType`,`IsSummary`,`Predecessors`,`IsMilestone`,`StartVariance`,`FinishVariance`,`Delay`,`isManual`,`ProgressPercent`,`ProjectId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskTree value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskTree value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getCode() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCode());
+          stmt.bindString(3, value.getCode());
         }
         if (value.getTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getStartDate() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getStartDate());
+          stmt.bindString(5, value.getStartDate());
         }
         if (value.getEndDate() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getEndDate());
+          stmt.bindString(6, value.getEndDate());
         }
         if (value.getBaselineStartDate() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getBaselineStartDate());
+          stmt.bindString(7, value.getBaselineStartDate());
         }
         if (value.getBaselineEndDate() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getBaselineEndDate());
+          stmt.bindString(8, value.getBaselineEndDate());
         }
         if (value.getCalculatedCurrentES() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCalculatedCurrentES());
+          stmt.bindString(9, value.getCalculatedCurrentES());
         }
         if (value.getCalculatedCurrentEF() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getCalculatedCurrentEF());
+          stmt.bindString(10, value.getCalculatedCurrentEF());
         }
         if (value.getBaselineDuration() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getBaselineDuration());
+          stmt.bindString(11, value.getBaselineDuration());
         }
         if (value.getDuration() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getDuration());
+          stmt.bindLong(12, value.getDuration());
         }
         if (value.getProgress() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getProgress());
+          stmt.bindDouble(13, value.getProgress());
         }
         if (value.getStatus() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getStatus());
+          stmt.bindString(14, value.getStatus());
         }
         // Nullable Booleans are stored as 1, 0 or NULL, so the three states survive a round trip.
         // Readers turn any non-zero value back into true.
@@ -127,14 +127,14 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp = value.getIsCritical() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp);
+          stmt.bindLong(15, _tmp);
         }
         if (value.getActivityType() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getActivityType());
+          stmt.bindString(16, value.getActivityType());
         }
         final Integer _tmp_1;
         if (value.getIsSummary() == null) {
@@ -143,14 +143,14 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp_1 = value.getIsSummary() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, _tmp_1);
+          stmt.bindLong(17, _tmp_1);
         }
         if (value.getPredecessors() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getPredecessors());
+          stmt.bindString(18, value.getPredecessors());
         }
         final Integer _tmp_2;
         if (value.getIsMilestone() == null) {
@@ -159,24 +159,24 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp_2 = value.getIsMilestone() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, _tmp_2);
+          stmt.bindLong(19, _tmp_2);
         }
         if (value.getStartVariance() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d0(20, value.getStartVariance());
+          stmt.bindLong(20, value.getStartVariance());
         }
         if (value.getFinishVariance() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.d0(21, value.getFinishVariance());
+          stmt.bindLong(21, value.getFinishVariance());
         }
         if (value.getDelay() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d0(22, value.getDelay());
+          stmt.bindLong(22, value.getDelay());
         }
         final Integer _tmp_3;
         if (value.getIsManual() == null) {
@@ -185,119 +185,119 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp_3 = value.getIsManual() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d0(23, _tmp_3);
+          stmt.bindLong(23, _tmp_3);
         }
         if (value.getProgressPercent() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getProgressPercent());
+          stmt.bindString(24, value.getProgressPercent());
         }
         if (value.getProjectId() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d0(25, value.getProjectId());
+          stmt.bindLong(25, value.getProjectId());
         }
       }
     };
     // The delete matches by Id only. A null Id binds NULL, and NULL never equals NULL in SQL, so
     // nothing is deleted.
-    this.__deletionAdapterOfWBSTaskTree = new f0<WBSTaskTree>(__db) {
+    this.__deletionAdapterOfWBSTaskTree = new EntityDeletionOrUpdateAdapter<WBSTaskTree>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `WBSTaskTree` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskTree value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskTree value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // UPDATE OR ABORT matches on the entity's current Id, bound at index 26 as well as index 1. A
     // row whose Id is not in the table updates nothing. If the update would violate a constraint,
     // it aborts instead.
-    this.__updateAdapterOfWBSTaskTree = new f0<WBSTaskTree>(__db) {
+    this.__updateAdapterOfWBSTaskTree = new EntityDeletionOrUpdateAdapter<WBSTaskTree>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `WBSTaskTree` SET `Id` = ?,`ParentId` = ?,`Code` = ?,`Title` = ?,`StartDate` = ?,`EndDate` = ?,`BaselineStartDate` = ?,`BaselineEndDate` = ?,`CalculatedCurrentES` = ?,`CalculatedCurrentEF` = ?,`BaselineDuration` = ?,`Duration` = ?,`Progress` = ?,`Status` = ?,`IsCritical` = ?,`ActivityType` = ?,`IsSummary` = ?,`Predecessors` = ?,`IsMilestone` = ?,`StartVariance` = ?,`FinishVariance` = ?,`Delay` = ?,`isManual` = ?,`ProgressPercent` = ?,`ProjectId` = ? WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskTree value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskTree value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getCode() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCode());
+          stmt.bindString(3, value.getCode());
         }
         if (value.getTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getStartDate() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getStartDate());
+          stmt.bindString(5, value.getStartDate());
         }
         if (value.getEndDate() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getEndDate());
+          stmt.bindString(6, value.getEndDate());
         }
         if (value.getBaselineStartDate() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getBaselineStartDate());
+          stmt.bindString(7, value.getBaselineStartDate());
         }
         if (value.getBaselineEndDate() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getBaselineEndDate());
+          stmt.bindString(8, value.getBaselineEndDate());
         }
         if (value.getCalculatedCurrentES() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCalculatedCurrentES());
+          stmt.bindString(9, value.getCalculatedCurrentES());
         }
         if (value.getCalculatedCurrentEF() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getCalculatedCurrentEF());
+          stmt.bindString(10, value.getCalculatedCurrentEF());
         }
         if (value.getBaselineDuration() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getBaselineDuration());
+          stmt.bindString(11, value.getBaselineDuration());
         }
         if (value.getDuration() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getDuration());
+          stmt.bindLong(12, value.getDuration());
         }
         if (value.getProgress() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.H(13, value.getProgress());
+          stmt.bindDouble(13, value.getProgress());
         }
         if (value.getStatus() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getStatus());
+          stmt.bindString(14, value.getStatus());
         }
         final Integer _tmp;
         if (value.getIsCritical() == null) {
@@ -306,14 +306,14 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp = value.getIsCritical() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp);
+          stmt.bindLong(15, _tmp);
         }
         if (value.getActivityType() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getActivityType());
+          stmt.bindString(16, value.getActivityType());
         }
         final Integer _tmp_1;
         if (value.getIsSummary() == null) {
@@ -322,14 +322,14 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp_1 = value.getIsSummary() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, _tmp_1);
+          stmt.bindLong(17, _tmp_1);
         }
         if (value.getPredecessors() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getPredecessors());
+          stmt.bindString(18, value.getPredecessors());
         }
         final Integer _tmp_2;
         if (value.getIsMilestone() == null) {
@@ -338,24 +338,24 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp_2 = value.getIsMilestone() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, _tmp_2);
+          stmt.bindLong(19, _tmp_2);
         }
         if (value.getStartVariance() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d0(20, value.getStartVariance());
+          stmt.bindLong(20, value.getStartVariance());
         }
         if (value.getFinishVariance() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.d0(21, value.getFinishVariance());
+          stmt.bindLong(21, value.getFinishVariance());
         }
         if (value.getDelay() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d0(22, value.getDelay());
+          stmt.bindLong(22, value.getDelay());
         }
         final Integer _tmp_3;
         if (value.getIsManual() == null) {
@@ -364,43 +364,43 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
           _tmp_3 = value.getIsManual() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d0(23, _tmp_3);
+          stmt.bindLong(23, _tmp_3);
         }
         if (value.getProgressPercent() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getProgressPercent());
+          stmt.bindString(24, value.getProgressPercent());
         }
         if (value.getProjectId() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d0(25, value.getProjectId());
+          stmt.bindLong(25, value.getProjectId());
         }
         if (value.getId() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.d0(26, value.getId());
+          stmt.bindLong(26, value.getId());
         }
       }
     };
     // Deletes every row across all projects.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WBSTaskTree";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllForProjectId = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProjectId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WBSTaskTree WHERE ProjectId=?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdatePercentageValueForTask = new y0(__db) {
+    this.__preparedStmtOfUpdatePercentageValueForTask = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE WBSTaskTree SET ProgressPercent=? WHERE Id=?";
@@ -483,10 +483,10 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -501,16 +501,16 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public void deleteAllForProject(final Long projectId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectId);
+      _stmt.bindLong(_argIndex, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -521,16 +521,16 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public void deleteAllForProjectId(final Long projectId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProjectId.acquire();
     int _argIndex = 1;
     if (projectId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectId);
+      _stmt.bindLong(_argIndex, projectId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -545,20 +545,20 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public Integer getChildCountForWBSByWBSId(final Long projectId, final Long wbsTaskTreeId) {
     final String _sql = "SELECT count(*) FROM WBSTaskTree WHERE ParentId=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Parameter order follows the SQL, not the method signature. ParentId comes first even though
     // projectId is the first argument.
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -578,25 +578,25 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<Long> getChildIdsForWBSId(final Long projectId, final Long wbsId) {
     final String _sql = "SELECT Id FROM WBSTaskTree WHERE ParentId=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsId);
+      _statement.bindLong(_argIndex, wbsId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -614,7 +614,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -624,18 +624,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public List<Long> getChildIdsNoTaskForWBSId(final Long projectId, final Long wbsId) {
     final String _sql = "SELECT Id FROM WBSTaskTree WHERE ParentId=? AND ProjectId=? AND IsSummary=1";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsId);
+      _statement.bindLong(_argIndex, wbsId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -653,7 +653,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -671,24 +671,24 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
             "SELECT Id FROM ChildTree";
     // Three parameters: the start id, and projectId twice, once for the seed row and once for each
     // recursive step.
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -706,7 +706,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -715,18 +715,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     // Code is stored as text, so the cast makes "10" sort after "9" instead of before "2". A code
     // with no leading digits casts to 0 and sorts first.
     final String _sql = "SELECT * FROM WBSTaskTree WHERE ParentId=? AND ProjectId=? ORDER BY CAST(WBSTaskTree.Code AS INTEGER)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -964,7 +964,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -978,36 +978,36 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     final String _sql = "SELECT * FROM (SELECT * FROM WBSTaskTree WHERE ParentId=? AND ProjectId=? AND IsSummary=1 UNION ALL SELECT DISTINCT WBSTaskTree.* FROM WBSTaskTree INNER JOIN WBSTask ON WBSTaskTree.Id=WBSTask.Id INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId WHERE TaskBOQ.VendorId=? AND WBSTaskTree.IsSummary=0 AND WBSTaskTree.ProjectId=? AND WBSTask.WBSCode=? )ORDER BY DATETIME(BaselineStartDate),CAST(CODE AS DECIMAL)";
     // Five parameters. projectId is bound twice, at indexes 2 and 4, because each union branch
     // filters on it separately.
-    final u0 _statement = u0.j(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (vendorId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, vendorId);
+      _statement.bindLong(_argIndex, vendorId);
     }
     _argIndex = 4;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 5;
     if (wbscode == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, wbscode);
+      _statement.bindString(_argIndex, wbscode);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1245,7 +1245,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1255,18 +1255,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     // Same query as getChildWBSByParentId, but observed. The invalidation tracker reruns the
     // callable whenever WBSTaskTree changes.
     final String _sql = "SELECT * FROM WBSTaskTree WHERE ParentId=? AND ProjectId=? ORDER BY CAST(WBSTaskTree.Code AS INTEGER)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     // The statement is bound once and reused on every rerun. It is released in finalize rather
     // than after each query, because a later rerun still needs it.
@@ -1515,7 +1515,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
 
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -1531,24 +1531,24 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
             "UNION ALL " + 
             "SELECT child.Id FROM WBSTaskTree AS child INNER JOIN ChildTree AS t ON t.Id = child.ParentId WHERE IsSummary=1 AND ProjectId=?) " + 
             "SELECT Id FROM ChildTree";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1566,7 +1566,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1596,39 +1596,39 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     // This count must match the placeholders the builder emitted, or binding at index 5 and up
     // lands out of range.
     final int _argCount = 4 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 4;
     if (wbscode == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, wbscode);
+      _statement.bindString(_argIndex, wbscode);
     }
     // Department ids bind from index 5 up, in list order, right after the four fixed parameters. A
     // null element binds SQL NULL, which never equals anything inside IN.
     _argIndex = 5;
     for (Long _item : departmentIds) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1868,7 +1868,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1902,18 +1902,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public List<Long> getParentWBSIdsForWBSId(final Long wbsTaskTreeId, final Long projectId) {
     final String _sql = "WITH ChildTree AS (SELECT ParentId FROM WBSTaskTree WHERE Id=? AND ProjectId=? UNION ALL SELECT child.ParentId FROM WBSTaskTree AS child INNER JOIN ChildTree AS t ON t.ParentId = child.Id ) SELECT ParentId FROM ChildTree WHERE ParentId IS NOT NULL";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1931,7 +1931,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1942,12 +1942,12 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public WBSTaskTree getWBSTaskTree(final Long wbsTaskTreeId) {
     final String _sql = "SELECT * FROM WBSTaskTree WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2185,7 +2185,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2195,18 +2195,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     // A NULL search term makes the LIKE pattern NULL, which matches no row. The characters % and _
     // inside the term still act as wildcards.
     final String _sql = "SELECT * FROM WBSTaskTree WHERE Title LIKE '%' || ? || '%' AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (searchQuery == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, searchQuery);
+      _statement.bindString(_argIndex, searchQuery);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2444,7 +2444,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2452,18 +2452,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   public WBSTaskTree getWBSTaskTreeFromWBSIdAndProjectId(final Long wbsTaskTreeId,
       final Long projectId) {
     final String _sql = "SELECT * FROM WBSTaskTree WHERE Id=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2701,7 +2701,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2712,18 +2712,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public Long getWBSTaskTreeParentId(final Long wbsTaskTreeId, final Long projectId) {
     final String _sql = "SELECT ParentId FROM WBSTaskTree WHERE Id=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2741,7 +2741,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2753,22 +2753,22 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   public WBSTaskTree getWBSTreeFromCodeAndProjectId(final String wbsNumber, final Long projectId,
       final boolean isSummary) {
     final String _sql = "SELECT * FROM WBSTaskTree WHERE Code=? AND ProjectId=? AND IsSummary=?";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (wbsNumber == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, wbsNumber);
+      _statement.bindString(_argIndex, wbsNumber);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     // Stored as an integer because the boolean columns are written as 1/0 by the adapters.
-    _statement.d0(_argIndex, isSummary ? 1 : 0);
+    _statement.bindLong(_argIndex, isSummary ? 1 : 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -3005,7 +3005,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3017,18 +3017,18 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   public List<WBSTaskTree> getWBSWithNoParentForWBSSummary(final Long projectId,
       final Long wbsTaskTreeId) {
     final String _sql = "SELECT * FROM WBSTaskTree WHERE ParentId=? AND ProjectId=? ORDER BY DATETIME(BaselineStartDate),CAST(CODE AS DECIMAL)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (wbsTaskTreeId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskTreeId);
+      _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -3266,7 +3266,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -3277,22 +3277,22 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public void updatePercentageValueForTask(final String percentString, final Long wbsTaskTreeId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfUpdatePercentageValueForTask.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePercentageValueForTask.acquire();
     int _argIndex = 1;
     if (percentString == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.u(_argIndex, percentString);
+      _stmt.bindString(_argIndex, percentString);
     }
     _argIndex = 2;
     if (wbsTaskTreeId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, wbsTaskTreeId);
+      _stmt.bindLong(_argIndex, wbsTaskTreeId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

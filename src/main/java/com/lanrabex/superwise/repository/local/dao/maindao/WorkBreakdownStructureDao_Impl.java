@@ -6,15 +6,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
 import androidx.room.b1.e_2;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WorkBreakDownStructure;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,15 +28,15 @@ import java.util.List;
 public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructureDao {
   private final RoomDatabase __db;
 
-  private final g0<WorkBreakDownStructure> __insertionAdapterOfWorkBreakDownStructure;
+  private final EntityInsertionAdapter<WorkBreakDownStructure> __insertionAdapterOfWorkBreakDownStructure;
 
-  private final f0<WorkBreakDownStructure> __deletionAdapterOfWorkBreakDownStructure;
+  private final EntityDeletionOrUpdateAdapter<WorkBreakDownStructure> __deletionAdapterOfWorkBreakDownStructure;
 
-  private final f0<WorkBreakDownStructure> __updateAdapterOfWorkBreakDownStructure;
+  private final EntityDeletionOrUpdateAdapter<WorkBreakDownStructure> __updateAdapterOfWorkBreakDownStructure;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteAllForProject;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForProject;
 
   // Builds the three entity adapters and two reusable delete statements once. Each later call
   // reuses them instead of building SQL again.
@@ -44,7 +44,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     this.__db = __db;
     // Insert adapter. "OR REPLACE" means a row whose Id already exists is replaced rather than
     // rejected, so inserting the same Id twice leaves one row holding the second object's values.
-    this.__insertionAdapterOfWorkBreakDownStructure = new g0<WorkBreakDownStructure>(__db) {
+    this.__insertionAdapterOfWorkBreakDownStructure = new EntityInsertionAdapter<WorkBreakDownStructure>(__db) {
       @Override
       public String createQuery() {
         // The column list sets parameter positions 1 to 10. The bind method below must write each
@@ -54,51 +54,51 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       }
 
       @Override
-      public void bind(k_2 stmt, WorkBreakDownStructure value) {
+      public void bind(SupportSQLiteStatement stmt, WorkBreakDownStructure value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getSequence() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getSequence());
+          stmt.bindLong(3, value.getSequence());
         }
         if (value.getProjectId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getProjectId());
+          stmt.bindLong(4, value.getProjectId());
         }
         if (value.getCode() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCode());
+          stmt.bindString(5, value.getCode());
         }
         if (value.getTitle() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getTitle());
+          stmt.bindString(6, value.getTitle());
         }
         if (value.getParentTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getParentTitle());
+          stmt.bindString(7, value.getParentTitle());
         }
         if (value.getProject() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getProject());
+          stmt.bindString(8, value.getProject());
         }
         if (value.getCodeTitle() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCodeTitle());
+          stmt.bindString(9, value.getCodeTitle());
         }
         // IsParent is a Boolean with three states. It is stored as an integer: true becomes 1,
         // false becomes 0, and null stays null, so "unknown" is kept apart from false.
@@ -109,15 +109,15 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
           _tmp = value.getIsParent() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp);
+          stmt.bindLong(10, _tmp);
         }
       }
     };
     // Delete adapter. It matches on Id alone, so the other fields of the object passed in have no
     // effect on which row goes.
-    this.__deletionAdapterOfWorkBreakDownStructure = new f0<WorkBreakDownStructure>(__db) {
+    this.__deletionAdapterOfWorkBreakDownStructure = new EntityDeletionOrUpdateAdapter<WorkBreakDownStructure>(__db) {
       @Override
       public String createQuery() {
         // With a null Id, `Id = ?` compares against NULL, which is never true in SQL, so no row is
@@ -126,17 +126,17 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       }
 
       @Override
-      public void bind(k_2 stmt, WorkBreakDownStructure value) {
+      public void bind(SupportSQLiteStatement stmt, WorkBreakDownStructure value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // Update adapter. "OR ABORT" makes a constraint failure abort the statement. The row is found
     // by its current Id, bound at position 11.
-    this.__updateAdapterOfWorkBreakDownStructure = new f0<WorkBreakDownStructure>(__db) {
+    this.__updateAdapterOfWorkBreakDownStructure = new EntityDeletionOrUpdateAdapter<WorkBreakDownStructure>(__db) {
       @Override
       public String createQuery() {
         // Id appears twice: once in SET (position 1) and once in WHERE (position 11). Both take
@@ -145,51 +145,51 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       }
 
       @Override
-      public void bind(k_2 stmt, WorkBreakDownStructure value) {
+      public void bind(SupportSQLiteStatement stmt, WorkBreakDownStructure value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getParentId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getParentId());
+          stmt.bindLong(2, value.getParentId());
         }
         if (value.getSequence() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getSequence());
+          stmt.bindLong(3, value.getSequence());
         }
         if (value.getProjectId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getProjectId());
+          stmt.bindLong(4, value.getProjectId());
         }
         if (value.getCode() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCode());
+          stmt.bindString(5, value.getCode());
         }
         if (value.getTitle() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getTitle());
+          stmt.bindString(6, value.getTitle());
         }
         if (value.getParentTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getParentTitle());
+          stmt.bindString(7, value.getParentTitle());
         }
         if (value.getProject() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getProject());
+          stmt.bindString(8, value.getProject());
         }
         if (value.getCodeTitle() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCodeTitle());
+          stmt.bindString(9, value.getCodeTitle());
         }
         final Integer _tmp;
         if (value.getIsParent() == null) {
@@ -198,21 +198,21 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
           _tmp = value.getIsParent() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp);
+          stmt.bindLong(10, _tmp);
         }
         // Position 11 feeds the WHERE clause. It must stay the last bind so it lines up with the
         // final `?` in the UPDATE text.
         if (value.getId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getId());
+          stmt.bindLong(11, value.getId());
         }
       }
     };
     // Reusable statement that clears the whole table, across all projects.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM WorkBreakdownStructure";
@@ -220,7 +220,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       }
     };
     // Reusable statement that deletes only the rows of one project. Position 1 is the project id.
-    this.__preparedStmtOfDeleteAllForProject = new y0(__db) {
+    this.__preparedStmtOfDeleteAllForProject = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WorkBreakdownStructure WHERE ProjectId = ?";
@@ -378,16 +378,16 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired here and must be released in the finally block. Otherwise
     // later calls cannot reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteAllForProject.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForProject.acquire();
     int _argIndex = 1;
     if (projectID == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, projectID);
+      _stmt.bindLong(_argIndex, projectID);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -404,28 +404,28 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // under 1, and 4 under 2, asking for parent 1 gives 2, 3, 4. UNION ALL does not remove
     // duplicates, so a cycle in ParentId links would keep adding rows.
     final String _sql = "With WBSIds AS (SELECT Id From WorkBreakDownStructure WHERE ParentId=? AND ProjectId=? UNION ALL SELECT p1.Id FROM WorkBreakDownStructure p1 INNER JOIN WBSIds p ON ParentId=p.Id WHERE ProjectId=?)SELECT * FROM WBSIds ";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // Three parameters in SQL order: parentID for the seed, projectID for the seed, and projectID
     // again for the recursive step. Both project filters must receive the same value.
     int _argIndex = 1;
     // A null parentID matches no seed row, since `ParentId=NULL` is never true. Root-level rows
     // are reached through getWBSWithNoParent instead.
     if (parentID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentID);
+      _statement.bindLong(_argIndex, parentID);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     _argIndex = 3;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -444,25 +444,25 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public Integer getChildCountForWBSByWBSId(final Long projectID, final Long parentID) {
     final String _sql = "SELECT count(*) FROM WorkBreakdownStructure WHERE ParentId=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (parentID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentID);
+      _statement.bindLong(_argIndex, parentID);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -482,7 +482,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -493,18 +493,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // numeric is cast from its leading digits. For example "1.2" becomes 1 and sorts equal to "1",
     // and text without leading digits becomes 0.
     final String _sql = "SELECT * FROM WorkBreakdownStructure WHERE ParentId=? AND ProjectId=? ORDER BY CAST(WorkBreakdownStructure.Code AS INTEGER)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (parentID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentID);
+      _statement.bindLong(_argIndex, parentID);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -608,7 +608,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -616,18 +616,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   public List<WorkBreakDownStructure> getChildWBSByParentIdForFilter(final Long projectID,
       final Long parentID) {
     final String _sql = "SELECT * FROM WorkBreakdownStructure WHERE ParentId=? AND ProjectId=? ORDER BY CAST(WorkBreakdownStructure.Code AS Decimal)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (parentID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentID);
+      _statement.bindLong(_argIndex, parentID);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -727,7 +727,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -736,18 +736,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // LOWER makes "alpha" and "Beta" sort alphabetically together instead of putting all capitals
     // first. LOWER only folds ASCII letters.
     final String _sql = "SELECT Id FROM WorkBreakdownStructure WHERE ParentId=? AND ProjectId=? ORDER BY LOWER(WorkBreakdownStructure.Title)";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (parentID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentID);
+      _statement.bindLong(_argIndex, parentID);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -765,7 +765,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -805,12 +805,12 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // The parameter count must equal the placeholders written: 1 for the project plus one per
     // status.
     final int _argCount = 1 + _inputSize;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     // Status values start at position 2, right after the project id at position 1.
     _argIndex = 2;
@@ -818,9 +818,9 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // position.
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -924,7 +924,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -933,18 +933,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       final Long projectID) {
     // Codes are compared as text here, so "01" and "1" are different codes.
     final String _sql = "SELECT * FROM WorkBreakDownStructure WHERE Code=? AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (code == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, code);
+      _statement.bindString(_argIndex, code);
     }
     _argIndex = 2;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1047,7 +1047,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1055,12 +1055,12 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   public List<WorkBreakDownStructure> getWBSWithNoParent(final Long projectID) {
     // IS NULL is needed here, because `ParentId = NULL` never matches any row.
     final String _sql = "SELECT * FROM WorkBreakdownStructure WHERE ParentId IS NULL AND ProjectId=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1160,19 +1160,19 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<WorkBreakDownStructure> getWBSWithNoParentForFilter(final Long projectID) {
     final String _sql = "SELECT * FROM WorkBreakdownStructure WHERE ParentId IS NULL AND ProjectId=? ORDER BY CAST(WorkBreakdownStructure.Code AS Decimal)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1272,19 +1272,19 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<WorkBreakDownStructure> getWorkBreakdownStructureFor(final Long projectID) {
     final String _sql = "SELECT * from WorkBreakdownStructure WHERE ProjectId = ? ORDER BY LOWER(WorkBreakdownStructure.Title)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1384,19 +1384,19 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public WorkBreakDownStructure getWorkBreakdownStructureWithId(final Long id) {
     final String _sql = "SELECT * from WorkBreakdownStructure WHERE Id = ? ORDER BY LOWER(WorkBreakdownStructure.Title)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1496,7 +1496,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1504,7 +1504,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   public List<WorkBreakDownStructure> getWorkBreakdownStructureWithIds() {
     final String _sql = "SELECT * from WorkBreakdownStructure ORDER BY LOWER(WorkBreakdownStructure.Title)";
     // Zero arguments, since the SQL has no placeholders.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1603,7 +1603,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1661,10 +1661,10 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1693,19 +1693,19 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // The count covers three groups: the project id, the statuses, and the list ids. Example: 2
     // statuses and 3 ids give 1 + 2 + 3 = 6 parameters.
     final int _argCount = 1 + _inputSize + _inputSize_1;
-    final u0 _statement = u0.j(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (projectID == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectID);
+      _statement.bindLong(_argIndex, projectID);
     }
     _argIndex = 2;
     for (Integer _item : status) {
       if (_item == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1716,9 +1716,9 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // its position.
     for (Long _item_1 : tempTaskIds) {
       if (_item_1 == null) {
-        _statement.E(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.d0(_argIndex, _item_1);
+        _statement.bindLong(_argIndex, _item_1);
       }
       _argIndex++;
     }
@@ -1820,7 +1820,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WorkItems;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,19 +26,19 @@ import java.util.List;
 public final class WorkItemsDao_Impl extends WorkItemsDao {
   private final RoomDatabase __db;
 
-  private final g0<WorkItems> __insertionAdapterOfWorkItems;
+  private final EntityInsertionAdapter<WorkItems> __insertionAdapterOfWorkItems;
 
-  private final f0<WorkItems> __deletionAdapterOfWorkItems;
+  private final EntityDeletionOrUpdateAdapter<WorkItems> __deletionAdapterOfWorkItems;
 
-  private final f0<WorkItems> __updateAdapterOfWorkItems;
+  private final EntityDeletionOrUpdateAdapter<WorkItems> __updateAdapterOfWorkItems;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteWorkItemsWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteWorkItemsWithId;
 
   public WorkItemsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWorkItems = new g0<WorkItems>(__db) {
+    this.__insertionAdapterOfWorkItems = new EntityInsertionAdapter<WorkItems>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose Id already exists is deleted and re-inserted with the new
@@ -50,45 +50,45 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       // Parameter indexes 1 to 7 must follow the column order in the INSERT text above. Moving a
       // column in one place but not the other silently writes values into the wrong columns.
       @Override
-      public void bind(k_2 statement, WorkItems value) {
+      public void bind(SupportSQLiteStatement statement, WorkItems value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         if (value.getCode() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, value.getCode());
+          statement.bindString(3, value.getCode());
         }
         if (value.getUnit() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getUnit());
+          statement.bindLong(4, value.getUnit());
         }
         if (value.getWorkItemCategoryId() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.d0(5, value.getWorkItemCategoryId());
+          statement.bindLong(5, value.getWorkItemCategoryId());
         }
         if (value.getWorkItemCategoryName() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.u(6, value.getWorkItemCategoryName());
+          statement.bindString(6, value.getWorkItemCategoryName());
         }
         if (value.getWorkItemCategoryCode() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, value.getWorkItemCategoryCode());
+          statement.bindString(7, value.getWorkItemCategoryCode());
         }
       }
     };
-    this.__deletionAdapterOfWorkItems = new f0<WorkItems>(__db) {
+    this.__deletionAdapterOfWorkItems = new EntityDeletionOrUpdateAdapter<WorkItems>(__db) {
       @Override
       public String createQuery() {
         // If the entity's Id is null, the WHERE clause compares with NULL. That comparison is
@@ -97,15 +97,15 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       }
 
       @Override
-      public void bind(k_2 statement, WorkItems value) {
+      public void bind(SupportSQLiteStatement statement, WorkItems value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfWorkItems = new f0<WorkItems>(__db) {
+    this.__updateAdapterOfWorkItems = new EntityDeletionOrUpdateAdapter<WorkItems>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail this statement instead of replacing rows. The
@@ -116,52 +116,52 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       // Indexes 1 to 7 fill the SET list in order and index 8 fills the WHERE clause. Both take
       // the same Id, so a row is updated in place and never moved to another key.
       @Override
-      public void bind(k_2 statement, WorkItems value) {
+      public void bind(SupportSQLiteStatement statement, WorkItems value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         if (value.getCode() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, value.getCode());
+          statement.bindString(3, value.getCode());
         }
         if (value.getUnit() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getUnit());
+          statement.bindLong(4, value.getUnit());
         }
         if (value.getWorkItemCategoryId() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.d0(5, value.getWorkItemCategoryId());
+          statement.bindLong(5, value.getWorkItemCategoryId());
         }
         if (value.getWorkItemCategoryName() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.u(6, value.getWorkItemCategoryName());
+          statement.bindString(6, value.getWorkItemCategoryName());
         }
         if (value.getWorkItemCategoryCode() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.u(7, value.getWorkItemCategoryCode());
+          statement.bindString(7, value.getWorkItemCategoryCode());
         }
         // This is the same Id bound again for the WHERE clause. With a null Id no row matches and
         // the update changes nothing.
         if (value.getId() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.d0(8, value.getId());
+          statement.bindLong(8, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The double space inside the SQL has no effect on the statement.
@@ -169,7 +169,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteWorkItemsWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteWorkItemsWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WorkItems WHERE Id = ?";
@@ -260,10 +260,10 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction starts. It is released in the
     // finally block after the transaction ends, so it is returned even when execution throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -276,7 +276,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     // LOWER makes the ordering ignore letter case. In SQLite's ascending order, rows with a null
     // Name come first.
     final String _sql = "SELECT * from WorkItems ORDER BY LOWER(WorkItems.Name)";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // This read is not wrapped in a transaction. The cursor is closed in the finally block even if
     // building an entity throws.
@@ -350,7 +350,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -359,11 +359,11 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     // A null categoryId compares with NULL, which matches no rows, so the result is an empty list.
     // Rows with no category can never be fetched through this method.
     final String _sql = "SELECT * from WorkItems WHERE WorkItemCategoryId = ? ORDER BY LOWER(WorkItems.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (categoryId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, categoryId);
+      _statement.bindLong(1, categoryId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -433,7 +433,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -441,11 +441,11 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
   public List<Long> getAllWorkItemsForCategory(final Long categoryId) {
     // Only the Id column is selected, so the value is read by position 0 rather than by name.
     final String _sql = "SELECT WorkItems.Id from WorkItems WHERE WorkItemCategoryId = ? ORDER BY LOWER(WorkItems.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (categoryId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, categoryId);
+      _statement.bindLong(1, categoryId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -463,7 +463,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -472,11 +472,11 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     // Id is expected to be unique, so the ORDER BY has no effect in practice. Only the first row
     // is read either way.
     final String _sql = "SELECT * from WorkItems WHERE Id = ? ORDER BY LOWER(WorkItems.Name)";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -548,18 +548,18 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public Integer getWorkItemUnitValue(final Long localId) {
     final String _sql = "SELECT Unit FROM WorkItems WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (localId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, localId);
+      _statement.bindLong(1, localId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -577,7 +577,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -586,15 +586,15 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     __db.assertNotSuspendingTransaction();
     // The statement is bound before the transaction opens. Binding the same shared statement from
     // two threads at once would interleave their parameters.
-    final k_2 _stmt = __preparedStmtOfDeleteWorkItemsWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWorkItemsWithId.acquire();
     if (localId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, localId);
+      _stmt.bindLong(1, localId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.mainentity.WorkingCalendar;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,17 +23,17 @@ import java.util.List;
 public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
   private final RoomDatabase __db;
 
-  private final g0<WorkingCalendar> __insertionAdapterOfWorkingCalendar;
+  private final EntityInsertionAdapter<WorkingCalendar> __insertionAdapterOfWorkingCalendar;
 
-  private final f0<WorkingCalendar> __deletionAdapterOfWorkingCalendar;
+  private final EntityDeletionOrUpdateAdapter<WorkingCalendar> __deletionAdapterOfWorkingCalendar;
 
-  private final f0<WorkingCalendar> __updateAdapterOfWorkingCalendar;
+  private final EntityDeletionOrUpdateAdapter<WorkingCalendar> __updateAdapterOfWorkingCalendar;
 
-  private final y0 __preparedStmtOfDeleteAllData;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllData;
 
   public WorkingCalendarDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWorkingCalendar = new g0<WorkingCalendar>(__db) {
+    this.__insertionAdapterOfWorkingCalendar = new EntityInsertionAdapter<WorkingCalendar>(__db) {
       @Override
       public String createQuery() {
         // REPLACE means inserting a row whose Id already exists deletes the old row and writes the
@@ -42,58 +42,58 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
       }
 
       @Override
-      public void bind(k_2 stmt, WorkingCalendar value) {
+      public void bind(SupportSQLiteStatement stmt, WorkingCalendar value) {
         // A null Id binds SQL NULL; if Id is the integer primary key, SQLite then assigns a new
         // rowid on insert.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getStartOfWeek() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getStartOfWeek());
+          stmt.bindLong(3, value.getStartOfWeek());
         }
         if (value.getWeeklyOffStr() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getWeeklyOffStr());
+          stmt.bindString(4, value.getWeeklyOffStr());
         }
         if (value.getStartTime() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getStartTime());
+          stmt.bindString(5, value.getStartTime());
         }
         if (value.getEndTime() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getEndTime());
+          stmt.bindString(6, value.getEndTime());
         }
       }
     };
-    this.__deletionAdapterOfWorkingCalendar = new f0<WorkingCalendar>(__db) {
+    this.__deletionAdapterOfWorkingCalendar = new EntityDeletionOrUpdateAdapter<WorkingCalendar>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `WorkingCalendar` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, WorkingCalendar value) {
+      public void bind(SupportSQLiteStatement stmt, WorkingCalendar value) {
         // The same holds for delete: a null Id matches no row, so nothing is removed.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfWorkingCalendar = new f0<WorkingCalendar>(__db) {
+    this.__updateAdapterOfWorkingCalendar = new EntityDeletionOrUpdateAdapter<WorkingCalendar>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation roll back this statement and throw. The new Id is
@@ -103,47 +103,47 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
       }
 
       @Override
-      public void bind(k_2 stmt, WorkingCalendar value) {
+      public void bind(SupportSQLiteStatement stmt, WorkingCalendar value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getName() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getStartOfWeek() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getStartOfWeek());
+          stmt.bindLong(3, value.getStartOfWeek());
         }
         if (value.getWeeklyOffStr() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getWeeklyOffStr());
+          stmt.bindString(4, value.getWeeklyOffStr());
         }
         if (value.getStartTime() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getStartTime());
+          stmt.bindString(5, value.getStartTime());
         }
         if (value.getEndTime() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getEndTime());
+          stmt.bindString(6, value.getEndTime());
         }
         // Parameter 7 feeds the WHERE clause. With a null Id, `Id` = NULL matches no row and the
         // update silently changes nothing.
         if (value.getId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getId());
+          stmt.bindLong(7, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllData = new y0(__db) {
+    this.__preparedStmtOfDeleteAllData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WorkingCalendar";
@@ -303,10 +303,10 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released only after it ends, so
     // it is never handed back while still executing.
-    final k_2 _stmt = __preparedStmtOfDeleteAllData.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllData.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -319,7 +319,7 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
   @Override
   public WorkingCalendar getAllWorkingCalendar() {
     final String _sql = "SELECT * FROM WorkingCalendar";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -386,7 +386,7 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
       _cursor.close();
       // Releases the pooled query statement after the cursor is closed; leaving it out leaks the
       // pooled statement.
-      _statement.I();
+      _statement.release();
     }
   }
 

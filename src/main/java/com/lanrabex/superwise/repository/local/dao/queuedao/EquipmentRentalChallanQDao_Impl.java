@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.EquipmentRentalChallanQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,32 +31,32 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
    * Writes all 31 columns with INSERT OR REPLACE, so a row whose Id already exists is deleted and
    * rewritten rather than rejected.
    */
-  private final g0<EquipmentRentalChallanQ> __insertionAdapterOfEquipmentRentalChallanQ;
+  private final EntityInsertionAdapter<EquipmentRentalChallanQ> __insertionAdapterOfEquipmentRentalChallanQ;
 
   /**
    * Deletes by Id only; every other field of the passed object is ignored.
    */
-  private final f0<EquipmentRentalChallanQ> __deletionAdapterOfEquipmentRentalChallanQ;
+  private final EntityDeletionOrUpdateAdapter<EquipmentRentalChallanQ> __deletionAdapterOfEquipmentRentalChallanQ;
 
   /**
    * Rewrites every column of the row matched by Id, using UPDATE OR ABORT, so a constraint
    * conflict aborts the statement instead of replacing another row.
    */
-  private final f0<EquipmentRentalChallanQ> __updateAdapterOfEquipmentRentalChallanQ;
+  private final EntityDeletionOrUpdateAdapter<EquipmentRentalChallanQ> __updateAdapterOfEquipmentRentalChallanQ;
 
   /**
    * Shared statement that empties the whole table; it is acquired and released around each use.
    */
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
    * Shared statement that deletes a single row by Id; it is acquired and released around each use.
    */
-  private final y0 __preparedStmtOfDeleteEquipmentRentalChallanQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteEquipmentRentalChallanQWithId;
 
   public EquipmentRentalChallanQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEquipmentRentalChallanQ = new g0<EquipmentRentalChallanQ>(__db) {
+    this.__insertionAdapterOfEquipmentRentalChallanQ = new EntityInsertionAdapter<EquipmentRentalChallanQ>(__db) {
       @Override
       public String createQuery() {
         // The column list and the placeholder count (31) must stay in step with the index numbers
@@ -66,163 +66,163 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
       }
 
       @Override
-      public void bind(k_2 statement, EquipmentRentalChallanQ value) {
+      public void bind(SupportSQLiteStatement statement, EquipmentRentalChallanQ value) {
         // Each field has a null branch and a value branch, so a null field is written as SQL NULL
         // rather than throwing. Index 1 here is the first "?" in the column list above.
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getChallan() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
           // String fields use one setter and Long/Integer fields another. A field's Java type
           // picks the branch, so changing a getter's type needs the matching setter here too.
-          statement.u(2, value.getChallan());
+          statement.bindString(2, value.getChallan());
         }
         if (value.getPurchaseOrderDetailId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getPurchaseOrderDetailId());
+          statement.bindLong(3, value.getPurchaseOrderDetailId());
         }
         if (value.getResourceId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getResourceId());
+          statement.bindLong(4, value.getResourceId());
         }
         if (value.getProjectId() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.d0(5, value.getProjectId());
+          statement.bindLong(5, value.getProjectId());
         }
         if (value.getVendorId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, value.getVendorId());
+          statement.bindLong(6, value.getVendorId());
         }
         if (value.getERCDraftId() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.d0(7, value.getERCDraftId());
+          statement.bindLong(7, value.getERCDraftId());
         }
         if (value.getRegistrationNo() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.u(8, value.getRegistrationNo());
+          statement.bindString(8, value.getRegistrationNo());
         }
         if (value.getDriver() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.u(9, value.getDriver());
+          statement.bindString(9, value.getDriver());
         }
         if (value.getDriverLicense() == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.u(10, value.getDriverLicense());
+          statement.bindString(10, value.getDriverLicense());
         }
         if (value.getUsedFrom() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.u(11, value.getUsedFrom());
+          statement.bindString(11, value.getUsedFrom());
         }
         if (value.getUsedTill() == null) {
-          statement.E(12);
+          statement.bindNull(12);
         } else {
-          statement.u(12, value.getUsedTill());
+          statement.bindString(12, value.getUsedTill());
         }
         if (value.getConsumedUnits() == null) {
-          statement.E(13);
+          statement.bindNull(13);
         } else {
-          statement.u(13, value.getConsumedUnits());
+          statement.bindString(13, value.getConsumedUnits());
         }
         if (value.getRate() == null) {
-          statement.E(14);
+          statement.bindNull(14);
         } else {
           // Rate, OutputQuantity and FuelQuantity are Double and go through their own setter,
           // unlike the Long ids.
-          statement.H(14, value.getRate());
+          statement.bindDouble(14, value.getRate());
         }
         if (value.getEquipmentImages() == null) {
-          statement.E(15);
+          statement.bindNull(15);
         } else {
-          statement.u(15, value.getEquipmentImages());
+          statement.bindString(15, value.getEquipmentImages());
         }
         if (value.getWorkImages() == null) {
-          statement.E(16);
+          statement.bindNull(16);
         } else {
-          statement.u(16, value.getWorkImages());
+          statement.bindString(16, value.getWorkImages());
         }
         if (value.getNoOfHours() == null) {
-          statement.E(17);
+          statement.bindNull(17);
         } else {
-          statement.d0(17, value.getNoOfHours());
+          statement.bindLong(17, value.getNoOfHours());
         }
         if (value.getReason() == null) {
-          statement.E(18);
+          statement.bindNull(18);
         } else {
-          statement.u(18, value.getReason());
+          statement.bindString(18, value.getReason());
         }
         if (value.getNotes() == null) {
-          statement.E(19);
+          statement.bindNull(19);
         } else {
-          statement.u(19, value.getNotes());
+          statement.bindString(19, value.getNotes());
         }
         if (value.getCreatedOn() == null) {
-          statement.E(20);
+          statement.bindNull(20);
         } else {
-          statement.u(20, value.getCreatedOn());
+          statement.bindString(20, value.getCreatedOn());
         }
         if (value.getStatus() == null) {
-          statement.E(21);
+          statement.bindNull(21);
         } else {
-          statement.u(21, value.getStatus());
+          statement.bindString(21, value.getStatus());
         }
         if (value.getCreatedByName() == null) {
-          statement.E(22);
+          statement.bindNull(22);
         } else {
-          statement.u(22, value.getCreatedByName());
+          statement.bindString(22, value.getCreatedByName());
         }
         if (value.getLatitude() == null) {
-          statement.E(23);
+          statement.bindNull(23);
         } else {
           // Latitude and Longitude are stored as text, not numbers.
-          statement.u(23, value.getLatitude());
+          statement.bindString(23, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          statement.E(24);
+          statement.bindNull(24);
         } else {
-          statement.u(24, value.getLongitude());
+          statement.bindString(24, value.getLongitude());
         }
         if (value.getSentStatus() == null) {
-          statement.E(25);
+          statement.bindNull(25);
         } else {
-          statement.u(25, value.getSentStatus());
+          statement.bindString(25, value.getSentStatus());
         }
         if (value.getServerId() == null) {
-          statement.E(26);
+          statement.bindNull(26);
         } else {
-          statement.u(26, value.getServerId());
+          statement.bindString(26, value.getServerId());
         }
         if (value.getFailedMessage() == null) {
-          statement.E(27);
+          statement.bindNull(27);
         } else {
-          statement.u(27, value.getFailedMessage());
+          statement.bindString(27, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          statement.E(28);
+          statement.bindNull(28);
         } else {
-          statement.u(28, value.getFailedCode());
+          statement.bindString(28, value.getFailedCode());
         }
         if (value.getOutputQuantity() == null) {
-          statement.E(29);
+          statement.bindNull(29);
         } else {
-          statement.H(29, value.getOutputQuantity());
+          statement.bindDouble(29, value.getOutputQuantity());
         }
         if (value.getFuelQuantity() == null) {
-          statement.E(30);
+          statement.bindNull(30);
         } else {
-          statement.H(30, value.getFuelQuantity());
+          statement.bindDouble(30, value.getFuelQuantity());
         }
         // Debitable is a nullable Boolean stored as an integer. true becomes 1, false becomes 0,
         // and null stays NULL. The read side turns any non-zero value back into true.
@@ -233,13 +233,13 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
           _tmp = value.getDebitable() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.E(31);
+          statement.bindNull(31);
         } else {
-          statement.d0(31, _tmp);
+          statement.bindLong(31, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfEquipmentRentalChallanQ = new f0<EquipmentRentalChallanQ>(__db) {
+    this.__deletionAdapterOfEquipmentRentalChallanQ = new EntityDeletionOrUpdateAdapter<EquipmentRentalChallanQ>(__db) {
       @Override
       public String createQuery() {
         // If Id is null, "Id = NULL" is never true in SQL, so nothing is deleted.
@@ -247,15 +247,15 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
       }
 
       @Override
-      public void bind(k_2 statement, EquipmentRentalChallanQ value) {
+      public void bind(SupportSQLiteStatement statement, EquipmentRentalChallanQ value) {
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfEquipmentRentalChallanQ = new f0<EquipmentRentalChallanQ>(__db) {
+    this.__updateAdapterOfEquipmentRentalChallanQ = new EntityDeletionOrUpdateAdapter<EquipmentRentalChallanQ>(__db) {
       @Override
       public String createQuery() {
         // The SET list binds positions 1 to 31 and the WHERE clause binds position 32. Both take
@@ -264,157 +264,157 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
       }
 
       @Override
-      public void bind(k_2 statement, EquipmentRentalChallanQ value) {
+      public void bind(SupportSQLiteStatement statement, EquipmentRentalChallanQ value) {
         // Positions 1 to 31 mirror the insert binding exactly; keep the two in the same order.
         if (value.getId() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.d0(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getChallan() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, value.getChallan());
+          statement.bindString(2, value.getChallan());
         }
         if (value.getPurchaseOrderDetailId() == null) {
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.d0(3, value.getPurchaseOrderDetailId());
+          statement.bindLong(3, value.getPurchaseOrderDetailId());
         }
         if (value.getResourceId() == null) {
-          statement.E(4);
+          statement.bindNull(4);
         } else {
-          statement.d0(4, value.getResourceId());
+          statement.bindLong(4, value.getResourceId());
         }
         if (value.getProjectId() == null) {
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.d0(5, value.getProjectId());
+          statement.bindLong(5, value.getProjectId());
         }
         if (value.getVendorId() == null) {
-          statement.E(6);
+          statement.bindNull(6);
         } else {
-          statement.d0(6, value.getVendorId());
+          statement.bindLong(6, value.getVendorId());
         }
         if (value.getERCDraftId() == null) {
-          statement.E(7);
+          statement.bindNull(7);
         } else {
-          statement.d0(7, value.getERCDraftId());
+          statement.bindLong(7, value.getERCDraftId());
         }
         if (value.getRegistrationNo() == null) {
-          statement.E(8);
+          statement.bindNull(8);
         } else {
-          statement.u(8, value.getRegistrationNo());
+          statement.bindString(8, value.getRegistrationNo());
         }
         if (value.getDriver() == null) {
-          statement.E(9);
+          statement.bindNull(9);
         } else {
-          statement.u(9, value.getDriver());
+          statement.bindString(9, value.getDriver());
         }
         if (value.getDriverLicense() == null) {
-          statement.E(10);
+          statement.bindNull(10);
         } else {
-          statement.u(10, value.getDriverLicense());
+          statement.bindString(10, value.getDriverLicense());
         }
         if (value.getUsedFrom() == null) {
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.u(11, value.getUsedFrom());
+          statement.bindString(11, value.getUsedFrom());
         }
         if (value.getUsedTill() == null) {
-          statement.E(12);
+          statement.bindNull(12);
         } else {
-          statement.u(12, value.getUsedTill());
+          statement.bindString(12, value.getUsedTill());
         }
         if (value.getConsumedUnits() == null) {
-          statement.E(13);
+          statement.bindNull(13);
         } else {
-          statement.u(13, value.getConsumedUnits());
+          statement.bindString(13, value.getConsumedUnits());
         }
         if (value.getRate() == null) {
-          statement.E(14);
+          statement.bindNull(14);
         } else {
-          statement.H(14, value.getRate());
+          statement.bindDouble(14, value.getRate());
         }
         if (value.getEquipmentImages() == null) {
-          statement.E(15);
+          statement.bindNull(15);
         } else {
-          statement.u(15, value.getEquipmentImages());
+          statement.bindString(15, value.getEquipmentImages());
         }
         if (value.getWorkImages() == null) {
-          statement.E(16);
+          statement.bindNull(16);
         } else {
-          statement.u(16, value.getWorkImages());
+          statement.bindString(16, value.getWorkImages());
         }
         if (value.getNoOfHours() == null) {
-          statement.E(17);
+          statement.bindNull(17);
         } else {
-          statement.d0(17, value.getNoOfHours());
+          statement.bindLong(17, value.getNoOfHours());
         }
         if (value.getReason() == null) {
-          statement.E(18);
+          statement.bindNull(18);
         } else {
-          statement.u(18, value.getReason());
+          statement.bindString(18, value.getReason());
         }
         if (value.getNotes() == null) {
-          statement.E(19);
+          statement.bindNull(19);
         } else {
-          statement.u(19, value.getNotes());
+          statement.bindString(19, value.getNotes());
         }
         if (value.getCreatedOn() == null) {
-          statement.E(20);
+          statement.bindNull(20);
         } else {
-          statement.u(20, value.getCreatedOn());
+          statement.bindString(20, value.getCreatedOn());
         }
         if (value.getStatus() == null) {
-          statement.E(21);
+          statement.bindNull(21);
         } else {
-          statement.u(21, value.getStatus());
+          statement.bindString(21, value.getStatus());
         }
         if (value.getCreatedByName() == null) {
-          statement.E(22);
+          statement.bindNull(22);
         } else {
-          statement.u(22, value.getCreatedByName());
+          statement.bindString(22, value.getCreatedByName());
         }
         if (value.getLatitude() == null) {
-          statement.E(23);
+          statement.bindNull(23);
         } else {
-          statement.u(23, value.getLatitude());
+          statement.bindString(23, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          statement.E(24);
+          statement.bindNull(24);
         } else {
-          statement.u(24, value.getLongitude());
+          statement.bindString(24, value.getLongitude());
         }
         if (value.getSentStatus() == null) {
-          statement.E(25);
+          statement.bindNull(25);
         } else {
-          statement.u(25, value.getSentStatus());
+          statement.bindString(25, value.getSentStatus());
         }
         if (value.getServerId() == null) {
-          statement.E(26);
+          statement.bindNull(26);
         } else {
-          statement.u(26, value.getServerId());
+          statement.bindString(26, value.getServerId());
         }
         if (value.getFailedMessage() == null) {
-          statement.E(27);
+          statement.bindNull(27);
         } else {
-          statement.u(27, value.getFailedMessage());
+          statement.bindString(27, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          statement.E(28);
+          statement.bindNull(28);
         } else {
-          statement.u(28, value.getFailedCode());
+          statement.bindString(28, value.getFailedCode());
         }
         if (value.getOutputQuantity() == null) {
-          statement.E(29);
+          statement.bindNull(29);
         } else {
-          statement.H(29, value.getOutputQuantity());
+          statement.bindDouble(29, value.getOutputQuantity());
         }
         if (value.getFuelQuantity() == null) {
-          statement.E(30);
+          statement.bindNull(30);
         } else {
-          statement.H(30, value.getFuelQuantity());
+          statement.bindDouble(30, value.getFuelQuantity());
         }
         final Integer _tmp;
         if (value.getDebitable() == null) {
@@ -423,20 +423,20 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
           _tmp = value.getDebitable() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.E(31);
+          statement.bindNull(31);
         } else {
-          statement.d0(31, _tmp);
+          statement.bindLong(31, _tmp);
         }
         // Position 32 belongs to the WHERE clause. A null Id here matches no row, so the update
         // silently changes nothing.
         if (value.getId() == null) {
-          statement.E(32);
+          statement.bindNull(32);
         } else {
-          statement.d0(32, value.getId());
+          statement.bindLong(32, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Has no WHERE clause, so every queued row is removed.
@@ -444,7 +444,7 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteEquipmentRentalChallanQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteEquipmentRentalChallanQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null id bound here matches no row, because "Id = NULL" is never true in SQL.
@@ -797,7 +797,7 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
     // CreatedOn is a String, so the DESC order is by text comparison. Newest-first holds only if
     // the stored format sorts lexically, for example a fixed-width year-first timestamp.
     final String _sql = "SELECT * from EquipmentRentalChallanQ ORDER BY EquipmentRentalChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Blocking query; it must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, _statement, false, null);
@@ -1069,7 +1069,7 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
       // Runs on every path, including exceptions, so neither the cursor nor the query statement is
       // left open.
       cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1090,15 +1090,15 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts and is released in finally even
     // if execution throws, so the next caller can reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteEquipmentRentalChallanQWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEquipmentRentalChallanQWithId.acquire();
     if (id == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, id);
+      _stmt.bindLong(1, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       // The transaction is marked successful only after execution succeeds. If execution throws,
       // endTransaction rolls the delete back.
       __db.setTransactionSuccessful();
@@ -1113,11 +1113,11 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
     // A null projectId yields an empty list, because "ProjectId = NULL" is never true in SQL. Rows
     // with a NULL ProjectId are never returned by this query.
     final String _sql = "SELECT * from EquipmentRentalChallanQ WHERE ProjectId = ? ORDER BY EquipmentRentalChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, _statement, false, null);
@@ -1381,7 +1381,7 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
       return _result;
     } finally {
       cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1390,11 +1390,11 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
     // Returns at most one row; moveToFirst takes the first match. Since Id is the key, the ORDER
     // BY has no effect on which row comes back.
     final String _sql = "SELECT * from EquipmentRentalChallanQ WHERE Id = ? ORDER BY EquipmentRentalChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor cursor = b.b(__db, _statement, false, null);
@@ -1659,7 +1659,7 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
       return _result;
     } finally {
       cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1732,10 +1732,10 @@ public final class EquipmentRentalChallanQDao_Impl extends EquipmentRentalChalla
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.IssueQ;
 import com.lanrabex.superwise.superwise.quality.issues.viewmodel.SiteIssueListVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,24 +33,24 @@ public final class IssueQDao_Impl extends IssueQDao {
 
   // Adapter for single and batch inserts. It uses INSERT OR REPLACE, so a row whose Id already
   // exists is replaced rather than rejected.
-  private final g0<IssueQ> __insertionAdapterOfIssueQ;
+  private final EntityInsertionAdapter<IssueQ> __insertionAdapterOfIssueQ;
 
   // Adapter for deletes keyed only on Id. Every other field of the passed object is ignored.
-  private final f0<IssueQ> __deletionAdapterOfIssueQ;
+  private final EntityDeletionOrUpdateAdapter<IssueQ> __deletionAdapterOfIssueQ;
 
   // Adapter for full-row updates keyed on Id. It uses OR ABORT, so a constraint violation fails
   // the statement instead of being skipped.
-  private final f0<IssueQ> __updateAdapterOfIssueQ;
+  private final EntityDeletionOrUpdateAdapter<IssueQ> __updateAdapterOfIssueQ;
 
   // Reusable statement for deleting by a bare id. It is acquired and released around each call to
   // deleteIssueQById.
-  private final y0 __preparedStmtOfDeleteIssueQById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteIssueQById;
 
   // Builds every adapter once, up front, so the SQL text and bind order are fixed for the life of
   // this DAO.
   public IssueQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIssueQ = new g0<IssueQ>(__db) {
+    this.__insertionAdapterOfIssueQ = new EntityInsertionAdapter<IssueQ>(__db) {
       @Override
       public String createQuery() {
         // The 40 column names here must stay in the same order as the placeholder indexes in bind
@@ -62,185 +62,185 @@ public final class IssueQDao_Impl extends IssueQDao {
       // Binds one IssueQ in column order 1 to 40. Each null field is bound as SQL NULL rather than
       // skipped, so a replaced row never keeps the stale value it had before.
       @Override
-      public void bind(k_2 stmt, IssueQ value) {
+      public void bind(SupportSQLiteStatement stmt, IssueQ value) {
         // Id is bound even when null. With INSERT OR REPLACE, a null Id lets the table assign one,
         // while a set Id overwrites the existing row that has it.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getIssueTypeId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getIssueTypeId());
+          stmt.bindLong(2, value.getIssueTypeId());
         }
         if (value.getIssueTypeTitle() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getIssueTypeTitle());
+          stmt.bindString(3, value.getIssueTypeTitle());
         }
         if (value.getIssueTypeCategory() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getIssueTypeCategory());
+          stmt.bindString(4, value.getIssueTypeCategory());
         }
         if (value.getTitle() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getTitle());
+          stmt.bindString(5, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getDescription());
+          stmt.bindString(6, value.getDescription());
         }
         if (value.getLabels() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getLabels());
+          stmt.bindString(7, value.getLabels());
         }
         if (value.getProjectId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getProjectId());
+          stmt.bindLong(8, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getProjectName());
+          stmt.bindString(9, value.getProjectName());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getDepartmentId());
+          stmt.bindLong(10, value.getDepartmentId());
         }
         if (value.getDepartmentName() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getDepartmentName());
+          stmt.bindString(11, value.getDepartmentName());
         }
         if (value.getResponsibleUserId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getResponsibleUserId());
+          stmt.bindString(12, value.getResponsibleUserId());
         }
         if (value.getResponsibleUserName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getResponsibleUserName());
+          stmt.bindString(13, value.getResponsibleUserName());
         }
         if (value.getVendorId() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getVendorId());
+          stmt.bindLong(14, value.getVendorId());
         }
         if (value.getVendorName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getVendorName());
+          stmt.bindString(15, value.getVendorName());
         }
         if (value.getWorkBreakdownStructureId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getWorkBreakdownStructureId());
+          stmt.bindLong(16, value.getWorkBreakdownStructureId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getWBSTaskId());
+          stmt.bindLong(17, value.getWBSTaskId());
         }
         if (value.getWbsTaskTitle() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getWbsTaskTitle());
+          stmt.bindString(18, value.getWbsTaskTitle());
         }
         if (value.getWorkBreakdownStructureCode() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getWorkBreakdownStructureCode());
+          stmt.bindString(19, value.getWorkBreakdownStructureCode());
         }
         if (value.getWorkBreakdownStructureTitle() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getWorkBreakdownStructureTitle());
+          stmt.bindString(20, value.getWorkBreakdownStructureTitle());
         }
         if (value.getOpenedBy() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getOpenedBy());
+          stmt.bindString(21, value.getOpenedBy());
         }
         if (value.getOpenedByName() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getOpenedByName());
+          stmt.bindString(22, value.getOpenedByName());
         }
         if (value.getOpenedOn() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getOpenedOn());
+          stmt.bindString(23, value.getOpenedOn());
         }
         if (value.getClosedBy() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getClosedBy());
+          stmt.bindString(24, value.getClosedBy());
         }
         if (value.getClosedByName() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getClosedByName());
+          stmt.bindString(25, value.getClosedByName());
         }
         if (value.getClosedOn() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getClosedOn());
+          stmt.bindString(26, value.getClosedOn());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.u(27, value.getCreatedOn());
+          stmt.bindString(27, value.getCreatedOn());
         }
         if (value.getResolvedByName() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.u(28, value.getResolvedByName());
+          stmt.bindString(28, value.getResolvedByName());
         }
         if (value.getResolvedOn() == null) {
-          stmt.E(29);
+          stmt.bindNull(29);
         } else {
-          stmt.u(29, value.getResolvedOn());
+          stmt.bindString(29, value.getResolvedOn());
         }
         if (value.getTargetedClosureDate() == null) {
-          stmt.E(30);
+          stmt.bindNull(30);
         } else {
-          stmt.u(30, value.getTargetedClosureDate());
+          stmt.bindString(30, value.getTargetedClosureDate());
         }
         // Latitude and Longitude are bound as floating-point values, matching the getDouble reads
         // in the queries below.
         if (value.getLatitude() == null) {
-          stmt.E(31);
+          stmt.bindNull(31);
         } else {
-          stmt.H(31, value.getLatitude());
+          stmt.bindDouble(31, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(32);
+          stmt.bindNull(32);
         } else {
-          stmt.H(32, value.getLongitude());
+          stmt.bindDouble(32, value.getLongitude());
         }
         if (value.getStatus() == null) {
-          stmt.E(33);
+          stmt.bindNull(33);
         } else {
-          stmt.d0(33, value.getStatus());
+          stmt.bindLong(33, value.getStatus());
         }
         if (value.getPriority() == null) {
-          stmt.E(34);
+          stmt.bindNull(34);
         } else {
-          stmt.d0(34, value.getPriority());
+          stmt.bindLong(34, value.getPriority());
         }
         if (value.getIssueUpdateId() == null) {
-          stmt.E(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d0(35, value.getIssueUpdateId());
+          stmt.bindLong(35, value.getIssueUpdateId());
         }
         // IsUpdate is a nullable Boolean stored as an integer: true becomes 1, false becomes 0,
         // and null stays NULL. The readers below turn any non-zero value back into true.
@@ -251,51 +251,51 @@ public final class IssueQDao_Impl extends IssueQDao {
           _tmp = value.getIsUpdate() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(36);
+          stmt.bindNull(36);
         } else {
-          stmt.d0(36, _tmp);
+          stmt.bindLong(36, _tmp);
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(37);
+          stmt.bindNull(37);
         } else {
-          stmt.u(37, value.getFailedMessage());
+          stmt.bindString(37, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(38);
+          stmt.bindNull(38);
         } else {
-          stmt.u(38, value.getFailedCode());
+          stmt.bindString(38, value.getFailedCode());
         }
         if (value.getServerId() == null) {
-          stmt.E(39);
+          stmt.bindNull(39);
         } else {
-          stmt.u(39, value.getServerId());
+          stmt.bindString(39, value.getServerId());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(40);
+          stmt.bindNull(40);
         } else {
-          stmt.u(40, value.getSentStatus());
+          stmt.bindString(40, value.getSentStatus());
         }
       }
     };
     // Only the Id placeholder is bound. If the passed issue has a null Id, `Id = NULL` matches no
     // row and nothing is deleted.
-    this.__deletionAdapterOfIssueQ = new f0<IssueQ>(__db) {
+    this.__deletionAdapterOfIssueQ = new EntityDeletionOrUpdateAdapter<IssueQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `IssueQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, IssueQ value) {
+      public void bind(SupportSQLiteStatement stmt, IssueQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // The SET list repeats the insert column order, and a 41st placeholder feeds the WHERE clause.
-    this.__updateAdapterOfIssueQ = new f0<IssueQ>(__db) {
+    this.__updateAdapterOfIssueQ = new EntityDeletionOrUpdateAdapter<IssueQ>(__db) {
       @Override
       public String createQuery() {
         // Id appears both in SET and in WHERE. Both take the same value from the object, so the
@@ -306,181 +306,181 @@ public final class IssueQDao_Impl extends IssueQDao {
       // Bind order mirrors the insert adapter for 1 to 40, and then binds Id again at 41 for the
       // WHERE clause.
       @Override
-      public void bind(k_2 stmt, IssueQ value) {
+      public void bind(SupportSQLiteStatement stmt, IssueQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getIssueTypeId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getIssueTypeId());
+          stmt.bindLong(2, value.getIssueTypeId());
         }
         if (value.getIssueTypeTitle() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getIssueTypeTitle());
+          stmt.bindString(3, value.getIssueTypeTitle());
         }
         if (value.getIssueTypeCategory() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getIssueTypeCategory());
+          stmt.bindString(4, value.getIssueTypeCategory());
         }
         if (value.getTitle() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getTitle());
+          stmt.bindString(5, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getDescription());
+          stmt.bindString(6, value.getDescription());
         }
         if (value.getLabels() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getLabels());
+          stmt.bindString(7, value.getLabels());
         }
         if (value.getProjectId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getProjectId());
+          stmt.bindLong(8, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getProjectName());
+          stmt.bindString(9, value.getProjectName());
         }
         if (value.getDepartmentId() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getDepartmentId());
+          stmt.bindLong(10, value.getDepartmentId());
         }
         if (value.getDepartmentName() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getDepartmentName());
+          stmt.bindString(11, value.getDepartmentName());
         }
         if (value.getResponsibleUserId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getResponsibleUserId());
+          stmt.bindString(12, value.getResponsibleUserId());
         }
         if (value.getResponsibleUserName() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getResponsibleUserName());
+          stmt.bindString(13, value.getResponsibleUserName());
         }
         if (value.getVendorId() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d0(14, value.getVendorId());
+          stmt.bindLong(14, value.getVendorId());
         }
         if (value.getVendorName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getVendorName());
+          stmt.bindString(15, value.getVendorName());
         }
         if (value.getWorkBreakdownStructureId() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, value.getWorkBreakdownStructureId());
+          stmt.bindLong(16, value.getWorkBreakdownStructureId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getWBSTaskId());
+          stmt.bindLong(17, value.getWBSTaskId());
         }
         if (value.getWbsTaskTitle() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getWbsTaskTitle());
+          stmt.bindString(18, value.getWbsTaskTitle());
         }
         if (value.getWorkBreakdownStructureCode() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getWorkBreakdownStructureCode());
+          stmt.bindString(19, value.getWorkBreakdownStructureCode());
         }
         if (value.getWorkBreakdownStructureTitle() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getWorkBreakdownStructureTitle());
+          stmt.bindString(20, value.getWorkBreakdownStructureTitle());
         }
         if (value.getOpenedBy() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getOpenedBy());
+          stmt.bindString(21, value.getOpenedBy());
         }
         if (value.getOpenedByName() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getOpenedByName());
+          stmt.bindString(22, value.getOpenedByName());
         }
         if (value.getOpenedOn() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, value.getOpenedOn());
+          stmt.bindString(23, value.getOpenedOn());
         }
         if (value.getClosedBy() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, value.getClosedBy());
+          stmt.bindString(24, value.getClosedBy());
         }
         if (value.getClosedByName() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getClosedByName());
+          stmt.bindString(25, value.getClosedByName());
         }
         if (value.getClosedOn() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getClosedOn());
+          stmt.bindString(26, value.getClosedOn());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.u(27, value.getCreatedOn());
+          stmt.bindString(27, value.getCreatedOn());
         }
         if (value.getResolvedByName() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.u(28, value.getResolvedByName());
+          stmt.bindString(28, value.getResolvedByName());
         }
         if (value.getResolvedOn() == null) {
-          stmt.E(29);
+          stmt.bindNull(29);
         } else {
-          stmt.u(29, value.getResolvedOn());
+          stmt.bindString(29, value.getResolvedOn());
         }
         if (value.getTargetedClosureDate() == null) {
-          stmt.E(30);
+          stmt.bindNull(30);
         } else {
-          stmt.u(30, value.getTargetedClosureDate());
+          stmt.bindString(30, value.getTargetedClosureDate());
         }
         if (value.getLatitude() == null) {
-          stmt.E(31);
+          stmt.bindNull(31);
         } else {
-          stmt.H(31, value.getLatitude());
+          stmt.bindDouble(31, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(32);
+          stmt.bindNull(32);
         } else {
-          stmt.H(32, value.getLongitude());
+          stmt.bindDouble(32, value.getLongitude());
         }
         if (value.getStatus() == null) {
-          stmt.E(33);
+          stmt.bindNull(33);
         } else {
-          stmt.d0(33, value.getStatus());
+          stmt.bindLong(33, value.getStatus());
         }
         if (value.getPriority() == null) {
-          stmt.E(34);
+          stmt.bindNull(34);
         } else {
-          stmt.d0(34, value.getPriority());
+          stmt.bindLong(34, value.getPriority());
         }
         if (value.getIssueUpdateId() == null) {
-          stmt.E(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d0(35, value.getIssueUpdateId());
+          stmt.bindLong(35, value.getIssueUpdateId());
         }
         final Integer _tmp;
         if (value.getIsUpdate() == null) {
@@ -489,42 +489,42 @@ public final class IssueQDao_Impl extends IssueQDao {
           _tmp = value.getIsUpdate() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(36);
+          stmt.bindNull(36);
         } else {
-          stmt.d0(36, _tmp);
+          stmt.bindLong(36, _tmp);
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(37);
+          stmt.bindNull(37);
         } else {
-          stmt.u(37, value.getFailedMessage());
+          stmt.bindString(37, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(38);
+          stmt.bindNull(38);
         } else {
-          stmt.u(38, value.getFailedCode());
+          stmt.bindString(38, value.getFailedCode());
         }
         if (value.getServerId() == null) {
-          stmt.E(39);
+          stmt.bindNull(39);
         } else {
-          stmt.u(39, value.getServerId());
+          stmt.bindString(39, value.getServerId());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(40);
+          stmt.bindNull(40);
         } else {
-          stmt.u(40, value.getSentStatus());
+          stmt.bindString(40, value.getSentStatus());
         }
         // Placeholder 41 is the WHERE key. Dropping it would leave the WHERE clause unbound, so
         // the update would match no row.
         if (value.getId() == null) {
-          stmt.E(41);
+          stmt.bindNull(41);
         } else {
-          stmt.d0(41, value.getId());
+          stmt.bindLong(41, value.getId());
         }
       }
     };
     // Prepared delete by primary key, shared across calls. It must be released after each use so
     // it can be acquired again.
-    this.__preparedStmtOfDeleteIssueQById = new y0(__db) {
+    this.__preparedStmtOfDeleteIssueQById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM IssueQ WHERE Id=?";
@@ -602,17 +602,17 @@ public final class IssueQDao_Impl extends IssueQDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins. It is released in finally, after
     // endTransaction, so a failing execute still returns it.
-    final k_2 _stmt = __preparedStmtOfDeleteIssueQById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteIssueQById.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     // The id is bound before the transaction opens. Only execution happens inside it.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -639,7 +639,7 @@ public final class IssueQDao_Impl extends IssueQDao {
   @Override
   public List<IssueQ> getAllIssueQ() {
     final String _sql = "SELECT * FROM IssueQ";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -989,7 +989,7 @@ public final class IssueQDao_Impl extends IssueQDao {
       _cursor.close();
       // The query statement is released after the cursor is closed, and on every path, including
       // exceptions thrown while mapping.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1429,12 +1429,12 @@ public final class IssueQDao_Impl extends IssueQDao {
   @Override
   public IssueQ getIssueQById(final Long id) {
     final String _sql = "SELECT * FROM IssueQ WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1777,7 +1777,7 @@ public final class IssueQDao_Impl extends IssueQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1786,18 +1786,18 @@ public final class IssueQDao_Impl extends IssueQDao {
   @Override
   public List<SiteIssueListVM> getAllIssueQ(final Long projectId, final String issueTypeCategory) {
     final String _sql = "SELECT * FROM IssueQ WHERE ProjectId=? AND IssueTypeCategory =?";
-    final u0 _statement = u0.j(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 2;
     if (issueTypeCategory == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, issueTypeCategory);
+      _statement.bindString(_argIndex, issueTypeCategory);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2024,7 +2024,7 @@ public final class IssueQDao_Impl extends IssueQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -2036,24 +2036,24 @@ public final class IssueQDao_Impl extends IssueQDao {
     // The placeholders are bound in this order: task id, then project id, then category. The
     // _argIndex values below must follow the SQL.
     final String _sql = "SELECT * FROM IssueQ WHERE WBSTaskId=? AND ProjectId=? AND IssueTypeCategory=?";
-    final u0 _statement = u0.j(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (wbsTaskId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, wbsTaskId);
+      _statement.bindLong(_argIndex, wbsTaskId);
     }
     _argIndex = 2;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     _argIndex = 3;
     if (issueTypeCategory == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, issueTypeCategory);
+      _statement.bindString(_argIndex, issueTypeCategory);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -2275,7 +2275,7 @@ public final class IssueQDao_Impl extends IssueQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

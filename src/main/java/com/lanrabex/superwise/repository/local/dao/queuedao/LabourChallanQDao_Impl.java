@@ -6,16 +6,16 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.LabourChallanQ;
 import com.lanrabex.superwise.superwise.resources.labour.viewmodel.LabourChallanDetailVM;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,25 +33,25 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
   /**
    * Inserts use INSERT OR REPLACE, so they double as upserts keyed on Id.
    */
-  private final g0<LabourChallanQ> __insertionAdapterOfLabourChallanQ;
+  private final EntityInsertionAdapter<LabourChallanQ> __insertionAdapterOfLabourChallanQ;
 
-  private final f0<LabourChallanQ> __deletionAdapterOfLabourChallanQ;
+  private final EntityDeletionOrUpdateAdapter<LabourChallanQ> __deletionAdapterOfLabourChallanQ;
 
-  private final f0<LabourChallanQ> __updateAdapterOfLabourChallanQ;
+  private final EntityDeletionOrUpdateAdapter<LabourChallanQ> __updateAdapterOfLabourChallanQ;
 
   /**
    * These shared prepared statements are reused across calls. Each use must pair acquire with
    * release, or later calls cannot reuse them.
    */
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteLabourChallanQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLabourChallanQWithId;
 
-  private final y0 __preparedStmtOfUpdateQueueJobRunTime;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateQueueJobRunTime;
 
   public LabourChallanQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLabourChallanQ = new g0<LabourChallanQ>(__db) {
+    this.__insertionAdapterOfLabourChallanQ = new EntityInsertionAdapter<LabourChallanQ>(__db) {
       @Override
       public String createQuery() {
         // A row with the same Id is replaced as a whole, so every column is rebound from the
@@ -61,78 +61,78 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, LabourChallanQ value) {
+      public void bind(SupportSQLiteStatement stmt, LabourChallanQ value) {
         // The sixteen bind positions must match the column order in createQuery one for one.
         // Reordering either side silently writes values into the wrong columns.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCreatedOn());
+          stmt.bindString(2, value.getCreatedOn());
         }
         if (value.getProjectId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getProjectId());
+          stmt.bindLong(3, value.getProjectId());
         }
         if (value.getVendorId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getVendorId());
+          stmt.bindLong(4, value.getVendorId());
         }
         if (value.getVendorName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getVendorName());
+          stmt.bindString(5, value.getVendorName());
         }
         if (value.getChallan() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getChallan());
+          stmt.bindString(6, value.getChallan());
         }
         if (value.getImages() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getImages());
+          stmt.bindString(7, value.getImages());
         }
         if (value.getNotes() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getNotes());
+          stmt.bindString(8, value.getNotes());
         }
         if (value.getLatitude() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getLatitude());
+          stmt.bindString(9, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getLongitude());
+          stmt.bindString(10, value.getLongitude());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getFailedMessage());
+          stmt.bindString(11, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getFailedCode());
+          stmt.bindString(12, value.getFailedCode());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getSentStatus());
+          stmt.bindString(13, value.getSentStatus());
         }
         if (value.getJobRunTime() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getJobRunTime());
+          stmt.bindString(14, value.getJobRunTime());
         }
         final Integer _tmp;
         if (value.getIsDraft() == null) {
@@ -143,9 +143,9 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
           _tmp = value.getIsDraft() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp);
+          stmt.bindLong(15, _tmp);
         }
         final Integer _tmp_1;
         if (value.getIsQueue() == null) {
@@ -154,30 +154,30 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
           _tmp_1 = value.getIsQueue() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, _tmp_1);
+          stmt.bindLong(16, _tmp_1);
         }
       }
     };
-    this.__deletionAdapterOfLabourChallanQ = new f0<LabourChallanQ>(__db) {
+    this.__deletionAdapterOfLabourChallanQ = new EntityDeletionOrUpdateAdapter<LabourChallanQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `LabourChallanQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, LabourChallanQ value) {
+      public void bind(SupportSQLiteStatement stmt, LabourChallanQ value) {
         // With a null Id the comparison is against NULL, which matches no row, so deleting an
         // unsaved object removes nothing.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfLabourChallanQ = new f0<LabourChallanQ>(__db) {
+    this.__updateAdapterOfLabourChallanQ = new EntityDeletionOrUpdateAdapter<LabourChallanQ>(__db) {
       @Override
       public String createQuery() {
         // Id appears twice: once in SET and once in WHERE. Both are bound from the same getter, so
@@ -187,76 +187,76 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, LabourChallanQ value) {
+      public void bind(SupportSQLiteStatement stmt, LabourChallanQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.u(2, value.getCreatedOn());
+          stmt.bindString(2, value.getCreatedOn());
         }
         if (value.getProjectId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getProjectId());
+          stmt.bindLong(3, value.getProjectId());
         }
         if (value.getVendorId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getVendorId());
+          stmt.bindLong(4, value.getVendorId());
         }
         if (value.getVendorName() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getVendorName());
+          stmt.bindString(5, value.getVendorName());
         }
         if (value.getChallan() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getChallan());
+          stmt.bindString(6, value.getChallan());
         }
         if (value.getImages() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getImages());
+          stmt.bindString(7, value.getImages());
         }
         if (value.getNotes() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getNotes());
+          stmt.bindString(8, value.getNotes());
         }
         if (value.getLatitude() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getLatitude());
+          stmt.bindString(9, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getLongitude());
+          stmt.bindString(10, value.getLongitude());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getFailedMessage());
+          stmt.bindString(11, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getFailedCode());
+          stmt.bindString(12, value.getFailedCode());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getSentStatus());
+          stmt.bindString(13, value.getSentStatus());
         }
         if (value.getJobRunTime() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getJobRunTime());
+          stmt.bindString(14, value.getJobRunTime());
         }
         final Integer _tmp;
         if (value.getIsDraft() == null) {
@@ -265,9 +265,9 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
           _tmp = value.getIsDraft() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp);
+          stmt.bindLong(15, _tmp);
         }
         final Integer _tmp_1;
         if (value.getIsQueue() == null) {
@@ -276,34 +276,34 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
           _tmp_1 = value.getIsQueue() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, _tmp_1);
+          stmt.bindLong(16, _tmp_1);
         }
         // This is the WHERE parameter. A null Id binds NULL, and "Id = NULL" is never true in SQL,
         // so an object without an Id updates no row.
         if (value.getId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getId());
+          stmt.bindLong(17, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM LabourChallanQ";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLabourChallanQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteLabourChallanQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM LabourChallanQ WHERE Id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateQueueJobRunTime = new y0(__db) {
+    this.__preparedStmtOfUpdateQueueJobRunTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE LabourChallanQ SET JobRunTime=? WHERE Id = ?";
@@ -532,15 +532,15 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired outside the transaction and must be released in every
     // path, which the finally block below ensures.
-    final k_2 _stmt = __preparedStmtOfDeleteLabourChallanQWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLabourChallanQWithId.acquire();
     if (id == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, id);
+      _stmt.bindLong(1, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -554,7 +554,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // first only when the stored format sorts lexically by time. The project-scoped queries sort
     // differently.
     final String _sql = "SELECT * FROM LabourChallanQ ORDER BY LabourChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -703,7 +703,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       // The cursor is closed before the statement is handed back, and both happen even when
       // reading a row throws.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -712,7 +712,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // Only rows whose IsDraft is exactly 1 match. Rows with NULL or 0 are excluded. No ORDER BY is
     // given, so the row order is whatever SQLite returns.
     final String _sql = "SELECT * FROM LabourChallanQ WHERE IsDraft=1";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -857,7 +857,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -867,13 +867,13 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // and time. Unparseable values give NULL, and since NULL sorts lowest, those rows come last in
     // DESC order.
     final String _sql = "SELECT * FROM LabourChallanQ WHERE IsDraft=1 AND ProjectId=? ORDER BY DATETIME(CreatedOn) DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null project id binds NULL, and "ProjectId=NULL" matches nothing, so the result is an
     // empty list, not every draft.
     if (peojectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, peojectId);
+      _statement.bindLong(1, peojectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1019,7 +1019,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1027,11 +1027,11 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
   public LiveData<List<LabourChallanDetailVM>> getLabourChallanDraftsForProjectLive(
       final Long peojectId) {
     final String _sql = "SELECT * FROM LabourChallanQ WHERE IsDraft=1 AND ProjectId=? ORDER BY DATETIME(CreatedOn) DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (peojectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, peojectId);
+      _statement.bindLong(1, peojectId);
     }
     // The LiveData re-runs this query whenever the LabourChallanQ table is reported changed, so
     // the project id bound above is fixed for the life of the returned LiveData. To watch another
@@ -1179,7 +1179,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       // longer holds it.
       @Override
       protected void finalize() {
-        _statement.I();
+        _statement.release();
       }
     });
   }
@@ -1189,7 +1189,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // This runs the same SQL as getAllLabourChallans, so both return the full table newest first
     // by the raw CreatedOn text.
     final String _sql = "SELECT * FROM LabourChallanQ ORDER BY LabourChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1334,7 +1334,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1343,11 +1343,11 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // Sorted on the raw CreatedOn text, unlike the DATETIME-based draft and queue queries. A null
     // projectId returns an empty list.
     final String _sql = "SELECT * FROM LabourChallanQ WHERE ProjectId = ? ORDER BY LabourChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1493,7 +1493,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1502,11 +1502,11 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // Only the first matching row is read. The ORDER BY decides which row that is if several share
     // the Id.
     final String _sql = "SELECT * FROM LabourChallanQ WHERE Id = ? ORDER BY LabourChallanQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1656,7 +1656,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1665,11 +1665,11 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     // Only rows with IsQueue exactly 1 for the given project are returned, newest first by parsed
     // CreatedOn. A null projectId yields an empty list.
     final String _sql = "SELECT * FROM LabourChallanQ WHERE IsQueue=1 AND ProjectId=? ORDER BY DATETIME(CreatedOn) DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1815,7 +1815,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1888,25 +1888,25 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
   @Override
   public void updateQueueJobRunTime(final Long id, final String jobRunTime) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfUpdateQueueJobRunTime.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQueueJobRunTime.acquire();
     // The placeholder order in the SQL is JobRunTime first and Id second, the reverse of the
     // parameter order. Swapping these indexes would write the id into JobRunTime.
     if (jobRunTime == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.u(1, jobRunTime);
+      _stmt.bindString(1, jobRunTime);
     }
     // A null id matches no row, so the call completes without changing anything.
     if (id == null) {
-      _stmt.E(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.d0(2, id);
+      _stmt.bindLong(2, id);
     }
     // Parameters are bound before the transaction starts. The statement is released in the finally
     // block so it is returned even when execution throws.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1917,10 +1917,10 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

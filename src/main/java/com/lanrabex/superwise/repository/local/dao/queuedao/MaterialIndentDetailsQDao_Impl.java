@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MaterialIndentDetailsQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,19 +23,19 @@ import java.util.List;
 public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQDao {
   private final RoomDatabase __db;
 
-  private final g0<MaterialIndentDetailsQ> __insertionAdapterOfMaterialIndentDetailsQ;
+  private final EntityInsertionAdapter<MaterialIndentDetailsQ> __insertionAdapterOfMaterialIndentDetailsQ;
 
-  private final f0<MaterialIndentDetailsQ> __deletionAdapterOfMaterialIndentDetailsQ;
+  private final EntityDeletionOrUpdateAdapter<MaterialIndentDetailsQ> __deletionAdapterOfMaterialIndentDetailsQ;
 
-  private final f0<MaterialIndentDetailsQ> __updateAdapterOfMaterialIndentDetailsQ;
+  private final EntityDeletionOrUpdateAdapter<MaterialIndentDetailsQ> __updateAdapterOfMaterialIndentDetailsQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMaterialIndentDetailsQByQueueId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialIndentDetailsQByQueueId;
 
   public MaterialIndentDetailsQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMaterialIndentDetailsQ = new g0<MaterialIndentDetailsQ>(__db) {
+    this.__insertionAdapterOfMaterialIndentDetailsQ = new EntityInsertionAdapter<MaterialIndentDetailsQ>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE turns an insert with an existing Id into delete-then-insert. The old row is
@@ -44,50 +44,50 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentDetailsQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentDetailsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getQuantity() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getQuantity());
+          stmt.bindDouble(3, value.getQuantity());
         }
         if (value.getTaskBOQId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getTaskBOQId());
+          stmt.bindLong(4, value.getTaskBOQId());
         }
         if (value.getProjectBOQId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getProjectBOQId());
+          stmt.bindLong(5, value.getProjectBOQId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getWBSTaskId());
+          stmt.bindLong(6, value.getWBSTaskId());
         }
         if (value.getSummaryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getSummaryId());
+          stmt.bindLong(7, value.getSummaryId());
         }
         if (value.getMaterialIndentQId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getMaterialIndentQId());
+          stmt.bindLong(8, value.getMaterialIndentQId());
         }
       }
     };
-    this.__deletionAdapterOfMaterialIndentDetailsQ = new f0<MaterialIndentDetailsQ>(__db) {
+    this.__deletionAdapterOfMaterialIndentDetailsQ = new EntityDeletionOrUpdateAdapter<MaterialIndentDetailsQ>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched only by Id, and the other fields of the passed object are ignored. An
@@ -96,15 +96,15 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentDetailsQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentDetailsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMaterialIndentDetailsQ = new f0<MaterialIndentDetailsQ>(__db) {
+    this.__updateAdapterOfMaterialIndentDetailsQ = new EntityDeletionOrUpdateAdapter<MaterialIndentDetailsQ>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail the statement. The surrounding transaction is
@@ -113,59 +113,59 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentDetailsQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentDetailsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getQuantity() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H(3, value.getQuantity());
+          stmt.bindDouble(3, value.getQuantity());
         }
         if (value.getTaskBOQId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getTaskBOQId());
+          stmt.bindLong(4, value.getTaskBOQId());
         }
         if (value.getProjectBOQId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getProjectBOQId());
+          stmt.bindLong(5, value.getProjectBOQId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getWBSTaskId());
+          stmt.bindLong(6, value.getWBSTaskId());
         }
         if (value.getSummaryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getSummaryId());
+          stmt.bindLong(7, value.getSummaryId());
         }
         if (value.getMaterialIndentQId() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getMaterialIndentQId());
+          stmt.bindLong(8, value.getMaterialIndentQId());
         }
         // The ninth slot is the WHERE key and takes the same Id as slot 1, so the row is rewritten
         // in place. With a null Id nothing matches and no row changes.
         if (value.getId() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getId());
+          stmt.bindLong(9, value.getId());
         }
       }
     };
     // Leaves the table empty but keeps it in the schema. Rows of other tables that point at these
     // are not touched here.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM MaterialIndentDetailsQ";
@@ -174,7 +174,7 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
     };
     // A null QueueId binds NULL, and "= NULL" never matches in SQL. So passing null deletes
     // nothing rather than removing the rows that have a null parent.
-    this.__preparedStmtOfDeleteMaterialIndentDetailsQByQueueId = new y0(__db) {
+    this.__preparedStmtOfDeleteMaterialIndentDetailsQByQueueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM MaterialIndentDetailsQ WHERE MaterialIndentQId = ?";
@@ -374,10 +374,10 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -388,18 +388,18 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
   @Override
   public void deleteMaterialIndentDetailsQByQueueId(Long QueueId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteMaterialIndentDetailsQByQueueId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterialIndentDetailsQByQueueId.acquire();
     // The parameter is bound before the transaction begins. A null QueueId matches nothing, so no
     // rows are deleted.
     int _argIndex = 1;
     if (QueueId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, QueueId);
+      _stmt.bindLong(_argIndex, QueueId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -412,12 +412,12 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
     // Returns every detail row whose MaterialIndentQId equals parentId. A null parentId binds NULL
     // and matches nothing, so the list comes back empty.
     final String _sql = "SELECT * FROM MaterialIndentDetailsQ WHERE MaterialIndentQId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentId);
+      _statement.bindLong(_argIndex, parentId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -501,7 +501,7 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       // The cursor is closed and the statement released even if mapping throws, so neither leaks
       // on failure.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -513,12 +513,12 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
     final String _sql = "SELECT Resources.RName FROM MaterialIndentDetailsQ INNER JOIN Resources ON MaterialIndentDetailsQ.ResourceId=Resources.RId WHERE MaterialIndentQId = ?";
     // Takes one bind slot for the parent id. A null parentId matches no rows, so the result is an
     // empty list rather than an error.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, parentId);
+      _statement.bindLong(_argIndex, parentId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -538,14 +538,14 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<MaterialIndentDetailsQ> getMaterialIndentDetailsQ() {
     final String _sql = "SELECT * from MaterialIndentDetailsQ";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -622,7 +622,7 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

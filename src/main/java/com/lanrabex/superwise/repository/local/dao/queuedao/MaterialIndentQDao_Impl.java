@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MaterialIndentQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,21 +27,21 @@ import java.util.List;
 public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
   private final RoomDatabase __db;
 
-  private final g0<MaterialIndentQ> __insertionAdapterOfMaterialIndentQ;
+  private final EntityInsertionAdapter<MaterialIndentQ> __insertionAdapterOfMaterialIndentQ;
 
-  private final f0<MaterialIndentQ> __deletionAdapterOfMaterialIndentQ;
+  private final EntityDeletionOrUpdateAdapter<MaterialIndentQ> __deletionAdapterOfMaterialIndentQ;
 
-  private final f0<MaterialIndentQ> __updateAdapterOfMaterialIndentQ;
+  private final EntityDeletionOrUpdateAdapter<MaterialIndentQ> __updateAdapterOfMaterialIndentQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfUpdateQueueJobRunTime;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateQueueJobRunTime;
 
-  private final y0 __preparedStmtOfDeleteMaterialIndentQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialIndentQWithId;
 
   public MaterialIndentQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMaterialIndentQ = new g0<MaterialIndentQ>(__db) {
+    this.__insertionAdapterOfMaterialIndentQ = new EntityInsertionAdapter<MaterialIndentQ>(__db) {
       @Override
       public String createQuery() {
         // With REPLACE, inserting an Id that already exists deletes the old row and writes this
@@ -53,78 +53,78 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
       // slot 16 is IsDraft, and reordering either side silently shifts values into the wrong
       // columns.
       @Override
-      public void bind(k_2 stmt, MaterialIndentQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentQ value) {
         // Every nullable field binds SQL NULL instead of being skipped. This keeps each slot
         // filled so later indexes stay aligned.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedOn());
+          stmt.bindString(3, value.getCreatedOn());
         }
         if (value.getResourceId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getResourceId());
+          stmt.bindLong(4, value.getResourceId());
         }
         if (value.getQuantity() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getQuantity());
+          stmt.bindDouble(5, value.getQuantity());
         }
         if (value.getRequiredByDate() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRequiredByDate());
+          stmt.bindString(6, value.getRequiredByDate());
         }
         if (value.getLatitude() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getLatitude());
+          stmt.bindString(7, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getLongitude());
+          stmt.bindString(8, value.getLongitude());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getDescription() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getDescription());
+          stmt.bindString(10, value.getDescription());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getSentStatus());
+          stmt.bindString(11, value.getSentStatus());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getFailedMessage());
+          stmt.bindString(12, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getFailedCode());
+          stmt.bindString(13, value.getFailedCode());
         }
         if (value.getJobRunTime() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getJobRunTime());
+          stmt.bindString(14, value.getJobRunTime());
         }
         // Booleans are stored as 1 or 0, and null stays NULL. The read paths turn any nonzero
         // value back into true.
@@ -135,9 +135,9 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
           _tmp = value.getIsQueue() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp);
+          stmt.bindLong(15, _tmp);
         }
         final Integer _tmp_1;
         if (value.getIsDraft() == null) {
@@ -146,108 +146,108 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
           _tmp_1 = value.getIsDraft() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, _tmp_1);
+          stmt.bindLong(16, _tmp_1);
         }
       }
     };
     // Deletion matches on Id alone. An entity whose Id is null binds NULL, which matches no row,
     // so it deletes nothing.
-    this.__deletionAdapterOfMaterialIndentQ = new f0<MaterialIndentQ>(__db) {
+    this.__deletionAdapterOfMaterialIndentQ = new EntityDeletionOrUpdateAdapter<MaterialIndentQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `MaterialIndentQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
     // OR ABORT makes a constraint clash roll back this statement instead of replacing a row. Slots
     // 1 to 16 are the new values and slot 17 is the WHERE key.
-    this.__updateAdapterOfMaterialIndentQ = new f0<MaterialIndentQ>(__db) {
+    this.__updateAdapterOfMaterialIndentQ = new EntityDeletionOrUpdateAdapter<MaterialIndentQ>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `MaterialIndentQ` SET `Id` = ?,`ProjectId` = ?,`CreatedOn` = ?,`ResourceId` = ?,`Quantity` = ?,`RequiredByDate` = ?,`Latitude` = ?,`Longitude` = ?,`Images` = ?,`Description` = ?,`SentStatus` = ?,`FailedMessage` = ?,`FailedCode` = ?,`JobRunTime` = ?,`IsQueue` = ?,`IsDraft` = ? WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialIndentQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialIndentQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getProjectId());
+          stmt.bindLong(2, value.getProjectId());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getCreatedOn());
+          stmt.bindString(3, value.getCreatedOn());
         }
         if (value.getResourceId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getResourceId());
+          stmt.bindLong(4, value.getResourceId());
         }
         if (value.getQuantity() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H(5, value.getQuantity());
+          stmt.bindDouble(5, value.getQuantity());
         }
         if (value.getRequiredByDate() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRequiredByDate());
+          stmt.bindString(6, value.getRequiredByDate());
         }
         if (value.getLatitude() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getLatitude());
+          stmt.bindString(7, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getLongitude());
+          stmt.bindString(8, value.getLongitude());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getDescription() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getDescription());
+          stmt.bindString(10, value.getDescription());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getSentStatus());
+          stmt.bindString(11, value.getSentStatus());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getFailedMessage());
+          stmt.bindString(12, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getFailedCode());
+          stmt.bindString(13, value.getFailedCode());
         }
         if (value.getJobRunTime() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getJobRunTime());
+          stmt.bindString(14, value.getJobRunTime());
         }
         final Integer _tmp;
         if (value.getIsQueue() == null) {
@@ -256,9 +256,9 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
           _tmp = value.getIsQueue() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d0(15, _tmp);
+          stmt.bindLong(15, _tmp);
         }
         final Integer _tmp_1;
         if (value.getIsDraft() == null) {
@@ -267,22 +267,22 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
           _tmp_1 = value.getIsDraft() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.d0(16, _tmp_1);
+          stmt.bindLong(16, _tmp_1);
         }
         // The key for WHERE is the same Id that is written in slot 1. An update can therefore
         // never move a row to a different Id.
         if (value.getId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getId());
+          stmt.bindLong(17, value.getId());
         }
       }
     };
     // This DELETE has no WHERE clause, so it clears the whole table. It is prepared once and
     // reused through acquire and release.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM MaterialIndentQ";
@@ -290,14 +290,14 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
       }
     };
     // Bind order follows the '?' order in the SQL: JobRunTime first, then Id.
-    this.__preparedStmtOfUpdateQueueJobRunTime = new y0(__db) {
+    this.__preparedStmtOfUpdateQueueJobRunTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE MaterialIndentQ SET JobRunTime=? WHERE Id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMaterialIndentQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteMaterialIndentQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM MaterialIndentQ WHERE Id = ?";
@@ -518,16 +518,16 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
     __db.assertNotSuspendingTransaction();
     // The statement is shared. It must be released in finally even if execution throws, or later
     // calls cannot reuse it.
-    final k_2 _stmt = __preparedStmtOfDeleteMaterialIndentQWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterialIndentQWithId.acquire();
     if (Id == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, Id);
+      _stmt.bindLong(1, Id);
     }
     // Values are bound before the transaction opens. Only the execute step is inside it.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -542,7 +542,7 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
     final String _sql = "SELECT * FROM MaterialIndentQ ORDER BY MaterialIndentQ.CreatedOn DESC";
     // The second argument is the bind-argument count, zero here. It must equal the number of '?'
     // in _sql or the later binds go out of range.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -696,9 +696,9 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
       return _result;
     } finally {
       _cursor.close();
-      // Releasing the u0 returns it to Room's shared statement pool. It must come after the cursor
-      // is closed, and it must not be used again afterwards.
-      _statement.I();
+      // Releasing the RoomSQLiteQuery returns it to Room's shared statement pool. It must come
+      // after the cursor is closed, and it must not be used again afterwards.
+      _statement.release();
     }
   }
 
@@ -706,13 +706,13 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
   public MaterialIndentQ getMaterialIndentQWithId(Long Id) {
     final String _sql = "SELECT * FROM MaterialIndentQ WHERE Id = ?";
     // One bind slot for the single Id placeholder.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null Id binds SQL NULL. "Id = NULL" never matches, so the method then returns null rather
     // than throwing.
     if (Id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, Id);
+      _statement.bindLong(1, Id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -869,7 +869,7 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -879,7 +879,7 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
     final Cursor _cursor = b.b(__db, query, false, null);
     try {
       // The cursor is closed in finally, but the caller's query object is not released here,
-      // unlike the u0 statements used by the other reads.
+      // unlike the RoomSQLiteQuery statements used by the other reads.
       final List<MaterialIndentQ> _result = new ArrayList<MaterialIndentQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MaterialIndentQ _item;
@@ -909,25 +909,25 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
   @Override
   public void updateQueueJobRunTime(Long Id, String jobRunTime) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfUpdateQueueJobRunTime.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQueueJobRunTime.acquire();
     // Slot 1 is JobRunTime and slot 2 is Id, matching the SQL rather than the parameter order of
     // this method.
     int _argIndex = 1;
     if (jobRunTime == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.u(_argIndex, jobRunTime);
+      _stmt.bindString(_argIndex, jobRunTime);
     }
     _argIndex = 2;
     // A null Id binds NULL and updates no row.
     if (Id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, Id);
+      _stmt.bindLong(_argIndex, Id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction runs before release, so the statement is handed back only once the
@@ -982,10 +982,10 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
     __db.assertNotSuspendingTransaction();
     // The same shared statement is reused, so release in finally is needed even when the delete
     // fails.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MaterialSupplyNodeQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,19 +27,19 @@ import java.util.List;
 public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
   private final RoomDatabase __db;
 
-  private final g0<MaterialSupplyNodeQ> __insertionAdapterOfMaterialSupplyNodeQ;
+  private final EntityInsertionAdapter<MaterialSupplyNodeQ> __insertionAdapterOfMaterialSupplyNodeQ;
 
-  private final f0<MaterialSupplyNodeQ> __deletionAdapterOfMaterialSupplyNodeQ;
+  private final EntityDeletionOrUpdateAdapter<MaterialSupplyNodeQ> __deletionAdapterOfMaterialSupplyNodeQ;
 
-  private final f0<MaterialSupplyNodeQ> __updateAdapterOfMaterialSupplyNodeQ;
+  private final EntityDeletionOrUpdateAdapter<MaterialSupplyNodeQ> __updateAdapterOfMaterialSupplyNodeQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMaterialSupplyNodeQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialSupplyNodeQWithId;
 
   public MaterialSupplyNodeQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMaterialSupplyNodeQ = new g0<MaterialSupplyNodeQ>(__db) {
+    this.__insertionAdapterOfMaterialSupplyNodeQ = new EntityInsertionAdapter<MaterialSupplyNodeQ>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose Id already exists is deleted and rewritten, not merged. A
@@ -49,47 +49,47 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialSupplyNodeQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialSupplyNodeQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getScheduleNodeId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getScheduleNodeId());
+          stmt.bindLong(2, value.getScheduleNodeId());
         }
         if (value.getScheduleNodeName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
           // ScheduleNodeName is the only text column here. The other three are bound as 64-bit
           // integers.
-          stmt.u(3, value.getScheduleNodeName());
+          stmt.bindString(3, value.getScheduleNodeName());
         }
         if (value.getMaterialSupplyQId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getMaterialSupplyQId());
+          stmt.bindLong(4, value.getMaterialSupplyQId());
         }
       }
     };
-    this.__deletionAdapterOfMaterialSupplyNodeQ = new f0<MaterialSupplyNodeQ>(__db) {
+    this.__deletionAdapterOfMaterialSupplyNodeQ = new EntityDeletionOrUpdateAdapter<MaterialSupplyNodeQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `MaterialSupplyNodeQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialSupplyNodeQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialSupplyNodeQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMaterialSupplyNodeQ = new f0<MaterialSupplyNodeQ>(__db) {
+    this.__updateAdapterOfMaterialSupplyNodeQ = new EntityDeletionOrUpdateAdapter<MaterialSupplyNodeQ>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint failure roll back this statement and throw. Id is bound
@@ -98,37 +98,37 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, MaterialSupplyNodeQ value) {
+      public void bind(SupportSQLiteStatement stmt, MaterialSupplyNodeQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getScheduleNodeId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getScheduleNodeId());
+          stmt.bindLong(2, value.getScheduleNodeId());
         }
         if (value.getScheduleNodeName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getScheduleNodeName());
+          stmt.bindString(3, value.getScheduleNodeName());
         }
         if (value.getMaterialSupplyQId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getMaterialSupplyQId());
+          stmt.bindLong(4, value.getMaterialSupplyQId());
         }
         // Parameter 5 must repeat the Id from parameter 1. If it took a different value, the
         // update would match a different row, or none at all.
         if (value.getId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getId());
+          stmt.bindLong(5, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This clears every row in the table, whatever its MaterialSupplyQId.
@@ -136,7 +136,7 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMaterialSupplyNodeQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteMaterialSupplyNodeQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes all nodes that belong to one parent queue entry, matched by
@@ -208,10 +208,10 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired before the transaction starts. It is released in finally,
     // after endTransaction, so a failure cannot leak it.
-    k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -222,17 +222,17 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
   @Override
   public void deleteMaterialSupplyNodeQWithId(Long materialSupplyQId) {
     __db.assertNotSuspendingTransaction();
-    k_2 _stmt = __preparedStmtOfDeleteMaterialSupplyNodeQWithId.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterialSupplyNodeQWithId.acquire();
     // A null argument binds SQL NULL, and `= NULL` matches no row. Nodes whose MaterialSupplyQId
     // is null are therefore never deleted by this call.
     if (materialSupplyQId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, materialSupplyQId);
+      _stmt.bindLong(1, materialSupplyQId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -243,7 +243,7 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
   @Override
   public List<MaterialSupplyNodeQ> getMaterialSupplyNodeQ() {
     final String _sql = "SELECT * from MaterialSupplyNodeQ";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -293,20 +293,20 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
     } finally {
       _cursor.close();
       // This releases the pooled query object after the cursor closes.
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public List<MaterialSupplyNodeQ> getMaterialSupplyNodeQWithQId(Long materialSupplyQId) {
     final String _sql = "SELECT * from MaterialSupplyNodeQ WHERE MaterialSupplyQId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Passing null returns an empty list, because `= NULL` is never true. It does not return rows
     // whose MaterialSupplyQId is null.
     if (materialSupplyQId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, materialSupplyQId);
+      _statement.bindLong(1, materialSupplyQId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -352,7 +352,7 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MeasurementSheetDetailQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,19 +27,19 @@ import java.util.List;
 public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetailQDao {
   private final RoomDatabase __db;
 
-  private final g0<MeasurementSheetDetailQ> __insertionAdapterOfMeasurementSheetDetailQ;
+  private final EntityInsertionAdapter<MeasurementSheetDetailQ> __insertionAdapterOfMeasurementSheetDetailQ;
 
-  private final f0<MeasurementSheetDetailQ> __deletionAdapterOfMeasurementSheetDetailQ;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetDetailQ> __deletionAdapterOfMeasurementSheetDetailQ;
 
-  private final f0<MeasurementSheetDetailQ> __updateAdapterOfMeasurementSheetDetailQ;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetDetailQ> __updateAdapterOfMeasurementSheetDetailQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMeasurementSheetDetailQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMeasurementSheetDetailQWithId;
 
   public MeasurementSheetDetailQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMeasurementSheetDetailQ = new g0<MeasurementSheetDetailQ>(__db) {
+    this.__insertionAdapterOfMeasurementSheetDetailQ = new EntityInsertionAdapter<MeasurementSheetDetailQ>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE overwrites any existing row with the same Id. A null Id binds as NULL, so
@@ -48,40 +48,40 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       }
 
       @Override
-      public void bind(k_2 stmt, MeasurementSheetDetailQ value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementSheetDetailQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getMeasurementSheetQId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getMeasurementSheetQId());
+          stmt.bindLong(2, value.getMeasurementSheetQId());
         }
         if (value.getTaskBOQId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getTaskBOQId());
+          stmt.bindLong(3, value.getTaskBOQId());
         }
       }
     };
-    this.__deletionAdapterOfMeasurementSheetDetailQ = new f0<MeasurementSheetDetailQ>(__db) {
+    this.__deletionAdapterOfMeasurementSheetDetailQ = new EntityDeletionOrUpdateAdapter<MeasurementSheetDetailQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `MeasurementSheetDetailQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, MeasurementSheetDetailQ value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementSheetDetailQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMeasurementSheetDetailQ = new f0<MeasurementSheetDetailQ>(__db) {
+    this.__updateAdapterOfMeasurementSheetDetailQ = new EntityDeletionOrUpdateAdapter<MeasurementSheetDetailQ>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint failure throw, and the statement's changes are rolled back.
@@ -91,32 +91,32 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       }
 
       @Override
-      public void bind(k_2 stmt, MeasurementSheetDetailQ value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementSheetDetailQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getMeasurementSheetQId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getMeasurementSheetQId());
+          stmt.bindLong(2, value.getMeasurementSheetQId());
         }
         if (value.getTaskBOQId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getTaskBOQId());
+          stmt.bindLong(3, value.getTaskBOQId());
         }
         // Parameter 4 is the WHERE key. It must match parameter 1, or the update targets the wrong
         // row or none.
         if (value.getId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getId());
+          stmt.bindLong(4, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This deletes every detail row for every measurement sheet.
@@ -124,7 +124,7 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMeasurementSheetDetailQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteMeasurementSheetDetailQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This deletes every detail row under one parent sheet, matched by MeasurementSheetQId. It
@@ -196,10 +196,10 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
     __db.assertNotSuspendingTransaction();
     // The statement comes from a shared pool. It is released only after endTransaction, so a later
     // caller can reuse it even if execution threw.
-    k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -210,17 +210,17 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
   @Override
   public void deleteMeasurementSheetDetailQWithId(Long measurementSheetQId) {
     __db.assertNotSuspendingTransaction();
-    k_2 _stmt = __preparedStmtOfDeleteMeasurementSheetDetailQWithId.acquire();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMeasurementSheetDetailQWithId.acquire();
     // A null sheet id binds SQL NULL, so no rows are deleted. Orphan details whose
     // MeasurementSheetQId is null are never reached this way.
     if (measurementSheetQId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, measurementSheetQId);
+      _stmt.bindLong(1, measurementSheetQId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -231,7 +231,7 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
   @Override
   public List<MeasurementSheetDetailQ> getMeasurementSheetDetailQ() {
     final String _sql = "SELECT * from MeasurementSheetDetailQ";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -271,7 +271,7 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -279,12 +279,12 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
   public List<MeasurementSheetDetailQ> getMeasurementSheetDetailQWithQId(
       Long measurementSheetQId) {
     final String _sql = "SELECT * from MeasurementSheetDetailQ WHERE MeasurementSheetQId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Passing null yields an empty list, because `= NULL` is never true in SQL.
     if (measurementSheetQId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, measurementSheetQId);
+      _statement.bindLong(1, measurementSheetQId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -322,19 +322,19 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
   @Override
   public MeasurementSheetDetailQ getMeasurementSheetDetailQWithId(Long id) {
     final String _sql = "SELECT * from MeasurementSheetDetailQ WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // With a null id, no row can match, so this method returns null.
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -374,7 +374,7 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.MeasurementSheetQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,19 +26,19 @@ import java.util.List;
 public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
   private final RoomDatabase __db;
 
-  private final g0<MeasurementSheetQ> __insertionAdapterOfMeasurementSheetQ;
+  private final EntityInsertionAdapter<MeasurementSheetQ> __insertionAdapterOfMeasurementSheetQ;
 
-  private final f0<MeasurementSheetQ> __deletionAdapterOfMeasurementSheetQ;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetQ> __deletionAdapterOfMeasurementSheetQ;
 
-  private final f0<MeasurementSheetQ> __updateAdapterOfMeasurementSheetQ;
+  private final EntityDeletionOrUpdateAdapter<MeasurementSheetQ> __updateAdapterOfMeasurementSheetQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteMeasurementSheetQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMeasurementSheetQWithId;
 
   public MeasurementSheetQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMeasurementSheetQ = new g0<MeasurementSheetQ>(__db) {
+    this.__insertionAdapterOfMeasurementSheetQ = new EntityInsertionAdapter<MeasurementSheetQ>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a second object with an existing Id deletes the old row and
@@ -48,124 +48,124 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, MeasurementSheetQ value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementSheetQ value) {
         // Bind positions 1 to 18 follow the column list in the query string above, one for one.
         // Reordering either the columns or these blocks without the other stores every value in
         // the wrong column.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getWBSTaskId());
+          stmt.bindLong(2, value.getWBSTaskId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getProjectId());
+          stmt.bindLong(3, value.getProjectId());
         }
         if (value.getProjectBOQCodeName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getProjectBOQCodeName());
+          stmt.bindString(4, value.getProjectBOQCodeName());
         }
         if (value.getWBSTaskTitle() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWBSTaskTitle());
+          stmt.bindString(5, value.getWBSTaskTitle());
         }
         if (value.getMeasurementDate() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getMeasurementDate());
+          stmt.bindString(6, value.getMeasurementDate());
         }
         if (value.getTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getTitle());
+          stmt.bindString(7, value.getTitle());
         }
         if (value.getRemarks() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getRemarks());
+          stmt.bindString(8, value.getRemarks());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCreatedByName());
+          stmt.bindString(9, value.getCreatedByName());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getCreatedOn());
+          stmt.bindString(10, value.getCreatedOn());
         }
         if (value.getStatus() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getStatus());
+          stmt.bindString(11, value.getStatus());
         }
         // Latitude and longitude are stored and read back as text, not as numbers. Any numeric
         // parsing or range check happens outside this class.
         if (value.getLatitude() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getLatitude());
+          stmt.bindString(12, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getLongitude());
+          stmt.bindString(13, value.getLongitude());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getFailedMessage());
+          stmt.bindString(14, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getFailedCode());
+          stmt.bindString(15, value.getFailedCode());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getSentStatus());
+          stmt.bindString(16, value.getSentStatus());
         }
         // MeasurementDraftId and the first three ids are the only long-bound fields. All other
         // fields are bound as text.
         if (value.getMeasurementDraftId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getMeasurementDraftId());
+          stmt.bindLong(17, value.getMeasurementDraftId());
         }
         if (value.getAttachment() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getAttachment());
+          stmt.bindString(18, value.getAttachment());
         }
       }
     };
     // Deletion keys on Id only. This adapter binds one parameter, so any other field of the passed
     // object has no effect on which row goes.
-    this.__deletionAdapterOfMeasurementSheetQ = new f0<MeasurementSheetQ>(__db) {
+    this.__deletionAdapterOfMeasurementSheetQ = new EntityDeletionOrUpdateAdapter<MeasurementSheetQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `MeasurementSheetQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, MeasurementSheetQ value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementSheetQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfMeasurementSheetQ = new f0<MeasurementSheetQ>(__db) {
+    this.__updateAdapterOfMeasurementSheetQ = new EntityDeletionOrUpdateAdapter<MeasurementSheetQ>(__db) {
       @Override
       public String createQuery() {
         // Id appears twice: once in SET (parameter 1) and once in WHERE (parameter 19). Both take
@@ -175,109 +175,109 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, MeasurementSheetQ value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementSheetQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getWBSTaskId());
+          stmt.bindLong(2, value.getWBSTaskId());
         }
         if (value.getProjectId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getProjectId());
+          stmt.bindLong(3, value.getProjectId());
         }
         if (value.getProjectBOQCodeName() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getProjectBOQCodeName());
+          stmt.bindString(4, value.getProjectBOQCodeName());
         }
         if (value.getWBSTaskTitle() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWBSTaskTitle());
+          stmt.bindString(5, value.getWBSTaskTitle());
         }
         if (value.getMeasurementDate() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getMeasurementDate());
+          stmt.bindString(6, value.getMeasurementDate());
         }
         if (value.getTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getTitle());
+          stmt.bindString(7, value.getTitle());
         }
         if (value.getRemarks() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getRemarks());
+          stmt.bindString(8, value.getRemarks());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getCreatedByName());
+          stmt.bindString(9, value.getCreatedByName());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, value.getCreatedOn());
+          stmt.bindString(10, value.getCreatedOn());
         }
         if (value.getStatus() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, value.getStatus());
+          stmt.bindString(11, value.getStatus());
         }
         if (value.getLatitude() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getLatitude());
+          stmt.bindString(12, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getLongitude());
+          stmt.bindString(13, value.getLongitude());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getFailedMessage());
+          stmt.bindString(14, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, value.getFailedCode());
+          stmt.bindString(15, value.getFailedCode());
         }
         if (value.getSentStatus() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, value.getSentStatus());
+          stmt.bindString(16, value.getSentStatus());
         }
         if (value.getMeasurementDraftId() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d0(17, value.getMeasurementDraftId());
+          stmt.bindLong(17, value.getMeasurementDraftId());
         }
         if (value.getAttachment() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getAttachment());
+          stmt.bindString(18, value.getAttachment());
         }
         // Parameter 19 feeds the WHERE clause and must carry the same Id as parameter 1. If they
         // differed, the statement would move the row found by parameter 19 to a new key.
         if (value.getId() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d0(19, value.getId());
+          stmt.bindLong(19, value.getId());
         }
       }
     };
     // The statement text is fixed and has no parameters, so one prepared instance can be shared
     // across calls through acquire and release.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM MeasurementSheetQ";
@@ -285,7 +285,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       }
     };
     // One positional parameter, the Id, which every call must bind before the statement runs.
-    this.__preparedStmtOfDeleteMeasurementSheetQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteMeasurementSheetQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM MeasurementSheetQ WHERE Id = ?";
@@ -523,18 +523,18 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
   @Override
   public void deleteMeasurementSheetQWithId(Long id) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteMeasurementSheetQWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMeasurementSheetQWithId.acquire();
     int _argIndex = 1;
     // The argument is bound before the transaction opens, so a failure while binding never leaves
     // a transaction begun.
     if (id == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, id);
+      _stmt.bindLong(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -549,7 +549,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
     // value has a fixed-width, most-significant-first layout. In SQLite, rows with a null
     // CreatedOn are treated as smallest and come last.
     final String _sql = "SELECT * from MeasurementSheetQ ORDER BY MeasurementSheetQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     final List<MeasurementSheetQ> _result;
@@ -713,7 +713,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       // The cursor is closed before the statement is handed back, in a finally. Both happen even
       // if a getter throws partway through a row.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
     return _result;
   }
@@ -724,12 +724,12 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
     // ProjectId is null cannot be fetched through this method. The result is an empty list in that
     // case. The same text ordering on CreatedOn applies as in the unfiltered query.
     final String _sql = "SELECT * from MeasurementSheetQ WHERE ProjectId = ? ORDER BY MeasurementSheetQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (projectId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, projectId);
+      _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -887,7 +887,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       }
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
     return _result;
   }
@@ -897,12 +897,12 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
     // Id is matched exactly, so at most one row is expected and the ORDER BY has no effect on the
     // result. A null id matches nothing, for the same SQL NULL reason as above.
     final String _sql = "SELECT * from MeasurementSheetQ WHERE Id = ? ORDER BY MeasurementSheetQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1061,7 +1061,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       }
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
     return _result;
   }
@@ -1170,10 +1170,10 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired outside the try. If acquiring fails, there is nothing to release
     // and no transaction has been begun yet.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.RentalBreakQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,19 +23,19 @@ import java.util.List;
 public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   private final RoomDatabase __db;
 
-  private final g0<RentalBreakQ> __insertionAdapterOfRentalBreakQ;
+  private final EntityInsertionAdapter<RentalBreakQ> __insertionAdapterOfRentalBreakQ;
 
-  private final f0<RentalBreakQ> __deletionAdapterOfRentalBreakQ;
+  private final EntityDeletionOrUpdateAdapter<RentalBreakQ> __deletionAdapterOfRentalBreakQ;
 
-  private final f0<RentalBreakQ> __updateAdapterOfRentalBreakQ;
+  private final EntityDeletionOrUpdateAdapter<RentalBreakQ> __updateAdapterOfRentalBreakQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteRentalBreakWithErcId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRentalBreakWithErcId;
 
   public RentalBreakQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRentalBreakQ = new g0<RentalBreakQ>(__db) {
+    this.__insertionAdapterOfRentalBreakQ = new EntityInsertionAdapter<RentalBreakQ>(__db) {
       @Override
       public String createQuery() {
         // Because of OR REPLACE, inserting an entity whose Id already exists replaces that row
@@ -44,35 +44,35 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RentalBreakQ value) {
+      public void bind(SupportSQLiteStatement stmt, RentalBreakQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getEquipmentRentalChallanQId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getEquipmentRentalChallanQId());
+          stmt.bindLong(2, value.getEquipmentRentalChallanQId());
         }
         if (value.getBreakFrom() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getBreakFrom());
+          stmt.bindString(3, value.getBreakFrom());
         }
         if (value.getBreakTo() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getBreakTo());
+          stmt.bindString(4, value.getBreakTo());
         }
         if (value.getBreakReason() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getBreakReason());
+          stmt.bindString(5, value.getBreakReason());
         }
       }
     };
-    this.__deletionAdapterOfRentalBreakQ = new f0<RentalBreakQ>(__db) {
+    this.__deletionAdapterOfRentalBreakQ = new EntityDeletionOrUpdateAdapter<RentalBreakQ>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched by Id only. An entity with a null Id binds NULL, which matches no row,
@@ -81,15 +81,15 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RentalBreakQ value) {
+      public void bind(SupportSQLiteStatement stmt, RentalBreakQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfRentalBreakQ = new f0<RentalBreakQ>(__db) {
+    this.__updateAdapterOfRentalBreakQ = new EntityDeletionOrUpdateAdapter<RentalBreakQ>(__db) {
       @Override
       public String createQuery() {
         // The Id appears twice, once in SET and once in WHERE, so bind must fill slot 6 with the
@@ -99,49 +99,49 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, RentalBreakQ value) {
+      public void bind(SupportSQLiteStatement stmt, RentalBreakQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getEquipmentRentalChallanQId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getEquipmentRentalChallanQId());
+          stmt.bindLong(2, value.getEquipmentRentalChallanQId());
         }
         if (value.getBreakFrom() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getBreakFrom());
+          stmt.bindString(3, value.getBreakFrom());
         }
         if (value.getBreakTo() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getBreakTo());
+          stmt.bindString(4, value.getBreakTo());
         }
         if (value.getBreakReason() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getBreakReason());
+          stmt.bindString(5, value.getBreakReason());
         }
         // Slot 6 is the WHERE key. It must mirror slot 1, or the update would hit a different row
         // than the one being rewritten.
         if (value.getId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getId());
+          stmt.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM RentalBreakQ";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteRentalBreakWithErcId = new y0(__db) {
+    this.__preparedStmtOfDeleteRentalBreakWithErcId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every break row linked to one EquipmentRentalChallanQId.
@@ -284,12 +284,12 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    // The prepared statement is pooled by the y0 holder and must be released after use, which the
-    // finally block does once the transaction has ended.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    // The prepared statement is pooled by the SharedSQLiteStatement holder and must be released
+    // after use, which the finally block does once the transaction has ended.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -300,17 +300,17 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   @Override
   public void deleteRentalBreakWithErcId(final Long ErcId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteRentalBreakWithErcId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRentalBreakWithErcId.acquire();
     // With a null ErcId the condition "= NULL" is never true, so nothing is deleted. It does not
     // remove rows whose link is null.
     if (ErcId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, ErcId);
+      _stmt.bindLong(1, ErcId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -342,12 +342,12 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   @Override
   public RentalBreakQ getRentalBreakWithId(final Long id) {
     final String _sql = "SELECT * from RentalBreakQ WHERE Id = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null id never matches, since "Id = NULL" is never true, so the method returns null.
     if (id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, id);
+      _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -403,8 +403,8 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       return _result;
     } finally {
       _cursor.close();
-      // Releases the u0 statement back to its pool after the cursor is closed.
-      _statement.I();
+      // Releases the RoomSQLiteQuery statement back to its pool after the cursor is closed.
+      _statement.release();
     }
   }
 
@@ -412,13 +412,13 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   @Override
   public List<RentalBreakQ> getRentalBreakWithErcId(final Long ErcId) {
     final String _sql = "SELECT * from RentalBreakQ WHERE EquipmentRentalChallanQId = ?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null ErcId matches no rows here either, giving an empty list rather than rows whose link
     // is null.
     if (ErcId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, ErcId);
+      _statement.bindLong(1, ErcId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -472,7 +472,7 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -480,7 +480,7 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
   @Override
   public List<RentalBreakQ> allrentalBreakQ() {
     final String _sql = "SELECT * from RentalBreakQ";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -533,7 +533,7 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.ResourceTransferDetailsQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,17 +27,17 @@ import java.util.List;
 public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDetailsQDao {
   private final RoomDatabase __db;
 
-  private final g0<ResourceTransferDetailsQ> __insertionAdapterOfResourceTransferDetailsQ;
+  private final EntityInsertionAdapter<ResourceTransferDetailsQ> __insertionAdapterOfResourceTransferDetailsQ;
 
-  private final f0<ResourceTransferDetailsQ> __deletionAdapterOfResourceTransferDetailsQ;
+  private final EntityDeletionOrUpdateAdapter<ResourceTransferDetailsQ> __deletionAdapterOfResourceTransferDetailsQ;
 
-  private final f0<ResourceTransferDetailsQ> __updateAdapterOfResourceTransferDetailsQ;
+  private final EntityDeletionOrUpdateAdapter<ResourceTransferDetailsQ> __updateAdapterOfResourceTransferDetailsQ;
 
-  private final y0 __preparedStmtOfDeleteToolTransferDetailQWithTransferId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteToolTransferDetailQWithTransferId;
 
   public ResourceTransferDetailsQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfResourceTransferDetailsQ = new g0<ResourceTransferDetailsQ>(__db) {
+    this.__insertionAdapterOfResourceTransferDetailsQ = new EntityInsertionAdapter<ResourceTransferDetailsQ>(__db) {
       @Override
       public String createQuery() {
         // With OR REPLACE, a row that breaks a unique or primary key constraint replaces the
@@ -46,37 +46,37 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceTransferDetailsQ value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceTransferDetailsQ value) {
         // The binding order must match the column list in the INSERT text. Slot 1 is Id, slot 5 is
         // ResourceTransferQueueId.
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getResourceName());
+          stmt.bindString(3, value.getResourceName());
         }
         if (value.getTransferQuantity() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getTransferQuantity());
+          stmt.bindLong(4, value.getTransferQuantity());
         }
         if (value.getResourceTransferQueueId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getResourceTransferQueueId());
+          stmt.bindLong(5, value.getResourceTransferQueueId());
         }
       }
     };
-    this.__deletionAdapterOfResourceTransferDetailsQ = new f0<ResourceTransferDetailsQ>(__db) {
+    this.__deletionAdapterOfResourceTransferDetailsQ = new EntityDeletionOrUpdateAdapter<ResourceTransferDetailsQ>(__db) {
       @Override
       public String createQuery() {
         // A null Id never matches, because `Id = NULL` is never true in SQL. Deleting an entity
@@ -85,15 +85,15 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceTransferDetailsQ value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceTransferDetailsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfResourceTransferDetailsQ = new f0<ResourceTransferDetailsQ>(__db) {
+    this.__updateAdapterOfResourceTransferDetailsQ = new EntityDeletionOrUpdateAdapter<ResourceTransferDetailsQ>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail this statement. The enclosing transaction
@@ -102,43 +102,43 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       }
 
       @Override
-      public void bind(k_2 stmt, ResourceTransferDetailsQ value) {
+      public void bind(SupportSQLiteStatement stmt, ResourceTransferDetailsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getResourceId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getResourceId());
+          stmt.bindLong(2, value.getResourceId());
         }
         if (value.getResourceName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, value.getResourceName());
+          stmt.bindString(3, value.getResourceName());
         }
         if (value.getTransferQuantity() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, value.getTransferQuantity());
+          stmt.bindLong(4, value.getTransferQuantity());
         }
         if (value.getResourceTransferQueueId() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d0(5, value.getResourceTransferQueueId());
+          stmt.bindLong(5, value.getResourceTransferQueueId());
         }
         // Id is bound twice, once as a SET value (slot 1) and once as the WHERE key (slot 6). Both
         // come from the same getter, so an update can never move a row to a new Id. An entity with
         // a null Id matches no row.
         if (value.getId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getId());
+          stmt.bindLong(6, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteToolTransferDetailQWithTransferId = new y0(__db) {
+    this.__preparedStmtOfDeleteToolTransferDetailQWithTransferId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes every detail row of one transfer queue entry in a single statement, not one
@@ -218,18 +218,18 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
     __db.assertNotSuspendingTransaction();
     // The statement is taken from a shared cache. It must be handed back on every path, which the
     // finally block does.
-    final k_2 _stmt = __preparedStmtOfDeleteToolTransferDetailQWithTransferId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteToolTransferDetailQWithTransferId.acquire();
     // A null queue id binds as NULL. `ResourceTransferQueueId = NULL` matches nothing, so no rows
     // are deleted.
     if (resourceTransferQId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, resourceTransferQId);
+      _stmt.bindLong(1, resourceTransferQId);
     }
     // Only the execution is inside the transaction. The binding above needs none.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -250,7 +250,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
   public List<ResourceTransferDetailsQ> getAllResourceTransferDetailsQueue() {
     final String _sql = "SELECT * FROM ResourceTransferDetailsQ";
     // The 0 is the number of bind arguments. This query has no placeholders.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -309,7 +309,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       // The cursor and the statement are both released in finally, so a mapping error does not
       // leak either one.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -400,12 +400,12 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
   public List<String> getResourcesByToolTransferQId(final Long resourceTransferQId) {
     final String _sql = "SELECT ResourceName FROM ResourceTransferDetailsQ WHERE ResourceTransferQueueId=?";
     // The 1 is the number of bind arguments, the single queue id placeholder.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null queue id binds as NULL and matches no row, so the result is an empty list.
     if (resourceTransferQId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, resourceTransferQId);
+      _statement.bindLong(1, resourceTransferQId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -425,7 +425,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -435,11 +435,11 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
     final String _sql = "SELECT * FROM ResourceTransferDetailsQ WHERE ResourceTransferQueueId=?";
     // This has the same single placeholder and null behaviour as getResourcesByToolTransferQId. A
     // null id returns an empty list.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (resourceTransferQId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, resourceTransferQId);
+      _statement.bindLong(1, resourceTransferQId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -494,7 +494,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 }

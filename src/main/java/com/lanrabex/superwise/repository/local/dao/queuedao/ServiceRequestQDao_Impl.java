@@ -5,16 +5,16 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.entity.queueentity.ServiceRequestQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,18 +28,18 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
   private final RoomDatabase __db;
-  private final g0<ServiceRequestQ> __insertionAdapterOfServiceRequestQ;
-  private final f0<ServiceRequestQ> __deletionAdapterOfServiceRequestQ;
-  private final f0<ServiceRequestQ> __updateAdapterOfServiceRequestQ;
-  private final y0 __preparedStmtOfDeleteQueueById;
-  private final y0 __preparedStmtOfDeleteAllQueue;
+  private final EntityInsertionAdapter<ServiceRequestQ> __insertionAdapterOfServiceRequestQ;
+  private final EntityDeletionOrUpdateAdapter<ServiceRequestQ> __deletionAdapterOfServiceRequestQ;
+  private final EntityDeletionOrUpdateAdapter<ServiceRequestQ> __updateAdapterOfServiceRequestQ;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteQueueById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllQueue;
 
   // Builds every statement holder once, against the given database, so each DAO call reuses them
   // instead of preparing new SQL each time.
   public ServiceRequestQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Used by both insert and insertAll, so both share the same replace-on-conflict behaviour.
-    this.__insertionAdapterOfServiceRequestQ = new g0<ServiceRequestQ>(__db) {
+    this.__insertionAdapterOfServiceRequestQ = new EntityInsertionAdapter<ServiceRequestQ>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose `Id` already exists is removed and written again
@@ -51,146 +51,146 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       // Positions 1 to 26 follow the column list in the INSERT text exactly. Adding, removing or
       // reordering a column means renumbering every position after it.
       @Override
-      public void bind(k_2 stmt, ServiceRequestQ entity) {
+      public void bind(SupportSQLiteStatement stmt, ServiceRequestQ entity) {
         // Each nullable field is checked before binding, because the boxed getters can return null
         // and unboxing a null Long or Double would throw.
         if (entity.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
         if (entity.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, entity.getProjectId());
+          stmt.bindLong(2, entity.getProjectId());
         }
         if (entity.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, entity.getProjectName());
+          stmt.bindString(3, entity.getProjectName());
         }
         if (entity.getWBSTaskId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, entity.getWBSTaskId());
+          stmt.bindLong(4, entity.getWBSTaskId());
         }
         if (entity.getTaskTitle() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, entity.getTaskTitle());
+          stmt.bindString(5, entity.getTaskTitle());
         }
         if (entity.getWBSTemplateTaskId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, entity.getWBSTemplateTaskId());
+          stmt.bindLong(6, entity.getWBSTemplateTaskId());
         }
         if (entity.getSummaryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, entity.getSummaryId());
+          stmt.bindLong(7, entity.getSummaryId());
         }
         if (entity.getSummaryTitle() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, entity.getSummaryTitle());
+          stmt.bindString(8, entity.getSummaryTitle());
         }
         if (entity.getSummaryCode() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, entity.getSummaryCode());
+          stmt.bindString(9, entity.getSummaryCode());
         }
         if (entity.getSummaryCodeTitle() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, entity.getSummaryCodeTitle());
+          stmt.bindString(10, entity.getSummaryCodeTitle());
         }
         if (entity.getCreatedBy() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, entity.getCreatedBy());
+          stmt.bindString(11, entity.getCreatedBy());
         }
         if (entity.getCreatedByName() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, entity.getCreatedByName());
+          stmt.bindString(12, entity.getCreatedByName());
         }
         if (entity.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, entity.getCreatedOn());
+          stmt.bindString(13, entity.getCreatedOn());
         }
         if (entity.getStatusChangedBy() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, entity.getStatusChangedBy());
+          stmt.bindString(14, entity.getStatusChangedBy());
         }
         if (entity.getStatusChangedByName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, entity.getStatusChangedByName());
+          stmt.bindString(15, entity.getStatusChangedByName());
         }
         if (entity.getStatusChangedOn() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, entity.getStatusChangedOn());
+          stmt.bindString(16, entity.getStatusChangedOn());
         }
         if (entity.getAttachments() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, entity.getAttachments());
+          stmt.bindString(17, entity.getAttachments());
         }
         if (entity.getRemarks() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, entity.getRemarks());
+          stmt.bindString(18, entity.getRemarks());
         }
         // Longitude and Latitude are the only Double columns, so they are bound with a different
         // call than the Long ids and the String fields.
         if (entity.getLongitude() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.H(19, entity.getLongitude());
+          stmt.bindDouble(19, entity.getLongitude());
         }
         if (entity.getLatitude() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.H(20, entity.getLatitude());
+          stmt.bindDouble(20, entity.getLatitude());
         }
         if (entity.getStatus() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, entity.getStatus());
+          stmt.bindString(21, entity.getStatus());
         }
         if (entity.getStatusStr() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, entity.getStatusStr());
+          stmt.bindString(22, entity.getStatusStr());
         }
         if (entity.getSentStatus() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, entity.getSentStatus());
+          stmt.bindString(23, entity.getSentStatus());
         }
         if (entity.getServerId() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, entity.getServerId());
+          stmt.bindString(24, entity.getServerId());
         }
         if (entity.getFailedMessage() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, entity.getFailedMessage());
+          stmt.bindString(25, entity.getFailedMessage());
         }
         if (entity.getFailedCode() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, entity.getFailedCode());
+          stmt.bindString(26, entity.getFailedCode());
         }
       }
     };
     // Used by delete and deleteAll. Only the `Id` value of the passed entity matters; every other
     // field is ignored.
-    this.__deletionAdapterOfServiceRequestQ = new f0<ServiceRequestQ>(__db) {
+    this.__deletionAdapterOfServiceRequestQ = new EntityDeletionOrUpdateAdapter<ServiceRequestQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ServiceRequestQ` WHERE `Id` = ?";
@@ -198,16 +198,16 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
 
       // The single parameter is the key from the WHERE clause of the DELETE text.
       @Override
-      public void bind(k_2 stmt, ServiceRequestQ entity) {
+      public void bind(SupportSQLiteStatement stmt, ServiceRequestQ entity) {
         if (entity.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
       }
     };
     // Used by update. It matches the stored row by the entity's own `Id`.
-    this.__updateAdapterOfServiceRequestQ = new f0<ServiceRequestQ>(__db) {
+    this.__updateAdapterOfServiceRequestQ = new EntityDeletionOrUpdateAdapter<ServiceRequestQ>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT stops the statement and undoes its change if a constraint fails. If no
@@ -218,148 +218,148 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       // This binds 27 parameters: positions 1 to 26 are the SET values in column order, and 27 is
       // the `Id` in the WHERE clause.
       @Override
-      public void bind(k_2 stmt, ServiceRequestQ entity) {
+      public void bind(SupportSQLiteStatement stmt, ServiceRequestQ entity) {
         if (entity.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, entity.getId());
+          stmt.bindLong(1, entity.getId());
         }
         if (entity.getProjectId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, entity.getProjectId());
+          stmt.bindLong(2, entity.getProjectId());
         }
         if (entity.getProjectName() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.u(3, entity.getProjectName());
+          stmt.bindString(3, entity.getProjectName());
         }
         if (entity.getWBSTaskId() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, entity.getWBSTaskId());
+          stmt.bindLong(4, entity.getWBSTaskId());
         }
         if (entity.getTaskTitle() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, entity.getTaskTitle());
+          stmt.bindString(5, entity.getTaskTitle());
         }
         if (entity.getWBSTemplateTaskId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, entity.getWBSTemplateTaskId());
+          stmt.bindLong(6, entity.getWBSTemplateTaskId());
         }
         if (entity.getSummaryId() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, entity.getSummaryId());
+          stmt.bindLong(7, entity.getSummaryId());
         }
         if (entity.getSummaryTitle() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, entity.getSummaryTitle());
+          stmt.bindString(8, entity.getSummaryTitle());
         }
         if (entity.getSummaryCode() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, entity.getSummaryCode());
+          stmt.bindString(9, entity.getSummaryCode());
         }
         if (entity.getSummaryCodeTitle() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.u(10, entity.getSummaryCodeTitle());
+          stmt.bindString(10, entity.getSummaryCodeTitle());
         }
         if (entity.getCreatedBy() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.u(11, entity.getCreatedBy());
+          stmt.bindString(11, entity.getCreatedBy());
         }
         if (entity.getCreatedByName() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, entity.getCreatedByName());
+          stmt.bindString(12, entity.getCreatedByName());
         }
         if (entity.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, entity.getCreatedOn());
+          stmt.bindString(13, entity.getCreatedOn());
         }
         if (entity.getStatusChangedBy() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, entity.getStatusChangedBy());
+          stmt.bindString(14, entity.getStatusChangedBy());
         }
         if (entity.getStatusChangedByName() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.u(15, entity.getStatusChangedByName());
+          stmt.bindString(15, entity.getStatusChangedByName());
         }
         if (entity.getStatusChangedOn() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.u(16, entity.getStatusChangedOn());
+          stmt.bindString(16, entity.getStatusChangedOn());
         }
         if (entity.getAttachments() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, entity.getAttachments());
+          stmt.bindString(17, entity.getAttachments());
         }
         if (entity.getRemarks() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, entity.getRemarks());
+          stmt.bindString(18, entity.getRemarks());
         }
         if (entity.getLongitude() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.H(19, entity.getLongitude());
+          stmt.bindDouble(19, entity.getLongitude());
         }
         if (entity.getLatitude() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.H(20, entity.getLatitude());
+          stmt.bindDouble(20, entity.getLatitude());
         }
         if (entity.getStatus() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, entity.getStatus());
+          stmt.bindString(21, entity.getStatus());
         }
         if (entity.getStatusStr() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, entity.getStatusStr());
+          stmt.bindString(22, entity.getStatusStr());
         }
         if (entity.getSentStatus() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.u(23, entity.getSentStatus());
+          stmt.bindString(23, entity.getSentStatus());
         }
         if (entity.getServerId() == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.u(24, entity.getServerId());
+          stmt.bindString(24, entity.getServerId());
         }
         if (entity.getFailedMessage() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, entity.getFailedMessage());
+          stmt.bindString(25, entity.getFailedMessage());
         }
         if (entity.getFailedCode() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, entity.getFailedCode());
+          stmt.bindString(26, entity.getFailedCode());
         }
         // The `Id` is bound a second time for the WHERE clause, so the row is found by the same
         // key it is being set to. This keeps the key unchanged by an update.
         if (entity.getId() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d0(27, entity.getId());
+          stmt.bindLong(27, entity.getId());
         }
       }
     };
     // Deletes by a key passed directly, so the caller does not need to build a whole entity.
-    this.__preparedStmtOfDeleteQueueById = new y0(__db) {
+    this.__preparedStmtOfDeleteQueueById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ServiceRequestQ WHERE Id=?";
@@ -367,7 +367,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       }
     };
     // Has no parameters and removes every queued row at once.
-    this.__preparedStmtOfDeleteAllQueue = new y0(__db) {
+    this.__preparedStmtOfDeleteAllQueue = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ServiceRequestQ";
@@ -460,16 +460,16 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
   @Override
   public void deleteQueueById(Long txid) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteQueueById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteQueueById.acquire();
     if (txid == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, txid);
+      _stmt.bindLong(1, txid);
     }
     __db.beginTransaction();
     try {
       // This runs the DELETE text of the prepared statement with the bound key.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -483,10 +483,10 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
   @Override
   public void deleteAllQueue() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAllQueue.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllQueue.acquire();
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -499,7 +499,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
   public List<ServiceRequestQ> getAllQueue() {
     final String _sql = "SELECT * FROM ServiceRequestQ";
     // The second argument is the parameter count. It is 0 because this SELECT has no placeholders.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -729,7 +729,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
     } finally {
       // The cursor is closed on every path, including when a row fails to map.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -741,11 +741,11 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
     // bound.
     final String _sql = "SELECT * FROM ServiceRequestQ WHERE ProjectId=?";
     // The parameter count is 1, matching the single placeholder in the SQL.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (prjId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, prjId);
+      _statement.bindLong(1, prjId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -849,7 +849,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -857,11 +857,11 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
   @Override
   public ServiceRequestQ getQueueById(Long Id) {
     final String _sql = "SELECT * FROM ServiceRequestQ WHERE Id=?";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (Id == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, Id);
+      _statement.bindLong(1, Id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1085,7 +1085,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

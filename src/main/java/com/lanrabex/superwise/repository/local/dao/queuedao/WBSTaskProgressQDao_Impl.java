@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,19 +27,19 @@ import java.util.List;
 public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
   private final RoomDatabase __db;
 
-  private final g0<WBSTaskProgressQ> __insertionAdapterOfWBSTaskProgressQ;
+  private final EntityInsertionAdapter<WBSTaskProgressQ> __insertionAdapterOfWBSTaskProgressQ;
 
-  private final f0<WBSTaskProgressQ> __deletionAdapterOfWBSTaskProgressQ;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskProgressQ> __deletionAdapterOfWBSTaskProgressQ;
 
-  private final f0<WBSTaskProgressQ> __updateAdapterOfWBSTaskProgressQ;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskProgressQ> __updateAdapterOfWBSTaskProgressQ;
 
-  private final y0 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final y0 __preparedStmtOfDeleteWBSTaskProgressQWithId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteWBSTaskProgressQWithId;
 
   public WBSTaskProgressQDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWBSTaskProgressQ = new g0<WBSTaskProgressQ>(__db) {
+    this.__insertionAdapterOfWBSTaskProgressQ = new EntityInsertionAdapter<WBSTaskProgressQ>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row whose key already exists is removed and the new row stored in its
@@ -51,121 +51,121 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskProgressQ value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskProgressQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getWBSTaskProgressDraftId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getWBSTaskProgressDraftId());
+          stmt.bindLong(2, value.getWBSTaskProgressDraftId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWBSTaskId());
+          stmt.bindLong(3, value.getWBSTaskId());
         }
         if (value.getWBSTaskTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getWBSTaskTitle());
+          stmt.bindString(4, value.getWBSTaskTitle());
         }
         if (value.getWorkBreakdownStructure() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWorkBreakdownStructure());
+          stmt.bindString(5, value.getWorkBreakdownStructure());
         }
         if (value.getProjectId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getProjectId());
+          stmt.bindLong(6, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getProjectName());
+          stmt.bindLong(7, value.getProjectName());
         }
         if (value.getProgressDate() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getProgressDate());
+          stmt.bindString(8, value.getProgressDate());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getPreviousProgress() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getPreviousProgress());
+          stmt.bindLong(10, value.getPreviousProgress());
         }
         if (value.getCurrentProgress() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getCurrentProgress());
+          stmt.bindLong(11, value.getCurrentProgress());
         }
         if (value.getDescription() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getDescription());
+          stmt.bindString(12, value.getDescription());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getServerCreatedOn() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getServerCreatedOn());
+          stmt.bindString(14, value.getServerCreatedOn());
         }
         if (value.getLatitude() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getLatitude());
+          stmt.bindDouble(15, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getLongitude());
+          stmt.bindDouble(16, value.getLongitude());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getCreatedBy());
+          stmt.bindString(17, value.getCreatedBy());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getCreatedByName());
+          stmt.bindString(18, value.getCreatedByName());
         }
         if (value.getModifiedOn() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getModifiedOn());
+          stmt.bindString(19, value.getModifiedOn());
         }
         if (value.getModifiedBy() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getModifiedBy());
+          stmt.bindString(20, value.getModifiedBy());
         }
         if (value.getModifiedByName() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getModifiedByName());
+          stmt.bindString(21, value.getModifiedByName());
         }
         if (value.getAction() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getAction());
+          stmt.bindString(22, value.getAction());
         }
         if (value.getWBSTaskProgressId() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d0(23, value.getWBSTaskProgressId());
+          stmt.bindLong(23, value.getWBSTaskProgressId());
         }
         // HasSteps is stored as an integer: true is written as 1, false as 0, and a null Boolean
         // stays null so "unknown" survives the round trip.
@@ -176,44 +176,44 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
           _tmp = value.getHasSteps() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, _tmp);
+          stmt.bindLong(24, _tmp);
         }
         if (value.getSentStatus() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getSentStatus());
+          stmt.bindString(25, value.getSentStatus());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getFailedMessage());
+          stmt.bindString(26, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.u(27, value.getFailedCode());
+          stmt.bindString(27, value.getFailedCode());
         }
       }
     };
     // Deletion matches on Id alone, so only the entity's Id matters when deleting.
-    this.__deletionAdapterOfWBSTaskProgressQ = new f0<WBSTaskProgressQ>(__db) {
+    this.__deletionAdapterOfWBSTaskProgressQ = new EntityDeletionOrUpdateAdapter<WBSTaskProgressQ>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `WBSTaskProgressQ` WHERE `Id` = ?";
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskProgressQ value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskProgressQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfWBSTaskProgressQ = new f0<WBSTaskProgressQ>(__db) {
+    this.__updateAdapterOfWBSTaskProgressQ = new EntityDeletionOrUpdateAdapter<WBSTaskProgressQ>(__db) {
       @Override
       public String createQuery() {
         // Conflict handling is ABORT, so a write that breaks a constraint fails the statement and
@@ -223,121 +223,121 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskProgressQ value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskProgressQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getWBSTaskProgressDraftId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getWBSTaskProgressDraftId());
+          stmt.bindLong(2, value.getWBSTaskProgressDraftId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWBSTaskId());
+          stmt.bindLong(3, value.getWBSTaskId());
         }
         if (value.getWBSTaskTitle() == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.u(4, value.getWBSTaskTitle());
+          stmt.bindString(4, value.getWBSTaskTitle());
         }
         if (value.getWorkBreakdownStructure() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getWorkBreakdownStructure());
+          stmt.bindString(5, value.getWorkBreakdownStructure());
         }
         if (value.getProjectId() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d0(6, value.getProjectId());
+          stmt.bindLong(6, value.getProjectId());
         }
         if (value.getProjectName() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d0(7, value.getProjectName());
+          stmt.bindLong(7, value.getProjectName());
         }
         if (value.getProgressDate() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.u(8, value.getProgressDate());
+          stmt.bindString(8, value.getProgressDate());
         }
         if (value.getImages() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.u(9, value.getImages());
+          stmt.bindString(9, value.getImages());
         }
         if (value.getPreviousProgress() == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, value.getPreviousProgress());
+          stmt.bindLong(10, value.getPreviousProgress());
         }
         if (value.getCurrentProgress() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getCurrentProgress());
+          stmt.bindLong(11, value.getCurrentProgress());
         }
         if (value.getDescription() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.u(12, value.getDescription());
+          stmt.bindString(12, value.getDescription());
         }
         if (value.getCreatedOn() == null) {
-          stmt.E(13);
+          stmt.bindNull(13);
         } else {
-          stmt.u(13, value.getCreatedOn());
+          stmt.bindString(13, value.getCreatedOn());
         }
         if (value.getServerCreatedOn() == null) {
-          stmt.E(14);
+          stmt.bindNull(14);
         } else {
-          stmt.u(14, value.getServerCreatedOn());
+          stmt.bindString(14, value.getServerCreatedOn());
         }
         if (value.getLatitude() == null) {
-          stmt.E(15);
+          stmt.bindNull(15);
         } else {
-          stmt.H(15, value.getLatitude());
+          stmt.bindDouble(15, value.getLatitude());
         }
         if (value.getLongitude() == null) {
-          stmt.E(16);
+          stmt.bindNull(16);
         } else {
-          stmt.H(16, value.getLongitude());
+          stmt.bindDouble(16, value.getLongitude());
         }
         if (value.getCreatedBy() == null) {
-          stmt.E(17);
+          stmt.bindNull(17);
         } else {
-          stmt.u(17, value.getCreatedBy());
+          stmt.bindString(17, value.getCreatedBy());
         }
         if (value.getCreatedByName() == null) {
-          stmt.E(18);
+          stmt.bindNull(18);
         } else {
-          stmt.u(18, value.getCreatedByName());
+          stmt.bindString(18, value.getCreatedByName());
         }
         if (value.getModifiedOn() == null) {
-          stmt.E(19);
+          stmt.bindNull(19);
         } else {
-          stmt.u(19, value.getModifiedOn());
+          stmt.bindString(19, value.getModifiedOn());
         }
         if (value.getModifiedBy() == null) {
-          stmt.E(20);
+          stmt.bindNull(20);
         } else {
-          stmt.u(20, value.getModifiedBy());
+          stmt.bindString(20, value.getModifiedBy());
         }
         if (value.getModifiedByName() == null) {
-          stmt.E(21);
+          stmt.bindNull(21);
         } else {
-          stmt.u(21, value.getModifiedByName());
+          stmt.bindString(21, value.getModifiedByName());
         }
         if (value.getAction() == null) {
-          stmt.E(22);
+          stmt.bindNull(22);
         } else {
-          stmt.u(22, value.getAction());
+          stmt.bindString(22, value.getAction());
         }
         if (value.getWBSTaskProgressId() == null) {
-          stmt.E(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d0(23, value.getWBSTaskProgressId());
+          stmt.bindLong(23, value.getWBSTaskProgressId());
         }
         // Same Boolean-to-integer mapping as the insert binder (true 1, false 0, null kept null);
         // the two must stay identical or reads will disagree with what was written.
@@ -348,37 +348,37 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
           _tmp = value.getHasSteps() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d0(24, _tmp);
+          stmt.bindLong(24, _tmp);
         }
         if (value.getSentStatus() == null) {
-          stmt.E(25);
+          stmt.bindNull(25);
         } else {
-          stmt.u(25, value.getSentStatus());
+          stmt.bindString(25, value.getSentStatus());
         }
         if (value.getFailedMessage() == null) {
-          stmt.E(26);
+          stmt.bindNull(26);
         } else {
-          stmt.u(26, value.getFailedMessage());
+          stmt.bindString(26, value.getFailedMessage());
         }
         if (value.getFailedCode() == null) {
-          stmt.E(27);
+          stmt.bindNull(27);
         } else {
-          stmt.u(27, value.getFailedCode());
+          stmt.bindString(27, value.getFailedCode());
         }
         // Placeholder 28 is the WHERE Id, bound from the same getter as placeholder 1, so the
         // update only touches the row whose Id the entity already carries; changing Id on the
         // entity therefore finds no row rather than moving one.
         if (value.getId() == null) {
-          stmt.E(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d0(28, value.getId());
+          stmt.bindLong(28, value.getId());
         }
       }
     };
     // Reused statement for deleteAll; it has no placeholders and removes every row.
-    this.__preparedStmtOfDeleteAll = new y0(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE  FROM WBSTaskProgressQ";
@@ -386,7 +386,7 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
       }
     };
     // Reused statement for deleting by key; its single placeholder is the Id column.
-    this.__preparedStmtOfDeleteWBSTaskProgressQWithId = new y0(__db) {
+    this.__preparedStmtOfDeleteWBSTaskProgressQWithId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WBSTaskProgressQ WHERE Id = ?";
@@ -778,12 +778,12 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       // Executes the shared DELETE; it needs no bound arguments since the statement has no
       // placeholder.
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -799,17 +799,17 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
   @Override
   public void deleteWBSTaskProgressQWithId(Long wbsTaskProgressId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteWBSTaskProgressQWithId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWBSTaskProgressQWithId.acquire();
     // The argument is bound before the transaction opens; binding touches only the statement, not
     // the database.
     if (wbsTaskProgressId == null) {
-      _stmt.E(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d0(1, wbsTaskProgressId);
+      _stmt.bindLong(1, wbsTaskProgressId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -828,7 +828,7 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
     // Sorting by a TEXT column compares characters, so mixed date formats in CreatedOn will sort
     // out of time order.
     final String _sql = "SELECT * from WBSTaskProgressQ ORDER BY WBSTaskProgressQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
     try {
@@ -1070,7 +1070,7 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
       // Closing the cursor before releasing the statement keeps the order the statement was opened
       // in reverse.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1082,11 +1082,11 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
   @Override
   public WBSTaskProgressQ getWBSTaskProgressQWithId(Long wbsTaskProgressId) {
     final String _sql = "SELECT * from WBSTaskProgressQ WHERE Id = ? ORDER BY WBSTaskProgressQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (wbsTaskProgressId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, wbsTaskProgressId);
+      _statement.bindLong(1, wbsTaskProgressId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1328,7 +1328,7 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
       // Cursor is closed first and the statement released second, on both the normal and the
       // exceptional path.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -1339,11 +1339,11 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
   @Override
   public List<WBSTaskProgressQ> getWBSTaskProgressQFor(Long projectId) {
     final String _sql = "SELECT * from WBSTaskProgressQ WHERE ProjectId = ? ORDER BY WBSTaskProgressQ.CreatedOn DESC";
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (projectId == null) {
-      _statement.E(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d0(1, projectId);
+      _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -1583,7 +1583,7 @@ public final class WBSTaskProgressQDao_Impl extends WBSTaskProgressQDao {
       // Cursor is closed first and the statement released second, on both the normal and the
       // exceptional path.
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.b1.a;
 import androidx.room.b1.b;
-import androidx.room.f0;
-import androidx.room.g0;
-import androidx.room.u0;
-import androidx.room.y0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressStepsQ;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
-import e.q.a.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,22 +23,22 @@ import java.util.List;
 public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStepsQueueDao {
   private final RoomDatabase __db;
 
-  private final g0<WBSTaskProgressStepsQ> __insertionAdapterOfWBSTaskProgressStepsQ;
+  private final EntityInsertionAdapter<WBSTaskProgressStepsQ> __insertionAdapterOfWBSTaskProgressStepsQ;
 
-  private final f0<WBSTaskProgressStepsQ> __deletionAdapterOfWBSTaskProgressStepsQ;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskProgressStepsQ> __deletionAdapterOfWBSTaskProgressStepsQ;
 
-  private final f0<WBSTaskProgressStepsQ> __updateAdapterOfWBSTaskProgressStepsQ;
+  private final EntityDeletionOrUpdateAdapter<WBSTaskProgressStepsQ> __updateAdapterOfWBSTaskProgressStepsQ;
 
-  private final y0 __preparedStmtOfDeleteStepsByQueueId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteStepsByQueueId;
 
-  private final y0 __preparedStmtOfDeleteStepsByWBSTaskId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteStepsByWBSTaskId;
 
-  private final y0 __preparedStmtOfDeleteAllSteps;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllSteps;
 
   @SuppressWarnings("deprecation")
   public WBSTaskProgressStepsQueueDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWBSTaskProgressStepsQ = new g0<WBSTaskProgressStepsQ>(__db) {
+    this.__insertionAdapterOfWBSTaskProgressStepsQ = new EntityInsertionAdapter<WBSTaskProgressStepsQ>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row whose Id already exists is deleted and rewritten rather
@@ -48,21 +48,21 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskProgressStepsQ value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskProgressStepsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getStepId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getStepId());
+          stmt.bindLong(2, value.getStepId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWBSTaskId());
+          stmt.bindLong(3, value.getWBSTaskId());
         }
         // Booleans are stored as integers, with true as 1 and false as 0. A null Boolean stays SQL
         // NULL, so the column can hold three states, and readers must keep null apart from false.
@@ -73,34 +73,34 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
           _tmp = value.getIsCompleted() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getCompletedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCompletedOn());
+          stmt.bindString(5, value.getCompletedOn());
         }
         if (value.getRemarks() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRemarks());
+          stmt.bindString(6, value.getRemarks());
         }
         if (value.getTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getTitle());
+          stmt.bindString(7, value.getTitle());
         }
         if (value.getSequence() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getSequence());
+          stmt.bindLong(8, value.getSequence());
         }
         if (value.getWeightage() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getWeightage());
+          stmt.bindLong(9, value.getWeightage());
         }
         final Integer _tmp_1;
         if (value.getIsAlreadyCompleted() == null) {
@@ -109,18 +109,18 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
           _tmp_1 = value.getIsAlreadyCompleted() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         if (value.getTaskProgressQueueId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getTaskProgressQueueId());
+          stmt.bindLong(11, value.getTaskProgressQueueId());
         }
       }
     };
-    this.__deletionAdapterOfWBSTaskProgressStepsQ = new f0<WBSTaskProgressStepsQ>(__db) {
+    this.__deletionAdapterOfWBSTaskProgressStepsQ = new EntityDeletionOrUpdateAdapter<WBSTaskProgressStepsQ>(__db) {
       @Override
       public String createQuery() {
         // Deletes match on Id only. An entity whose Id is null binds NULL, and "Id = NULL" is
@@ -129,15 +129,15 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskProgressStepsQ value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskProgressStepsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
       }
     };
-    this.__updateAdapterOfWBSTaskProgressStepsQ = new f0<WBSTaskProgressStepsQ>(__db) {
+    this.__updateAdapterOfWBSTaskProgressStepsQ = new EntityDeletionOrUpdateAdapter<WBSTaskProgressStepsQ>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT rolls back just this statement on a constraint conflict and raises an
@@ -147,21 +147,21 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
       }
 
       @Override
-      public void bind(k_2 stmt, WBSTaskProgressStepsQ value) {
+      public void bind(SupportSQLiteStatement stmt, WBSTaskProgressStepsQ value) {
         if (value.getId() == null) {
-          stmt.E(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d0(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getStepId() == null) {
-          stmt.E(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d0(2, value.getStepId());
+          stmt.bindLong(2, value.getStepId());
         }
         if (value.getWBSTaskId() == null) {
-          stmt.E(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d0(3, value.getWBSTaskId());
+          stmt.bindLong(3, value.getWBSTaskId());
         }
         final Integer _tmp;
         if (value.getIsCompleted() == null) {
@@ -170,34 +170,34 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
           _tmp = value.getIsCompleted() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.E(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d0(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getCompletedOn() == null) {
-          stmt.E(5);
+          stmt.bindNull(5);
         } else {
-          stmt.u(5, value.getCompletedOn());
+          stmt.bindString(5, value.getCompletedOn());
         }
         if (value.getRemarks() == null) {
-          stmt.E(6);
+          stmt.bindNull(6);
         } else {
-          stmt.u(6, value.getRemarks());
+          stmt.bindString(6, value.getRemarks());
         }
         if (value.getTitle() == null) {
-          stmt.E(7);
+          stmt.bindNull(7);
         } else {
-          stmt.u(7, value.getTitle());
+          stmt.bindString(7, value.getTitle());
         }
         if (value.getSequence() == null) {
-          stmt.E(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d0(8, value.getSequence());
+          stmt.bindLong(8, value.getSequence());
         }
         if (value.getWeightage() == null) {
-          stmt.E(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d0(9, value.getWeightage());
+          stmt.bindLong(9, value.getWeightage());
         }
         final Integer _tmp_1;
         if (value.getIsAlreadyCompleted() == null) {
@@ -206,26 +206,26 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
           _tmp_1 = value.getIsAlreadyCompleted() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.E(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d0(10, _tmp_1);
+          stmt.bindLong(10, _tmp_1);
         }
         if (value.getTaskProgressQueueId() == null) {
-          stmt.E(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d0(11, value.getTaskProgressQueueId());
+          stmt.bindLong(11, value.getTaskProgressQueueId());
         }
         // Parameter 12 is the WHERE key. It reuses the same Id bound at index 1, so an update can
         // only rewrite the row that already carries that Id. A null Id matches no row, and the
         // update changes nothing.
         if (value.getId() == null) {
-          stmt.E(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d0(12, value.getId());
+          stmt.bindLong(12, value.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteStepsByQueueId = new y0(__db) {
+    this.__preparedStmtOfDeleteStepsByQueueId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // TaskProgressQueueId links a step to its parent queue entry. This removes every step of
@@ -234,14 +234,14 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteStepsByWBSTaskId = new y0(__db) {
+    this.__preparedStmtOfDeleteStepsByWBSTaskId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WBSTaskProgressStepsQ WHERE WBSTaskId=?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllSteps = new y0(__db) {
+    this.__preparedStmtOfDeleteAllSteps = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WBSTaskProgressStepsQ";
@@ -398,12 +398,12 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
     // The prepared statement is acquired from a shared pool and must be released in finally after
     // the transaction ends. If it were not released, the cached statement would stay locked for
     // later calls.
-    final k_2 _stmt = __preparedStmtOfDeleteAllSteps.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSteps.acquire();
     // The transaction is opened after binding. setTransactionSuccessful only runs if execution did
     // not throw, so a failure rolls back.
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -414,18 +414,18 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
   @Override
   public void deleteStepsByQueueId(final Long itemId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteStepsByQueueId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStepsByQueueId.acquire();
     int _argIndex = 1;
     // A null itemId binds NULL, and "TaskProgressQueueId=NULL" matches no rows. Passing null
     // therefore deletes nothing, including rows whose queue id is itself null.
     if (itemId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, itemId);
+      _stmt.bindLong(_argIndex, itemId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -436,17 +436,17 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
   @Override
   public void deleteStepsByWBSTaskId(final Long WBSTaskId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteStepsByWBSTaskId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStepsByWBSTaskId.acquire();
     int _argIndex = 1;
     // As with the queue id, a null WBSTaskId matches nothing in SQL, so no rows are removed.
     if (WBSTaskId == null) {
-      _stmt.E(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d0(_argIndex, WBSTaskId);
+      _stmt.bindLong(_argIndex, WBSTaskId);
     }
     __db.beginTransaction();
     try {
-      _stmt.x();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -459,7 +459,7 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
     final String _sql = "SELECT * FROM WBSTaskProgressStepsQ";
     // The second argument is the number of bind parameters, which is zero here. The statement
     // object comes from a shared pool and is handed back in finally.
-    final u0 _statement = u0.j(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The query runs outside an explicit transaction. The cursor is not cancellable, because no
     // cancellation signal is passed.
@@ -572,7 +572,7 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
       _cursor.close();
       // Returns the bound statement to its pool once the cursor is closed. Doing it earlier could
       // reuse arguments still needed by the open query.
-      _statement.I();
+      _statement.release();
     }
   }
 
@@ -581,12 +581,12 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
     final String _sql = "SELECT * FROM WBSTaskProgressStepsQ WHERE TaskProgressQueueId=?";
     // One bind slot for queueId. A null queueId binds NULL and returns an empty list, so this
     // method cannot select steps whose queue id is unset.
-    final u0 _statement = u0.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (queueId == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d0(_argIndex, queueId);
+      _statement.bindLong(_argIndex, queueId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = b.b(__db, _statement, false, null);
@@ -692,7 +692,7 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
       return _result;
     } finally {
       _cursor.close();
-      _statement.I();
+      _statement.release();
     }
   }
 
