@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.draftdao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -421,33 +421,33 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
    */
   private EquipmentRentalChallanDraft __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityDraftentityEquipmentRentalChallanDraft(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfVendorId = a.d(cursor, "VendorId");
-    final int _cursorIndexOfPurchaseOrderDetailId = a.d(cursor, "PurchaseOrderDetailId");
-    final int _cursorIndexOfERCQId = a.d(cursor, "ERCQId");
-    final int _cursorIndexOfChallan = a.d(cursor, "Challan");
-    final int _cursorIndexOfUsedFrom = a.d(cursor, "UsedFrom");
-    final int _cursorIndexOfUsedTill = a.d(cursor, "UsedTill");
-    final int _cursorIndexOfRate = a.d(cursor, "Rate");
-    final int _cursorIndexOfNoOfHours = a.d(cursor, "NoOfHours");
-    final int _cursorIndexOfReason = a.d(cursor, "Reason");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfConsumedUnits = a.d(cursor, "ConsumedUnits");
-    final int _cursorIndexOfRegistrationNo = a.d(cursor, "RegistrationNo");
-    final int _cursorIndexOfDriver = a.d(cursor, "Driver");
-    final int _cursorIndexOfDriverLicense = a.d(cursor, "DriverLicense");
-    final int _cursorIndexOfStatus = a.d(cursor, "Status");
-    final int _cursorIndexOfEquipmentImages = a.d(cursor, "EquipmentImages");
-    final int _cursorIndexOfWorkImages = a.d(cursor, "WorkImages");
-    final int _cursorIndexOfNotes = a.d(cursor, "Notes");
-    final int _cursorIndexOfCreatedByName = a.d(cursor, "CreatedByName");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
-    final int _cursorIndexOfOutputQuantity = a.d(cursor, "OutputQuantity");
-    final int _cursorIndexOfFuelQuantity = a.d(cursor, "FuelQuantity");
-    final int _cursorIndexOfDebitable = a.d(cursor, "Debitable");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfVendorId = CursorUtil.getColumnIndex(cursor, "VendorId");
+    final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndex(cursor, "PurchaseOrderDetailId");
+    final int _cursorIndexOfERCQId = CursorUtil.getColumnIndex(cursor, "ERCQId");
+    final int _cursorIndexOfChallan = CursorUtil.getColumnIndex(cursor, "Challan");
+    final int _cursorIndexOfUsedFrom = CursorUtil.getColumnIndex(cursor, "UsedFrom");
+    final int _cursorIndexOfUsedTill = CursorUtil.getColumnIndex(cursor, "UsedTill");
+    final int _cursorIndexOfRate = CursorUtil.getColumnIndex(cursor, "Rate");
+    final int _cursorIndexOfNoOfHours = CursorUtil.getColumnIndex(cursor, "NoOfHours");
+    final int _cursorIndexOfReason = CursorUtil.getColumnIndex(cursor, "Reason");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfConsumedUnits = CursorUtil.getColumnIndex(cursor, "ConsumedUnits");
+    final int _cursorIndexOfRegistrationNo = CursorUtil.getColumnIndex(cursor, "RegistrationNo");
+    final int _cursorIndexOfDriver = CursorUtil.getColumnIndex(cursor, "Driver");
+    final int _cursorIndexOfDriverLicense = CursorUtil.getColumnIndex(cursor, "DriverLicense");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(cursor, "Status");
+    final int _cursorIndexOfEquipmentImages = CursorUtil.getColumnIndex(cursor, "EquipmentImages");
+    final int _cursorIndexOfWorkImages = CursorUtil.getColumnIndex(cursor, "WorkImages");
+    final int _cursorIndexOfNotes = CursorUtil.getColumnIndex(cursor, "Notes");
+    final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
+    final int _cursorIndexOfOutputQuantity = CursorUtil.getColumnIndex(cursor, "OutputQuantity");
+    final int _cursorIndexOfFuelQuantity = CursorUtil.getColumnIndex(cursor, "FuelQuantity");
+    final int _cursorIndexOfDebitable = CursorUtil.getColumnIndex(cursor, "Debitable");
     final EquipmentRentalChallanDraft _item = new EquipmentRentalChallanDraft();
     // -1 means the raw query did not return an Id column. The field is then left untouched instead
     // of reading a column that is not there.
@@ -724,35 +724,35 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
     final String _sql = "SELECT * from EquipmentRentalChallanDraft ORDER BY EquipmentRentalChallanDraft.CreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfERCQId = a.e(_cursor, "ERCQId");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfUsedFrom = a.e(_cursor, "UsedFrom");
-      final int _cursorIndexOfUsedTill = a.e(_cursor, "UsedTill");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfNoOfHours = a.e(_cursor, "NoOfHours");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfConsumedUnits = a.e(_cursor, "ConsumedUnits");
-      final int _cursorIndexOfRegistrationNo = a.e(_cursor, "RegistrationNo");
-      final int _cursorIndexOfDriver = a.e(_cursor, "Driver");
-      final int _cursorIndexOfDriverLicense = a.e(_cursor, "DriverLicense");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfEquipmentImages = a.e(_cursor, "EquipmentImages");
-      final int _cursorIndexOfWorkImages = a.e(_cursor, "WorkImages");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfOutputQuantity = a.e(_cursor, "OutputQuantity");
-      final int _cursorIndexOfFuelQuantity = a.e(_cursor, "FuelQuantity");
-      final int _cursorIndexOfDebitable = a.e(_cursor, "Debitable");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfERCQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ERCQId");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfUsedFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "UsedFrom");
+      final int _cursorIndexOfUsedTill = CursorUtil.getColumnIndexOrThrow(_cursor, "UsedTill");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfNoOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "NoOfHours");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfConsumedUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "ConsumedUnits");
+      final int _cursorIndexOfRegistrationNo = CursorUtil.getColumnIndexOrThrow(_cursor, "RegistrationNo");
+      final int _cursorIndexOfDriver = CursorUtil.getColumnIndexOrThrow(_cursor, "Driver");
+      final int _cursorIndexOfDriverLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "DriverLicense");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfEquipmentImages = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentImages");
+      final int _cursorIndexOfWorkImages = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkImages");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfOutputQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputQuantity");
+      final int _cursorIndexOfFuelQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelQuantity");
+      final int _cursorIndexOfDebitable = CursorUtil.getColumnIndexOrThrow(_cursor, "Debitable");
       // Capacity comes from the row count, so the list does not resize while it is filled.
       final List<EquipmentRentalChallanDraft> _result = new ArrayList<EquipmentRentalChallanDraft>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1026,7 +1026,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // The fallback of 0 keeps the method returning a plain int if the cursor unexpectedly has no
@@ -1059,35 +1059,35 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfERCQId = a.e(_cursor, "ERCQId");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfUsedFrom = a.e(_cursor, "UsedFrom");
-      final int _cursorIndexOfUsedTill = a.e(_cursor, "UsedTill");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfNoOfHours = a.e(_cursor, "NoOfHours");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfConsumedUnits = a.e(_cursor, "ConsumedUnits");
-      final int _cursorIndexOfRegistrationNo = a.e(_cursor, "RegistrationNo");
-      final int _cursorIndexOfDriver = a.e(_cursor, "Driver");
-      final int _cursorIndexOfDriverLicense = a.e(_cursor, "DriverLicense");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfEquipmentImages = a.e(_cursor, "EquipmentImages");
-      final int _cursorIndexOfWorkImages = a.e(_cursor, "WorkImages");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfOutputQuantity = a.e(_cursor, "OutputQuantity");
-      final int _cursorIndexOfFuelQuantity = a.e(_cursor, "FuelQuantity");
-      final int _cursorIndexOfDebitable = a.e(_cursor, "Debitable");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfERCQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ERCQId");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfUsedFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "UsedFrom");
+      final int _cursorIndexOfUsedTill = CursorUtil.getColumnIndexOrThrow(_cursor, "UsedTill");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfNoOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "NoOfHours");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfConsumedUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "ConsumedUnits");
+      final int _cursorIndexOfRegistrationNo = CursorUtil.getColumnIndexOrThrow(_cursor, "RegistrationNo");
+      final int _cursorIndexOfDriver = CursorUtil.getColumnIndexOrThrow(_cursor, "Driver");
+      final int _cursorIndexOfDriverLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "DriverLicense");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfEquipmentImages = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentImages");
+      final int _cursorIndexOfWorkImages = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkImages");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfOutputQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputQuantity");
+      final int _cursorIndexOfFuelQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelQuantity");
+      final int _cursorIndexOfDebitable = CursorUtil.getColumnIndexOrThrow(_cursor, "Debitable");
       // Capacity comes from the row count, so the list does not resize while it is filled.
       final List<EquipmentRentalChallanDraft> _result = new ArrayList<EquipmentRentalChallanDraft>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1311,35 +1311,35 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
       _statement.bindLong(1, Id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfERCQId = a.e(_cursor, "ERCQId");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfUsedFrom = a.e(_cursor, "UsedFrom");
-      final int _cursorIndexOfUsedTill = a.e(_cursor, "UsedTill");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfNoOfHours = a.e(_cursor, "NoOfHours");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfConsumedUnits = a.e(_cursor, "ConsumedUnits");
-      final int _cursorIndexOfRegistrationNo = a.e(_cursor, "RegistrationNo");
-      final int _cursorIndexOfDriver = a.e(_cursor, "Driver");
-      final int _cursorIndexOfDriverLicense = a.e(_cursor, "DriverLicense");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfEquipmentImages = a.e(_cursor, "EquipmentImages");
-      final int _cursorIndexOfWorkImages = a.e(_cursor, "WorkImages");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfOutputQuantity = a.e(_cursor, "OutputQuantity");
-      final int _cursorIndexOfFuelQuantity = a.e(_cursor, "FuelQuantity");
-      final int _cursorIndexOfDebitable = a.e(_cursor, "Debitable");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfERCQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ERCQId");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfUsedFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "UsedFrom");
+      final int _cursorIndexOfUsedTill = CursorUtil.getColumnIndexOrThrow(_cursor, "UsedTill");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfNoOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "NoOfHours");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfConsumedUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "ConsumedUnits");
+      final int _cursorIndexOfRegistrationNo = CursorUtil.getColumnIndexOrThrow(_cursor, "RegistrationNo");
+      final int _cursorIndexOfDriver = CursorUtil.getColumnIndexOrThrow(_cursor, "Driver");
+      final int _cursorIndexOfDriverLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "DriverLicense");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfEquipmentImages = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentImages");
+      final int _cursorIndexOfWorkImages = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkImages");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfOutputQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputQuantity");
+      final int _cursorIndexOfFuelQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelQuantity");
+      final int _cursorIndexOfDebitable = CursorUtil.getColumnIndexOrThrow(_cursor, "Debitable");
       final EquipmentRentalChallanDraft _result;
       // Only the first row is read and any further rows are ignored. The else branch gives null,
       // so callers must check the result.
@@ -1560,7 +1560,7 @@ public final class EquipmentRentalChallanDraftDao_Impl extends EquipmentRentalCh
   public List<EquipmentRentalChallanDraft> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // This query is not held in a transaction, so concurrent writes between queries may be seen.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
 			// The list capacity is taken from the row count so it does not grow while rows are
 			// added. An empty result gives capacity 0.

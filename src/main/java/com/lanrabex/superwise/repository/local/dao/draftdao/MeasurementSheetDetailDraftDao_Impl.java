@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.draftdao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -131,9 +131,9 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
   // raised.
   private MeasurementSheetDetailDraft __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityDraftentityMeasurementSheetDetailDraft(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfMeasurementSheetDraftId = a.d(cursor, "MeasurementSheetDraftId");
-    final int _cursorIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfMeasurementSheetDraftId = CursorUtil.getColumnIndex(cursor, "MeasurementSheetDraftId");
+    final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndex(cursor, "TaskBOQId");
     final MeasurementSheetDetailDraft _entity = new MeasurementSheetDetailDraft();
     // Each field is set only when its column was found. For example, a raw "SELECT Id FROM ..."
     // fills Id and leaves the other two fields untouched.
@@ -220,11 +220,11 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
     final RoomDatabase _db = __db;
     // The cursor and the query statement are both closed in the finally block, on every path
     // including exceptions.
-    final Cursor _cursor = b.b(_db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetDraftId = a.e(_cursor, "MeasurementSheetDraftId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetDraftId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       final MeasurementSheetDetailDraft _result;
       if(_cursor.moveToFirst()) {
         _result = new MeasurementSheetDetailDraft();
@@ -264,11 +264,11 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
     final String _sql = "SELECT * from MeasurementSheetDetailDraft";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetDraftId = a.e(_cursor, "MeasurementSheetDraftId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetDraftId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       // The cursor's row count is used as the list's starting capacity. An empty table gives an
       // empty list, never null.
       final List<MeasurementSheetDetailDraft> _result = new ArrayList<MeasurementSheetDetailDraft>(_cursor.getCount());
@@ -317,11 +317,11 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
       _statement.bindLong(_argIndex, measurementSheetDraftId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetDraftId = a.e(_cursor, "MeasurementSheetDraftId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetDraftId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       final List<MeasurementSheetDetailDraft> _result = new ArrayList<MeasurementSheetDetailDraft>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MeasurementSheetDetailDraft _item;
@@ -359,7 +359,7 @@ public final class MeasurementSheetDetailDraftDao_Impl extends MeasurementSheetD
   @Override
   public List<MeasurementSheetDetailDraft> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<MeasurementSheetDetailDraft> _result = new ArrayList<MeasurementSheetDetailDraft>(_cursor.getCount());
       while(_cursor.moveToNext()) {

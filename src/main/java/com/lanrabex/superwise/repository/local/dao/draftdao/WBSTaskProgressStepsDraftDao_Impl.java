@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.draftdao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -244,17 +244,17 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   // may leave out columns, so every column is optional.
   private com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityDraftentityWBSTaskProgressStepsDraft(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfStepId = a.d(cursor, "StepId");
-    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
-    final int _cursorIndexOfIsCompleted = a.d(cursor, "IsCompleted");
-    final int _cursorIndexOfCompletedOn = a.d(cursor, "CompletedOn");
-    final int _cursorIndexOfRemarks = a.d(cursor, "Remarks");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfSequence = a.d(cursor, "Sequence");
-    final int _cursorIndexOfWeightage = a.d(cursor, "Weightage");
-    final int _cursorIndexOfIsAlreadyCompleted = a.d(cursor, "IsAlreadyCompleted");
-    final int _cursorIndexOfTaskProgressDraftId = a.d(cursor, "TaskProgressDraftId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfStepId = CursorUtil.getColumnIndex(cursor, "StepId");
+    final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndex(cursor, "IsCompleted");
+    final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndex(cursor, "CompletedOn");
+    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "Remarks");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(cursor, "Sequence");
+    final int _cursorIndexOfWeightage = CursorUtil.getColumnIndex(cursor, "Weightage");
+    final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndex(cursor, "IsAlreadyCompleted");
+    final int _cursorIndexOfTaskProgressDraftId = CursorUtil.getColumnIndex(cursor, "TaskProgressDraftId");
     final com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft _item = new com.lanrabex.superwise.repository.entity.draftentity.WBSTaskProgressStepsDraft();
     // An index of -1 means the column is not in the result. The setter is then skipped and the
     // field keeps whatever value the new entity starts with.
@@ -380,19 +380,19 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
     final String _sql = "SELECT * FROM WBSTaskProgressStepsDraft";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfStepId = a.e(_cursor, "StepId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfIsCompleted = a.e(_cursor, "IsCompleted");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfWeightage = a.e(_cursor, "Weightage");
-      final int _cursorIndexOfIsAlreadyCompleted = a.e(_cursor, "IsAlreadyCompleted");
-      final int _cursorIndexOfTaskProgressDraftId = a.e(_cursor, "TaskProgressDraftId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "StepId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCompleted");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "Weightage");
+      final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsAlreadyCompleted");
+      final int _cursorIndexOfTaskProgressDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskProgressDraftId");
       // Sized from the row count up front so the list does not grow while rows are added.
       final List<WBSTaskProgressStepsDraft> _result = new ArrayList<WBSTaskProgressStepsDraft>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -573,19 +573,19 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       _statement.bindLong(1, mProjectTaskProgressDraftLocalId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfStepId = a.e(_cursor, "StepId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfIsCompleted = a.e(_cursor, "IsCompleted");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfWeightage = a.e(_cursor, "Weightage");
-      final int _cursorIndexOfIsAlreadyCompleted = a.e(_cursor, "IsAlreadyCompleted");
-      final int _cursorIndexOfTaskProgressDraftId = a.e(_cursor, "TaskProgressDraftId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "StepId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCompleted");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "Weightage");
+      final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsAlreadyCompleted");
+      final int _cursorIndexOfTaskProgressDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskProgressDraftId");
       final List<WBSTaskProgressStepsDraft> _result = new ArrayList<WBSTaskProgressStepsDraft>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WBSTaskProgressStepsDraft _item;
@@ -698,19 +698,19 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
       _statement.bindLong(2, mStepId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfStepId = a.e(_cursor, "StepId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfIsCompleted = a.e(_cursor, "IsCompleted");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfWeightage = a.e(_cursor, "Weightage");
-      final int _cursorIndexOfIsAlreadyCompleted = a.e(_cursor, "IsAlreadyCompleted");
-      final int _cursorIndexOfTaskProgressDraftId = a.e(_cursor, "TaskProgressDraftId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "StepId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCompleted");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "Weightage");
+      final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsAlreadyCompleted");
+      final int _cursorIndexOfTaskProgressDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskProgressDraftId");
       final WBSTaskProgressStepsDraft _result;
       // The cursor is moved once only. Any further matching rows are ignored.
       if (_cursor.moveToFirst()) {
@@ -811,7 +811,7 @@ public final class WBSTaskProgressStepsDraftDao_Impl extends WBSTaskProgressStep
   @Override
   public List<WBSTaskProgressStepsDraft> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<WBSTaskProgressStepsDraft> _result = new ArrayList<WBSTaskProgressStepsDraft>(_cursor.getCount());
       while (_cursor.moveToNext()) {

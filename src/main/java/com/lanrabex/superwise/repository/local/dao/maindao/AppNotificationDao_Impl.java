@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -297,20 +297,20 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
    */
   private AppNotification __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityAppNotification(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfNotificationEvent = a.d(cursor, "NotificationEvent");
-    final int _cursorIndexOfNotificationEventType = a.d(cursor, "NotificationEventType");
-    final int _cursorIndexOfNotificationEventAction = a.d(cursor, "NotificationEventAction");
-    final int _cursorIndexOfNotificationId = a.d(cursor, "NotificationId");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int _cursorIndexOfRelevanceId = a.d(cursor, "RelevanceId");
-    final int _cursorIndexOfNotificationDate = a.d(cursor, "NotificationDate");
-    final int _cursorIndexOfIsRead = a.d(cursor, "IsRead");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfSubtitle = a.d(cursor, "Subtitle");
-    final int _cursorIndexOfIntent = a.d(cursor, "Intent");
-    final int _cursorIndexOfPayload = a.d(cursor, "Payload");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndex(cursor, "NotificationEvent");
+    final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndex(cursor, "NotificationEventType");
+    final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndex(cursor, "NotificationEventAction");
+    final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndex(cursor, "NotificationId");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndex(cursor, "RelevanceId");
+    final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndex(cursor, "NotificationDate");
+    final int _cursorIndexOfIsRead = CursorUtil.getColumnIndex(cursor, "IsRead");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndex(cursor, "Subtitle");
+    final int _cursorIndexOfIntent = CursorUtil.getColumnIndex(cursor, "Intent");
+    final int _cursorIndexOfPayload = CursorUtil.getColumnIndex(cursor, "Payload");
     final AppNotification _entity = new AppNotification();
     // The -1 check is what lets raw queries select only some columns. The fixed queries instead
     // use a lookup that requires every column.
@@ -543,24 +543,24 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     final String _sql = "SELECT * FROM AppNotification";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups are done once, before the loop, so each row reads by position. The query is
       // SELECT *, so every column is expected to exist.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       // The list is presized from the cursor's row count, and rows are added in cursor order. With
       // no ORDER BY in this SQL, that order is whatever SQLite returns.
       final List<AppNotification> _result = new ArrayList<AppNotification>(_cursor.getCount());
@@ -693,22 +693,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       final List<AppNotification> _result = new ArrayList<AppNotification>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppNotification _item;
@@ -842,22 +842,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       public List<AppNotificationVM> call() {
         // This runs on each refresh and reuses the same statement, so it is not released here the
         // way one-shot queries release theirs.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-          final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-          final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-          final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-          final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-          final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-          final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-          final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-          final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-          final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-          final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-          final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-          final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+          final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+          final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+          final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+          final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+          final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+          final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+          final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
           final List<AppNotificationVM> _result = new ArrayList<AppNotificationVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AppNotificationVM _item;
@@ -989,10 +989,10 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
    */
   @Override
   public List<AppNotificationVM> getAllNotificationsByIds(List<Long> notificationIds) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM AppNotification WHERE Id IN (");
     final int _inputSize = notificationIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY DATETIME(NotificationDate) DESC");
     final String _sql = _stringBuilder.toString();
     // One bound argument per id and nothing else, so the indices run from 1 to the list size.
@@ -1008,22 +1008,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       final List<AppNotificationVM> _result = new ArrayList<AppNotificationVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppNotificationVM _item_1;
@@ -1173,7 +1173,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _statement.bindLong(_argIndex, relevantId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       // Only the first row is read, so with several matches the newest by
@@ -1211,22 +1211,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _statement.bindLong(_argIndex, notificationId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       final AppNotification _result;
       // Only the first row is mapped, and an empty cursor yields null rather than an empty entity.
       if(_cursor.moveToFirst()) {
@@ -1353,16 +1353,16 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public List<AppNotification> getAppNotificationWithEventFilter(List<String> event,
       List<String> eventType, List<String> eventAction, Long pid) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM AppNotification WHERE NotificationEvent IN (");
     final int _inputSize = event.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NotificationEventType IN (");
     final int _inputSize_1 = eventType.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") AND NotificationEventAction IN (");
     final int _inputSize_2 = eventAction.size();
-    e_2.a(_stringBuilder, _inputSize_2);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(") AND ProjectId=");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
@@ -1409,22 +1409,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _statement.bindLong(_argIndex, pid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       final List<AppNotification> _result = new ArrayList<AppNotification>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppNotification _item_3;
@@ -1551,16 +1551,16 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public List<AppNotification> getAppNotificationWithEventFilterDate(String date, List<String> event,
       List<String> eventType, List<String> eventAction, Long pid) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM AppNotification WHERE NotificationEvent IN (");
     final int _inputSize = event.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND NotificationEventType IN (");
     final int _inputSize_1 = eventType.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") AND NotificationEventAction IN (");
     final int _inputSize_2 = eventAction.size();
-    e_2.a(_stringBuilder, _inputSize_2);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(") AND ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Date(NotificationDate)=DATE(");
@@ -1614,22 +1614,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       final List<AppNotification> _result = new ArrayList<AppNotification>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppNotification _item_3;
@@ -1755,7 +1755,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
   @Override
   public List<AppNotification> getObjectByRawQuery(SupportSQLiteQuery _query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _c = b.b(__db, _query, false, null);
+    final Cursor _c = DBUtil.query(__db, _query, false, null);
     try {
       final List<AppNotification> _result = new ArrayList<AppNotification>(_c.getCount());
       while(_c.moveToNext()) {
@@ -1812,22 +1812,22 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfNotificationEvent = a.e(_cursor, "NotificationEvent");
-      final int _cursorIndexOfNotificationEventType = a.e(_cursor, "NotificationEventType");
-      final int _cursorIndexOfNotificationEventAction = a.e(_cursor, "NotificationEventAction");
-      final int _cursorIndexOfNotificationId = a.e(_cursor, "NotificationId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfRelevanceId = a.e(_cursor, "RelevanceId");
-      final int _cursorIndexOfNotificationDate = a.e(_cursor, "NotificationDate");
-      final int _cursorIndexOfIsRead = a.e(_cursor, "IsRead");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSubtitle = a.e(_cursor, "Subtitle");
-      final int _cursorIndexOfIntent = a.e(_cursor, "Intent");
-      final int _cursorIndexOfPayload = a.e(_cursor, "Payload");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfNotificationEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEvent");
+      final int _cursorIndexOfNotificationEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventType");
+      final int _cursorIndexOfNotificationEventAction = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationEventAction");
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfRelevanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "RelevanceId");
+      final int _cursorIndexOfNotificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "NotificationDate");
+      final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "IsRead");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Subtitle");
+      final int _cursorIndexOfIntent = CursorUtil.getColumnIndexOrThrow(_cursor, "Intent");
+      final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
       final List<AppNotificationVM> _result = new ArrayList<AppNotificationVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppNotificationVM _item;
@@ -1956,7 +1956,7 @@ public final class AppNotificationDao_Impl extends AppNotificationDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {"AppNotification"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields exactly one row, so the null branches are not reached for this

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
@@ -282,21 +282,21 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
    */
   private ApprovalStep __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityApprovalStep(
       Cursor curCursor) {
-    final int _cursorIndexOfId = a.d(curCursor, "Id");
-    final int _cursorIndexOfApprovalWorkflowId = a.d(curCursor, "ApprovalWorkflowId");
-    final int _cursorIndexOfApplicationUserId = a.d(curCursor, "ApplicationUserId");
-    final int _cursorIndexOfApplicationRoleId = a.d(curCursor, "ApplicationRoleId");
-    final int _cursorIndexOfSequence = a.d(curCursor, "Sequence");
-    final int _cursorIndexOfWeightage = a.d(curCursor, "Weightage");
-    final int _cursorIndexOfReviewTime = a.d(curCursor, "ReviewTime");
-    final int _cursorIndexOfIsConditional = a.d(curCursor, "IsConditional");
-    final int _cursorIndexOfCondition = a.d(curCursor, "Condition");
-    final int _cursorIndexOfIsApprovalCritical = a.d(curCursor, "IsApprovalCritical");
-    final int _cursorIndexOfApprovalWorkflowName = a.d(curCursor, "ApprovalWorkflowName");
-    final int _cursorIndexOfApprovalWorkflowCode = a.d(curCursor, "ApprovalWorkflowCode");
-    final int _cursorIndexOfApplicationUserName = a.d(curCursor, "ApplicationUserName");
-    final int _cursorIndexOfApplicationRoleName = a.d(curCursor, "ApplicationRoleName");
-    final int _cursorIndexOfIsUserSpecificApproval = a.d(curCursor, "IsUserSpecificApproval");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(curCursor, "Id");
+    final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndex(curCursor, "ApprovalWorkflowId");
+    final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndex(curCursor, "ApplicationUserId");
+    final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndex(curCursor, "ApplicationRoleId");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(curCursor, "Sequence");
+    final int _cursorIndexOfWeightage = CursorUtil.getColumnIndex(curCursor, "Weightage");
+    final int _cursorIndexOfReviewTime = CursorUtil.getColumnIndex(curCursor, "ReviewTime");
+    final int _cursorIndexOfIsConditional = CursorUtil.getColumnIndex(curCursor, "IsConditional");
+    final int _cursorIndexOfCondition = CursorUtil.getColumnIndex(curCursor, "Condition");
+    final int _cursorIndexOfIsApprovalCritical = CursorUtil.getColumnIndex(curCursor, "IsApprovalCritical");
+    final int _cursorIndexOfApprovalWorkflowName = CursorUtil.getColumnIndex(curCursor, "ApprovalWorkflowName");
+    final int _cursorIndexOfApprovalWorkflowCode = CursorUtil.getColumnIndex(curCursor, "ApprovalWorkflowCode");
+    final int _cursorIndexOfApplicationUserName = CursorUtil.getColumnIndex(curCursor, "ApplicationUserName");
+    final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndex(curCursor, "ApplicationRoleName");
+    final int _cursorIndexOfIsUserSpecificApproval = CursorUtil.getColumnIndex(curCursor, "IsUserSpecificApproval");
     final ApprovalStep item = new ApprovalStep();
     // An index of -1 means the query did not return this column. The setter is then skipped, and
     // the field keeps whatever value a new ApprovalStep starts with. This lets raw queries select
@@ -492,7 +492,7 @@ public final class ApprovalStepDao_Impl extends ApprovalStepDao {
   @Override
   public List<ApprovalStep> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is sized to the row count up front. No rows gives an empty list, never null.
       final List<ApprovalStep> _result = new ArrayList<ApprovalStep>(_cursor.getCount());

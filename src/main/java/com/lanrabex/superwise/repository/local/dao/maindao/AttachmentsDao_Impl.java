@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -391,26 +391,26 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
     final String _sql = "SELECT * from Attachments";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // a.e is used here, and the generated query always selects every column. The raw-query path
-      // uses a.d and tolerates missing columns by checking for -1.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfModelId = a.e(_cursor, "ModelId");
-      final int _cursorIndexOfCommentId = a.e(_cursor, "CommentId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfSize = a.e(_cursor, "Size");
-      final int _cursorIndexOfUrl = a.e(_cursor, "Url");
-      final int _cursorIndexOfCreatedByUserName = a.e(_cursor, "CreatedByUserName");
-      final int _cursorIndexOfProjectArea = a.e(_cursor, "ProjectArea");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      // getColumnIndexOrThrow is used here, and the generated query always selects every column.
+      // The raw-query path uses getColumnIndex and tolerates missing columns by checking for -1.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "ModelId");
+      final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "CommentId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "Size");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "Url");
+      final int _cursorIndexOfCreatedByUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByUserName");
+      final int _cursorIndexOfProjectArea = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectArea");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final Attachments _result;
       // moveToFirst is false on an empty cursor; that case takes the null branch below instead of
       // throwing.
@@ -559,24 +559,24 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
       _statement.bindLong(_argIndex, projectArea);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfModelId = a.e(_cursor, "ModelId");
-      final int _cursorIndexOfCommentId = a.e(_cursor, "CommentId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfSize = a.e(_cursor, "Size");
-      final int _cursorIndexOfUrl = a.e(_cursor, "Url");
-      final int _cursorIndexOfCreatedByUserName = a.e(_cursor, "CreatedByUserName");
-      final int _cursorIndexOfProjectArea = a.e(_cursor, "ProjectArea");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "ModelId");
+      final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "CommentId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "Size");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "Url");
+      final int _cursorIndexOfCreatedByUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByUserName");
+      final int _cursorIndexOfProjectArea = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectArea");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       // getCount sizes the list up front; the loop still stops on moveToNext, so the size is only
       // a capacity hint.
       final List<Attachments> _result = new ArrayList<Attachments>(_cursor.getCount());
@@ -710,7 +710,7 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
   @Override
   public List<Attachments> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<Attachments> _result = new ArrayList<Attachments>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -734,22 +734,22 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
   // Attachments sets by default.
   private Attachments __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityAttachments(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int _cursorIndexOfModelId = a.d(cursor, "ModelId");
-    final int _cursorIndexOfCommentId = a.d(cursor, "CommentId");
-    final int _cursorIndexOfCreatedBy = a.d(cursor, "CreatedBy");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfType = a.d(cursor, "Type");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfDescription = a.d(cursor, "Description");
-    final int _cursorIndexOfSize = a.d(cursor, "Size");
-    final int _cursorIndexOfUrl = a.d(cursor, "Url");
-    final int _cursorIndexOfCreatedByUserName = a.d(cursor, "CreatedByUserName");
-    final int _cursorIndexOfProjectArea = a.d(cursor, "ProjectArea");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int _cursorIndexOfModelId = CursorUtil.getColumnIndex(cursor, "ModelId");
+    final int _cursorIndexOfCommentId = CursorUtil.getColumnIndex(cursor, "CommentId");
+    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfType = CursorUtil.getColumnIndex(cursor, "Type");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(cursor, "Description");
+    final int _cursorIndexOfSize = CursorUtil.getColumnIndex(cursor, "Size");
+    final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(cursor, "Url");
+    final int _cursorIndexOfCreatedByUserName = CursorUtil.getColumnIndex(cursor, "CreatedByUserName");
+    final int _cursorIndexOfProjectArea = CursorUtil.getColumnIndex(cursor, "ProjectArea");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
     final com.lanrabex.superwise.repository.entity.mainentity.Attachments _item;
     _item = new com.lanrabex.superwise.repository.entity.mainentity.Attachments();
     // The -1 check has to come before isNull, because reading a missing column index would throw.

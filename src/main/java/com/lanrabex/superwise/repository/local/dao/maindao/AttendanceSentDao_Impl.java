@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -289,7 +289,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The list is sized up front from the cursor's row count, so the loop adds rows without
       // growing the list. An empty result gives an empty list, never null.
@@ -332,7 +332,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -377,7 +377,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -401,19 +401,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     final String _sql = "SELECT * FROM AttendanceSent";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AttendanceSent _item;
@@ -517,19 +517,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AttendanceSent _item;
@@ -648,19 +648,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AttendanceSent _item;
@@ -780,19 +780,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AttendanceSent _item;
@@ -910,19 +910,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AttendanceSent _item;
@@ -1038,11 +1038,11 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfProjectIdsString = a.e(_cursor, "ProjectIdsString");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfProjectIdsString = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectIdsString");
       final List<SiteUserForHistory> _result = new ArrayList<SiteUserForHistory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SiteUserForHistory _item;
@@ -1082,7 +1082,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
   @Override
   public List<AttendanceSent> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1114,19 +1114,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<AttendanceSent> _result = new ArrayList<AttendanceSent>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AttendanceSent _item;
@@ -1230,19 +1230,19 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfSiteStaffId = a.e(_cursor, "SiteStaffId");
-      final int _cursorIndexOfStaffName = a.e(_cursor, "StaffName");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfOut = a.e(_cursor, "Out");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndexOrThrow(_cursor, "SiteStaffId");
+      final int _cursorIndexOfStaffName = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffName");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfOut = CursorUtil.getColumnIndexOrThrow(_cursor, "Out");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final AttendanceSent _result;
       // Id is expected to identify one row. Only the first row is read, and null is returned when
       // no row has that Id.
@@ -1357,7 +1357,7 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       // An aggregate COUNT always yields exactly one row, so in practice the null branch is not
@@ -1441,17 +1441,17 @@ public final class AttendanceSentDao_Impl extends AttendanceSentDao {
     // A raw query may select any subset of columns. A column missing from the cursor gives -1
     // here, and its setter is then skipped, so that field keeps whatever the no-argument
     // constructor left in it.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfCreatedBy = a.d(cursor, "CreatedBy");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfSiteStaffId = a.d(cursor, "SiteStaffId");
-    final int _cursorIndexOfStaffName = a.d(cursor, "StaffName");
-    final int _cursorIndexOfFingerprint = a.d(cursor, "Fingerprint");
-    final int _cursorIndexOfImage = a.d(cursor, "Image");
-    final int _cursorIndexOfOut = a.d(cursor, "Out");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfSiteStaffId = CursorUtil.getColumnIndex(cursor, "SiteStaffId");
+    final int _cursorIndexOfStaffName = CursorUtil.getColumnIndex(cursor, "StaffName");
+    final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndex(cursor, "Fingerprint");
+    final int _cursorIndexOfImage = CursorUtil.getColumnIndex(cursor, "Image");
+    final int _cursorIndexOfOut = CursorUtil.getColumnIndex(cursor, "Out");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
     final AttendanceSent _entity;
     _entity = new AttendanceSent();
     if (_cursorIndexOfId != -1) {

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.paging.LimitOffsetDataSource;
@@ -240,20 +240,20 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       _statement.bindLong(_argIndex, departId);
     }
     __db.assertNotSuspendingTransaction();
-    // Each a.e lookup below resolves a column by name from the SELECT *. The query method then
-    // closes the cursor and releases the statement in finally, even when it returns early or
-    // throws.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    // Each getColumnIndexOrThrow lookup below resolves a column by name from the SELECT *. The
+    // query method then closes the cursor and releases the statement in finally, even when it
+    // returns early or throws.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfMessageType = a.e(_cursor, "MessageType");
-      final int _cursorIndexOfMessage = a.e(_cursor, "Message");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfUsername = a.e(_cursor, "Username");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "MessageType");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "Username");
       // The list is presized from the row count. An empty result gives an empty list, never null.
       final List<ChatMessageGen> _result = new ArrayList<ChatMessageGen>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -358,17 +358,17 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       _statement.bindString(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfMessageType = a.e(_cursor, "MessageType");
-      final int _cursorIndexOfMessage = a.e(_cursor, "Message");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfUsername = a.e(_cursor, "Username");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "MessageType");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "Username");
       final List<ChatMessageGen> _result = new ArrayList<ChatMessageGen>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ChatMessageGen _item;
@@ -458,17 +458,17 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfMessageType = a.e(_cursor, "MessageType");
-      final int _cursorIndexOfMessage = a.e(_cursor, "Message");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfUsername = a.e(_cursor, "Username");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "MessageType");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "Username");
       final ChatMessageGen _result;
       // Only the first row is read. Id should be unique, but any further rows would be ignored.
       if(_cursor.moveToFirst()) {
@@ -566,17 +566,17 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
       _statement.bindLong(_argIndex, departmentId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfMessageType = a.e(_cursor, "MessageType");
-      final int _cursorIndexOfMessage = a.e(_cursor, "Message");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfUsername = a.e(_cursor, "Username");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "MessageType");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "Username");
       final ChatMessageGen _result;
       if(_cursor.moveToFirst()) {
         _result = new ChatMessageGen();
@@ -710,23 +710,23 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
         return new LimitOffsetDataSource<ChatMessage>(__db, _statement, false, true, "ChatMessageGen","ChatMessageGenQueue") {
           @Override
           protected List<ChatMessage> convertRows(Cursor _cursor) {
-            final int _cursorIndexOfMessage = a.e(_cursor, "Message");
-            final int _cursorIndexOfMessageTime = a.e(_cursor, "MessageTime");
-            final int _cursorIndexOfChatID = a.e(_cursor, "ChatID");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfIsSent = a.e(_cursor, "isSent");
-            final int _cursorIndexOfIsUploading = a.e(_cursor, "isUploading");
-            final int _cursorIndexOfMilliTag = a.e(_cursor, "milliTag");
-            final int _cursorIndexOfUserName = a.e(_cursor, "userName");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "projectId");
-            final int _cursorIndexOfDepartmentId = a.e(_cursor, "departmentId");
-            final int _cursorIndexOfImageUri = a.e(_cursor, "ImageUri");
-            final int _cursorIndexOfVideoUri = a.e(_cursor, "videoUri");
-            final int _cursorIndexOfContactUri = a.e(_cursor, "contactUri");
+            final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+            final int _cursorIndexOfMessageTime = CursorUtil.getColumnIndexOrThrow(_cursor, "MessageTime");
+            final int _cursorIndexOfChatID = CursorUtil.getColumnIndexOrThrow(_cursor, "ChatID");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfIsSent = CursorUtil.getColumnIndexOrThrow(_cursor, "isSent");
+            final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "isUploading");
+            final int _cursorIndexOfMilliTag = CursorUtil.getColumnIndexOrThrow(_cursor, "milliTag");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "projectId");
+            final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "departmentId");
+            final int _cursorIndexOfImageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "ImageUri");
+            final int _cursorIndexOfVideoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUri");
+            final int _cursorIndexOfContactUri = CursorUtil.getColumnIndexOrThrow(_cursor, "contactUri");
             // The left column is read with getInt and no null check. It is never NULL, because the
             // CASE always yields 0 or 1 and the queue half uses the literal 0.
-            final int _cursorIndexOfLeft = a.e(_cursor, "left");
-            final int _cursorIndexOfLocalStorageUrl = a.e(_cursor, "localStorageUrl");
+            final int _cursorIndexOfLeft = CursorUtil.getColumnIndexOrThrow(_cursor, "left");
+            final int _cursorIndexOfLocalStorageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "localStorageUrl");
             final List<ChatMessage> _result = new ArrayList<ChatMessage>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final ChatMessage _item;
@@ -854,7 +854,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
   @Override
   public List<ChatMessageGen> getObjectByRawQuery(SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       final List<ChatMessageGen> _result = new ArrayList<ChatMessageGen>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -917,17 +917,17 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     final String _sql = "SELECT * from ChatMessageGen";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfMessageType = a.e(_cursor, "MessageType");
-      final int _cursorIndexOfMessage = a.e(_cursor, "Message");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfUsername = a.e(_cursor, "Username");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(_cursor, "MessageType");
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "Message");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "Username");
       final List<ChatMessageGen> _result = new ArrayList<ChatMessageGen>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ChatMessageGen _item;
@@ -1004,18 +1004,19 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     }
   }
 
-  // Uses a.d instead of a.e, and fields whose index is -1 are skipped. A column missing from the
-  // cursor leaves the field at the value ChatMessageGen starts with, instead of failing.
+  // Uses getColumnIndex instead of getColumnIndexOrThrow, and fields whose index is -1 are
+  // skipped. A column missing from the cursor leaves the field at the value ChatMessageGen starts
+  // with, instead of failing.
   private ChatMessageGen __entityFromCursor(Cursor _cursor) {
-    final int _cursorIndexOfId = a.d(_cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(_cursor, "ProjectId");
-    final int _cursorIndexOfApplicationUserId = a.d(_cursor, "ApplicationUserId");
-    final int _cursorIndexOfDepartmentId = a.d(_cursor, "DepartmentId");
-    final int _cursorIndexOfCreatedOn = a.d(_cursor, "CreatedOn");
-    final int _cursorIndexOfMessageType = a.d(_cursor, "MessageType");
-    final int _cursorIndexOfMessage = a.d(_cursor, "Message");
-    final int _cursorIndexOfName = a.d(_cursor, "Name");
-    final int _cursorIndexOfUsername = a.d(_cursor, "Username");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(_cursor, "ProjectId");
+    final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndex(_cursor, "ApplicationUserId");
+    final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndex(_cursor, "DepartmentId");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(_cursor, "CreatedOn");
+    final int _cursorIndexOfMessageType = CursorUtil.getColumnIndex(_cursor, "MessageType");
+    final int _cursorIndexOfMessage = CursorUtil.getColumnIndex(_cursor, "Message");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "Name");
+    final int _cursorIndexOfUsername = CursorUtil.getColumnIndex(_cursor, "Username");
     final ChatMessageGen _result = new ChatMessageGen();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;

@@ -3,9 +3,9 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -258,21 +258,21 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       Cursor cursor) {
     // This uses the lenient lookup, which gives -1 for a missing column. The typed queries below
     // use the strict lookup, because their SELECT * always yields every column.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfChecklistId = a.d(cursor, "ChecklistId");
-    final int _cursorIndexOfChecklistName = a.d(cursor, "ChecklistName");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int _cursorIndexOfChecklistPeriodicity = a.d(cursor, "ChecklistPeriodicity");
-    final int _cursorIndexOfPeriodicity = a.d(cursor, "Periodicity");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfStartDate = a.d(cursor, "StartDate");
-    final int _cursorIndexOfReminderTime = a.d(cursor, "ReminderTime");
-    final int _cursorIndexOfApplicationRoleId = a.d(cursor, "ApplicationRoleId");
-    final int _cursorIndexOfApplicationRoleName = a.d(cursor, "ApplicationRoleName");
-    final int _cursorIndexOfApprovalWorkflowId = a.d(cursor, "ApprovalWorkflowId");
-    final int _cursorIndexOfApproverRoleName = a.d(cursor, "ApproverRoleName");
-    final int _cursorIndexOfApproverRoleId = a.d(cursor, "ApproverRoleId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndex(cursor, "ChecklistId");
+    final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndex(cursor, "ChecklistName");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndex(cursor, "ChecklistPeriodicity");
+    final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndex(cursor, "Periodicity");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfStartDate = CursorUtil.getColumnIndex(cursor, "StartDate");
+    final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndex(cursor, "ReminderTime");
+    final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndex(cursor, "ApplicationRoleId");
+    final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndex(cursor, "ApplicationRoleName");
+    final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndex(cursor, "ApprovalWorkflowId");
+    final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndex(cursor, "ApproverRoleName");
+    final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndex(cursor, "ApproverRoleId");
     final CheckListProjectDetail _item;
     _item = new CheckListProjectDetail();
     if (_cursorIndexOfId != -1) {
@@ -465,25 +465,25 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     final String _sql = "SELECT * FROM CheckListProjectDetail";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These use strict lookups, since SELECT * on this table always has every column. A renamed
       // or dropped column throws here instead of silently giving nulls.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfChecklistPeriodicity = a.e(_cursor, "ChecklistPeriodicity");
-      final int _cursorIndexOfPeriodicity = a.e(_cursor, "Periodicity");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfReminderTime = a.e(_cursor, "ReminderTime");
-      final int _cursorIndexOfApplicationRoleId = a.e(_cursor, "ApplicationRoleId");
-      final int _cursorIndexOfApplicationRoleName = a.e(_cursor, "ApplicationRoleName");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
-      final int _cursorIndexOfApproverRoleName = a.e(_cursor, "ApproverRoleName");
-      final int _cursorIndexOfApproverRoleId = a.e(_cursor, "ApproverRoleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistPeriodicity");
+      final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "Periodicity");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ReminderTime");
+      final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleId");
+      final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleName");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleName");
+      final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleId");
       final List<CheckListProjectDetail> _result = new ArrayList<CheckListProjectDetail>(_cursor.getCount());
       // Each column is read as null when the stored value is SQL NULL. Otherwise Long columns use
       // getLong and ChecklistPeriodicity uses getInt, so values outside the int range would be
@@ -620,23 +620,23 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     // never be returned by this method.
     _statement.bindLong(1, checkListId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfChecklistPeriodicity = a.e(_cursor, "ChecklistPeriodicity");
-      final int _cursorIndexOfPeriodicity = a.e(_cursor, "Periodicity");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfReminderTime = a.e(_cursor, "ReminderTime");
-      final int _cursorIndexOfApplicationRoleId = a.e(_cursor, "ApplicationRoleId");
-      final int _cursorIndexOfApplicationRoleName = a.e(_cursor, "ApplicationRoleName");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
-      final int _cursorIndexOfApproverRoleName = a.e(_cursor, "ApproverRoleName");
-      final int _cursorIndexOfApproverRoleId = a.e(_cursor, "ApproverRoleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistPeriodicity");
+      final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "Periodicity");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ReminderTime");
+      final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleId");
+      final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleName");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleName");
+      final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleId");
       final List<CheckListProjectDetail> _result = new ArrayList<CheckListProjectDetail>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CheckListProjectDetail _item;
@@ -768,23 +768,23 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     _statement.bindLong(1, projectId);
     _statement.bindLong(2, checkListId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfChecklistPeriodicity = a.e(_cursor, "ChecklistPeriodicity");
-      final int _cursorIndexOfPeriodicity = a.e(_cursor, "Periodicity");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfReminderTime = a.e(_cursor, "ReminderTime");
-      final int _cursorIndexOfApplicationRoleId = a.e(_cursor, "ApplicationRoleId");
-      final int _cursorIndexOfApplicationRoleName = a.e(_cursor, "ApplicationRoleName");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
-      final int _cursorIndexOfApproverRoleName = a.e(_cursor, "ApproverRoleName");
-      final int _cursorIndexOfApproverRoleId = a.e(_cursor, "ApproverRoleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistPeriodicity");
+      final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "Periodicity");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ReminderTime");
+      final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleId");
+      final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleName");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleName");
+      final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleId");
       final CheckListProjectDetail _result;
       // If several rows share the same project and checklist, only the first is returned. Zero
       // rows give null, so callers must handle null.
@@ -915,23 +915,23 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, projectId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfChecklistPeriodicity = a.e(_cursor, "ChecklistPeriodicity");
-      final int _cursorIndexOfPeriodicity = a.e(_cursor, "Periodicity");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfReminderTime = a.e(_cursor, "ReminderTime");
-      final int _cursorIndexOfApplicationRoleId = a.e(_cursor, "ApplicationRoleId");
-      final int _cursorIndexOfApplicationRoleName = a.e(_cursor, "ApplicationRoleName");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
-      final int _cursorIndexOfApproverRoleName = a.e(_cursor, "ApproverRoleName");
-      final int _cursorIndexOfApproverRoleId = a.e(_cursor, "ApproverRoleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistPeriodicity");
+      final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "Periodicity");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ReminderTime");
+      final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleId");
+      final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleName");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleName");
+      final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleId");
       final List<CheckListProjectDetail> _result = new ArrayList<CheckListProjectDetail>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final CheckListProjectDetail _item;
@@ -1059,23 +1059,23 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfChecklistPeriodicity = a.e(_cursor, "ChecklistPeriodicity");
-      final int _cursorIndexOfPeriodicity = a.e(_cursor, "Periodicity");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfReminderTime = a.e(_cursor, "ReminderTime");
-      final int _cursorIndexOfApplicationRoleId = a.e(_cursor, "ApplicationRoleId");
-      final int _cursorIndexOfApplicationRoleName = a.e(_cursor, "ApplicationRoleName");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
-      final int _cursorIndexOfApproverRoleName = a.e(_cursor, "ApproverRoleName");
-      final int _cursorIndexOfApproverRoleId = a.e(_cursor, "ApproverRoleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistPeriodicity");
+      final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "Periodicity");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ReminderTime");
+      final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleId");
+      final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleName");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleName");
+      final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleId");
       final CheckListProjectDetail _result;
       // Id is the key used by update and delete, so at most one row is expected. The first row is
       // taken and the rest are ignored.
@@ -1204,7 +1204,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   @Override
   public List<CheckListProjectDetail> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is presized from the row count, and an empty result gives an empty list, never
       // null.
@@ -1290,7 +1290,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
   @Override
   public CheckListProjectDetail getCheckListProjectDetailModelById(final Long projectId,
       final Long fkCheckList, final String... roleIdList) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM CheckListProjectDetail WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND ChecklistId=");
@@ -1300,7 +1300,7 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
     // Appends one "?" per element of roleIdList. With three role ids the clause ends
     // "ApplicationRoleId IN (?,?,?)". With an empty array the list inside the parentheses is
     // empty, so the query can never match and the method returns null.
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The count must equal the number of placeholders. That is two fixed ones for ProjectId and
@@ -1334,23 +1334,23 @@ public final class CheckListProjectDetailDao_Impl extends CheckListProjectDetail
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfChecklistPeriodicity = a.e(_cursor, "ChecklistPeriodicity");
-      final int _cursorIndexOfPeriodicity = a.e(_cursor, "Periodicity");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfReminderTime = a.e(_cursor, "ReminderTime");
-      final int _cursorIndexOfApplicationRoleId = a.e(_cursor, "ApplicationRoleId");
-      final int _cursorIndexOfApplicationRoleName = a.e(_cursor, "ApplicationRoleName");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
-      final int _cursorIndexOfApproverRoleName = a.e(_cursor, "ApproverRoleName");
-      final int _cursorIndexOfApproverRoleId = a.e(_cursor, "ApproverRoleId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfChecklistPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistPeriodicity");
+      final int _cursorIndexOfPeriodicity = CursorUtil.getColumnIndexOrThrow(_cursor, "Periodicity");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ReminderTime");
+      final int _cursorIndexOfApplicationRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleId");
+      final int _cursorIndexOfApplicationRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationRoleName");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfApproverRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleName");
+      final int _cursorIndexOfApproverRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproverRoleId");
       final CheckListProjectDetail _result;
       // Only the first matching row is read. Any further rows matching the same project, checklist
       // and role set are ignored, and the row picked among several follows the database's row

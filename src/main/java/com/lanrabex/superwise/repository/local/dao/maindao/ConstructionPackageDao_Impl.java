@@ -3,9 +3,9 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -127,9 +127,9 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
   private ConstructionPackage __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityConstructionPackage(
       final Cursor cursor) {
     final ConstructionPackage entity = new ConstructionPackage();
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfIcon = a.d(cursor, "Icon");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(cursor, "Icon");
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
       if (cursor.isNull(_cursorIndexOfId)) {
@@ -264,13 +264,13 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     __db.assertNotSuspendingTransaction();
     // Passing false here means the cursor is not copied into memory. It must be closed in finally,
     // and the bound statement released, on every path.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups expect the columns to be present, unlike the lenient lookup used by the
       // raw-query converter.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
       // getCount is used only as a capacity hint. Rows are added in the order the query's ORDER BY
       // gives.
       final List<ConstructionPackage> _result = new ArrayList<ConstructionPackage>(_cursor.getCount());
@@ -320,11 +320,11 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
       final ConstructionPackage _result;
       // Only the first row is used. Id is expected to be unique, so any further rows would be
       // ignored.
@@ -366,11 +366,11 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
     final String _sql = "SELECT * FROM ConstructionPackage ORDER BY Name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
       final List<ConstructionPackage> _result = new ArrayList<ConstructionPackage>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ConstructionPackage _item;
@@ -408,13 +408,13 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
   @Override
   public List<ConstructionPackage> getConstructionPackagesForSupplyWithVendorIdFromWorkOrders(
       final Long ProjectId, final Long VendorId, final Integer... Status) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The IN list gets one "?" per Status value, so every later parameter index shifts by
     // Status.length. With an empty Status array the list is "IN ()", which SQLite accepts and
     // which matches no rows.
     _stringBuilder.append("SELECT DISTINCT boq.PackageId AS Id, boq.PackageName AS Name FROM WorkOrder wo INNER JOIN WorkOrderDetails wod ON wo.Id=wod.WorkOrderId INNER JOIN TaskBOQ boq ON wod.WorkItemId=boq.WorkItemId WHERE wo.Status IN (");
     final int _inputSize = Status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND wo.Archive=0 AND wo.VendorId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND boq.ProjectId=");
@@ -450,7 +450,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       _statement.bindLong(_argIndex, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ConstructionPackage> _result = new ArrayList<ConstructionPackage>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -484,17 +484,17 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
   @Override
   public List<RequiredMaterialModel> getRequiredMaterialForMaterialSupply(final Long ProjectId,
       final Long VendorId, final List<Long> PackageId, final Integer... Status) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT DISTINCT ra.ResourceId AS MaterialId, ra.ResourceName AS MaterialName, 0 AS RequiredQuantity ,0 AS InventoryQuantity FROM WorkOrder wo INNER JOIN WorkOrderDetails wod ON wo.Id=wod.WorkOrderId INNER JOIN TaskBOQ boq ON wod.WorkItemId=boq.WorkItemId INNER JOIN RateAnalysis ra ON boq.WorkItemId=ra.WorkItemId WHERE wo.Status IN (");
     final int _inputSize = Status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND wo.Archive=0 AND wo.VendorId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND boq.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND boq.PackageId IN (");
     final int _inputSize_1 = PackageId == null ? 0 : PackageId.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The layout is Status values, then VendorId, then ProjectId, then PackageId values. For
@@ -534,7 +534,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<RequiredMaterialModel> _result = new ArrayList<RequiredMaterialModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -575,7 +575,7 @@ public final class ConstructionPackageDao_Impl extends ConstructionPackageDao {
   @Override
   public List<ConstructionPackage> getObjectByRawQuery(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       final List<ConstructionPackage> _result = new ArrayList<ConstructionPackage>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -356,21 +356,21 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
       _statement.bindString(_argIndex, projectName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfPlannedCompletionDate = a.e(_cursor, "PlannedCompletionDate");
-      final int _cursorIndexOfExpectedCompletionDate = a.e(_cursor, "ExpectedCompletionDate");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-      final int _cursorIndexOfTimeInfo = a.e(_cursor, "TimeInfo");
-      final int _cursorIndexOfPercentCompleted = a.e(_cursor, "PercentCompleted");
-      final int _cursorIndexOfNoData = a.e(_cursor, "NoData");
-      final int _cursorIndexOfHolidays = a.e(_cursor, "Holidays");
-      final int _cursorIndexOfPlannedDuration = a.e(_cursor, "PlannedDuration");
-      final int _cursorIndexOfCriticalDuration = a.e(_cursor, "CriticalDuration");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfPlannedCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCompletionDate");
+      final int _cursorIndexOfExpectedCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExpectedCompletionDate");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+      final int _cursorIndexOfTimeInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeInfo");
+      final int _cursorIndexOfPercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "PercentCompleted");
+      final int _cursorIndexOfNoData = CursorUtil.getColumnIndexOrThrow(_cursor, "NoData");
+      final int _cursorIndexOfHolidays = CursorUtil.getColumnIndexOrThrow(_cursor, "Holidays");
+      final int _cursorIndexOfPlannedDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedDuration");
+      final int _cursorIndexOfCriticalDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "CriticalDuration");
       // The list is pre-sized to the cursor's row count, so adding rows does not grow the backing
       // array.
       final List<DashboardDelay> _result = new ArrayList<DashboardDelay>(_cursor.getCount());
@@ -493,21 +493,21 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
     final String _sql = "SELECT * from DashboardDelay";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfPlannedCompletionDate = a.e(_cursor, "PlannedCompletionDate");
-      final int _cursorIndexOfExpectedCompletionDate = a.e(_cursor, "ExpectedCompletionDate");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-      final int _cursorIndexOfTimeInfo = a.e(_cursor, "TimeInfo");
-      final int _cursorIndexOfPercentCompleted = a.e(_cursor, "PercentCompleted");
-      final int _cursorIndexOfNoData = a.e(_cursor, "NoData");
-      final int _cursorIndexOfHolidays = a.e(_cursor, "Holidays");
-      final int _cursorIndexOfPlannedDuration = a.e(_cursor, "PlannedDuration");
-      final int _cursorIndexOfCriticalDuration = a.e(_cursor, "CriticalDuration");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfPlannedCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCompletionDate");
+      final int _cursorIndexOfExpectedCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExpectedCompletionDate");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+      final int _cursorIndexOfTimeInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeInfo");
+      final int _cursorIndexOfPercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "PercentCompleted");
+      final int _cursorIndexOfNoData = CursorUtil.getColumnIndexOrThrow(_cursor, "NoData");
+      final int _cursorIndexOfHolidays = CursorUtil.getColumnIndexOrThrow(_cursor, "Holidays");
+      final int _cursorIndexOfPlannedDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedDuration");
+      final int _cursorIndexOfCriticalDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "CriticalDuration");
       final List<DashboardDelay> _result = new ArrayList<DashboardDelay>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DashboardDelay _item;
@@ -621,7 +621,7 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
   @Override
   public List<DashboardDelay> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // This method only closes the cursor. Releasing the query object passed in is not done here.
       final List<DashboardDelay> _result = new ArrayList<DashboardDelay>(_cursor.getCount());
@@ -641,19 +641,19 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
    */
   private DashboardDelay __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDashboardDelay(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int _cursorIndexOfStartDate = a.d(cursor, "StartDate");
-    final int _cursorIndexOfPlannedCompletionDate = a.d(cursor, "PlannedCompletionDate");
-    final int _cursorIndexOfExpectedCompletionDate = a.d(cursor, "ExpectedCompletionDate");
-    final int _cursorIndexOfDelay = a.d(cursor, "Delay");
-    final int _cursorIndexOfScheduleDurationUnit = a.d(cursor, "ScheduleDurationUnit");
-    final int _cursorIndexOfTimeInfo = a.d(cursor, "TimeInfo");
-    final int _cursorIndexOfPercentCompleted = a.d(cursor, "PercentCompleted");
-    final int _cursorIndexOfNoData = a.d(cursor, "NoData");
-    final int _cursorIndexOfHolidays = a.d(cursor, "Holidays");
-    final int _cursorIndexOfPlannedDuration = a.d(cursor, "PlannedDuration");
-    final int _cursorIndexOfCriticalDuration = a.d(cursor, "CriticalDuration");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int _cursorIndexOfStartDate = CursorUtil.getColumnIndex(cursor, "StartDate");
+    final int _cursorIndexOfPlannedCompletionDate = CursorUtil.getColumnIndex(cursor, "PlannedCompletionDate");
+    final int _cursorIndexOfExpectedCompletionDate = CursorUtil.getColumnIndex(cursor, "ExpectedCompletionDate");
+    final int _cursorIndexOfDelay = CursorUtil.getColumnIndex(cursor, "Delay");
+    final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndex(cursor, "ScheduleDurationUnit");
+    final int _cursorIndexOfTimeInfo = CursorUtil.getColumnIndex(cursor, "TimeInfo");
+    final int _cursorIndexOfPercentCompleted = CursorUtil.getColumnIndex(cursor, "PercentCompleted");
+    final int _cursorIndexOfNoData = CursorUtil.getColumnIndex(cursor, "NoData");
+    final int _cursorIndexOfHolidays = CursorUtil.getColumnIndex(cursor, "Holidays");
+    final int _cursorIndexOfPlannedDuration = CursorUtil.getColumnIndex(cursor, "PlannedDuration");
+    final int _cursorIndexOfCriticalDuration = CursorUtil.getColumnIndex(cursor, "CriticalDuration");
     final DashboardDelay _item;
     _item = new DashboardDelay();
     // A value of -1 marks a column the query did not return. Reading at that index would fail, so
@@ -805,21 +805,21 @@ public final class DashboardDelayDao_Impl extends DashboardDelayDao {
       public List<DashboardDelay> call() throws Exception {
         // This callable does not assert against a suspending transaction. It is run by the
         // observer machinery, not on the caller's thread.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-          final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-          final int _cursorIndexOfPlannedCompletionDate = a.e(_cursor, "PlannedCompletionDate");
-          final int _cursorIndexOfExpectedCompletionDate = a.e(_cursor, "ExpectedCompletionDate");
-          final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-          final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-          final int _cursorIndexOfTimeInfo = a.e(_cursor, "TimeInfo");
-          final int _cursorIndexOfPercentCompleted = a.e(_cursor, "PercentCompleted");
-          final int _cursorIndexOfNoData = a.e(_cursor, "NoData");
-          final int _cursorIndexOfHolidays = a.e(_cursor, "Holidays");
-          final int _cursorIndexOfPlannedDuration = a.e(_cursor, "PlannedDuration");
-          final int _cursorIndexOfCriticalDuration = a.e(_cursor, "CriticalDuration");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+          final int _cursorIndexOfPlannedCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCompletionDate");
+          final int _cursorIndexOfExpectedCompletionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExpectedCompletionDate");
+          final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+          final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+          final int _cursorIndexOfTimeInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeInfo");
+          final int _cursorIndexOfPercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "PercentCompleted");
+          final int _cursorIndexOfNoData = CursorUtil.getColumnIndexOrThrow(_cursor, "NoData");
+          final int _cursorIndexOfHolidays = CursorUtil.getColumnIndexOrThrow(_cursor, "Holidays");
+          final int _cursorIndexOfPlannedDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedDuration");
+          final int _cursorIndexOfCriticalDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "CriticalDuration");
           final List<DashboardDelay> _result = new ArrayList<DashboardDelay>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DashboardDelay _item;

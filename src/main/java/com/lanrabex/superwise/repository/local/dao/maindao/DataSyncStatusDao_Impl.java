@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -195,14 +195,14 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
    */
   private DataSyncStatusReport __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDataSyncStatusReport(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfServiceName = a.d(cursor, "ServiceName");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfWorkerUUID = a.d(cursor, "WorkerUUID");
-    final int _cursorIndexOfLastSyncDateTime = a.d(cursor, "LastSyncDateTime");
-    final int _cursorIndexOfIsComplete = a.d(cursor, "IsComplete");
-    final int _cursorIndexOfServiceStatus = a.d(cursor, "ServiceStatus");
-    final int _cursorIndexOfStatusReason = a.d(cursor, "StatusReason");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfServiceName = CursorUtil.getColumnIndex(cursor, "ServiceName");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndex(cursor, "WorkerUUID");
+    final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndex(cursor, "LastSyncDateTime");
+    final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndex(cursor, "IsComplete");
+    final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndex(cursor, "ServiceStatus");
+    final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndex(cursor, "StatusReason");
     final DataSyncStatusReport _entity = new DataSyncStatusReport();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -300,16 +300,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
     final String _sql = "SELECT * FROM DataSyncStatusReport ORDER BY LOWER(DataSyncStatusReport.ServiceName)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       // The list is pre-sized to the row count so it does not grow while rows are appended.
       final List<DataSyncStatusReport> _result = new ArrayList<DataSyncStatusReport>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -402,13 +402,13 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
 
   @Override
   public List<DataSyncStatusReport> getAllDataSyncStatusReportByExcludeStatus(final String...statuses) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM DataSyncStatusReport WHERE ServiceStatus NOT IN (");
     // With no arguments the list inside NOT IN is empty, and SQLite then matches every row. If any
     // argument is null, "x NOT IN (..., NULL)" is never true, so the query returns no rows at all.
     // Rows whose own ServiceStatus is NULL are never returned either.
     final int _inputSize = statuses.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("ORDER BY LOWER(DataSyncStatusReport.ServiceName)");
     final String _sql = _stringBuilder.toString();
@@ -426,16 +426,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       final List<DataSyncStatusReport> _result = new ArrayList<DataSyncStatusReport>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DataSyncStatusReport _item_1;
@@ -513,10 +513,10 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
 
   @Override
   public List<DataSyncStatusReport> getAllDataSyncStatusReportByStatus(final String...statuses) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM DataSyncStatusReport WHERE ServiceStatus IN (");
     final int _inputSize = statuses.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("ORDER BY LOWER(DataSyncStatusReport.ServiceName)");
     final String _sql = _stringBuilder.toString();
@@ -532,16 +532,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       final List<DataSyncStatusReport> _result = new ArrayList<DataSyncStatusReport>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DataSyncStatusReport _item_1;
@@ -619,10 +619,10 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
 
   @Override
   public List<DataSyncStatusReport> getDataSyncReportForStatus(final String...status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM DataSyncStatusReport WHERE ServiceStatus IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -637,16 +637,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       final List<DataSyncStatusReport> _result = new ArrayList<DataSyncStatusReport>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DataSyncStatusReport _item_1;
@@ -732,16 +732,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       _statement.bindString(1, serviceName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       final DataSyncStatusReport _result;
       // No matching row yields null, not an empty entity. Callers must check for it.
       if(_cursor.moveToFirst()) {
@@ -832,16 +832,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       public DataSyncStatusReport call() throws Exception {
         // A new cursor is opened and closed on every run. The statement, by contrast, lives as
         // long as the callable.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-          final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-          final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-          final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-          final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-          final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-          final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+          final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+          final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+          final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+          final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+          final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
           final DataSyncStatusReport _result;
           if(_cursor.moveToFirst()) {
             _result = new DataSyncStatusReport();
@@ -926,10 +926,10 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
 
   @Override
   public DataSyncStatusReport getLatestDataSyncDateForService(final String...serviceName) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM DataSyncStatusReport WHERE ServiceName IN (");
     final int _inputSize = serviceName.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // The leading space keeps ")" and "ORDER" separated. LIMIT 1 keeps just the latest row.
     _stringBuilder.append(" ORDER BY DATETIME(LastSyncDateTime) DESC LIMIT 1");
@@ -946,16 +946,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       final DataSyncStatusReport _result;
       if(_cursor.moveToFirst()) {
         _result = new DataSyncStatusReport();
@@ -1034,7 +1034,7 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
   @Override
   public List<DataSyncStatusReport> getObjectByRawQuery(final SupportSQLiteQuery raw) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, raw, false, null);
+    final Cursor _cursor = DBUtil.query(__db, raw, false, null);
     try {
       final List<DataSyncStatusReport> _result = new ArrayList<DataSyncStatusReport>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1130,16 +1130,16 @@ public final class DataSyncStatusDao_Impl extends DataSyncStatusDao {
       _statement.bindLong(2, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfServiceName = a.e(_cursor, "ServiceName");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWorkerUUID = a.e(_cursor, "WorkerUUID");
-      final int _cursorIndexOfLastSyncDateTime = a.e(_cursor, "LastSyncDateTime");
-      final int _cursorIndexOfIsComplete = a.e(_cursor, "IsComplete");
-      final int _cursorIndexOfServiceStatus = a.e(_cursor, "ServiceStatus");
-      final int _cursorIndexOfStatusReason = a.e(_cursor, "StatusReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceName");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWorkerUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkerUUID");
+      final int _cursorIndexOfLastSyncDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "LastSyncDateTime");
+      final int _cursorIndexOfIsComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "IsComplete");
+      final int _cursorIndexOfServiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceStatus");
+      final int _cursorIndexOfStatusReason = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusReason");
       final DataSyncStatusReport _result;
       if(_cursor.moveToFirst()) {
         _result = new DataSyncStatusReport();

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -237,13 +237,13 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
     __db.assertNotSuspendingTransaction();
     // The cursor is closed and the statement handled in finally on every path, including when
     // mapping a row throws.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfUserId = a.e(_cursor, "UserId");
-      final int _cursorIndexOfUserName = a.e(_cursor, "UserName");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "UserId");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "UserName");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
       // The list is presized from the row count, so an empty result gives an empty list, never
       // null.
       final List<DepartmentUsersInfo> _result = new ArrayList<DepartmentUsersInfo>(_cursor.getCount());
@@ -315,7 +315,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -347,7 +347,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
       _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -371,7 +371,7 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
     __db.assertNotSuspendingTransaction();
     // This method closes the cursor but not the query object, so the caller keeps ownership of
     // _query.
-    final Cursor _cursor = b.b(__db, _query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _query, false, null);
     try {
       final List<DepartmentUsersInfo> _result = new ArrayList<DepartmentUsersInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -395,11 +395,11 @@ public final class DepartmentUsersInfoDao_Impl extends DepartmentUsersInfoDao {
   // skipped, which leaves that field at the entity's default.
   private DepartmentUsersInfo __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDepartmentUsersInfo(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfDepartmentId = a.d(cursor, "DepartmentId");
-    final int _cursorIndexOfUserId = a.d(cursor, "UserId");
-    final int _cursorIndexOfUserName = a.d(cursor, "UserName");
-    final int _cursorIndexOfDepartmentName = a.d(cursor, "DepartmentName");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndex(cursor, "DepartmentId");
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(cursor, "UserId");
+    final int _cursorIndexOfUserName = CursorUtil.getColumnIndex(cursor, "UserName");
+    final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndex(cursor, "DepartmentName");
     final DepartmentUsersInfo _entity = new DepartmentUsersInfo();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -182,13 +182,13 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
   // whatever a new Departments holds.
   private Departments __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDepartments(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfCreatedByName = a.d(cursor, "CreatedByName");
-    final int _cursorIndexOfCreatedBy = a.d(cursor, "CreatedBy");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfIsExternal = a.d(cursor, "IsExternal");
-    final int _cursorIndexOfIcon = a.d(cursor, "Icon");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfIsExternal = CursorUtil.getColumnIndex(cursor, "IsExternal");
+    final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(cursor, "Icon");
     final Departments item = new Departments();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -295,7 +295,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The list is pre-sized to the cursor's row count, so one null Id row still adds a null
       // entry rather than being skipped.
@@ -324,16 +324,16 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     final String _sql = "SELECT * from Departments ORDER BY LOWER(Departments.Name)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column lookups happen once, before the loop, and every row reuses the indexes.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfIsExternal = a.e(_cursor, "IsExternal");
-      final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "IsExternal");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
       final List<Departments> _result = new ArrayList<Departments>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Departments _item;
@@ -411,15 +411,15 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       _statement.bindString(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfIsExternal = a.e(_cursor, "IsExternal");
-      final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "IsExternal");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
       final List<Departments> _result = new ArrayList<Departments>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Departments _item;
@@ -501,15 +501,15 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"Departments","DepartmentUsersInfo"}, false, new Callable<List<Departments>>() {
       @Override
       public List<Departments> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfName = a.e(_cursor, "Name");
-          final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-          final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-          final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfIsExternal = a.e(_cursor, "IsExternal");
-          final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+          final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "IsExternal");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
           final List<Departments> _result = new ArrayList<Departments>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Departments _item;
@@ -593,15 +593,15 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfIsExternal = a.e(_cursor, "IsExternal");
-      final int _cursorIndexOfIcon = a.e(_cursor, "Icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "IsExternal");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "Icon");
       final Departments _result;
       // An empty result yields null rather than an empty entity, so callers must check for null.
       if (_cursor.moveToFirst()) {
@@ -670,7 +670,7 @@ public final class DepartmentsDao_Impl extends DepartmentsDao {
   @Override
   public List<Departments> getObjectByRawQuery(SupportSQLiteQuery asQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, asQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, asQuery, false, null);
     try {
       final List<Departments> _result = new ArrayList<Departments>(_cursor.getCount());
       while(_cursor.moveToNext()) {

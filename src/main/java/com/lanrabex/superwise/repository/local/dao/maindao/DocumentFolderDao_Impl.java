@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -337,22 +337,22 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
   // set to null.
   private DocumentFolder __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDocumentFolder(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfParentFolderId = a.d(cursor, "ParentFolderId");
-    final int _cursorIndexOfParentFolderName = a.d(cursor, "ParentFolderName");
-    final int _cursorIndexOfCanView = a.d(cursor, "CanView");
-    final int _cursorIndexOfCanAdd = a.d(cursor, "CanAdd");
-    final int _cursorIndexOfCanEdit = a.d(cursor, "CanEdit");
-    final int _cursorIndexOfCanDelete = a.d(cursor, "CanDelete");
-    final int _cursorIndexOfCanApprove = a.d(cursor, "CanApprove");
-    final int _cursorIndexOfSizeInBytes = a.d(cursor, "SizeInBytes");
-    final int _cursorIndexOfFolderPath = a.d(cursor, "FolderPath");
-    final int _cursorIndexOfSize = a.d(cursor, "Size");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfModifiedOn = a.d(cursor, "ModifiedOn");
-    final int _cursorIndexOfGlobalFolder = a.d(cursor, "GlobalFolder");
-    final int _cursorIndexOfApprovalWorkflowId = a.d(cursor, "ApprovalWorkflowId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfParentFolderId = CursorUtil.getColumnIndex(cursor, "ParentFolderId");
+    final int _cursorIndexOfParentFolderName = CursorUtil.getColumnIndex(cursor, "ParentFolderName");
+    final int _cursorIndexOfCanView = CursorUtil.getColumnIndex(cursor, "CanView");
+    final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndex(cursor, "CanAdd");
+    final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndex(cursor, "CanEdit");
+    final int _cursorIndexOfCanDelete = CursorUtil.getColumnIndex(cursor, "CanDelete");
+    final int _cursorIndexOfCanApprove = CursorUtil.getColumnIndex(cursor, "CanApprove");
+    final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndex(cursor, "SizeInBytes");
+    final int _cursorIndexOfFolderPath = CursorUtil.getColumnIndex(cursor, "FolderPath");
+    final int _cursorIndexOfSize = CursorUtil.getColumnIndex(cursor, "Size");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndex(cursor, "ModifiedOn");
+    final int _cursorIndexOfGlobalFolder = CursorUtil.getColumnIndex(cursor, "GlobalFolder");
+    final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndex(cursor, "ApprovalWorkflowId");
     final DocumentFolder _item = new DocumentFolder();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -583,24 +583,24 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     final String _sql = "SELECT * FROM DocumentFolder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentFolderId = a.e(_cursor, "ParentFolderId");
-      final int _cursorIndexOfParentFolderName = a.e(_cursor, "ParentFolderName");
-      final int _cursorIndexOfCanView = a.e(_cursor, "CanView");
-      final int _cursorIndexOfCanAdd = a.e(_cursor, "CanAdd");
-      final int _cursorIndexOfCanEdit = a.e(_cursor, "CanEdit");
-      final int _cursorIndexOfCanDelete = a.e(_cursor, "CanDelete");
-      final int _cursorIndexOfCanApprove = a.e(_cursor, "CanApprove");
-      final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-      final int _cursorIndexOfFolderPath = a.e(_cursor, "FolderPath");
-      final int _cursorIndexOfSize = a.e(_cursor, "Size");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfModifiedOn = a.e(_cursor, "ModifiedOn");
-      final int _cursorIndexOfGlobalFolder = a.e(_cursor, "GlobalFolder");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentFolderId");
+      final int _cursorIndexOfParentFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentFolderName");
+      final int _cursorIndexOfCanView = CursorUtil.getColumnIndexOrThrow(_cursor, "CanView");
+      final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "CanAdd");
+      final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "CanEdit");
+      final int _cursorIndexOfCanDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "CanDelete");
+      final int _cursorIndexOfCanApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApprove");
+      final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+      final int _cursorIndexOfFolderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "FolderPath");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "Size");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+      final int _cursorIndexOfGlobalFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "GlobalFolder");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
       // getCount() only pre-sizes the list; the loop still adds one entity per row. An empty table
       // yields an empty list, never null.
       final List<DocumentFolder> _result = new ArrayList<DocumentFolder>(_cursor.getCount());
@@ -779,7 +779,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       _statement.bindLong(_argIndex, parentFolderId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are read by position 0–5, matching the SELECT list order. Reordering the query
       // requires changing these indexes.
@@ -852,7 +852,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     final String _sql = "SELECT Id, Name, SizeInBytes, CreatedOn, Size, 1 AS IsFolder FROM DocumentFolder WHERE ParentFolderId IS NULL AND CanView=1 ORDER BY Name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<DocumentNodeModel> _result = new ArrayList<DocumentNodeModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -934,7 +934,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // A COUNT query always returns one row. The 0 fallback only covers an empty cursor.
@@ -963,7 +963,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       _statement.bindLong(_argIndex, parentFolderId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -991,24 +991,24 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentFolderId = a.e(_cursor, "ParentFolderId");
-      final int _cursorIndexOfParentFolderName = a.e(_cursor, "ParentFolderName");
-      final int _cursorIndexOfCanView = a.e(_cursor, "CanView");
-      final int _cursorIndexOfCanAdd = a.e(_cursor, "CanAdd");
-      final int _cursorIndexOfCanEdit = a.e(_cursor, "CanEdit");
-      final int _cursorIndexOfCanDelete = a.e(_cursor, "CanDelete");
-      final int _cursorIndexOfCanApprove = a.e(_cursor, "CanApprove");
-      final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-      final int _cursorIndexOfFolderPath = a.e(_cursor, "FolderPath");
-      final int _cursorIndexOfSize = a.e(_cursor, "Size");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfModifiedOn = a.e(_cursor, "ModifiedOn");
-      final int _cursorIndexOfGlobalFolder = a.e(_cursor, "GlobalFolder");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentFolderId");
+      final int _cursorIndexOfParentFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentFolderName");
+      final int _cursorIndexOfCanView = CursorUtil.getColumnIndexOrThrow(_cursor, "CanView");
+      final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "CanAdd");
+      final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "CanEdit");
+      final int _cursorIndexOfCanDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "CanDelete");
+      final int _cursorIndexOfCanApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApprove");
+      final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+      final int _cursorIndexOfFolderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "FolderPath");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "Size");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+      final int _cursorIndexOfGlobalFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "GlobalFolder");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
       final DocumentFolder _result;
       if(_cursor.moveToFirst()) {
         _result = new DocumentFolder();
@@ -1178,24 +1178,24 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
     final String _sql = "SELECT * FROM DocumentFolder WHERE CanAdd=1 ORDER BY Name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentFolderId = a.e(_cursor, "ParentFolderId");
-      final int _cursorIndexOfParentFolderName = a.e(_cursor, "ParentFolderName");
-      final int _cursorIndexOfCanView = a.e(_cursor, "CanView");
-      final int _cursorIndexOfCanAdd = a.e(_cursor, "CanAdd");
-      final int _cursorIndexOfCanEdit = a.e(_cursor, "CanEdit");
-      final int _cursorIndexOfCanDelete = a.e(_cursor, "CanDelete");
-      final int _cursorIndexOfCanApprove = a.e(_cursor, "CanApprove");
-      final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-      final int _cursorIndexOfFolderPath = a.e(_cursor, "FolderPath");
-      final int _cursorIndexOfSize = a.e(_cursor, "Size");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfModifiedOn = a.e(_cursor, "ModifiedOn");
-      final int _cursorIndexOfGlobalFolder = a.e(_cursor, "GlobalFolder");
-      final int _cursorIndexOfApprovalWorkflowId = a.e(_cursor, "ApprovalWorkflowId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentFolderId");
+      final int _cursorIndexOfParentFolderName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentFolderName");
+      final int _cursorIndexOfCanView = CursorUtil.getColumnIndexOrThrow(_cursor, "CanView");
+      final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "CanAdd");
+      final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "CanEdit");
+      final int _cursorIndexOfCanDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "CanDelete");
+      final int _cursorIndexOfCanApprove = CursorUtil.getColumnIndexOrThrow(_cursor, "CanApprove");
+      final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+      final int _cursorIndexOfFolderPath = CursorUtil.getColumnIndexOrThrow(_cursor, "FolderPath");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "Size");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ModifiedOn");
+      final int _cursorIndexOfGlobalFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "GlobalFolder");
+      final int _cursorIndexOfApprovalWorkflowId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApprovalWorkflowId");
       final List<DocumentFolder> _result = new ArrayList<DocumentFolder>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DocumentFolder _item;
@@ -1364,7 +1364,7 @@ public final class DocumentFolderDao_Impl extends DocumentFolderDao {
   public List<DocumentFolder> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Only the cursor is closed in the finally block below; the query object is left untouched.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<DocumentFolder> _result = new ArrayList<DocumentFolder>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -193,14 +193,14 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       _statement.bindLong(_argIndex, documentTypeId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups fail if a column is missing, unlike the converter below, which skips absent
       // columns.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfDocumentTypeId = a.e(_cursor, "DocumentFolderId");
-      final int _cursorIndexOfDocumentRoleId = a.e(_cursor, "DocumentRoleId");
-      final int _cursorIndexOfDocumentRoleName = a.e(_cursor, "DocumentRoleName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfDocumentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentFolderId");
+      final int _cursorIndexOfDocumentRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentRoleId");
+      final int _cursorIndexOfDocumentRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentRoleName");
       // getCount sizes the list up front; an empty table yields an empty list.
       final List<DocumentFolderRoleInfo> _result = new ArrayList<DocumentFolderRoleInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -248,12 +248,12 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
     final String _sql = "SELECT * FROM DocumentFolderRoleInfo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfDocumentTypeId = a.e(_cursor, "DocumentFolderId");
-      final int _cursorIndexOfDocumentRoleId = a.e(_cursor, "DocumentRoleId");
-      final int _cursorIndexOfDocumentRoleName = a.e(_cursor, "DocumentRoleName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfDocumentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentFolderId");
+      final int _cursorIndexOfDocumentRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentRoleId");
+      final int _cursorIndexOfDocumentRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentRoleName");
       final List<DocumentFolderRoleInfo> _result = new ArrayList<DocumentFolderRoleInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DocumentFolderRoleInfo _item;
@@ -306,7 +306,7 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
       _statement.bindLong(_argIndex, documentFolderId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -329,7 +329,7 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
   @Override
   public List<DocumentFolderRoleInfo> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<DocumentFolderRoleInfo> _result = new ArrayList<DocumentFolderRoleInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -386,10 +386,10 @@ public final class DocumentFolderRoleInfoDao_Impl extends DocumentFolderRoleInfo
   // of the four columns.
   private DocumentFolderRoleInfo __entityCursorConverter_lanrabexSuperwiseRepositoryEntityMainentityDocumentFolderRoleInfo(
       final Cursor cursor) {
-    final int _columnIndexOfId = a.d(cursor, "Id");
-    final int _columnIndexOfDocumentTypeId = a.d(cursor, "DocumentFolderId");
-    final int _columnIndexOfDocumentRoleId = a.d(cursor, "DocumentRoleId");
-    final int _columnIndexOfDocumentRoleName = a.d(cursor, "DocumentRoleName");
+    final int _columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _columnIndexOfDocumentTypeId = CursorUtil.getColumnIndex(cursor, "DocumentFolderId");
+    final int _columnIndexOfDocumentRoleId = CursorUtil.getColumnIndex(cursor, "DocumentRoleId");
+    final int _columnIndexOfDocumentRoleName = CursorUtil.getColumnIndex(cursor, "DocumentRoleName");
     final DocumentFolderRoleInfo _item;
     _item = new DocumentFolderRoleInfo();
     if (_columnIndexOfId != -1) {

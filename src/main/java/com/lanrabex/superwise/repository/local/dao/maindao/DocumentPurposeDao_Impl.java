@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -137,12 +137,12 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
     final String _sql = "SELECT * FROM DocumentPurpose";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups throw if a column is missing from SELECT *, so they rely on the table
       // keeping both columns.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
       final List<DocumentPurpose> _result = new ArrayList<DocumentPurpose>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DocumentPurpose _item;
@@ -173,7 +173,7 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
   @Override
   public List<DocumentPurpose> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<DocumentPurpose> _result = new ArrayList<DocumentPurpose>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -243,8 +243,8 @@ public final class DocumentPurposeDao_Impl extends DocumentPurposeDao {
   private DocumentPurpose __entityCursorConverter_lanrabexSuperwiseRepositoryEntityMainentityDocumentPurpose(
       final Cursor cursor) {
     // A result of -1 means the raw query did not select that column, so its setter is skipped.
-    final int _columnIndexOfId = a.d(cursor, "Id");
-    final int _columnIndexOfName = a.d(cursor, "Name");
+    final int _columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _columnIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
     final DocumentPurpose _item;
     _item = new DocumentPurpose();
     if (_columnIndexOfId != -1) {

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -277,23 +277,23 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
   // that field keeps whatever the no-argument constructor gave it instead of throwing.
   private DocumentRevisions __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDocumentRevisions(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfDocumentId = a.d(cursor, "DocumentId");
-    final int _cursorIndexOfDocumentName = a.d(cursor, "DocumentName");
-    final int _cursorIndexOfDocumentDate = a.d(cursor, "DocumentDate");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfUploadedBy = a.d(cursor, "UploadedBy");
-    final int _cursorIndexOfUploadedByName = a.d(cursor, "UploadedByName");
-    final int _cursorIndexOfStatusChangedOn = a.d(cursor, "StatusChangedOn");
-    final int _cursorIndexOfStatusChangedBy = a.d(cursor, "StatusChangedBy");
-    final int _cursorIndexOfStatusChangedByName = a.d(cursor, "StatusChangedByName");
-    final int _cursorIndexOfRevision = a.d(cursor, "Revision");
-    final int _cursorIndexOfSizeInBytes = a.d(cursor, "SizeInBytes");
-    final int _cursorIndexOfDocSize = a.d(cursor, "DocSize");
-    final int _cursorIndexOfDocumentStage = a.d(cursor, "DocumentStage");
-    final int _cursorIndexOfDocumentPurpose = a.d(cursor, "DocumentPurpose");
-    final int _cursorIndexOfLocation = a.d(cursor, "Location");
-    final int _cursorIndexOfAWSLocation = a.d(cursor, "AWSLocation");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndex(cursor, "DocumentId");
+    final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndex(cursor, "DocumentName");
+    final int _cursorIndexOfDocumentDate = CursorUtil.getColumnIndex(cursor, "DocumentDate");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfUploadedBy = CursorUtil.getColumnIndex(cursor, "UploadedBy");
+    final int _cursorIndexOfUploadedByName = CursorUtil.getColumnIndex(cursor, "UploadedByName");
+    final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndex(cursor, "StatusChangedOn");
+    final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndex(cursor, "StatusChangedBy");
+    final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndex(cursor, "StatusChangedByName");
+    final int _cursorIndexOfRevision = CursorUtil.getColumnIndex(cursor, "Revision");
+    final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndex(cursor, "SizeInBytes");
+    final int _cursorIndexOfDocSize = CursorUtil.getColumnIndex(cursor, "DocSize");
+    final int _cursorIndexOfDocumentStage = CursorUtil.getColumnIndex(cursor, "DocumentStage");
+    final int _cursorIndexOfDocumentPurpose = CursorUtil.getColumnIndex(cursor, "DocumentPurpose");
+    final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(cursor, "Location");
+    final int _cursorIndexOfAWSLocation = CursorUtil.getColumnIndex(cursor, "AWSLocation");
     final DocumentRevisions _entity = new DocumentRevisions();
     // The -1 check lets a projection that leaves out Id still map. The other columns are handled
     // the same way.
@@ -497,25 +497,25 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     final String _sql = "SELECT * FROM DocumentRevisions";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfDocumentId = a.e(_cursor, "DocumentId");
-      final int _cursorIndexOfDocumentName = a.e(_cursor, "DocumentName");
-      final int _cursorIndexOfDocumentDate = a.e(_cursor, "DocumentDate");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfUploadedBy = a.e(_cursor, "UploadedBy");
-      final int _cursorIndexOfUploadedByName = a.e(_cursor, "UploadedByName");
-      final int _cursorIndexOfStatusChangedOn = a.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfRevision = a.e(_cursor, "Revision");
-      final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-      final int _cursorIndexOfDocSize = a.e(_cursor, "DocSize");
-      final int _cursorIndexOfDocumentStage = a.e(_cursor, "DocumentStage");
-      final int _cursorIndexOfDocumentPurpose = a.e(_cursor, "DocumentPurpose");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfAWSLocation = a.e(_cursor, "AWSLocation");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+      final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+      final int _cursorIndexOfDocumentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentDate");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfUploadedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedBy");
+      final int _cursorIndexOfUploadedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+      final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+      final int _cursorIndexOfDocSize = CursorUtil.getColumnIndexOrThrow(_cursor, "DocSize");
+      final int _cursorIndexOfDocumentStage = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentStage");
+      final int _cursorIndexOfDocumentPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentPurpose");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfAWSLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "AWSLocation");
       // The capacity comes from the row count, so filling the list needs no resizing.
       final List<DocumentRevisions> _result = new ArrayList<DocumentRevisions>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -664,25 +664,25 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       _statement.bindLong(_argIndex, docId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfDocumentId = a.e(_cursor, "DocumentId");
-      final int _cursorIndexOfDocumentName = a.e(_cursor, "DocumentName");
-      final int _cursorIndexOfDocumentDate = a.e(_cursor, "DocumentDate");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfUploadedBy = a.e(_cursor, "UploadedBy");
-      final int _cursorIndexOfUploadedByName = a.e(_cursor, "UploadedByName");
-      final int _cursorIndexOfStatusChangedOn = a.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfRevision = a.e(_cursor, "Revision");
-      final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-      final int _cursorIndexOfDocSize = a.e(_cursor, "DocSize");
-      final int _cursorIndexOfDocumentStage = a.e(_cursor, "DocumentStage");
-      final int _cursorIndexOfDocumentPurpose = a.e(_cursor, "DocumentPurpose");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfAWSLocation = a.e(_cursor, "AWSLocation");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+      final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+      final int _cursorIndexOfDocumentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentDate");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfUploadedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedBy");
+      final int _cursorIndexOfUploadedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+      final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+      final int _cursorIndexOfDocSize = CursorUtil.getColumnIndexOrThrow(_cursor, "DocSize");
+      final int _cursorIndexOfDocumentStage = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentStage");
+      final int _cursorIndexOfDocumentPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentPurpose");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfAWSLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "AWSLocation");
       final List<DocumentRevisions> _result = new ArrayList<DocumentRevisions>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DocumentRevisions _item;
@@ -833,25 +833,25 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"DocumentRevisions"}, false, new Callable<List<DocumentRevisions>>() {
       @Override
       public List<DocumentRevisions> call() {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfDocumentId = a.e(_cursor, "DocumentId");
-          final int _cursorIndexOfDocumentName = a.e(_cursor, "DocumentName");
-          final int _cursorIndexOfDocumentDate = a.e(_cursor, "DocumentDate");
-          final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfUploadedBy = a.e(_cursor, "UploadedBy");
-          final int _cursorIndexOfUploadedByName = a.e(_cursor, "UploadedByName");
-          final int _cursorIndexOfStatusChangedOn = a.e(_cursor, "StatusChangedOn");
-          final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-          final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-          final int _cursorIndexOfRevision = a.e(_cursor, "Revision");
-          final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-          final int _cursorIndexOfDocSize = a.e(_cursor, "DocSize");
-          final int _cursorIndexOfDocumentStage = a.e(_cursor, "DocumentStage");
-          final int _cursorIndexOfDocumentPurpose = a.e(_cursor, "DocumentPurpose");
-          final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-          final int _cursorIndexOfAWSLocation = a.e(_cursor, "AWSLocation");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+          final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+          final int _cursorIndexOfDocumentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentDate");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfUploadedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedBy");
+          final int _cursorIndexOfUploadedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedByName");
+          final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+          final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+          final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+          final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+          final int _cursorIndexOfDocSize = CursorUtil.getColumnIndexOrThrow(_cursor, "DocSize");
+          final int _cursorIndexOfDocumentStage = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentStage");
+          final int _cursorIndexOfDocumentPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentPurpose");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+          final int _cursorIndexOfAWSLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "AWSLocation");
           final List<DocumentRevisions> _result = new ArrayList<DocumentRevisions>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DocumentRevisions _item;
@@ -1005,25 +1005,25 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
       _statement.bindLong(_argIndex, docId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfDocumentId = a.e(_cursor, "DocumentId");
-      final int _cursorIndexOfDocumentName = a.e(_cursor, "DocumentName");
-      final int _cursorIndexOfDocumentDate = a.e(_cursor, "DocumentDate");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfUploadedBy = a.e(_cursor, "UploadedBy");
-      final int _cursorIndexOfUploadedByName = a.e(_cursor, "UploadedByName");
-      final int _cursorIndexOfStatusChangedOn = a.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfRevision = a.e(_cursor, "Revision");
-      final int _cursorIndexOfSizeInBytes = a.e(_cursor, "SizeInBytes");
-      final int _cursorIndexOfDocSize = a.e(_cursor, "DocSize");
-      final int _cursorIndexOfDocumentStage = a.e(_cursor, "DocumentStage");
-      final int _cursorIndexOfDocumentPurpose = a.e(_cursor, "DocumentPurpose");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfAWSLocation = a.e(_cursor, "AWSLocation");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+      final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+      final int _cursorIndexOfDocumentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentDate");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfUploadedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedBy");
+      final int _cursorIndexOfUploadedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "UploadedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "Revision");
+      final int _cursorIndexOfSizeInBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "SizeInBytes");
+      final int _cursorIndexOfDocSize = CursorUtil.getColumnIndexOrThrow(_cursor, "DocSize");
+      final int _cursorIndexOfDocumentStage = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentStage");
+      final int _cursorIndexOfDocumentPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentPurpose");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfAWSLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "AWSLocation");
       final DocumentRevisions _result;
       // With no matching row (including when docId is null), the method returns null instead of an
       // empty entity.
@@ -1163,7 +1163,7 @@ public final class DocumentRevisionsDao_Impl extends DocumentRevisionsDao {
   @Override
   public List<DocumentRevisions> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is presized to the row count, and an empty result gives an empty list, never
       // null.

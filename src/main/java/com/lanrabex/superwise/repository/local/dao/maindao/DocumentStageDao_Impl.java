@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -117,8 +117,8 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
    */
   private DocumentStage __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityDocumentStage(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
     final DocumentStage _entity = new DocumentStage();
     final Long _tmpId;
     // An index of -1 means the column is absent from this cursor. The setter is then skipped, and
@@ -233,7 +233,7 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
   @Override
   public List<DocumentStage> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is presized from the row count. An empty result gives an empty list, never null.
       final List<DocumentStage> __result = new ArrayList<DocumentStage>(_cursor.getCount());
@@ -254,12 +254,12 @@ public final class DocumentStageDao_Impl extends DocumentStageDao {
     // The query has no placeholders, so it is created with zero arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the raw-query converter, this path has no -1 check, because SELECT * on this table
       // returns both columns.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
       final List<DocumentStage> _result = new ArrayList<DocumentStage>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DocumentStage _item;

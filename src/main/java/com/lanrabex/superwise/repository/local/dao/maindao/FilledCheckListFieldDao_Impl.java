@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -245,18 +245,18 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     final FilledCheckListField _entity;
     // All column positions are looked up before the entity is built, because a raw query may
     // return any subset of columns in any order.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfFilledChecklistId = a.d(cursor, "FilledChecklistId");
-    final int _cursorIndexOfChecklistFieldId = a.d(cursor, "ChecklistFieldId");
-    final int _cursorIndexOfText = a.d(cursor, "Text");
-    final int _cursorIndexOfSection = a.d(cursor, "Section");
-    final int _cursorIndexOfHeader = a.d(cursor, "Header");
-    final int _cursorIndexOfResponse = a.d(cursor, "Response");
-    final int _cursorIndexOfIsOptional = a.d(cursor, "IsOptional");
-    final int _cursorIndexOfRawText = a.d(cursor, "RawText");
-    final int _cursorIndexOfValueType = a.d(cursor, "ValueType");
-    final int _cursorIndexOfSequence = a.d(cursor, "Sequence");
-    final int _cursorIndexOfIsTitle = a.d(cursor, "IsTitle");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfFilledChecklistId = CursorUtil.getColumnIndex(cursor, "FilledChecklistId");
+    final int _cursorIndexOfChecklistFieldId = CursorUtil.getColumnIndex(cursor, "ChecklistFieldId");
+    final int _cursorIndexOfText = CursorUtil.getColumnIndex(cursor, "Text");
+    final int _cursorIndexOfSection = CursorUtil.getColumnIndex(cursor, "Section");
+    final int _cursorIndexOfHeader = CursorUtil.getColumnIndex(cursor, "Header");
+    final int _cursorIndexOfResponse = CursorUtil.getColumnIndex(cursor, "Response");
+    final int _cursorIndexOfIsOptional = CursorUtil.getColumnIndex(cursor, "IsOptional");
+    final int _cursorIndexOfRawText = CursorUtil.getColumnIndex(cursor, "RawText");
+    final int _cursorIndexOfValueType = CursorUtil.getColumnIndex(cursor, "ValueType");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(cursor, "Sequence");
+    final int _cursorIndexOfIsTitle = CursorUtil.getColumnIndex(cursor, "IsTitle");
     _entity = new FilledCheckListField();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -449,20 +449,20 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     final int _tmp = isTitle ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfFilledChecklistId = a.e(_cursor, "FilledChecklistId");
-      final int _cursorIndexOfChecklistFieldId = a.e(_cursor, "ChecklistFieldId");
-      final int _cursorIndexOfText = a.e(_cursor, "Text");
-      final int _cursorIndexOfSection = a.e(_cursor, "Section");
-      final int _cursorIndexOfHeader = a.e(_cursor, "Header");
-      final int _cursorIndexOfResponse = a.e(_cursor, "Response");
-      final int _cursorIndexOfIsOptional = a.e(_cursor, "IsOptional");
-      final int _cursorIndexOfRawText = a.e(_cursor, "RawText");
-      final int _cursorIndexOfValueType = a.e(_cursor, "ValueType");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfIsTitle = a.e(_cursor, "IsTitle");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfFilledChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "FilledChecklistId");
+      final int _cursorIndexOfChecklistFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistFieldId");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "Text");
+      final int _cursorIndexOfSection = CursorUtil.getColumnIndexOrThrow(_cursor, "Section");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "Header");
+      final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Response");
+      final int _cursorIndexOfIsOptional = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOptional");
+      final int _cursorIndexOfRawText = CursorUtil.getColumnIndexOrThrow(_cursor, "RawText");
+      final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "ValueType");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfIsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IsTitle");
       // The list is sized from the row count up front. An empty result gives an empty list, never
       // null.
       final List<FilledCheckListField> _result = new ArrayList<FilledCheckListField>(_cursor.getCount());
@@ -579,7 +579,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     final int _tmp = isTitle ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // When no rows match, an empty list is returned.
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -619,20 +619,20 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
       _statement.bindLong(_argIndex, checklistFieldId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfFilledChecklistId = a.e(_cursor, "FilledChecklistId");
-      final int _cursorIndexOfChecklistFieldId = a.e(_cursor, "ChecklistFieldId");
-      final int _cursorIndexOfText = a.e(_cursor, "Text");
-      final int _cursorIndexOfSection = a.e(_cursor, "Section");
-      final int _cursorIndexOfHeader = a.e(_cursor, "Header");
-      final int _cursorIndexOfResponse = a.e(_cursor, "Response");
-      final int _cursorIndexOfIsOptional = a.e(_cursor, "IsOptional");
-      final int _cursorIndexOfRawText = a.e(_cursor, "RawText");
-      final int _cursorIndexOfValueType = a.e(_cursor, "ValueType");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfIsTitle = a.e(_cursor, "IsTitle");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfFilledChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "FilledChecklistId");
+      final int _cursorIndexOfChecklistFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistFieldId");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "Text");
+      final int _cursorIndexOfSection = CursorUtil.getColumnIndexOrThrow(_cursor, "Section");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "Header");
+      final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Response");
+      final int _cursorIndexOfIsOptional = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOptional");
+      final int _cursorIndexOfRawText = CursorUtil.getColumnIndexOrThrow(_cursor, "RawText");
+      final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "ValueType");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfIsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IsTitle");
       final FilledCheckListField _result;
       // When no row matches, the method returns null rather than throwing, so callers must check
       // for it.
@@ -741,7 +741,7 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     __db.assertNotSuspendingTransaction();
     // The caller's query decides which columns exist. Mapping is therefore done by the converter,
     // which skips absent columns rather than failing.
-    final Cursor _cursor_1 = b.b(__db, query, false, null);
+    final Cursor _cursor_1 = DBUtil.query(__db, query, false, null);
     try {
       final List<FilledCheckListField> _result = new ArrayList<FilledCheckListField>(_cursor_1.getCount());
       while (_cursor_1.moveToNext()) {
@@ -834,20 +834,20 @@ public final class FilledCheckListFieldDao_Impl extends FilledCheckListFieldDao 
     final int _tmp = isTitle ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfFilledChecklistId = a.e(_cursor, "FilledChecklistId");
-      final int _cursorIndexOfChecklistFieldId = a.e(_cursor, "ChecklistFieldId");
-      final int _cursorIndexOfText = a.e(_cursor, "Text");
-      final int _cursorIndexOfSection = a.e(_cursor, "Section");
-      final int _cursorIndexOfHeader = a.e(_cursor, "Header");
-      final int _cursorIndexOfResponse = a.e(_cursor, "Response");
-      final int _cursorIndexOfIsOptional = a.e(_cursor, "IsOptional");
-      final int _cursorIndexOfRawText = a.e(_cursor, "RawText");
-      final int _cursorIndexOfValueType = a.e(_cursor, "ValueType");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfIsTitle = a.e(_cursor, "IsTitle");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfFilledChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "FilledChecklistId");
+      final int _cursorIndexOfChecklistFieldId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistFieldId");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "Text");
+      final int _cursorIndexOfSection = CursorUtil.getColumnIndexOrThrow(_cursor, "Section");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "Header");
+      final int _cursorIndexOfResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "Response");
+      final int _cursorIndexOfIsOptional = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOptional");
+      final int _cursorIndexOfRawText = CursorUtil.getColumnIndexOrThrow(_cursor, "RawText");
+      final int _cursorIndexOfValueType = CursorUtil.getColumnIndexOrThrow(_cursor, "ValueType");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfIsTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IsTitle");
       final List<FilledCheckListField> _result = new ArrayList<FilledCheckListField>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final FilledCheckListField _item;

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -558,7 +558,7 @@ public final class IssueDao_Impl extends IssueDao {
     final Issue entity = new Issue();
     // Each column is looked up by name on its own, so the order of columns in the cursor does not
     // matter.
-    final int indexId = a.d(cursor, "Id");
+    final int indexId = CursorUtil.getColumnIndex(cursor, "Id");
     if (indexId != -1) {
       final Long _tmpId;
       if (cursor.isNull(indexId)) {
@@ -568,7 +568,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setId(_tmpId);
     }
-    final int indexCode = a.d(cursor, "Code");
+    final int indexCode = CursorUtil.getColumnIndex(cursor, "Code");
     if (indexCode != -1) {
       final String _tmpCode;
       if (cursor.isNull(indexCode)) {
@@ -578,7 +578,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setCode(_tmpCode);
     }
-    final int indexIssueTypeId = a.d(cursor, "IssueTypeId");
+    final int indexIssueTypeId = CursorUtil.getColumnIndex(cursor, "IssueTypeId");
     if (indexIssueTypeId != -1) {
       final Long _tmpIssueTypeId;
       if (cursor.isNull(indexIssueTypeId)) {
@@ -588,7 +588,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setIssueTypeId(_tmpIssueTypeId);
     }
-    final int indexIssueTypeTitle = a.d(cursor, "IssueTypeTitle");
+    final int indexIssueTypeTitle = CursorUtil.getColumnIndex(cursor, "IssueTypeTitle");
     if (indexIssueTypeTitle != -1) {
       final String _tmpIssueTypeTitle;
       if (cursor.isNull(indexIssueTypeTitle)) {
@@ -598,7 +598,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setIssueTypeTitle(_tmpIssueTypeTitle);
     }
-    final int indexIssueTypeCategory = a.d(cursor, "IssueTypeCategory");
+    final int indexIssueTypeCategory = CursorUtil.getColumnIndex(cursor, "IssueTypeCategory");
     if (indexIssueTypeCategory != -1) {
       final String _tmpIssueTypeCategory;
       if (cursor.isNull(indexIssueTypeCategory)) {
@@ -608,7 +608,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setIssueTypeCategory(_tmpIssueTypeCategory);
     }
-    final int indexTitle = a.d(cursor, "Title");
+    final int indexTitle = CursorUtil.getColumnIndex(cursor, "Title");
     if (indexTitle != -1) {
       final String _tmpTitle;
       if (cursor.isNull(indexTitle)) {
@@ -618,7 +618,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setTitle(_tmpTitle);
     }
-    final int indexDescription = a.d(cursor, "Description");
+    final int indexDescription = CursorUtil.getColumnIndex(cursor, "Description");
     if (indexDescription != -1) {
       final String _tmpDescription;
       if (cursor.isNull(indexDescription)) {
@@ -628,7 +628,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setDescription(_tmpDescription);
     }
-    final int indexLabels = a.d(cursor, "Labels");
+    final int indexLabels = CursorUtil.getColumnIndex(cursor, "Labels");
     if (indexLabels != -1) {
       final String _tmpLabels;
       if (cursor.isNull(indexLabels)) {
@@ -638,7 +638,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setLabels(_tmpLabels);
     }
-    final int indexScheduleNodeId = a.d(cursor, "ScheduleNodeId");
+    final int indexScheduleNodeId = CursorUtil.getColumnIndex(cursor, "ScheduleNodeId");
     if (indexScheduleNodeId != -1) {
       final Long _tmpScheduleNodeId;
       if (cursor.isNull(indexScheduleNodeId)) {
@@ -648,7 +648,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setScheduleNodeId(_tmpScheduleNodeId);
     }
-    final int indexScheduleNodeName = a.d(cursor, "ScheduleNodeName");
+    final int indexScheduleNodeName = CursorUtil.getColumnIndex(cursor, "ScheduleNodeName");
     if (indexScheduleNodeName != -1) {
       final String _tmpScheduleNodeName;
       if (cursor.isNull(indexScheduleNodeName)) {
@@ -658,7 +658,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setScheduleNodeName(_tmpScheduleNodeName);
     }
-    final int indexWorkBreakdownStructureId = a.d(cursor, "WorkBreakdownStructureId");
+    final int indexWorkBreakdownStructureId = CursorUtil.getColumnIndex(cursor, "WorkBreakdownStructureId");
     if (indexWorkBreakdownStructureId != -1) {
       final Long _tmpWorkBreakdownStructureId;
       if (cursor.isNull(indexWorkBreakdownStructureId)) {
@@ -668,7 +668,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setWorkBreakdownStructureId(_tmpWorkBreakdownStructureId);
     }
-    final int indexWBSTaskId = a.d(cursor, "WBSTaskId");
+    final int indexWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
     if (indexWBSTaskId != -1) {
       final Long _tmpWBSTaskId;
       if (cursor.isNull(indexWBSTaskId)) {
@@ -678,7 +678,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setWBSTaskId(_tmpWBSTaskId);
     }
-    final int indexWBSTaskTitle = a.d(cursor, "WBSTaskTitle");
+    final int indexWBSTaskTitle = CursorUtil.getColumnIndex(cursor, "WBSTaskTitle");
     if (indexWBSTaskTitle != -1) {
       final String _tmpWBSTaskTitle;
       if (cursor.isNull(indexWBSTaskTitle)) {
@@ -688,7 +688,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setWBSTaskTitle(_tmpWBSTaskTitle);
     }
-    final int indexWorkBreakdownStructureCode = a.d(cursor, "WorkBreakdownStructureCode");
+    final int indexWorkBreakdownStructureCode = CursorUtil.getColumnIndex(cursor, "WorkBreakdownStructureCode");
     if (indexWorkBreakdownStructureCode != -1) {
       final String _tmpWorkBreakdownStructureCode;
       if (cursor.isNull(indexWorkBreakdownStructureCode)) {
@@ -698,7 +698,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setWorkBreakdownStructureCode(_tmpWorkBreakdownStructureCode);
     }
-    final int indexWorkBreakdownStructureTitle = a.d(cursor, "WorkBreakdownStructureTitle");
+    final int indexWorkBreakdownStructureTitle = CursorUtil.getColumnIndex(cursor, "WorkBreakdownStructureTitle");
     if (indexWorkBreakdownStructureTitle != -1) {
       final String _tmpWorkBreakdownStructureTitle;
       if (cursor.isNull(indexWorkBreakdownStructureTitle)) {
@@ -708,7 +708,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setWorkBreakdownStructureTitle(_tmpWorkBreakdownStructureTitle);
     }
-    final int indexProjectId = a.d(cursor, "ProjectId");
+    final int indexProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
     if (indexProjectId != -1) {
       final Long _tmpProjectId;
       if (cursor.isNull(indexProjectId)) {
@@ -718,7 +718,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setProjectId(_tmpProjectId);
     }
-    final int indexProjectName = a.d(cursor, "ProjectName");
+    final int indexProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
     if (indexProjectName != -1) {
       final String _tmpProjectName;
       if (cursor.isNull(indexProjectName)) {
@@ -728,7 +728,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setProjectName(_tmpProjectName);
     }
-    final int indexOrganizationId = a.d(cursor, "OrganizationId");
+    final int indexOrganizationId = CursorUtil.getColumnIndex(cursor, "OrganizationId");
     if (indexOrganizationId != -1) {
       final Long _tmpOrganizationId;
       if (cursor.isNull(indexOrganizationId)) {
@@ -738,7 +738,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setOrganizationId(_tmpOrganizationId);
     }
-    final int indexOrganizationName = a.d(cursor, "OrganizationName");
+    final int indexOrganizationName = CursorUtil.getColumnIndex(cursor, "OrganizationName");
     if (indexOrganizationName != -1) {
       final String _tmpOrganizationName;
       if (cursor.isNull(indexOrganizationName)) {
@@ -748,7 +748,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setOrganizationName(_tmpOrganizationName);
     }
-    final int indexDepartmentId = a.d(cursor, "DepartmentId");
+    final int indexDepartmentId = CursorUtil.getColumnIndex(cursor, "DepartmentId");
     if (indexDepartmentId != -1) {
       final Long _tmpDepartmentId;
       if (cursor.isNull(indexDepartmentId)) {
@@ -758,7 +758,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setDepartmentId(_tmpDepartmentId);
     }
-    final int indexDepartmentName = a.d(cursor, "DepartmentName");
+    final int indexDepartmentName = CursorUtil.getColumnIndex(cursor, "DepartmentName");
     if (indexDepartmentName != -1) {
       final String _tmpDepartmentName;
       if (cursor.isNull(indexDepartmentName)) {
@@ -768,7 +768,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setDepartmentName(_tmpDepartmentName);
     }
-    final int indexOpenedBy = a.d(cursor, "OpenedBy");
+    final int indexOpenedBy = CursorUtil.getColumnIndex(cursor, "OpenedBy");
     if (indexOpenedBy != -1) {
       final String _tmpOpenedBy;
       if (cursor.isNull(indexOpenedBy)) {
@@ -778,7 +778,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setOpenedBy(_tmpOpenedBy);
     }
-    final int indexOpenedByName = a.d(cursor, "OpenedByName");
+    final int indexOpenedByName = CursorUtil.getColumnIndex(cursor, "OpenedByName");
     if (indexOpenedByName != -1) {
       final String _tmpOpenedByName;
       if (cursor.isNull(indexOpenedByName)) {
@@ -788,7 +788,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setOpenedByName(_tmpOpenedByName);
     }
-    final int indexOpenedOn = a.d(cursor, "OpenedOn");
+    final int indexOpenedOn = CursorUtil.getColumnIndex(cursor, "OpenedOn");
     if (indexOpenedOn != -1) {
       final String _tmpOpenedOn;
       if (cursor.isNull(indexOpenedOn)) {
@@ -798,7 +798,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setOpenedOn(_tmpOpenedOn);
     }
-    final int indexClosedBy = a.d(cursor, "ClosedBy");
+    final int indexClosedBy = CursorUtil.getColumnIndex(cursor, "ClosedBy");
     if (indexClosedBy != -1) {
       final String _tmpClosedBy;
       if (cursor.isNull(indexClosedBy)) {
@@ -808,7 +808,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setClosedBy(_tmpClosedBy);
     }
-    final int indexClosedByName = a.d(cursor, "ClosedByName");
+    final int indexClosedByName = CursorUtil.getColumnIndex(cursor, "ClosedByName");
     if (indexClosedByName != -1) {
       final String _tmpClosedByName;
       if (cursor.isNull(indexClosedByName)) {
@@ -818,7 +818,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setClosedByName(_tmpClosedByName);
     }
-    final int indexClosedOn = a.d(cursor, "ClosedOn");
+    final int indexClosedOn = CursorUtil.getColumnIndex(cursor, "ClosedOn");
     if (indexClosedOn != -1) {
       final String _tmpClosedOn;
       if (cursor.isNull(indexClosedOn)) {
@@ -828,7 +828,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setClosedOn(_tmpClosedOn);
     }
-    final int indexCreatedOn = a.d(cursor, "CreatedOn");
+    final int indexCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
     if (indexCreatedOn != -1) {
       final String _tmpCreatedOn;
       if (cursor.isNull(indexCreatedOn)) {
@@ -838,7 +838,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setCreatedOn(_tmpCreatedOn);
     }
-    final int indexResolvedByName = a.d(cursor, "ResolvedByName");
+    final int indexResolvedByName = CursorUtil.getColumnIndex(cursor, "ResolvedByName");
     if (indexResolvedByName != -1) {
       final String _tmpResolvedByName;
       if (cursor.isNull(indexResolvedByName)) {
@@ -848,7 +848,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setResolvedByName(_tmpResolvedByName);
     }
-    final int indexResolvedOn = a.d(cursor, "ResolvedOn");
+    final int indexResolvedOn = CursorUtil.getColumnIndex(cursor, "ResolvedOn");
     if (indexResolvedOn != -1) {
       final String _tmpResolvedOn;
       if (cursor.isNull(indexResolvedOn)) {
@@ -858,7 +858,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setResolvedOn(_tmpResolvedOn);
     }
-    final int indexTargetedClosureDate = a.d(cursor, "TargetedClosureDate");
+    final int indexTargetedClosureDate = CursorUtil.getColumnIndex(cursor, "TargetedClosureDate");
     if (indexTargetedClosureDate != -1) {
       final String _tmpTargetedClosureDate;
       if (cursor.isNull(indexTargetedClosureDate)) {
@@ -868,7 +868,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setTargetedClosureDate(_tmpTargetedClosureDate);
     }
-    final int indexLatitude = a.d(cursor, "Latitude");
+    final int indexLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
     if (indexLatitude != -1) {
       final Double _tmpLatitude;
       if (cursor.isNull(indexLatitude)) {
@@ -878,7 +878,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setLatitude(_tmpLatitude);
     }
-    final int indexLongitude = a.d(cursor, "Longitude");
+    final int indexLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
     if (indexLongitude != -1) {
       final Double _tmpLongitude;
       if (cursor.isNull(indexLongitude)) {
@@ -888,7 +888,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setLongitude(_tmpLongitude);
     }
-    final int indexStatus = a.d(cursor, "Status");
+    final int indexStatus = CursorUtil.getColumnIndex(cursor, "Status");
     if (indexStatus != -1) {
       final Integer _tmpStatus;
       if (cursor.isNull(indexStatus)) {
@@ -898,7 +898,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setStatus(_tmpStatus);
     }
-    final int indexPriority = a.d(cursor, "Priority");
+    final int indexPriority = CursorUtil.getColumnIndex(cursor, "Priority");
     if (indexPriority != -1) {
       final Integer _tmpPriority;
       if (cursor.isNull(indexPriority)) {
@@ -910,7 +910,7 @@ public final class IssueDao_Impl extends IssueDao {
     }
     // The stored integer becomes a Boolean: NULL gives null, 0 gives false, and any other value,
     // such as 2, gives true.
-    final int indexUserCanResolve = a.d(cursor, "UserCanResolve");
+    final int indexUserCanResolve = CursorUtil.getColumnIndex(cursor, "UserCanResolve");
     if (indexUserCanResolve != -1) {
       final Boolean _tmpUserCanResolve;
       final Integer _tmp;
@@ -923,7 +923,7 @@ public final class IssueDao_Impl extends IssueDao {
       entity.setUserCanResolve(_tmpUserCanResolve);
     }
     // Same conversion as UserCanResolve.
-    final int indexUserCanClose = a.d(cursor, "UserCanClose");
+    final int indexUserCanClose = CursorUtil.getColumnIndex(cursor, "UserCanClose");
     if (indexUserCanClose != -1) {
       final Boolean _tmpUserCanClose;
       final Integer _tmp_1;
@@ -935,7 +935,7 @@ public final class IssueDao_Impl extends IssueDao {
       _tmpUserCanClose = _tmp_1 == null ? null : _tmp_1 != 0;
       entity.setUserCanClose(_tmpUserCanClose);
     }
-    final int indexResponsibleUserName = a.d(cursor, "ResponsibleUserName");
+    final int indexResponsibleUserName = CursorUtil.getColumnIndex(cursor, "ResponsibleUserName");
     if (indexResponsibleUserName != -1) {
       final String _tmpResponsibleUserName;
       if (cursor.isNull(indexResponsibleUserName)) {
@@ -945,7 +945,7 @@ public final class IssueDao_Impl extends IssueDao {
       }
       entity.setResponsibleUserName(_tmpResponsibleUserName);
     }
-    final int indexResponsibleUserId = a.d(cursor, "ResponsibleUserId");
+    final int indexResponsibleUserId = CursorUtil.getColumnIndex(cursor, "ResponsibleUserId");
     if (indexResponsibleUserId != -1) {
       final String _tmpResponsibleUserId;
       if (cursor.isNull(indexResponsibleUserId)) {
@@ -1096,49 +1096,49 @@ public final class IssueDao_Impl extends IssueDao {
     }
     // Reading is checked the same way as writing, before the cursor is opened.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved once, before the loop, so each row only reads by index.
       // `SELECT *` must therefore keep returning every column named here.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       // Sized from the cursor's row count so the list does not grow during the loop.
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1443,47 +1443,47 @@ public final class IssueDao_Impl extends IssueDao {
     // This SQL has no placeholders, so nothing is bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Issue _item;
@@ -1786,47 +1786,47 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindLong(_argIndex, issueId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final Issue _result;
       // Only the first row is read. Id is expected to be unique, so a second row would not occur.
       if(_cursor.moveToFirst()) {
@@ -2132,47 +2132,47 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Issue _item;
@@ -2476,47 +2476,47 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindLong(_argIndex, WBSTaskId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Issue _item;
@@ -2838,47 +2838,47 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Issue _item;
@@ -3188,47 +3188,47 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Issue _item;
@@ -3533,7 +3533,7 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3577,7 +3577,7 @@ public final class IssueDao_Impl extends IssueDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
       @Override
       public List<IssueCategorySiteIssueVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<IssueCategorySiteIssueVM> _result = new ArrayList<IssueCategorySiteIssueVM>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3641,7 +3641,7 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindString(_argIndex, date);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<IssueCategorySiteIssueDetailsVM> _result = new ArrayList<IssueCategorySiteIssueDetailsVM>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3702,7 +3702,7 @@ public final class IssueDao_Impl extends IssueDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"Issue"}, false, new Callable<List<IssueCategorySiteIssueVM>>() {
       @Override
       public List<IssueCategorySiteIssueVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<IssueCategorySiteIssueVM> _result = new ArrayList<IssueCategorySiteIssueVM>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3765,7 +3765,7 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindString(_argIndex, endDate);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<IssueCategorySiteIssueDetailsVM> _result = new ArrayList<IssueCategorySiteIssueDetailsVM>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3814,26 +3814,26 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
       final List<SiteIssueListVM> _result = new ArrayList<SiteIssueListVM>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SiteIssueListVM _item;
@@ -3980,7 +3980,7 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<SiteIssueListVM> getIssuesVMForListByProjectIdAndStatus(Long projectId,
       String issueTypeCategory, Integer... optionalStatus) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM Issue WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND IssueTypeCategory = ");
@@ -3989,7 +3989,7 @@ public final class IssueDao_Impl extends IssueDao {
     // bound once per element.
     _stringBuilder.append("  AND Status IN (");
     final int _inputSize = optionalStatus.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY Id DESC");
     final String _sql = _stringBuilder.toString();
     // Two fixed parameters plus one per status. For example, 3 statuses give 5 arguments, with the
@@ -4022,26 +4022,26 @@ public final class IssueDao_Impl extends IssueDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
       final List<SiteIssueListVM> _result = new ArrayList<SiteIssueListVM>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         // Named _item_1 because _item is already the loop variable used for binding the statuses
@@ -4188,7 +4188,7 @@ public final class IssueDao_Impl extends IssueDao {
   @Override
   public List<SiteIssueListVM> getIssuesVMForListByProjectIdAndTaskAndStatus(Long projectId,
       Long wbsTaskId, String issueTypeCategory, Integer... optionalStatus) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM Issue WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTaskId =");
@@ -4197,7 +4197,7 @@ public final class IssueDao_Impl extends IssueDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Status IN (");
     final int _inputSize = optionalStatus.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY Id DESC");
     final String _sql = _stringBuilder.toString();
     // Three fixed parameters plus one per status. For example, 2 statuses give 5 arguments, at
@@ -4233,26 +4233,26 @@ public final class IssueDao_Impl extends IssueDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
       final List<SiteIssueListVM> _result = new ArrayList<SiteIssueListVM>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SiteIssueListVM _item_1;
@@ -4398,7 +4398,7 @@ public final class IssueDao_Impl extends IssueDao {
   public List<Issue> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Whatever was bound into the passed query is used as is. No binding happens here.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4438,47 +4438,47 @@ public final class IssueDao_Impl extends IssueDao {
       _statement.bindLong(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfIssueTypeId = a.e(_cursor, "IssueTypeId");
-      final int _cursorIndexOfIssueTypeTitle = a.e(_cursor, "IssueTypeTitle");
-      final int _cursorIndexOfIssueTypeCategory = a.e(_cursor, "IssueTypeCategory");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfLabels = a.e(_cursor, "Labels");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfWorkBreakdownStructureCode = a.e(_cursor, "WorkBreakdownStructureCode");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfOrganizationId = a.e(_cursor, "OrganizationId");
-      final int _cursorIndexOfOrganizationName = a.e(_cursor, "OrganizationName");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfDepartmentName = a.e(_cursor, "DepartmentName");
-      final int _cursorIndexOfOpenedBy = a.e(_cursor, "OpenedBy");
-      final int _cursorIndexOfOpenedByName = a.e(_cursor, "OpenedByName");
-      final int _cursorIndexOfOpenedOn = a.e(_cursor, "OpenedOn");
-      final int _cursorIndexOfClosedBy = a.e(_cursor, "ClosedBy");
-      final int _cursorIndexOfClosedByName = a.e(_cursor, "ClosedByName");
-      final int _cursorIndexOfClosedOn = a.e(_cursor, "ClosedOn");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResolvedByName = a.e(_cursor, "ResolvedByName");
-      final int _cursorIndexOfResolvedOn = a.e(_cursor, "ResolvedOn");
-      final int _cursorIndexOfTargetedClosureDate = a.e(_cursor, "TargetedClosureDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfPriority = a.e(_cursor, "Priority");
-      final int _cursorIndexOfUserCanResolve = a.e(_cursor, "UserCanResolve");
-      final int _cursorIndexOfUserCanClose = a.e(_cursor, "UserCanClose");
-      final int _cursorIndexOfResponsibleUserName = a.e(_cursor, "ResponsibleUserName");
-      final int _cursorIndexOfResponsibleUserId = a.e(_cursor, "ResponsibleUserId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfIssueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeId");
+      final int _cursorIndexOfIssueTypeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeTitle");
+      final int _cursorIndexOfIssueTypeCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "IssueTypeCategory");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfLabels = CursorUtil.getColumnIndexOrThrow(_cursor, "Labels");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfWorkBreakdownStructureCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureCode");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationId");
+      final int _cursorIndexOfOrganizationName = CursorUtil.getColumnIndexOrThrow(_cursor, "OrganizationName");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfDepartmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentName");
+      final int _cursorIndexOfOpenedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedBy");
+      final int _cursorIndexOfOpenedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedByName");
+      final int _cursorIndexOfOpenedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "OpenedOn");
+      final int _cursorIndexOfClosedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedBy");
+      final int _cursorIndexOfClosedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedByName");
+      final int _cursorIndexOfClosedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ClosedOn");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResolvedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedByName");
+      final int _cursorIndexOfResolvedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "ResolvedOn");
+      final int _cursorIndexOfTargetedClosureDate = CursorUtil.getColumnIndexOrThrow(_cursor, "TargetedClosureDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "Priority");
+      final int _cursorIndexOfUserCanResolve = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanResolve");
+      final int _cursorIndexOfUserCanClose = CursorUtil.getColumnIndexOrThrow(_cursor, "UserCanClose");
+      final int _cursorIndexOfResponsibleUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserName");
+      final int _cursorIndexOfResponsibleUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResponsibleUserId");
       final List<Issue> _result = new ArrayList<Issue>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Issue _item;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -149,11 +149,11 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
    */
   private IssueType __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityIssueType(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfCategory = a.d(cursor, "Category");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfDefaultPriority = a.d(cursor, "DefaultPriority");
-    final int _cursorIndexOfDefaultPriorityStr = a.d(cursor, "DefaultPriorityStr");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfCategory = CursorUtil.getColumnIndex(cursor, "Category");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfDefaultPriority = CursorUtil.getColumnIndex(cursor, "DefaultPriority");
+    final int _cursorIndexOfDefaultPriorityStr = CursorUtil.getColumnIndex(cursor, "DefaultPriorityStr");
     final com.lanrabex.superwise.repository.entity.mainentity.IssueType _entity = new com.lanrabex.superwise.repository.entity.mainentity.IssueType();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -253,13 +253,13 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     final String _sql = "SELECT * FROM IssueType ORDER BY LOWER(Category)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDefaultPriority = a.e(_cursor, "DefaultPriority");
-      final int _cursorIndexOfDefaultPriorityStr = a.e(_cursor, "DefaultPriorityStr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDefaultPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "DefaultPriority");
+      final int _cursorIndexOfDefaultPriorityStr = CursorUtil.getColumnIndexOrThrow(_cursor, "DefaultPriorityStr");
       // getCount sizes the list up front. It does not change the row order set by the query.
       final List<IssueType> _result = new ArrayList<IssueType>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -322,13 +322,13 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       _statement.bindString(1, category);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDefaultPriority = a.e(_cursor, "DefaultPriority");
-      final int _cursorIndexOfDefaultPriorityStr = a.e(_cursor, "DefaultPriorityStr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDefaultPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "DefaultPriority");
+      final int _cursorIndexOfDefaultPriorityStr = CursorUtil.getColumnIndexOrThrow(_cursor, "DefaultPriorityStr");
       final List<IssueType> _result = new ArrayList<IssueType>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final IssueType _item;
@@ -389,13 +389,13 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       _statement.bindLong(1, istyId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfDefaultPriority = a.e(_cursor, "DefaultPriority");
-      final int _cursorIndexOfDefaultPriorityStr = a.e(_cursor, "DefaultPriorityStr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfDefaultPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "DefaultPriority");
+      final int _cursorIndexOfDefaultPriorityStr = CursorUtil.getColumnIndexOrThrow(_cursor, "DefaultPriorityStr");
       final IssueType _result;
       // Id is the key for the delete and update statements, so at most one row can match. Only the
       // first row is read.
@@ -453,7 +453,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
     final String _sql = "SELECT DISTINCT Category FROM IssueType ORDER BY LOWER(Category)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -518,7 +518,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
       _statement.bindLong(7, selectedProjectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<SiteIssueCategoryVM> _result = new ArrayList<SiteIssueCategoryVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -595,7 +595,7 @@ public final class IssueTypeDao_Impl extends IssueTypeDao {
   @Override
   public List<IssueType> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<IssueType> _result = new ArrayList<IssueType>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -3,9 +3,9 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -205,15 +205,15 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     // queries that project any subset of the table.
     private JobLogs __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityJobLogs(
             Cursor cursor) {
-        final int _cursorIndexOfId = a.d(cursor, "Id");
-        final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-        final int _cursorIndexOfChecklistType = a.d(cursor, "ChecklistType");
-        final int _cursorIndexOfRoleId = a.d(cursor, "RoleId");
-        final int _cursorIndexOfRoleName = a.d(cursor, "RoleName");
-        final int _cursorIndexOfChecklistId = a.d(cursor, "ChecklistId");
-        final int _cursorIndexOfLastExecutionDate = a.d(cursor, "LastExecutionDate");
-        final int _cursorIndexOfIsNextSchedule = a.d(cursor, "IsNextSchedule");
-        final int _cursorIndexOfRunningJobId = a.d(cursor, "RunningJobId");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+        final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+        final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndex(cursor, "ChecklistType");
+        final int _cursorIndexOfRoleId = CursorUtil.getColumnIndex(cursor, "RoleId");
+        final int _cursorIndexOfRoleName = CursorUtil.getColumnIndex(cursor, "RoleName");
+        final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndex(cursor, "ChecklistId");
+        final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndex(cursor, "LastExecutionDate");
+        final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndex(cursor, "IsNextSchedule");
+        final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndex(cursor, "RunningJobId");
         final JobLogs _entity = new JobLogs();
         // Each column is checked for -1 because a raw query may select only some columns. A
         // missing column leaves that field as a fresh JobLogs has it, instead of throwing.
@@ -332,17 +332,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         // The query runs directly without being wrapped in a transaction.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             // The list is pre-sized to the row count so it does not grow during the loop. An empty
             // result gives an empty list, never null.
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());
@@ -435,17 +435,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             _statement.bindLong(1, checklistId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final JobLogs _item;
@@ -545,17 +545,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             _statement.bindLong(2, _tmp);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final JobLogs _item;
@@ -651,17 +651,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             _statement.bindString(2, roleId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final JobLogs _item;
@@ -744,14 +744,14 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     public List<JobLogs> getAllJobLogsByProjectAndRoles(Long projectId, List<String> roleIds) {
         // The SQL is built at call time because the number of IN placeholders depends on
         // roleIds.size().
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM JobLogs WHERE ProjectId=");
         _stringBuilder.append("?");
         _stringBuilder.append(" AND RoleId IN (");
         // roleIds must not be null, or size() throws before any SQL runs. The IN list gets exactly
         // this many placeholders, so the list must not change between here and the binding loop.
         final int _inputSize = roleIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // One projectId plus one argument per role. With three roles the statement has 4
@@ -775,17 +775,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             _argIndex++;
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final JobLogs _item_1;
@@ -869,12 +869,12 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             List<String> roleIds, Long checklistId) {
         // The SQL is built at call time because the number of IN placeholders depends on
         // roleIds.size(). A statement with a fixed placeholder count cannot be reused here.
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM JobLogs WHERE ProjectId=");
         _stringBuilder.append("?");
         _stringBuilder.append(" AND RoleId IN (");
         final int _inputSize = roleIds.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") AND ChecklistId=");
         _stringBuilder.append("?");
         final String _sql = _stringBuilder.toString();
@@ -906,17 +906,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             _statement.bindLong(_argIndex, checklistId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final JobLogs _item_1;
@@ -1006,17 +1006,17 @@ public final class JobLogsDao_Impl extends JobLogsDao {
             _statement.bindString(1, jobId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.e(_cursor, "Id");
-            final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-            final int _cursorIndexOfChecklistType = a.e(_cursor, "ChecklistType");
-            final int _cursorIndexOfRoleId = a.e(_cursor, "RoleId");
-            final int _cursorIndexOfRoleName = a.e(_cursor, "RoleName");
-            final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-            final int _cursorIndexOfLastExecutionDate = a.e(_cursor, "LastExecutionDate");
-            final int _cursorIndexOfIsNextSchedule = a.e(_cursor, "IsNextSchedule");
-            final int _cursorIndexOfRunningJobId = a.e(_cursor, "RunningJobId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+            final int _cursorIndexOfChecklistType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistType");
+            final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleId");
+            final int _cursorIndexOfRoleName = CursorUtil.getColumnIndexOrThrow(_cursor, "RoleName");
+            final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+            final int _cursorIndexOfLastExecutionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastExecutionDate");
+            final int _cursorIndexOfIsNextSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "IsNextSchedule");
+            final int _cursorIndexOfRunningJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "RunningJobId");
             final JobLogs _result;
             // Only the first matching row is used. If several rows share a RunningJobId, the rest
             // are ignored, and no match returns null.
@@ -1102,7 +1102,7 @@ public final class JobLogsDao_Impl extends JobLogsDao {
     @Override
     public List<JobLogs> getObjectByRawQuery(SupportSQLiteQuery query) {
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = b.b(__db, query, false, null);
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
             // The caller builds and owns the raw query object, so only the cursor is closed here.
             final List<JobLogs> _result = new ArrayList<JobLogs>(_cursor.getCount());

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -384,31 +384,31 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
    */
   private LabourChallan __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityLabourChallan(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfVendorId = a.d(cursor, "VendorId");
-    final int _cursorIndexOfVendorName = a.d(cursor, "VendorName");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfResourceName = a.d(cursor, "ResourceName");
-    final int _cursorIndexOfResourceCategoryId = a.d(cursor, "ResourceCategoryId");
-    final int _cursorIndexOfResourceCategory = a.d(cursor, "ResourceCategory");
-    final int _cursorIndexOfPurchaseOrderId = a.d(cursor, "PurchaseOrderId");
-    final int _cursorIndexOfPurchaseOrderNo = a.d(cursor, "PurchaseOrderNo");
-    final int _cursorIndexOfPurchaseOrderDetailId = a.d(cursor, "PurchaseOrderDetailId");
-    final int _cursorIndexOfRate = a.d(cursor, "Rate");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfTotalAmount = a.d(cursor, "TotalAmount");
-    final int _cursorIndexOfCreatedBy = a.d(cursor, "CreatedBy");
-    final int _cursorIndexOfCreatedByName = a.d(cursor, "CreatedByName");
-    final int _cursorIndexOfResourceUnit = a.d(cursor, "ResourceUnit");
-    final int _cursorIndexOfChallan = a.d(cursor, "Challan");
-    final int _cursorIndexOfImages = a.d(cursor, "Images");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
-    final int _cursorIndexOfNotes = a.d(cursor, "Notes");
-    final int _cursorIndexOfStatus = a.d(cursor, "Status");
-    final int _cursorIndexOfIsLocationValid = a.d(cursor, "IsLocationValid");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfVendorId = CursorUtil.getColumnIndex(cursor, "VendorId");
+    final int _cursorIndexOfVendorName = CursorUtil.getColumnIndex(cursor, "VendorName");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfResourceName = CursorUtil.getColumnIndex(cursor, "ResourceName");
+    final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndex(cursor, "ResourceCategoryId");
+    final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndex(cursor, "ResourceCategory");
+    final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndex(cursor, "PurchaseOrderId");
+    final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndex(cursor, "PurchaseOrderNo");
+    final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndex(cursor, "PurchaseOrderDetailId");
+    final int _cursorIndexOfRate = CursorUtil.getColumnIndex(cursor, "Rate");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndex(cursor, "TotalAmount");
+    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndex(cursor, "ResourceUnit");
+    final int _cursorIndexOfChallan = CursorUtil.getColumnIndex(cursor, "Challan");
+    final int _cursorIndexOfImages = CursorUtil.getColumnIndex(cursor, "Images");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
+    final int _cursorIndexOfNotes = CursorUtil.getColumnIndex(cursor, "Notes");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(cursor, "Status");
+    final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndex(cursor, "IsLocationValid");
     final LabourChallan entity = new LabourChallan();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -762,33 +762,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     final String _sql = "SELECT * from LabourChallan ORDER BY LabourChallan.CreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       // The list is sized from the row count. For an empty table, an empty list is returned, never
       // null.
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
@@ -1002,33 +1002,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"LabourChallan"}, false, new Callable<LabourChallanDetailVM>() {
       @Override
       public LabourChallanDetailVM call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-          final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-          final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-          final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-          final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-          final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-          final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-          final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-          final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-          final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-          final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-          final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-          final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-          final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-          final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-          final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-          final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-          final int _cursorIndexOfImages = a.e(_cursor, "Images");
-          final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-          final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-          final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-          final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-          final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+          final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+          final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+          final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+          final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+          final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+          final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+          final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+          final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+          final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+          final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+          final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+          final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+          final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+          final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
           final LabourChallanDetailVM _result;
           // Only the first row is used, and Id is expected to identify a single row.
           if (_cursor.moveToFirst()) {
@@ -1243,33 +1243,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindLong(1, ProjectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallan _item;
@@ -1469,7 +1469,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       final Long projectId, final Integer... status) {
     // The SQL is built at run time, because the IN list length depends on how many statuses are
     // passed.
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // IsQueue and SentStatus are constants here, so every row from this query reads as sent and
     // not queued. The selected column order fixes the positions 0 to 11 that the cursor reads
     // below.
@@ -1479,7 +1479,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     final int _inputSize = status.length;
     // One placeholder is appended per entry in status. With an empty status, the list is "IN ()",
     // which matches no row in SQLite.
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY DateTime(CreatedOn) DESC");
     final String _sql = _stringBuilder.toString();
     // Example of the argument count: with status = {1, 2}, there are 1 + 2 = 3 arguments. Position
@@ -1506,7 +1506,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"LabourChallan"}, false, new Callable<List<LabourChallanDetailVM>>() {
       @Override
       public List<LabourChallanDetailVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<LabourChallanDetailVM> _result = new ArrayList<LabourChallanDetailVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1651,7 +1651,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
         "LabourChallan"}, false, new Callable<List<LabourChallanDetailVM>>() {
       @Override
       public List<LabourChallanDetailVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<LabourChallanDetailVM> _result = new ArrayList<LabourChallanDetailVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1792,33 +1792,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindString(_argIndex, createdOn);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallan _item;
@@ -2039,33 +2039,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindString(_argIndex, toDate);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallan _item;
@@ -2272,33 +2272,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindLong(1, labourChallanId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final LabourChallan _result;
       if (_cursor.moveToFirst()) {
         _result = new LabourChallan();
@@ -2505,33 +2505,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindLong(1, purchaseOrderDetailId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallan _item;
@@ -2737,33 +2737,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindLong(1, status);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallan _item;
@@ -2966,7 +2966,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
   public List<LabourChallan> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // No observers are attached and no table is tracked, so this is a one-time read.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<LabourChallan> _result = new ArrayList<LabourChallan>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2984,7 +2984,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
   public LiveData<List<VendorResourceChallanVM>> getVendorLabourChallanDataByProjectIdAndDate(
       final String dateTime, final long projectId, final Integer... status) {
     // The SQL is built at run time, because the NOT IN list grows with the number of statuses.
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // VendorName comes from VendorsGeneral through a correlated subquery rather than from the
     // stored VendorName column. A vendor with no match there yields a null name. The rows sort by
     // that looked-up name.
@@ -2998,7 +2998,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // A null entry in status makes NOT IN unknown for every row, which leaves the result empty.
     _stringBuilder.append(") AND Status NOT IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") GROUP BY VendorId ORDER BY VendorName ASC");
     final String _sql = _stringBuilder.toString();
     // Example: with status = {3}, there are 2 + 1 = 3 arguments. Position 1 is projectId, position
@@ -3029,7 +3029,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
         "LabourChallan"}, false, new Callable<List<VendorResourceChallanVM>>() {
       @Override
       public List<VendorResourceChallanVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<VendorResourceChallanVM> _result = new ArrayList<VendorResourceChallanVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -3076,7 +3076,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       final String dateTime, final long vendorId, final long projectId, final Integer... status) {
     // The same run-time building applies here, with vendorId and projectId both bound as primitive
     // longs that can never be null.
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The name and unit come from Resources through correlated subqueries keyed on ResourceId.
     // Rows sharing a ResourceId are summed into one row.
     _stringBuilder.append("SELECT ResourceId,(SELECT RName FROM Resources WHERE RId=ResourceId) AS ResourceName, SUM(Quantity) AS ResourceQuantity, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS ResourceUnit FROM LabourChallan WHERE VendorId=");
@@ -3087,7 +3087,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND Status NOT IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") GROUP BY ResourceId ORDER BY ResourceName ASC");
     final String _sql = _stringBuilder.toString();
     // Example: with three statuses, there are 3 + 3 = 6 arguments. vendorId takes position 1,
@@ -3116,7 +3116,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     // This query runs immediately on the calling thread. That differs from the summary variant,
     // which is deferred through LiveData.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<VendorResourceChallanDetailsVM> _result = new ArrayList<VendorResourceChallanDetailsVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -3187,33 +3187,33 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _statement.bindString(_argIndex, createdBy);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategory = a.e(_cursor, "ResourceCategory");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPurchaseOrderNo = a.e(_cursor, "PurchaseOrderNo");
-      final int _cursorIndexOfPurchaseOrderDetailId = a.e(_cursor, "PurchaseOrderDetailId");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsLocationValid = a.e(_cursor, "IsLocationValid");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategory");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPurchaseOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderNo");
+      final int _cursorIndexOfPurchaseOrderDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderDetailId");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsLocationValid = CursorUtil.getColumnIndexOrThrow(_cursor, "IsLocationValid");
       final LabourChallan _result;
       if (_cursor.moveToFirst()) {
         _result = new LabourChallan();
@@ -3414,7 +3414,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       final Integer... status) {
     // This is the date-range counterpart of the single-day vendor summary, and it follows the same
     // argument layout, with one extra date.
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT VendorId, (SELECT VName FROM VendorsGeneral WHERE VId=VendorId) AS VendorName, SUM(Quantity) AS TotalQuantity FROM LabourChallan WHERE ProjectId=");
     _stringBuilder.append("?");
     // The range is inclusive at both ends, and both ends are compared as whole dates. A null
@@ -3425,7 +3425,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")) AND Status NOT IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") GROUP BY VendorId ORDER BY VendorName ASC");
     final String _sql = _stringBuilder.toString();
     // Example: with status = {1, 2}, there are 3 + 2 = 5 arguments. projectId is position 1,
@@ -3459,7 +3459,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
         "LabourChallan"}, false, new Callable<List<VendorResourceChallanVM>>() {
       @Override
       public List<VendorResourceChallanVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<VendorResourceChallanVM> _result = new ArrayList<VendorResourceChallanVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -3507,7 +3507,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       final Integer... status) {
     // This is the date-range counterpart of the single-day resource breakdown, with one extra date
     // placeholder before the statuses.
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ResourceId,(SELECT RName FROM Resources WHERE RId=ResourceId)  AS ResourceName, SUM(Quantity) AS ResourceQuantity, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS ResourceUnit FROM LabourChallan WHERE VendorId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND ProjectId=");
@@ -3518,7 +3518,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")) AND Status NOT IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") GROUP BY ResourceId ORDER BY ResourceName ASC");
     final String _sql = _stringBuilder.toString();
     // Example: with one status, there are 4 + 1 = 5 arguments. vendorId is 1, projectId 2,
@@ -3551,7 +3551,7 @@ public final class LabourChallanDao_Impl extends LabourChallanDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<VendorResourceChallanDetailsVM> _result = new ArrayList<VendorResourceChallanDetailsVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {

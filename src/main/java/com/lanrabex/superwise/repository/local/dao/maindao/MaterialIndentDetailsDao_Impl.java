@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -370,7 +370,7 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
   @Override
   public List<MaterialIndentDetails> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list capacity is taken from the cursor's row count, so filling it does not need to
       // grow the list.
@@ -393,23 +393,23 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
     // The bound argument count is 0 because this query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up once before the loop and reused for every row.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMaterialIndentId = a.e(_cursor, "MaterialIndentId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfEstimatedQuantity = a.e(_cursor, "EstimatedQuantity");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
-      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfWorkItemCode = a.e(_cursor, "WorkItemCode");
-      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMaterialIndentId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialIndentId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfEstimatedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "EstimatedQuantity");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryId");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfSummaryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCode");
+      final int _cursorIndexOfSummaryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryTitle");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCode");
+      final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemUnit");
       final List<MaterialIndentDetails> _result = new ArrayList<MaterialIndentDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MaterialIndentDetails _item;
@@ -512,22 +512,22 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
     // The parameter is bound before the assertion, but no database work happens until the query
     // call that follows.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMaterialIndentId = a.e(_cursor, "MaterialIndentId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfEstimatedQuantity = a.e(_cursor, "EstimatedQuantity");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
-      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfWorkItemCode = a.e(_cursor, "WorkItemCode");
-      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMaterialIndentId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialIndentId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfEstimatedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "EstimatedQuantity");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryId");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfSummaryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCode");
+      final int _cursorIndexOfSummaryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryTitle");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCode");
+      final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemUnit");
       final List<MaterialIndentDetails> _result = new ArrayList<MaterialIndentDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MaterialIndentDetails _item;
@@ -619,20 +619,20 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
       Cursor cursor) {
     // Indices come from a lookup that can give -1. Each field below is filled only when its column
     // is present in the cursor.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfMaterialIndentId = a.d(cursor, "MaterialIndentId");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfEstimatedQuantity = a.d(cursor, "EstimatedQuantity");
-    final int _cursorIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
-    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
-    final int _cursorIndexOfTaskTitle = a.d(cursor, "TaskTitle");
-    final int _cursorIndexOfSummaryId = a.d(cursor, "SummaryId");
-    final int _cursorIndexOfProjectBOQId = a.d(cursor, "ProjectBOQId");
-    final int _cursorIndexOfSummaryCode = a.d(cursor, "SummaryCode");
-    final int _cursorIndexOfSummaryTitle = a.d(cursor, "SummaryTitle");
-    final int _cursorIndexOfWorkItemName = a.d(cursor, "WorkItemName");
-    final int _cursorIndexOfWorkItemCode = a.d(cursor, "WorkItemCode");
-    final int _cursorIndexOfWorkItemUnit = a.d(cursor, "WorkItemUnit");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfMaterialIndentId = CursorUtil.getColumnIndex(cursor, "MaterialIndentId");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfEstimatedQuantity = CursorUtil.getColumnIndex(cursor, "EstimatedQuantity");
+    final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndex(cursor, "TaskBOQId");
+    final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndex(cursor, "TaskTitle");
+    final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndex(cursor, "SummaryId");
+    final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndex(cursor, "ProjectBOQId");
+    final int _cursorIndexOfSummaryCode = CursorUtil.getColumnIndex(cursor, "SummaryCode");
+    final int _cursorIndexOfSummaryTitle = CursorUtil.getColumnIndex(cursor, "SummaryTitle");
+    final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndex(cursor, "WorkItemName");
+    final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndex(cursor, "WorkItemCode");
+    final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndex(cursor, "WorkItemUnit");
     final MaterialIndentDetails _entity;
     _entity = new MaterialIndentDetails();
     // When the Id column is absent, setId is not called and the id keeps the value the constructor

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -198,14 +198,14 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
   // become null.
   private MaterialSupplyDetails __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyDetails(
       Cursor cursor) {
-    final int _columnIndexOfId = a.d(cursor, "Id");
-    final int _columnIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _columnIndexOfResourceName = a.d(cursor, "ResourceName");
-    final int _columnIndexOfUnit = a.d(cursor, "Unit");
-    final int _columnIndexOfResourceCategoryId = a.d(cursor, "ResourceCategoryId");
-    final int _columnIndexOfResourceCategoryName = a.d(cursor, "ResourceCategoryName");
-    final int _columnIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _columnIndexOfMaterialSupplyId = a.d(cursor, "MaterialSupplyId");
+    final int _columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _columnIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _columnIndexOfResourceName = CursorUtil.getColumnIndex(cursor, "ResourceName");
+    final int _columnIndexOfUnit = CursorUtil.getColumnIndex(cursor, "Unit");
+    final int _columnIndexOfResourceCategoryId = CursorUtil.getColumnIndex(cursor, "ResourceCategoryId");
+    final int _columnIndexOfResourceCategoryName = CursorUtil.getColumnIndex(cursor, "ResourceCategoryName");
+    final int _columnIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _columnIndexOfMaterialSupplyId = CursorUtil.getColumnIndex(cursor, "MaterialSupplyId");
     final MaterialSupplyDetails _entity = new MaterialSupplyDetails();
     // Only columns that exist in the result are read. A raw query selecting a subset of columns
     // still yields entities rather than failing.
@@ -335,16 +335,16 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
     __db.assertNotSuspendingTransaction();
     // Unlike the raw-query path, the column indexes below are resolved with the lookup that
     // requires each column to exist. A missing column fails here rather than being skipped.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfMaterialSupplyId = a.e(_cursor, "MaterialSupplyId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfMaterialSupplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialSupplyId");
       // The list is presized to the row count. An empty table returns an empty list, never null.
       final List<MaterialSupplyDetails> _result = new ArrayList<MaterialSupplyDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -432,16 +432,16 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
       _statement.bindLong(_argIndex, materialSupplyId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfMaterialSupplyId = a.e(_cursor, "MaterialSupplyId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfMaterialSupplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialSupplyId");
       final List<MaterialSupplyDetails> _result = new ArrayList<MaterialSupplyDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MaterialSupplyDetails _item;
@@ -514,7 +514,7 @@ public final class MaterialSupplyDetailsDao_Impl extends MaterialSupplyDetailsDa
   @Override
   public List<MaterialSupplyDetails> getObjectByRawQuery(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor cursor = b.b(__db, sql, false, null);
+    final Cursor cursor = DBUtil.query(__db, sql, false, null);
     try {
       final List<MaterialSupplyDetails> _result = new ArrayList<MaterialSupplyDetails>(cursor.getCount());
       while(cursor.moveToNext()) {

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -253,13 +253,13 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
     __db.assertNotSuspendingTransaction();
     // Column positions are looked up once by name, so the mapping does not depend on the SELECT *
     // column order.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMaterialSupplyId = a.e(_cursor, "MaterialSupplyId");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfScheduleNodePrefix = a.e(_cursor, "ScheduleNodePrefix");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMaterialSupplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialSupplyId");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodePrefix");
       // The list is presized to the row count. No matching rows gives an empty list, never null.
       final List<MaterialSupplyNode> _result = new ArrayList<MaterialSupplyNode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -318,13 +318,13 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
     final String _sql = "SELECT * FROM MaterialSupplyNode";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMaterialSupplyId = a.e(_cursor, "MaterialSupplyId");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfScheduleNodePrefix = a.e(_cursor, "ScheduleNodePrefix");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMaterialSupplyId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialSupplyId");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodePrefix");
       final List<MaterialSupplyNode> _result = new ArrayList<MaterialSupplyNode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MaterialSupplyNode _item;
@@ -383,7 +383,7 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
   @Override
   public List<MaterialSupplyNode> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<MaterialSupplyNode> _result = new ArrayList<MaterialSupplyNode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -401,11 +401,11 @@ public final class MaterialSupplyNodeDao_Impl extends MaterialSupplyNodeDao {
       final Cursor cursor) {
     final MaterialSupplyNode entity = new MaterialSupplyNode();
     // Columns missing from a raw query's result come back as -1 and are skipped
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfMaterialSupplyId = a.d(cursor, "MaterialSupplyId");
-    final int _cursorIndexOfScheduleNodeId = a.d(cursor, "ScheduleNodeId");
-    final int _cursorIndexOfScheduleNodeName = a.d(cursor, "ScheduleNodeName");
-    final int _cursorIndexOfScheduleNodePrefix = a.d(cursor, "ScheduleNodePrefix");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfMaterialSupplyId = CursorUtil.getColumnIndex(cursor, "MaterialSupplyId");
+    final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndex(cursor, "ScheduleNodeId");
+    final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndex(cursor, "ScheduleNodeName");
+    final int _cursorIndexOfScheduleNodePrefix = CursorUtil.getColumnIndex(cursor, "ScheduleNodePrefix");
     if (_cursorIndexOfId != -1) {
       final Long _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMaterialSupplyNode_id;
       if (cursor.isNull(_cursorIndexOfId)) {

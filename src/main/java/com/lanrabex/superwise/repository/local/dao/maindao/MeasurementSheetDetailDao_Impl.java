@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -238,11 +238,11 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
     final String _sql = "SELECT * from MeasurementSheetDetail";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetId = a.e(_cursor, "MeasurementSheetId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       final List<MeasurementSheetDetail> _result = new ArrayList<MeasurementSheetDetail>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MeasurementSheetDetail _item;
@@ -288,11 +288,11 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       _statement.bindLong(_argIndex, measurementSheetDetailId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetId = a.e(_cursor, "MeasurementSheetId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       final MeasurementSheetDetail _result;
       // moveToFirst is false on an empty result, which leads to the null return below.
       if(_cursor.moveToFirst()) {
@@ -342,11 +342,11 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       _statement.bindLong(_argIndex, measurementSheetId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetId = a.e(_cursor, "MeasurementSheetId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       // The list is presized to the row count.
       final List<MeasurementSheetDetail> _result = new ArrayList<MeasurementSheetDetail>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -392,7 +392,7 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
   @Override
   public List<MeasurementSheetDetail> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<MeasurementSheetDetail> _result = new ArrayList<MeasurementSheetDetail>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -410,9 +410,9 @@ public final class MeasurementSheetDetailDao_Impl extends MeasurementSheetDetail
       final Cursor cursor) {
     final MeasurementSheetDetail entity = new MeasurementSheetDetail();
     // Columns missing from a raw query's result come back as -1 and are skipped
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfMeasurementSheetId = a.d(cursor, "MeasurementSheetId");
-    final int _cursorIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndex(cursor, "MeasurementSheetId");
+    final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndex(cursor, "TaskBOQId");
     if (_cursorIndexOfId != -1) {
       final Long _tmpValue_comLanrabexSuperwiseRepositoryEntityMainentityMeasurementSheetDetail_id;
       if (cursor.isNull(_cursorIndexOfId)) {

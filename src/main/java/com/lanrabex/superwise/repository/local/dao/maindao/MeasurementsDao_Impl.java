@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -349,23 +349,23 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
     // query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    // Column indexes are looked up by name once per query, not once per row. Because this uses a.e
-    // rather than a.d, a missing column is not tolerated the way the raw-query converter below
-    // tolerates it.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    // Column indexes are looked up by name once per query, not once per row. Because this uses
+    // getColumnIndexOrThrow rather than getColumnIndex, a missing column is not tolerated the way
+    // the raw-query converter below tolerates it.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfMeasurementSheetId = a.e(_cursor, "MeasurementSheetId");
-      final int _cursorIndexOfMeasurementSheetTitle = a.e(_cursor, "MeasurementSheetTitle");
-      final int _cursorIndexOfIsEligibleForDeduction = a.e(_cursor, "IsEligibleForDeduction");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfLength = a.e(_cursor, "Length");
-      final int _cursorIndexOfBreadth = a.e(_cursor, "Breadth");
-      final int _cursorIndexOfHeight = a.e(_cursor, "Height");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfNos = a.e(_cursor, "Nos");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetId");
+      final int _cursorIndexOfMeasurementSheetTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetTitle");
+      final int _cursorIndexOfIsEligibleForDeduction = CursorUtil.getColumnIndexOrThrow(_cursor, "IsEligibleForDeduction");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "Length");
+      final int _cursorIndexOfBreadth = CursorUtil.getColumnIndexOrThrow(_cursor, "Breadth");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Height");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfNos = CursorUtil.getColumnIndexOrThrow(_cursor, "Nos");
       // The list is presized to the row count. An empty table gives an empty list, never null.
       final List<Measurements> _result = new ArrayList<Measurements>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -485,20 +485,20 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfMeasurementSheetId = a.e(_cursor, "MeasurementSheetId");
-      final int _cursorIndexOfMeasurementSheetTitle = a.e(_cursor, "MeasurementSheetTitle");
-      final int _cursorIndexOfIsEligibleForDeduction = a.e(_cursor, "IsEligibleForDeduction");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfLength = a.e(_cursor, "Length");
-      final int _cursorIndexOfBreadth = a.e(_cursor, "Breadth");
-      final int _cursorIndexOfHeight = a.e(_cursor, "Height");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfNos = a.e(_cursor, "Nos");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetId");
+      final int _cursorIndexOfMeasurementSheetTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetTitle");
+      final int _cursorIndexOfIsEligibleForDeduction = CursorUtil.getColumnIndexOrThrow(_cursor, "IsEligibleForDeduction");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "Length");
+      final int _cursorIndexOfBreadth = CursorUtil.getColumnIndexOrThrow(_cursor, "Breadth");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Height");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfNos = CursorUtil.getColumnIndexOrThrow(_cursor, "Nos");
       final Measurements _result;
       // Only the first row is read. If there is no match the method returns null, so callers must
       // check the result.
@@ -617,20 +617,20 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
       _statement.bindLong(_argIndex, sheetId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfMeasurementSheetId = a.e(_cursor, "MeasurementSheetId");
-      final int _cursorIndexOfMeasurementSheetTitle = a.e(_cursor, "MeasurementSheetTitle");
-      final int _cursorIndexOfIsEligibleForDeduction = a.e(_cursor, "IsEligibleForDeduction");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfLength = a.e(_cursor, "Length");
-      final int _cursorIndexOfBreadth = a.e(_cursor, "Breadth");
-      final int _cursorIndexOfHeight = a.e(_cursor, "Height");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfNos = a.e(_cursor, "Nos");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetId");
+      final int _cursorIndexOfMeasurementSheetTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetTitle");
+      final int _cursorIndexOfIsEligibleForDeduction = CursorUtil.getColumnIndexOrThrow(_cursor, "IsEligibleForDeduction");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "Length");
+      final int _cursorIndexOfBreadth = CursorUtil.getColumnIndexOrThrow(_cursor, "Breadth");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Height");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfNos = CursorUtil.getColumnIndexOrThrow(_cursor, "Nos");
       final List<Measurements> _result = new ArrayList<Measurements>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Measurements _item;
@@ -737,7 +737,7 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
   @Override
   public List<Measurements> getObjectByRawQuery(SupportSQLiteQuery mQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, mQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, mQuery, false, null);
     try {
       final List<Measurements> _result = new ArrayList<Measurements>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -756,20 +756,21 @@ public final class MeasurementsDao_Impl extends MeasurementsDao {
   // Columns absent from a raw query result (index -1) are left unset.
   private Measurements __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityMeasurements(
       Cursor cursor) {
-    // Here a.d returns -1 for a column the query did not select. Each check below skips such a
-    // column and leaves that field at the value the Measurements constructor gives it.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfMeasurementSheetId = a.d(cursor, "MeasurementSheetId");
-    final int _cursorIndexOfMeasurementSheetTitle = a.d(cursor, "MeasurementSheetTitle");
-    final int _cursorIndexOfIsEligibleForDeduction = a.d(cursor, "IsEligibleForDeduction");
-    final int _cursorIndexOfRemarks = a.d(cursor, "Remarks");
-    final int _cursorIndexOfUnit = a.d(cursor, "Unit");
-    final int _cursorIndexOfLength = a.d(cursor, "Length");
-    final int _cursorIndexOfBreadth = a.d(cursor, "Breadth");
-    final int _cursorIndexOfHeight = a.d(cursor, "Height");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfNos = a.d(cursor, "Nos");
+    // Here getColumnIndex returns -1 for a column the query did not select. Each check below
+    // skips such a column and leaves that field at the value the Measurements constructor gives
+    // it.
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfMeasurementSheetId = CursorUtil.getColumnIndex(cursor, "MeasurementSheetId");
+    final int _cursorIndexOfMeasurementSheetTitle = CursorUtil.getColumnIndex(cursor, "MeasurementSheetTitle");
+    final int _cursorIndexOfIsEligibleForDeduction = CursorUtil.getColumnIndex(cursor, "IsEligibleForDeduction");
+    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "Remarks");
+    final int _cursorIndexOfUnit = CursorUtil.getColumnIndex(cursor, "Unit");
+    final int _cursorIndexOfLength = CursorUtil.getColumnIndex(cursor, "Length");
+    final int _cursorIndexOfBreadth = CursorUtil.getColumnIndex(cursor, "Breadth");
+    final int _cursorIndexOfHeight = CursorUtil.getColumnIndex(cursor, "Height");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfNos = CursorUtil.getColumnIndex(cursor, "Nos");
     final Measurements _entity = new Measurements();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -123,9 +123,9 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
   final Cursor cursor) {
     // The lenient index lookup returns -1 for a column the raw query did not select, and that
     // field is then left at its default instead of failing.
-    final int _columnIndexOfId = a.d(cursor, "Id");
-    final int _columnIndexOfWorkingCalendarId = a.d(cursor, "WorkingCalendarId");
-    final int _columnIndexOfNonWorkingDay = a.d(cursor, "NonWorkingDay");
+    final int _columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _columnIndexOfWorkingCalendarId = CursorUtil.getColumnIndex(cursor, "WorkingCalendarId");
+    final int _columnIndexOfNonWorkingDay = CursorUtil.getColumnIndex(cursor, "NonWorkingDay");
     final NonWorkingDays _entity = new NonWorkingDays();
     if (_columnIndexOfId != -1) {
       final Long _tmpId;
@@ -177,7 +177,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
     // Blocking calls are refused inside a coroutine transaction, where they could deadlock on the
     // connection.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {
@@ -233,13 +233,13 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
     final String _sql = "SELECT * FROM NonWorkingDays";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the raw-query path, these lookups expect every column to be present, since the
       // statement selects all of them.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWorkingCalendarId = a.e(_cursor, "WorkingCalendarId");
-      final int _cursorIndexOfNonWorkingDay = a.e(_cursor, "NonWorkingDay");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWorkingCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkingCalendarId");
+      final int _cursorIndexOfNonWorkingDay = CursorUtil.getColumnIndexOrThrow(_cursor, "NonWorkingDay");
       final List<NonWorkingDays> _result = new ArrayList<NonWorkingDays>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final NonWorkingDays _item;
@@ -277,7 +277,7 @@ public final class NonWorkingDaysDao_Impl extends NonWorkingDaysDao {
   @Override
   public List<NonWorkingDays> getObjectByRawQuery(final SupportSQLiteQuery sqlQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     try {
       final List<NonWorkingDays> _result = new ArrayList<NonWorkingDays>(_cursor.getCount());
       while (_cursor.moveToNext()) {

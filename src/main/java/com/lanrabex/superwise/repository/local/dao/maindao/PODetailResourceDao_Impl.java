@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -497,33 +497,33 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
     __db.assertNotSuspendingTransaction();
     // The cursor is opened outside try but closed in finally together with the statement. An
     // exception while mapping rows still frees both.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name rather than position, so the mapping holds even if the table
       // column order changes. The looked-up form here expects each column to be present.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfArchive = a.e(_cursor, "Archive");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
       // The list is sized from the cursor row count, so it does not need to grow while rows are
       // added.
       final List<PODetailResource> _result = new ArrayList<PODetailResource>(_cursor.getCount());
@@ -730,31 +730,31 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindString(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfArchive = a.e(_cursor, "Archive");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
       final List<PODetailResource> _result = new ArrayList<PODetailResource>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PODetailResource _item;
@@ -965,31 +965,31 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, resourceID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfArchive = a.e(_cursor, "Archive");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
       final List<PODetailResource> _result = new ArrayList<PODetailResource>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PODetailResource _item;
@@ -1206,33 +1206,33 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The select lists only PODetailResource.*, so Id and ProjectId here are the detail row's
       // own columns, not the ones from PO.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfArchive = a.e(_cursor, "Archive");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
       final List<PODetailResource> _result = new ArrayList<PODetailResource>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PODetailResource _item;
@@ -1426,31 +1426,31 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, ID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfArchive = a.e(_cursor, "Archive");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
       final PODetailResource _result;
       // Only the first row is read. Id is matched by equality on the key, so at most one row can
       // come back.
@@ -1638,7 +1638,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   @Override
   public List<PODetailResource> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // No statement is released here because the query object belongs to the caller. Only the
       // cursor is closed.
@@ -1675,31 +1675,31 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfArchive = a.e(_cursor, "Archive");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "Archive");
       final List<PODetailResource> _result = new ArrayList<PODetailResource>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PODetailResource _item;
@@ -1904,7 +1904,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Fixed positions 0, 1 and 2 are safe here because the select lists exactly three columns in
       // this order. Reordering the select list means changing these indexes too.
@@ -1968,29 +1968,29 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Only the columns the view model takes are looked up. ProjectId, PurchaseOrderId,
       // ResourceCategoryName, Unit and Archive are selected but left unread.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfRateBeforeDiscount = a.e(_cursor, "RateBeforeDiscount");
-      final int _cursorIndexOfDiscount = a.e(_cursor, "Discount");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfNetAmount = a.e(_cursor, "NetAmount");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specifications");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "RateBeforeDiscount");
+      final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "Discount");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "NetAmount");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specifications");
       final List<PurchaseOrderDetailsVM> _result = new ArrayList<PurchaseOrderDetailsVM>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PurchaseOrderDetailsVM _item;
@@ -2150,7 +2150,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, POId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2190,7 +2190,7 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
       _statement.bindLong(_argIndex, poId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2213,29 +2213,29 @@ public final class PODetailResourceDao_Impl extends PODetailResourceDao {
   // means the query did not select that column, and the setter is then skipped.
   private PODetailResource cursorToPODetailResource(final Cursor _cursor) {
     final PODetailResource _item;
-    final int _cursorIndexOfId = a.d(_cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(_cursor, "ProjectId");
-    final int _cursorIndexOfPONumber = a.d(_cursor, "PONumber");
-    final int _cursorIndexOfPurchaseOrderId = a.d(_cursor, "PurchaseOrderId");
-    final int _cursorIndexOfResourceName = a.d(_cursor, "ResourceName");
-    final int _cursorIndexOfResourceId = a.d(_cursor, "ResourceId");
-    final int _cursorIndexOfResourceCategoryId = a.d(_cursor, "ResourceCategoryId");
-    final int _cursorIndexOfResourceCategoryName = a.d(_cursor, "ResourceCategoryName");
-    final int _cursorIndexOfResourceType = a.d(_cursor, "ResourceType");
-    final int _cursorIndexOfUnit = a.d(_cursor, "Unit");
-    final int _cursorIndexOfResourceUnit = a.d(_cursor, "ResourceUnit");
-    final int _cursorIndexOfRate = a.d(_cursor, "Rate");
-    final int _cursorIndexOfMaxQuantity = a.d(_cursor, "MaxQuantity");
-    final int _cursorIndexOfStopQuantity = a.d(_cursor, "StopQuantity");
-    final int _cursorIndexOfDeliveredQuantity = a.d(_cursor, "DeliveredQuantity");
-    final int _cursorIndexOfRateBeforeDiscount = a.d(_cursor, "RateBeforeDiscount");
-    final int _cursorIndexOfDiscount = a.d(_cursor, "Discount");
-    final int _cursorIndexOfRateWithTax = a.d(_cursor, "RateWithTax");
-    final int _cursorIndexOfTaxMasterId = a.d(_cursor, "TaxMasterId");
-    final int _cursorIndexOfTaxName = a.d(_cursor, "TaxName");
-    final int _cursorIndexOfNetAmount = a.d(_cursor, "NetAmount");
-    final int _cursorIndexOfTotalAmount = a.d(_cursor, "TotalAmount");
-    final int _cursorIndexOfArchive = a.d(_cursor, "Archive");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(_cursor, "ProjectId");
+    final int _cursorIndexOfPONumber = CursorUtil.getColumnIndex(_cursor, "PONumber");
+    final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndex(_cursor, "PurchaseOrderId");
+    final int _cursorIndexOfResourceName = CursorUtil.getColumnIndex(_cursor, "ResourceName");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(_cursor, "ResourceId");
+    final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndex(_cursor, "ResourceCategoryId");
+    final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndex(_cursor, "ResourceCategoryName");
+    final int _cursorIndexOfResourceType = CursorUtil.getColumnIndex(_cursor, "ResourceType");
+    final int _cursorIndexOfUnit = CursorUtil.getColumnIndex(_cursor, "Unit");
+    final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndex(_cursor, "ResourceUnit");
+    final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, "Rate");
+    final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndex(_cursor, "MaxQuantity");
+    final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndex(_cursor, "StopQuantity");
+    final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndex(_cursor, "DeliveredQuantity");
+    final int _cursorIndexOfRateBeforeDiscount = CursorUtil.getColumnIndex(_cursor, "RateBeforeDiscount");
+    final int _cursorIndexOfDiscount = CursorUtil.getColumnIndex(_cursor, "Discount");
+    final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndex(_cursor, "RateWithTax");
+    final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndex(_cursor, "TaxMasterId");
+    final int _cursorIndexOfTaxName = CursorUtil.getColumnIndex(_cursor, "TaxName");
+    final int _cursorIndexOfNetAmount = CursorUtil.getColumnIndex(_cursor, "NetAmount");
+    final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndex(_cursor, "TotalAmount");
+    final int _cursorIndexOfArchive = CursorUtil.getColumnIndex(_cursor, "Archive");
     // The entity is created before any column is read, so a query that selects none of these
     // columns still yields an object with default fields rather than null.
     _item = new PODetailResource();

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -167,11 +167,11 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   // here but not in the fixed queries.
   private PrivilegeDetails __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityPrivilegeDetails(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfArea = a.d(cursor, "Area");
-    final int _cursorIndexOfPrivilege = a.d(cursor, "Privilege");
-    final int _cursorIndexOfHasPrivilege = a.d(cursor, "HasPrivilege");
-    final int _cursorIndexOfPrivilegeParentId = a.d(cursor, "privilegeParentId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfArea = CursorUtil.getColumnIndex(cursor, "Area");
+    final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndex(cursor, "Privilege");
+    final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndex(cursor, "HasPrivilege");
+    final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndex(cursor, "privilegeParentId");
     final PrivilegeDetails _entity = new PrivilegeDetails();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -354,7 +354,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       _statement.bindLong(_argIndex, privilege);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -397,7 +397,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
 
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -426,13 +426,13 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
     final String _sql = "SELECT * from PrivilegeDetails";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfArea = a.e(_cursor, "Area");
-      final int _cursorIndexOfPrivilege = a.e(_cursor, "Privilege");
-      final int _cursorIndexOfHasPrivilege = a.e(_cursor, "HasPrivilege");
-      final int _cursorIndexOfPrivilegeParentId = a.e(_cursor, "privilegeParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "Area");
+      final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "Privilege");
+      final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "HasPrivilege");
+      final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeParentId");
       // The cursor's row count is used only to presize the list. An empty table gives an empty
       // list, never null.
       final List<PrivilegeDetails> _result = new ArrayList<PrivilegeDetails>(_cursor.getCount());
@@ -497,13 +497,13 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
 
       @Override
       public List<PrivilegeDetails> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfArea = a.e(_cursor, "Area");
-          final int _cursorIndexOfPrivilege = a.e(_cursor, "Privilege");
-          final int _cursorIndexOfHasPrivilege = a.e(_cursor, "HasPrivilege");
-          final int _cursorIndexOfPrivilegeParentId = a.e(_cursor, "privilegeParentId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "Area");
+          final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "Privilege");
+          final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "HasPrivilege");
+          final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeParentId");
           final List<PrivilegeDetails> _result = new ArrayList<PrivilegeDetails>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PrivilegeDetails _item;
@@ -579,13 +579,13 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
 
       @Override
       public PrivilegeDetails call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfArea = a.e(_cursor, "Area");
-          final int _cursorIndexOfPrivilege = a.e(_cursor, "Privilege");
-          final int _cursorIndexOfHasPrivilege = a.e(_cursor, "HasPrivilege");
-          final int _cursorIndexOfPrivilegeParentId = a.e(_cursor, "privilegeParentId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "Area");
+          final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "Privilege");
+          final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "HasPrivilege");
+          final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeParentId");
           final PrivilegeDetails _result;
           // Only the first matching row becomes the result, and no match emits null. With
           // duplicate Area and Privilege pairs, SQL does not fix which row is the first.
@@ -652,13 +652,13 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       _statement.bindLong(_argIndex, privilegeParentId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfArea = a.e(_cursor, "Area");
-      final int _cursorIndexOfPrivilege = a.e(_cursor, "Privilege");
-      final int _cursorIndexOfHasPrivilege = a.e(_cursor, "HasPrivilege");
-      final int _cursorIndexOfPrivilegeParentId = a.e(_cursor, "privilegeParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "Area");
+      final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "Privilege");
+      final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "HasPrivilege");
+      final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeParentId");
       final List<PrivilegeDetails> _result = new ArrayList<PrivilegeDetails>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PrivilegeDetails _item;
@@ -720,13 +720,13 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfArea = a.e(_cursor, "Area");
-      final int _cursorIndexOfPrivilege = a.e(_cursor, "Privilege");
-      final int _cursorIndexOfHasPrivilege = a.e(_cursor, "HasPrivilege");
-      final int _cursorIndexOfPrivilegeParentId = a.e(_cursor, "privilegeParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "Area");
+      final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "Privilege");
+      final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "HasPrivilege");
+      final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeParentId");
       final PrivilegeDetails _result;
       // Id is the WHERE key. At most the first row is read, and null is returned when no row has
       // this Id.
@@ -799,13 +799,13 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
       _statement.bindLong(_argIndex, privilege);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfArea = a.e(_cursor, "Area");
-      final int _cursorIndexOfPrivilege = a.e(_cursor, "Privilege");
-      final int _cursorIndexOfHasPrivilege = a.e(_cursor, "HasPrivilege");
-      final int _cursorIndexOfPrivilegeParentId = a.e(_cursor, "privilegeParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "Area");
+      final int _cursorIndexOfPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "Privilege");
+      final int _cursorIndexOfHasPrivilege = CursorUtil.getColumnIndexOrThrow(_cursor, "HasPrivilege");
+      final int _cursorIndexOfPrivilegeParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeParentId");
       final List<PrivilegeDetails> _result = new ArrayList<PrivilegeDetails>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PrivilegeDetails _item;
@@ -859,7 +859,7 @@ public final class PrivilegeDetailsDao_Impl extends PrivilegeDetailsDao {
   @Override
   public List<PrivilegeDetails> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<PrivilegeDetails> _result = new ArrayList<PrivilegeDetails>(_cursor.getCount());
       while (_cursor.moveToNext()) {

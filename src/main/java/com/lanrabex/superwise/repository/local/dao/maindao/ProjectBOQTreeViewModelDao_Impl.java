@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -324,27 +324,27 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
    */
   private ProjectBOQTreeViewModel __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityProjectBOQTreeViewModel(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfParentId = a.d(cursor, "ParentId");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int _cursorIndexOfProjectBOQId = a.d(cursor, "ProjectBOQId");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfCommittedQuantity = a.d(cursor, "CommittedQuantity");
-    final int _cursorIndexOfExecutedQuantity = a.d(cursor, "ExecutedQuantity");
-    final int _cursorIndexOfBilledQuantity = a.d(cursor, "BilledQuantity");
-    final int _cursorIndexOfRate = a.d(cursor, "Rate");
-    final int _cursorIndexOfWorkItemId = a.d(cursor, "WorkItemId");
-    final int _cursorIndexOfWorkItemName = a.d(cursor, "WorkItemName");
-    final int _cursorIndexOfParentWorkItemCategoryId = a.d(cursor, "ParentWorkItemCategoryId");
-    final int _cursorIndexOfParentWorkItemCategoryName = a.d(cursor, "ParentWorkItemCategoryName");
-    final int _cursorIndexOfWorkItemCategoryId = a.d(cursor, "WorkItemCategoryId");
-    final int _cursorIndexOfWorkItemCategoryName = a.d(cursor, "WorkItemCategoryName");
-    final int _cursorIndexOfPlannedCost = a.d(cursor, "PlannedCost");
-    final int _cursorIndexOfCommittedCost = a.d(cursor, "CommittedCost");
-    final int _cursorIndexOfExecutedCost = a.d(cursor, "ExecutedCost");
-    final int _cursorIndexOfBilledCost = a.d(cursor, "BilledCost");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfParentId = CursorUtil.getColumnIndex(cursor, "ParentId");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndex(cursor, "ProjectBOQId");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndex(cursor, "CommittedQuantity");
+    final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndex(cursor, "ExecutedQuantity");
+    final int _cursorIndexOfBilledQuantity = CursorUtil.getColumnIndex(cursor, "BilledQuantity");
+    final int _cursorIndexOfRate = CursorUtil.getColumnIndex(cursor, "Rate");
+    final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndex(cursor, "WorkItemId");
+    final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndex(cursor, "WorkItemName");
+    final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndex(cursor, "ParentWorkItemCategoryId");
+    final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndex(cursor, "ParentWorkItemCategoryName");
+    final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryId");
+    final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryName");
+    final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndex(cursor, "PlannedCost");
+    final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndex(cursor, "CommittedCost");
+    final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndex(cursor, "ExecutedCost");
+    final int _cursorIndexOfBilledCost = CursorUtil.getColumnIndex(cursor, "BilledCost");
     final ProjectBOQTreeViewModel _entity = new ProjectBOQTreeViewModel();
     // The -1 check lets a partial projection such as SELECT Id, Name still produce entities.
     if (_cursorIndexOfId != -1) {
@@ -668,31 +668,31 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
     final String _sql = "SELECT * FROM ProjectBOQTreeViewModel";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Here columns are looked up by name on a SELECT * result. Every column is assumed present,
       // unlike in the tolerant mapper used for raw queries.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfCommittedQuantity = a.e(_cursor, "CommittedQuantity");
-      final int _cursorIndexOfExecutedQuantity = a.e(_cursor, "ExecutedQuantity");
-      final int _cursorIndexOfBilledQuantity = a.e(_cursor, "BilledQuantity");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfParentWorkItemCategoryId = a.e(_cursor, "ParentWorkItemCategoryId");
-      final int _cursorIndexOfParentWorkItemCategoryName = a.e(_cursor, "ParentWorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfPlannedCost = a.e(_cursor, "PlannedCost");
-      final int _cursorIndexOfCommittedCost = a.e(_cursor, "CommittedCost");
-      final int _cursorIndexOfExecutedCost = a.e(_cursor, "ExecutedCost");
-      final int _cursorIndexOfBilledCost = a.e(_cursor, "BilledCost");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedQuantity");
+      final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedQuantity");
+      final int _cursorIndexOfBilledQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledQuantity");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryId");
+      final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCost");
+      final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedCost");
+      final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedCost");
+      final int _cursorIndexOfBilledCost = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledCost");
       // The cursor count only presizes the list. An empty table yields an empty list, never null.
       final List<ProjectBOQTreeViewModel> _result = new ArrayList<ProjectBOQTreeViewModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -868,29 +868,29 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfCommittedQuantity = a.e(_cursor, "CommittedQuantity");
-      final int _cursorIndexOfExecutedQuantity = a.e(_cursor, "ExecutedQuantity");
-      final int _cursorIndexOfBilledQuantity = a.e(_cursor, "BilledQuantity");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfParentWorkItemCategoryId = a.e(_cursor, "ParentWorkItemCategoryId");
-      final int _cursorIndexOfParentWorkItemCategoryName = a.e(_cursor, "ParentWorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfPlannedCost = a.e(_cursor, "PlannedCost");
-      final int _cursorIndexOfCommittedCost = a.e(_cursor, "CommittedCost");
-      final int _cursorIndexOfExecutedCost = a.e(_cursor, "ExecutedCost");
-      final int _cursorIndexOfBilledCost = a.e(_cursor, "BilledCost");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedQuantity");
+      final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedQuantity");
+      final int _cursorIndexOfBilledQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledQuantity");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryId");
+      final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCost");
+      final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedCost");
+      final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedCost");
+      final int _cursorIndexOfBilledCost = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledCost");
       final List<ProjectBOQTreeViewModel> _result = new ArrayList<ProjectBOQTreeViewModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ProjectBOQTreeViewModel _item;
@@ -1059,7 +1059,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
   @Override
   public List<ProjectBOQTreeViewModel> getObjectByRawQuery(final SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       // Empty results give an empty list, not null.
       final List<ProjectBOQTreeViewModel> _result = new ArrayList<ProjectBOQTreeViewModel>(_cursor.getCount());
@@ -1099,30 +1099,30 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, parentWorkItemCategoryId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfCommittedQuantity = a.e(_cursor, "CommittedQuantity");
-      final int _cursorIndexOfExecutedQuantity = a.e(_cursor, "ExecutedQuantity");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfParentWorkItemCategoryId = a.e(_cursor, "ParentWorkItemCategoryId");
-      final int _cursorIndexOfParentWorkItemCategoryName = a.e(_cursor, "ParentWorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfPlannedCost = a.e(_cursor, "PlannedCost");
-      final int _cursorIndexOfCommittedCost = a.e(_cursor, "CommittedCost");
-      final int _cursorIndexOfExecutedCost = a.e(_cursor, "ExecutedCost");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedQuantity");
+      final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedQuantity");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryId");
+      final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCost");
+      final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedCost");
+      final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedCost");
       // The BOQSummaryTreeModel mapping does not read BilledQuantity or BilledCost. Those fields
       // are left unset by this query even though SELECT * returns them.
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       // Presizing from the count does not change the result; an empty match yields an empty list.
       final List<BOQSummaryTreeModel> _result = new ArrayList<BOQSummaryTreeModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1297,29 +1297,29 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, projectBOQId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfCommittedQuantity = a.e(_cursor, "CommittedQuantity");
-      final int _cursorIndexOfExecutedQuantity = a.e(_cursor, "ExecutedQuantity");
-      final int _cursorIndexOfBilledQuantity = a.e(_cursor, "BilledQuantity");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfParentWorkItemCategoryId = a.e(_cursor, "ParentWorkItemCategoryId");
-      final int _cursorIndexOfParentWorkItemCategoryName = a.e(_cursor, "ParentWorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfPlannedCost = a.e(_cursor, "PlannedCost");
-      final int _cursorIndexOfCommittedCost = a.e(_cursor, "CommittedCost");
-      final int _cursorIndexOfExecutedCost = a.e(_cursor, "ExecutedCost");
-      final int _cursorIndexOfBilledCost = a.e(_cursor, "BilledCost");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedQuantity");
+      final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedQuantity");
+      final int _cursorIndexOfBilledQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledQuantity");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryId");
+      final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCost");
+      final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedCost");
+      final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedCost");
+      final int _cursorIndexOfBilledCost = CursorUtil.getColumnIndexOrThrow(_cursor, "BilledCost");
       final ProjectBOQTreeViewModel _result;
       // Only the first matching row is mapped. If several rows share a ProjectBOQId, the rest are
       // ignored; no match returns null.
@@ -1505,30 +1505,30 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, workItemCategoryId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfCommittedQuantity = a.e(_cursor, "CommittedQuantity");
-      final int _cursorIndexOfExecutedQuantity = a.e(_cursor, "ExecutedQuantity");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfParentWorkItemCategoryId = a.e(_cursor, "ParentWorkItemCategoryId");
-      final int _cursorIndexOfParentWorkItemCategoryName = a.e(_cursor, "ParentWorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfPlannedCost = a.e(_cursor, "PlannedCost");
-      final int _cursorIndexOfCommittedCost = a.e(_cursor, "CommittedCost");
-      final int _cursorIndexOfExecutedCost = a.e(_cursor, "ExecutedCost");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedQuantity");
+      final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedQuantity");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryId");
+      final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCost");
+      final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedCost");
+      final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedCost");
       // As in the category query, billed quantity and billed cost are not copied into the summary
       // model.
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<BOQSummaryTreeModel> _result = new ArrayList<BOQSummaryTreeModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BOQSummaryTreeModel _item;
@@ -1704,30 +1704,30 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfCommittedQuantity = a.e(_cursor, "CommittedQuantity");
-      final int _cursorIndexOfExecutedQuantity = a.e(_cursor, "ExecutedQuantity");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfParentWorkItemCategoryId = a.e(_cursor, "ParentWorkItemCategoryId");
-      final int _cursorIndexOfParentWorkItemCategoryName = a.e(_cursor, "ParentWorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfPlannedCost = a.e(_cursor, "PlannedCost");
-      final int _cursorIndexOfCommittedCost = a.e(_cursor, "CommittedCost");
-      final int _cursorIndexOfExecutedCost = a.e(_cursor, "ExecutedCost");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfCommittedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedQuantity");
+      final int _cursorIndexOfExecutedQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedQuantity");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfParentWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryId");
+      final int _cursorIndexOfParentWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentWorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfPlannedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedCost");
+      final int _cursorIndexOfCommittedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "CommittedCost");
+      final int _cursorIndexOfExecutedCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedCost");
       // The billed columns are not mapped here either; only IsParent is added beyond the shared
       // fields.
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<BOQSummaryTreeModel> _result = new ArrayList<BOQSummaryTreeModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BOQSummaryTreeModel _item;
@@ -1904,7 +1904,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Double _result;
       if (_cursor.moveToFirst()) {
@@ -1940,7 +1940,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Double _result;
       if (_cursor.moveToFirst()) {
@@ -1972,7 +1972,7 @@ public final class ProjectBOQTreeViewModelDao_Impl extends ProjectBOQTreeViewMod
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Double _result;
       if (_cursor.moveToFirst()) {

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -170,12 +170,12 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
   // present but NULL sets the field to null.
   private ProjectsAll __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityProjectsAll(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfLocation = a.d(cursor, "Location");
-    final int _cursorIndexOfCode = a.d(cursor, "Code");
-    final int _cursorIndexOfCompany = a.d(cursor, "Company");
-    final int _cursorIndexOfGodown = a.d(cursor, "Godown");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(cursor, "Location");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndex(cursor, "Code");
+    final int _cursorIndexOfCompany = CursorUtil.getColumnIndex(cursor, "Company");
+    final int _cursorIndexOfGodown = CursorUtil.getColumnIndex(cursor, "Godown");
     final ProjectsAll _result = new ProjectsAll();
     final Long _tmpId;
     if (_cursorIndexOfId != -1) {
@@ -350,16 +350,16 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     final String _sql = "SELECT * from ProjectsAll ORDER BY LOWER(ProjectsAll.Name)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    // Here a.e is used instead of a.d, so these column lookups assume the SELECT * result always
-    // contains every column. No -1 check follows.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    // Here getColumnIndexOrThrow is used instead of getColumnIndex, so these column lookups
+    // assume the SELECT * result always contains every column. No -1 check follows.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-      final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+      final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
       // The list is sized from the row count up front. An empty table yields an empty list, never
       // null.
       final List<ProjectsAll> _result = new ArrayList<ProjectsAll>(_cursor.getCount());
@@ -432,14 +432,14 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
       _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-      final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+      final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
       final List<ProjectsAll> _result = new ArrayList<ProjectsAll>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ProjectsAll _item;
@@ -509,14 +509,14 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
       _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-      final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+      final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
       final ProjectsAll _result;
       if (_cursor.moveToFirst()) {
         _result = new ProjectsAll();
@@ -581,7 +581,7 @@ public final class ProjectsAllDao_Impl extends ProjectsAllDao {
     // The caller supplies the SQL. Mapping goes through the tolerant converter, so a query that
     // selects only some columns still works, and any unselected fields keep their constructor
     // defaults.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<ProjectsAll> _result = new ArrayList<ProjectsAll>(_cursor.getCount());
       while(_cursor.moveToNext()) {

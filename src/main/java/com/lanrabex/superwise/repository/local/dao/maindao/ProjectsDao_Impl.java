@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -299,21 +299,21 @@ public final class ProjectsDao_Impl extends ProjectsDao {
   // looked up leniently and a field is set only when its column exists (-1 means absent); fields
   // for missing columns keep whatever the Projects constructor gives them.
   private Projects convertCursorToProjects(final Cursor _cursor) {
-    final int _cursorIndexOfId = a.d(_cursor, "PId");
-    final int _cursorIndexOfCode = a.d(_cursor, "PCode");
-    final int _cursorIndexOfName = a.d(_cursor, "PName");
-    final int _cursorIndexOfContact = a.d(_cursor, "PContact");
-    final int _cursorIndexOfSPVId = a.d(_cursor, "SPVId");
-    final int _cursorIndexOfLocation = a.d(_cursor, "Location");
-    final int _cursorIndexOfCompany = a.d(_cursor, "Company");
-    final int _cursorIndexOfCompanyType = a.d(_cursor, "CompanyType");
-    final int _cursorIndexOfProjectManagerId = a.d(_cursor, "ProjectManagerId");
-    final int _cursorIndexOfIsActive = a.d(_cursor, "IsActive");
-    final int _cursorIndexOfGodown = a.d(_cursor, "Godown");
-    final int _cursorIndexOfWorkingCalendarId = a.d(_cursor, "WorkingCalendarId");
-    final int _cursorIndexOfScheduleDurationUnit = a.d(_cursor, "ScheduleDurationUnit");
-    final int _cursorIndexOfImage = a.d(_cursor, "Image");
-    final int _cursorIndexOfGeolocation = a.d(_cursor, "Geolocation");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "PId");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndex(_cursor, "PCode");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "PName");
+    final int _cursorIndexOfContact = CursorUtil.getColumnIndex(_cursor, "PContact");
+    final int _cursorIndexOfSPVId = CursorUtil.getColumnIndex(_cursor, "SPVId");
+    final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(_cursor, "Location");
+    final int _cursorIndexOfCompany = CursorUtil.getColumnIndex(_cursor, "Company");
+    final int _cursorIndexOfCompanyType = CursorUtil.getColumnIndex(_cursor, "CompanyType");
+    final int _cursorIndexOfProjectManagerId = CursorUtil.getColumnIndex(_cursor, "ProjectManagerId");
+    final int _cursorIndexOfIsActive = CursorUtil.getColumnIndex(_cursor, "IsActive");
+    final int _cursorIndexOfGodown = CursorUtil.getColumnIndex(_cursor, "Godown");
+    final int _cursorIndexOfWorkingCalendarId = CursorUtil.getColumnIndex(_cursor, "WorkingCalendarId");
+    final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndex(_cursor, "ScheduleDurationUnit");
+    final int _cursorIndexOfImage = CursorUtil.getColumnIndex(_cursor, "Image");
+    final int _cursorIndexOfGeolocation = CursorUtil.getColumnIndex(_cursor, "Geolocation");
     final Projects _cursorProjects = new Projects();
     // This check is what lets a raw SELECT of a few columns work; reading an index of -1 from the
     // cursor would throw.
@@ -571,7 +571,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     __db.assertNotSuspendingTransaction();
     // The raw query is built and owned by the caller, so it is not released here; only the cursor
     // is closed.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<Projects> _result = new ArrayList<Projects>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -592,25 +592,25 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     final String _sql = "SELECT * FROM Projects ORDER BY LOWER(Projects.PName)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These are strict lookups, valid because SELECT * always returns every column; the per-row
       // reads below rely on that.
-      final int _cursorIndexOfId = a.e(_cursor, "PId");
-      final int _cursorIndexOfCode = a.e(_cursor, "PCode");
-      final int _cursorIndexOfName = a.e(_cursor, "PName");
-      final int _cursorIndexOfContact = a.e(_cursor, "PContact");
-      final int _cursorIndexOfSPVId = a.e(_cursor, "SPVId");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-      final int _cursorIndexOfCompanyType = a.e(_cursor, "CompanyType");
-      final int _cursorIndexOfProjectManagerId = a.e(_cursor, "ProjectManagerId");
-      final int _cursorIndexOfIsActive = a.e(_cursor, "IsActive");
-      final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
-      final int _cursorIndexOfWorkingCalendarId = a.e(_cursor, "WorkingCalendarId");
-      final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfGeolocation = a.e(_cursor, "Geolocation");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "PId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "PCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "PName");
+      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "PContact");
+      final int _cursorIndexOfSPVId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPVId");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+      final int _cursorIndexOfCompanyType = CursorUtil.getColumnIndexOrThrow(_cursor, "CompanyType");
+      final int _cursorIndexOfProjectManagerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectManagerId");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+      final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
+      final int _cursorIndexOfWorkingCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkingCalendarId");
+      final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfGeolocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Geolocation");
       // The capacity hint comes from getCount(), which may force the cursor to count every row
       // before iteration begins.
       final List<Projects> _result = new ArrayList<Projects>(_cursor.getCount());
@@ -751,23 +751,23 @@ public final class ProjectsDao_Impl extends ProjectsDao {
     final String _sql = "SELECT * FROM Projects WHERE IsActive = 1 ORDER BY LOWER(Projects.PName)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "PId");
-      final int _cursorIndexOfCode = a.e(_cursor, "PCode");
-      final int _cursorIndexOfName = a.e(_cursor, "PName");
-      final int _cursorIndexOfContact = a.e(_cursor, "PContact");
-      final int _cursorIndexOfSPVId = a.e(_cursor, "SPVId");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-      final int _cursorIndexOfCompanyType = a.e(_cursor, "CompanyType");
-      final int _cursorIndexOfProjectManagerId = a.e(_cursor, "ProjectManagerId");
-      final int _cursorIndexOfIsActive = a.e(_cursor, "IsActive");
-      final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
-      final int _cursorIndexOfWorkingCalendarId = a.e(_cursor, "WorkingCalendarId");
-      final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfGeolocation = a.e(_cursor, "Geolocation");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "PId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "PCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "PName");
+      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "PContact");
+      final int _cursorIndexOfSPVId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPVId");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+      final int _cursorIndexOfCompanyType = CursorUtil.getColumnIndexOrThrow(_cursor, "CompanyType");
+      final int _cursorIndexOfProjectManagerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectManagerId");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+      final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
+      final int _cursorIndexOfWorkingCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkingCalendarId");
+      final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfGeolocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Geolocation");
       final List<Projects> _result = new ArrayList<Projects>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Projects _item;
@@ -914,23 +914,23 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       public List<Projects> call() throws Exception {
         // No assertNotSuspendingTransaction here, because call() runs on the invalidation
         // tracker's executor rather than on the caller's thread.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "PId");
-          final int _cursorIndexOfCode = a.e(_cursor, "PCode");
-          final int _cursorIndexOfName = a.e(_cursor, "PName");
-          final int _cursorIndexOfContact = a.e(_cursor, "PContact");
-          final int _cursorIndexOfSPVId = a.e(_cursor, "SPVId");
-          final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-          final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-          final int _cursorIndexOfCompanyType = a.e(_cursor, "CompanyType");
-          final int _cursorIndexOfProjectManagerId = a.e(_cursor, "ProjectManagerId");
-          final int _cursorIndexOfIsActive = a.e(_cursor, "IsActive");
-          final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
-          final int _cursorIndexOfWorkingCalendarId = a.e(_cursor, "WorkingCalendarId");
-          final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-          final int _cursorIndexOfImage = a.e(_cursor, "Image");
-          final int _cursorIndexOfGeolocation = a.e(_cursor, "Geolocation");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "PId");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "PCode");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "PName");
+          final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "PContact");
+          final int _cursorIndexOfSPVId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPVId");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+          final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+          final int _cursorIndexOfCompanyType = CursorUtil.getColumnIndexOrThrow(_cursor, "CompanyType");
+          final int _cursorIndexOfProjectManagerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectManagerId");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+          final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
+          final int _cursorIndexOfWorkingCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkingCalendarId");
+          final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+          final int _cursorIndexOfGeolocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Geolocation");
           final List<Projects> _result = new ArrayList<Projects>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Projects _item;
@@ -1074,7 +1074,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1104,23 +1104,23 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "PId");
-      final int _cursorIndexOfCode = a.e(_cursor, "PCode");
-      final int _cursorIndexOfName = a.e(_cursor, "PName");
-      final int _cursorIndexOfContact = a.e(_cursor, "PContact");
-      final int _cursorIndexOfSPVId = a.e(_cursor, "SPVId");
-      final int _cursorIndexOfLocation = a.e(_cursor, "Location");
-      final int _cursorIndexOfCompany = a.e(_cursor, "Company");
-      final int _cursorIndexOfCompanyType = a.e(_cursor, "CompanyType");
-      final int _cursorIndexOfProjectManagerId = a.e(_cursor, "ProjectManagerId");
-      final int _cursorIndexOfIsActive = a.e(_cursor, "IsActive");
-      final int _cursorIndexOfGodown = a.e(_cursor, "Godown");
-      final int _cursorIndexOfWorkingCalendarId = a.e(_cursor, "WorkingCalendarId");
-      final int _cursorIndexOfScheduleDurationUnit = a.e(_cursor, "ScheduleDurationUnit");
-      final int _cursorIndexOfImage = a.e(_cursor, "Image");
-      final int _cursorIndexOfGeolocation = a.e(_cursor, "Geolocation");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "PId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "PCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "PName");
+      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "PContact");
+      final int _cursorIndexOfSPVId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPVId");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "Company");
+      final int _cursorIndexOfCompanyType = CursorUtil.getColumnIndexOrThrow(_cursor, "CompanyType");
+      final int _cursorIndexOfProjectManagerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectManagerId");
+      final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "IsActive");
+      final int _cursorIndexOfGodown = CursorUtil.getColumnIndexOrThrow(_cursor, "Godown");
+      final int _cursorIndexOfWorkingCalendarId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkingCalendarId");
+      final int _cursorIndexOfScheduleDurationUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleDurationUnit");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
+      final int _cursorIndexOfGeolocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Geolocation");
       final Projects _result;
       // Only the first matching row is read, and the result is null when no project has this id,
       // so callers must check for null.
@@ -1277,16 +1277,16 @@ public final class ProjectsDao_Impl extends ProjectsDao {
 
       @Override
       public List<ChatProjectVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPId = a.e(_cursor, "PId");
-          final int _cursorIndexOfPCode = a.e(_cursor, "PCode");
-          final int _cursorIndexOfPName = a.e(_cursor, "PName");
-          final int _cursorIndexOfImage = a.e(_cursor, "Image");
+          final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "PId");
+          final int _cursorIndexOfPCode = CursorUtil.getColumnIndexOrThrow(_cursor, "PCode");
+          final int _cursorIndexOfPName = CursorUtil.getColumnIndexOrThrow(_cursor, "PName");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "Image");
           // The two aliases must match the AS names in the SQL exactly, since the column lookup
           // goes by name and the later reads use whatever index it returns.
-          final int _cursorIndexOfDepartmentCount = a.e(_cursor, "DepartmentCount");
-          final int _cursorIndexOfUnreadChatCount = a.e(_cursor, "UnreadChatCount");
+          final int _cursorIndexOfDepartmentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentCount");
+          final int _cursorIndexOfUnreadChatCount = CursorUtil.getColumnIndexOrThrow(_cursor, "UnreadChatCount");
           final List<ChatProjectVM> _result = new ArrayList<ChatProjectVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ChatProjectVM _item;
@@ -1355,7 +1355,7 @@ public final class ProjectsDao_Impl extends ProjectsDao {
       _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The result is null both when no project matches and when the stored unit is NULL; callers
       // cannot tell these two cases apart.

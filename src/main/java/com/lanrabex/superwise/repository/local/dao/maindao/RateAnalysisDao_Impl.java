@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -495,37 +495,37 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     __db.assertNotSuspendingTransaction();
     // The cursor is read on the calling thread. The row list is sized from the cursor's row count
     // before reading.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, so each row only does
       // indexed reads.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceCodeName = a.e(_cursor, "ResourceCodeName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfQuantityWithLoading = a.e(_cursor, "QuantityWithLoading");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfWastage = a.e(_cursor, "Wastage");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfWorkItemCode = a.e(_cursor, "WorkItemCode");
-      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCodeName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfQuantityWithLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityWithLoading");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfWastage = CursorUtil.getColumnIndexOrThrow(_cursor, "Wastage");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCode");
+      final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemUnit");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
       final List<RateAnalysis> _result = new ArrayList<RateAnalysis>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final RateAnalysis _item;
@@ -737,7 +737,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<ResourceCategory> getResourceCategoryForSelectedTask(Long projectId, Long WBSTaskId,
       Integer... tranType) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The SQL is built at call time because the IN list length depends on how many tranType values
     // are passed. DISTINCT folds categories that are reached through several work items or
     // resources into one row.
@@ -750,7 +750,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     final int _inputSize = tranType.length;
     // Appends one placeholder per tranType value. With no values the list is "IN ()", which SQLite
     // treats as false, so the result is empty.
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Two fixed placeholders come first, then the list. For example, three tranType values give 2
@@ -781,7 +781,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The query aliases its two columns as Id and Name, so fixed positions 0 and 1 are used
       // instead of name lookup.
@@ -817,13 +817,13 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<TaskBomVM> getAllResourcesBasedOnCategory(List<Long> resourceCategoryId, Long projectId,
       Long WBSTaskId) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Each result row is a rate analysis line plus TaskQuantity, which is its per-unit Quantity
     // times the task's EstimatedQuantity. For example, 0.4 per unit times 250 estimated gives 100.
     _stringBuilder.append("SELECT DISTINCT RateAnalysis.*, (RateAnalysis.Quantity * TASKBOQ.EstimatedQuantity) as TaskQuantity FROM RateAnalysis JOIN TASKBOQ ON TASKBOQ.WorkItemId = RateAnalysis.WorkItemId JOIN ResourceCategory ON RateAnalysis.ResourceCategoryId = ResourceCategory.Id  WHERE ResourceCategory.Id IN (");
     final int _inputSize = resourceCategoryId.size();
     // The category list comes first in the SQL. An empty list gives "IN ()" and therefore no rows.
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append(" AND RateAnalysis.ProjectId=");
     _stringBuilder.append("?");
@@ -858,36 +858,36 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _statement.bindLong(_argIndex, WBSTaskId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceCodeName = a.e(_cursor, "ResourceCodeName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfQuantityWithLoading = a.e(_cursor, "QuantityWithLoading");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfRateWithTax = a.e(_cursor, "RateWithTax");
-      final int _cursorIndexOfTotalAmount = a.e(_cursor, "TotalAmount");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfWastage = a.e(_cursor, "Wastage");
-      final int _cursorIndexOfWorkItemId = a.e(_cursor, "WorkItemId");
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfWorkItemCode = a.e(_cursor, "WorkItemCode");
-      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCodeName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfQuantityWithLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityWithLoading");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "RateWithTax");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "TotalAmount");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfWastage = CursorUtil.getColumnIndexOrThrow(_cursor, "Wastage");
+      final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemId");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCode");
+      final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemUnit");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
       // TaskQuantity is the computed column. It is null when either factor is null.
-      final int _cursorIndexOfTaskQuantity = a.e(_cursor, "TaskQuantity");
+      final int _cursorIndexOfTaskQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskQuantity");
       final List<TaskBomVM> _result = new ArrayList<TaskBomVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TaskBomVM _item_1;
@@ -1093,7 +1093,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<WBSTask> getLiveWBSTaskWithRateAnalysis(Long projectId, Long resourceId,
       String startDate, String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Returns each task at most once, even when several of its work items use the same resource.
     _stringBuilder.append("SELECT DISTINCT WBSTask.* FROM RateAnalysis INNER JOIN TaskBOQ ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId INNER JOIN WBSTask ON WBSTask.Id=TaskBOQ.WBSTaskId WHERE RateAnalysis.ResourceId=");
     _stringBuilder.append("?");
@@ -1108,7 +1108,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // An empty status array gives "IN ()", which matches no task.
     _stringBuilder.append(") AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ");
     final String _sql = _stringBuilder.toString();
     // Four scalar placeholders come before the status list. Two statuses give 4 + 2 = 6 arguments.
@@ -1150,66 +1150,66 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfEarliestStart = a.e(_cursor, "EarliestStart");
-      final int _cursorIndexOfEarliestFinish = a.e(_cursor, "EarliestFinish");
-      final int _cursorIndexOfBaselineES = a.e(_cursor, "BaselineES");
-      final int _cursorIndexOfBaselineEF = a.e(_cursor, "BaselineEF");
-      final int _cursorIndexOfCurrentES = a.e(_cursor, "CurrentES");
-      final int _cursorIndexOfCurrentEF = a.e(_cursor, "CurrentEF");
-      final int _cursorIndexOfLatestStart = a.e(_cursor, "LatestStart");
-      final int _cursorIndexOfLatestFinish = a.e(_cursor, "LatestFinish");
-      final int _cursorIndexOfCurrentLS = a.e(_cursor, "CurrentLS");
-      final int _cursorIndexOfCurrentLF = a.e(_cursor, "CurrentLF");
-      final int _cursorIndexOfBaselineLS = a.e(_cursor, "BaselineLS");
-      final int _cursorIndexOfBaselineLF = a.e(_cursor, "BaselineLF");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfInitiatedOn = a.e(_cursor, "InitiatedOn");
-      final int _cursorIndexOfInitiatedBy = a.e(_cursor, "InitiatedBy");
-      final int _cursorIndexOfInitiatedByName = a.e(_cursor, "InitiatedByName");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfCompletedBy = a.e(_cursor, "CompletedBy");
-      final int _cursorIndexOfCompletedByName = a.e(_cursor, "CompletedByName");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfStatusStr = a.e(_cursor, "StatusStr");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfWBSCode = a.e(_cursor, "WBSCode");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfActualDuration = a.e(_cursor, "ActualDuration");
-      final int _cursorIndexOfApproximatePercentCompleted = a.e(_cursor, "ApproximatePercentCompleted");
-      final int _cursorIndexOfMeasuredPercentCompleted = a.e(_cursor, "MeasuredPercentCompleted");
-      final int _cursorIndexOfPercentComplete = a.e(_cursor, "PercentComplete");
-      final int _cursorIndexOfMeasuredTaskCost = a.e(_cursor, "MeasuredTaskCost");
-      final int _cursorIndexOfApproximateTaskCost = a.e(_cursor, "ApproximateTaskCost");
-      final int _cursorIndexOfPlannedTaskCost = a.e(_cursor, "PlannedTaskCost");
-      final int _cursorIndexOfDocumentId = a.e(_cursor, "DocumentId");
-      final int _cursorIndexOfDocumentName = a.e(_cursor, "DocumentName");
-      final int _cursorIndexOfDocumentLink = a.e(_cursor, "DocumentLink");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "isCritical");
-      final int _cursorIndexOfDelayedBy = a.e(_cursor, "DelayedBy");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfScheduleNodePrefixName = a.e(_cursor, "ScheduleNodePrefixName");
-      final int _cursorIndexOfProjectTemplateTaskId = a.e(_cursor, "ProjectTemplateTaskId");
-      final int _cursorIndexOfStartChecklistId = a.e(_cursor, "StartChecklistId");
-      final int _cursorIndexOfFinishChecklistId = a.e(_cursor, "FinishChecklistId");
-      final int _cursorIndexOfEnforceChecklist = a.e(_cursor, "EnforceChecklist");
-      final int _cursorIndexOfConstructionPackageId = a.e(_cursor, "ConstructionPackageId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfHasSteps = a.e(_cursor, "HasSteps");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfSelfStartVariance = a.e(_cursor, "SelfStartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfEarliestStart = CursorUtil.getColumnIndexOrThrow(_cursor, "EarliestStart");
+      final int _cursorIndexOfEarliestFinish = CursorUtil.getColumnIndexOrThrow(_cursor, "EarliestFinish");
+      final int _cursorIndexOfBaselineES = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineES");
+      final int _cursorIndexOfBaselineEF = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEF");
+      final int _cursorIndexOfCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentES");
+      final int _cursorIndexOfCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentEF");
+      final int _cursorIndexOfLatestStart = CursorUtil.getColumnIndexOrThrow(_cursor, "LatestStart");
+      final int _cursorIndexOfLatestFinish = CursorUtil.getColumnIndexOrThrow(_cursor, "LatestFinish");
+      final int _cursorIndexOfCurrentLS = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentLS");
+      final int _cursorIndexOfCurrentLF = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentLF");
+      final int _cursorIndexOfBaselineLS = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineLS");
+      final int _cursorIndexOfBaselineLF = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineLF");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfInitiatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedOn");
+      final int _cursorIndexOfInitiatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedBy");
+      final int _cursorIndexOfInitiatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedByName");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfCompletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedBy");
+      final int _cursorIndexOfCompletedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedByName");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfStatusStr = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusStr");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfWBSCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSCode");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfActualDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "ActualDuration");
+      final int _cursorIndexOfApproximatePercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproximatePercentCompleted");
+      final int _cursorIndexOfMeasuredPercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasuredPercentCompleted");
+      final int _cursorIndexOfPercentComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "PercentComplete");
+      final int _cursorIndexOfMeasuredTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasuredTaskCost");
+      final int _cursorIndexOfApproximateTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproximateTaskCost");
+      final int _cursorIndexOfPlannedTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedTaskCost");
+      final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+      final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+      final int _cursorIndexOfDocumentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentLink");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "isCritical");
+      final int _cursorIndexOfDelayedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "DelayedBy");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefixName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodePrefixName");
+      final int _cursorIndexOfProjectTemplateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectTemplateTaskId");
+      final int _cursorIndexOfStartChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "StartChecklistId");
+      final int _cursorIndexOfFinishChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishChecklistId");
+      final int _cursorIndexOfEnforceChecklist = CursorUtil.getColumnIndexOrThrow(_cursor, "EnforceChecklist");
+      final int _cursorIndexOfConstructionPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "ConstructionPackageId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfHasSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "HasSteps");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfSelfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "SelfStartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
       // Presized from the cursor's row count, which also makes SQLite run the query in full before
       // rows are read.
       final List<WBSTask> _result = new ArrayList<WBSTask>(_cursor.getCount());
@@ -1644,7 +1644,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<WBSTask> getLiveWBSTaskWithRateAnalysis(List<Long> departmentID, Long projectId,
       Long resourceId, String startDate, String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Same query as the overload above, plus a department filter.
     _stringBuilder.append("SELECT DISTINCT WBSTask.* FROM RateAnalysis INNER JOIN TaskBOQ ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId INNER JOIN WBSTask ON WBSTask.Id=TaskBOQ.WBSTaskId WHERE RateAnalysis.ResourceId=");
     _stringBuilder.append("?");
@@ -1656,12 +1656,12 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // Tasks with no department always pass. With an empty department list the condition reduces to
     // "DepartmentId IS NULL", so only tasks without a department are returned.
     _stringBuilder.append(") AND (WBSTask.DepartmentId IN (");
     final int _inputSize_1 = departmentID.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL) ");
     final String _sql = _stringBuilder.toString();
     // Status values are bound before department ids because they come first in the SQL. For
@@ -1713,66 +1713,66 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfEarliestStart = a.e(_cursor, "EarliestStart");
-      final int _cursorIndexOfEarliestFinish = a.e(_cursor, "EarliestFinish");
-      final int _cursorIndexOfBaselineES = a.e(_cursor, "BaselineES");
-      final int _cursorIndexOfBaselineEF = a.e(_cursor, "BaselineEF");
-      final int _cursorIndexOfCurrentES = a.e(_cursor, "CurrentES");
-      final int _cursorIndexOfCurrentEF = a.e(_cursor, "CurrentEF");
-      final int _cursorIndexOfLatestStart = a.e(_cursor, "LatestStart");
-      final int _cursorIndexOfLatestFinish = a.e(_cursor, "LatestFinish");
-      final int _cursorIndexOfCurrentLS = a.e(_cursor, "CurrentLS");
-      final int _cursorIndexOfCurrentLF = a.e(_cursor, "CurrentLF");
-      final int _cursorIndexOfBaselineLS = a.e(_cursor, "BaselineLS");
-      final int _cursorIndexOfBaselineLF = a.e(_cursor, "BaselineLF");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfInitiatedOn = a.e(_cursor, "InitiatedOn");
-      final int _cursorIndexOfInitiatedBy = a.e(_cursor, "InitiatedBy");
-      final int _cursorIndexOfInitiatedByName = a.e(_cursor, "InitiatedByName");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfCompletedBy = a.e(_cursor, "CompletedBy");
-      final int _cursorIndexOfCompletedByName = a.e(_cursor, "CompletedByName");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfStatusStr = a.e(_cursor, "StatusStr");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfWorkBreakdownStructureId = a.e(_cursor, "WorkBreakdownStructureId");
-      final int _cursorIndexOfWorkBreakdownStructureTitle = a.e(_cursor, "WorkBreakdownStructureTitle");
-      final int _cursorIndexOfWBSCode = a.e(_cursor, "WBSCode");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfActualDuration = a.e(_cursor, "ActualDuration");
-      final int _cursorIndexOfApproximatePercentCompleted = a.e(_cursor, "ApproximatePercentCompleted");
-      final int _cursorIndexOfMeasuredPercentCompleted = a.e(_cursor, "MeasuredPercentCompleted");
-      final int _cursorIndexOfPercentComplete = a.e(_cursor, "PercentComplete");
-      final int _cursorIndexOfMeasuredTaskCost = a.e(_cursor, "MeasuredTaskCost");
-      final int _cursorIndexOfApproximateTaskCost = a.e(_cursor, "ApproximateTaskCost");
-      final int _cursorIndexOfPlannedTaskCost = a.e(_cursor, "PlannedTaskCost");
-      final int _cursorIndexOfDocumentId = a.e(_cursor, "DocumentId");
-      final int _cursorIndexOfDocumentName = a.e(_cursor, "DocumentName");
-      final int _cursorIndexOfDocumentLink = a.e(_cursor, "DocumentLink");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "isCritical");
-      final int _cursorIndexOfDelayedBy = a.e(_cursor, "DelayedBy");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfScheduleNodePrefixName = a.e(_cursor, "ScheduleNodePrefixName");
-      final int _cursorIndexOfProjectTemplateTaskId = a.e(_cursor, "ProjectTemplateTaskId");
-      final int _cursorIndexOfStartChecklistId = a.e(_cursor, "StartChecklistId");
-      final int _cursorIndexOfFinishChecklistId = a.e(_cursor, "FinishChecklistId");
-      final int _cursorIndexOfEnforceChecklist = a.e(_cursor, "EnforceChecklist");
-      final int _cursorIndexOfConstructionPackageId = a.e(_cursor, "ConstructionPackageId");
-      final int _cursorIndexOfDepartmentId = a.e(_cursor, "DepartmentId");
-      final int _cursorIndexOfHasSteps = a.e(_cursor, "HasSteps");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfSelfStartVariance = a.e(_cursor, "SelfStartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfEarliestStart = CursorUtil.getColumnIndexOrThrow(_cursor, "EarliestStart");
+      final int _cursorIndexOfEarliestFinish = CursorUtil.getColumnIndexOrThrow(_cursor, "EarliestFinish");
+      final int _cursorIndexOfBaselineES = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineES");
+      final int _cursorIndexOfBaselineEF = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEF");
+      final int _cursorIndexOfCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentES");
+      final int _cursorIndexOfCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentEF");
+      final int _cursorIndexOfLatestStart = CursorUtil.getColumnIndexOrThrow(_cursor, "LatestStart");
+      final int _cursorIndexOfLatestFinish = CursorUtil.getColumnIndexOrThrow(_cursor, "LatestFinish");
+      final int _cursorIndexOfCurrentLS = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentLS");
+      final int _cursorIndexOfCurrentLF = CursorUtil.getColumnIndexOrThrow(_cursor, "CurrentLF");
+      final int _cursorIndexOfBaselineLS = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineLS");
+      final int _cursorIndexOfBaselineLF = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineLF");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfInitiatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedOn");
+      final int _cursorIndexOfInitiatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedBy");
+      final int _cursorIndexOfInitiatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "InitiatedByName");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfCompletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedBy");
+      final int _cursorIndexOfCompletedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedByName");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfStatusStr = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusStr");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfWorkBreakdownStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureId");
+      final int _cursorIndexOfWorkBreakdownStructureTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkBreakdownStructureTitle");
+      final int _cursorIndexOfWBSCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSCode");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfActualDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "ActualDuration");
+      final int _cursorIndexOfApproximatePercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproximatePercentCompleted");
+      final int _cursorIndexOfMeasuredPercentCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasuredPercentCompleted");
+      final int _cursorIndexOfPercentComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "PercentComplete");
+      final int _cursorIndexOfMeasuredTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasuredTaskCost");
+      final int _cursorIndexOfApproximateTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "ApproximateTaskCost");
+      final int _cursorIndexOfPlannedTaskCost = CursorUtil.getColumnIndexOrThrow(_cursor, "PlannedTaskCost");
+      final int _cursorIndexOfDocumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentId");
+      final int _cursorIndexOfDocumentName = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentName");
+      final int _cursorIndexOfDocumentLink = CursorUtil.getColumnIndexOrThrow(_cursor, "DocumentLink");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "isCritical");
+      final int _cursorIndexOfDelayedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "DelayedBy");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfScheduleNodePrefixName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodePrefixName");
+      final int _cursorIndexOfProjectTemplateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectTemplateTaskId");
+      final int _cursorIndexOfStartChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "StartChecklistId");
+      final int _cursorIndexOfFinishChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishChecklistId");
+      final int _cursorIndexOfEnforceChecklist = CursorUtil.getColumnIndexOrThrow(_cursor, "EnforceChecklist");
+      final int _cursorIndexOfConstructionPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "ConstructionPackageId");
+      final int _cursorIndexOfDepartmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "DepartmentId");
+      final int _cursorIndexOfHasSteps = CursorUtil.getColumnIndexOrThrow(_cursor, "HasSteps");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfSelfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "SelfStartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
       final List<WBSTask> _result = new ArrayList<WBSTask>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WBSTask _item_2;
@@ -2203,7 +2203,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public RequiredResourceVM getResourceOfUpcomingTaskForIndentReminderByResourceId(
       Long projectId, Long resourceId, String startDate, String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // LeadTime adds the resource's procurement and indent lead times. If either is NULL, the sum
     // is NULL. RequiredQuantity sums per-unit Quantity times EstimatedQuantity over all matching
     // task lines. For example, 2 lines of 0.5 × 100 and 0.5 × 40 give 70.
@@ -2219,7 +2219,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // Grouping by ResourceId folds all matching tasks into one row per resource. Here the resource
     // is fixed, so at most one row comes back.
     _stringBuilder.append(") GROUP BY ResourceId");
@@ -2260,7 +2260,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Result columns have no table names to look up, so fixed positions 0 to 5 follow the SELECT
       // list order.
@@ -2331,7 +2331,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public RequiredResourceVM getResourceOfUpcomingTaskForIndentReminderByResourceId(
       List<Long> departmentId, Long projectId, Long resourceId, String startDate, String endDate,
       Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, SUM(RateAnalysis.Quantity * TASKBOQ.EstimatedQuantity) AS RequiredQuantity, RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE RateAnalysis.ResourceId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Date(WBSTask.CurrentES) BETWEEN DATE(");
@@ -2342,12 +2342,12 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // indexes 4 onward.
     _stringBuilder.append(") AND (WBSTask.DepartmentId IN (");
     final int _inputSize = departmentId.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL) AND WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize_1 = status.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") GROUP BY ResourceId");
     final String _sql = _stringBuilder.toString();
     // For example, with 3 departments and 2 statuses: indexes 4 to 6 are departments, 7 is
@@ -2400,7 +2400,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfUnit = 1;
@@ -2466,7 +2466,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<RequiredResourceVM> getResourceOfUpcomingTaskForIndentReminder(Long projectId,
       String startDate, String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Same totals as the single-resource form, but for every resource used by tasks in range. Each
     // resource gives one row.
     _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, SUM(RateAnalysis.Quantity * TASKBOQ.EstimatedQuantity) AS RequiredQuantity, RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE Date(WBSTask.CurrentES) BETWEEN DATE(");
@@ -2477,7 +2477,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") GROUP BY ResourceId");
     final String _sql = _stringBuilder.toString();
     // Three scalars, then statuses. startDate is 1, endDate 2, projectId 3, and statuses from 4.
@@ -2511,7 +2511,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfUnit = 1;
@@ -2578,20 +2578,20 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<RequiredResourceVM> getResourceOfUpcomingTaskForIndentReminder(List<Long> departmentId,
       Long projectId, String startDate, String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, SUM(RateAnalysis.Quantity * TASKBOQ.EstimatedQuantity) AS RequiredQuantity, RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE Date(WBSTask.CurrentES) BETWEEN DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(") AND DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(") AND (WBSTask.DepartmentId IN (");
     final int _inputSize = departmentId.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // Tasks without a department always count toward the totals.
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL) AND WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize_1 = status.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") GROUP BY ResourceId");
     final String _sql = _stringBuilder.toString();
     // For example, with 2 departments and 3 statuses: dates 1 to 2, departments 3 to 4, projectId
@@ -2635,7 +2635,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfUnit = 1;
@@ -2701,7 +2701,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<RequiredResourceTaskVM> getWBSTaskWithRateAnalysis(Long projectId, String startDate,
       String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Gives one row per resource. Id and CurrentES come from the grouped task row with the
     // earliest CurrentES (MIN picks that row). Rows are sorted by that start date, then by
     // LeadTime.
@@ -2713,7 +2713,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")GROUP BY ResourceId ORDER BY CurrentES ASC, LeadTime ASC");
     final String _sql = _stringBuilder.toString();
     // projectId is 1, the date range is 2 to 3, and statuses start at 4.
@@ -2747,7 +2747,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Positions follow the SELECT list: LeadTime, Unit, Type, Id, CurrentES, ResourceId,
       // ResourceName.
@@ -2810,7 +2810,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public RequiredResourceTaskVM getWBSTaskWithRateAnalysisForResourceId(Long projectId,
       String startDate, String endDate, Long resourceId, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // This SELECT has no Unit or Type, so LeadTime is at 0 and the task Id is at 1.
     _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
@@ -2822,7 +2822,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")GROUP BY ResourceId ORDER BY CurrentES ASC, LeadTime ASC");
     final String _sql = _stringBuilder.toString();
     // projectId is 1, resourceId 2, dates 3 to 4, and statuses from 5.
@@ -2862,7 +2862,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfId = 1;
@@ -2915,7 +2915,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public List<RequiredResourceTaskVM> getWBSTaskWithRateAnalysis(List<Long> departmentID,
       Long projectId, String startDate, String endDate, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS Unit, (SELECT Type FROM Resources WHERE RId=ResourceId) AS Type, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Date(WBSTask.CurrentES) BETWEEN DATE(");
@@ -2924,11 +2924,11 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // The department filter comes after the status list here, so department ids are bound last.
     _stringBuilder.append(")AND (WBSTask.DepartmentId IN (");
     final int _inputSize_1 = departmentID.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL) GROUP BY ResourceId ORDER BY CurrentES ASC, LeadTime ASC");
     final String _sql = _stringBuilder.toString();
     // For example, 2 statuses and 1 department give 3 + 2 + 1 = 6 arguments, with the department
@@ -2973,7 +2973,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfUnit = 1;
@@ -3034,7 +3034,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public RequiredResourceTaskVM getWBSTaskWithRateAnalysisForResourceId(List<Long> departmentID,
       Long projectId, String startDate, String endDate, Long resourceId, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, WBSTask.Id,MIN(WBSTask.CurrentES) AS CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND RateAnalysis.ResourceId=");
@@ -3045,10 +3045,10 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")AND (WBSTask.DepartmentId IN (");
     final int _inputSize_1 = departmentID.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     // Only tasks in the listed departments, or with no department, are considered. An empty list
     // keeps only tasks with no department.
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL) GROUP BY ResourceId ORDER BY CurrentES ASC, LeadTime ASC");
@@ -3100,7 +3100,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfId = 1;
@@ -3152,14 +3152,14 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public LiveData<RequiredResourceTaskVM> getLiveWBSTaskWithRateAnalysisForResourceId(
       List<Long> departmentID, Long projectId, String startDate, String endDate, Long resourceId,
       Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Here the status list comes directly after projectId, before the date range. That shifts
     // every later index by the number of statuses.
     _stringBuilder.append("SELECT SUM(RateAnalysis.Quantity * TASKBOQ.EstimatedQuantity) AS RequiredQuantity, (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS ResourceUnit, WBSTask.Id,WBSTask.CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // The status list is closed first, so the date condition that follows is appended without a
     // leading space.
     _stringBuilder.append(")");
@@ -3169,7 +3169,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     _stringBuilder.append("?");
     _stringBuilder.append(") AND (WBSTask.DepartmentId IN (");
     final int _inputSize_1 = departmentID.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL) AND RateAnalysis.ResourceId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" GROUP BY ResourceId ");
@@ -3232,7 +3232,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       public RequiredResourceTaskVM call() throws Exception {
         // This runs each time the result is recomputed, so the same bound statement is reused and
         // must not be released after one run.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfRequiredQuantity = 0;
           final int _cursorIndexOfLeadTime = 1;
@@ -3308,13 +3308,13 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   @Override
   public LiveData<RequiredResourceTaskVM> getLiveWBSTaskWithRateAnalysisForResourceId(
       Long projectId, String startDate, String endDate, Long resourceId, Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Same as the department overload above, without the department filter.
     _stringBuilder.append("SELECT SUM(RateAnalysis.Quantity * TASKBOQ.EstimatedQuantity) AS RequiredQuantity, (SELECT ProcurementLeadTime+IndentLeadTime FROM Resources WHERE RId=ResourceId) AS LeadTime, (SELECT Unit FROM Resources WHERE RId=ResourceId) AS ResourceUnit, WBSTask.Id,WBSTask.CurrentES,RateAnalysis.ResourceId,RateAnalysis.ResourceName FROM WBSTask INNER JOIN TaskBOQ ON WBSTask.Id=TaskBOQ.WBSTaskId INNER JOIN RateAnalysis ON RateAnalysis.WorkItemId=TaskBOQ.WorkItemId WHERE WBSTask.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("AND DATE(WBSTask.CurrentES) BETWEEN DATE(");
     _stringBuilder.append("?");
@@ -3369,7 +3369,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
         "RateAnalysis"}, false, new Callable<RequiredResourceTaskVM>() {
       @Override
       public RequiredResourceTaskVM call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfRequiredQuantity = 0;
           final int _cursorIndexOfLeadTime = 1;
@@ -3442,7 +3442,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
 
   @Override
   public List<RateAnalysisVM> getRateAnalysisData(Long projectId, Integer... tranType) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // All three tables are limited to the same project, so one project id value fills three
     // placeholders. DISTINCT drops rows repeated through more than one TaskBOQ line of the same
     // task and work item.
@@ -3455,7 +3455,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
     // tranType here filters on task Status. An empty array matches nothing.
     _stringBuilder.append(" AND (WBSTask.Status IN (");
     final int _inputSize = tranType.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append("))");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 3 + _inputSize;
@@ -3490,7 +3490,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfLeadTime = 0;
       final int _cursorIndexOfWBSTaskId = 1;
@@ -3600,7 +3600,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   public List<RateAnalysis> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // Closes only the cursor. The caller owns the query object and its lifetime.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<RateAnalysis> _result = new ArrayList<RateAnalysis>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3635,7 +3635,7 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfMeasuredValue = 0;
       final int _cursorIndexOfEstimateValue = 1;
@@ -3758,33 +3758,33 @@ public final class RateAnalysisDao_Impl extends RateAnalysisDao {
   // only if the cursor has it, so partial SELECTs still map.
   private RateAnalysis __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityRateAnalysis(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfResourceName = a.d(cursor, "ResourceName");
-    final int _cursorIndexOfResourceCode = a.d(cursor, "ResourceCode");
-    final int _cursorIndexOfResourceCodeName = a.d(cursor, "ResourceCodeName");
-    final int _cursorIndexOfResourceCategoryId = a.d(cursor, "ResourceCategoryId");
-    final int _cursorIndexOfResourceCategoryName = a.d(cursor, "ResourceCategoryName");
-    final int _cursorIndexOfResourceType = a.d(cursor, "ResourceType");
-    final int _cursorIndexOfResourceUnit = a.d(cursor, "ResourceUnit");
-    final int _cursorIndexOfUnit = a.d(cursor, "Unit");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfQuantityWithLoading = a.d(cursor, "QuantityWithLoading");
-    final int _cursorIndexOfSOR = a.d(cursor, "SOR");
-    final int _cursorIndexOfRate = a.d(cursor, "Rate");
-    final int _cursorIndexOfRateWithTax = a.d(cursor, "RateWithTax");
-    final int _cursorIndexOfTotalAmount = a.d(cursor, "TotalAmount");
-    final int _cursorIndexOfTaxMasterId = a.d(cursor, "TaxMasterId");
-    final int _cursorIndexOfTaxName = a.d(cursor, "TaxName");
-    final int _cursorIndexOfWastage = a.d(cursor, "Wastage");
-    final int _cursorIndexOfWorkItemId = a.d(cursor, "WorkItemId");
-    final int _cursorIndexOfWorkItemName = a.d(cursor, "WorkItemName");
-    final int _cursorIndexOfWorkItemCode = a.d(cursor, "WorkItemCode");
-    final int _cursorIndexOfWorkItemUnit = a.d(cursor, "WorkItemUnit");
-    final int _cursorIndexOfWorkItemCategoryName = a.d(cursor, "WorkItemCategoryName");
-    final int _cursorIndexOfLPR = a.d(cursor, "LPR");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfResourceName = CursorUtil.getColumnIndex(cursor, "ResourceName");
+    final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndex(cursor, "ResourceCode");
+    final int _cursorIndexOfResourceCodeName = CursorUtil.getColumnIndex(cursor, "ResourceCodeName");
+    final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndex(cursor, "ResourceCategoryId");
+    final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndex(cursor, "ResourceCategoryName");
+    final int _cursorIndexOfResourceType = CursorUtil.getColumnIndex(cursor, "ResourceType");
+    final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndex(cursor, "ResourceUnit");
+    final int _cursorIndexOfUnit = CursorUtil.getColumnIndex(cursor, "Unit");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfQuantityWithLoading = CursorUtil.getColumnIndex(cursor, "QuantityWithLoading");
+    final int _cursorIndexOfSOR = CursorUtil.getColumnIndex(cursor, "SOR");
+    final int _cursorIndexOfRate = CursorUtil.getColumnIndex(cursor, "Rate");
+    final int _cursorIndexOfRateWithTax = CursorUtil.getColumnIndex(cursor, "RateWithTax");
+    final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndex(cursor, "TotalAmount");
+    final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndex(cursor, "TaxMasterId");
+    final int _cursorIndexOfTaxName = CursorUtil.getColumnIndex(cursor, "TaxName");
+    final int _cursorIndexOfWastage = CursorUtil.getColumnIndex(cursor, "Wastage");
+    final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndex(cursor, "WorkItemId");
+    final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndex(cursor, "WorkItemName");
+    final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndex(cursor, "WorkItemCode");
+    final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndex(cursor, "WorkItemUnit");
+    final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryName");
+    final int _cursorIndexOfLPR = CursorUtil.getColumnIndex(cursor, "LPR");
     final com.lanrabex.superwise.repository.entity.mainentity.RateAnalysis _item;
     _item = new com.lanrabex.superwise.repository.entity.mainentity.RateAnalysis();
     // -1 means the column is absent from the result. The setter is skipped, so the field keeps its

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -193,13 +193,13 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
   // Columns absent from a raw query's result (index -1) are left unset.
   private RentalBreak __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityRentalBreak(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfEquipmentRentalChallanId = a.d(cursor, "EquipmentRentalChallanId");
-    final int _cursorIndexOfFrom = a.d(cursor, "From");
-    final int _cursorIndexOfTo = a.d(cursor, "To");
-    final int _cursorIndexOfReason = a.d(cursor, "Reason");
-    final int _cursorIndexOfQuantityInHrs = a.d(cursor, "QuantityInHrs");
-    final int _cursorIndexOfQuantityInDays = a.d(cursor, "QuantityInDays");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfEquipmentRentalChallanId = CursorUtil.getColumnIndex(cursor, "EquipmentRentalChallanId");
+    final int _cursorIndexOfFrom = CursorUtil.getColumnIndex(cursor, "From");
+    final int _cursorIndexOfTo = CursorUtil.getColumnIndex(cursor, "To");
+    final int _cursorIndexOfReason = CursorUtil.getColumnIndex(cursor, "Reason");
+    final int _cursorIndexOfQuantityInHrs = CursorUtil.getColumnIndex(cursor, "QuantityInHrs");
+    final int _cursorIndexOfQuantityInDays = CursorUtil.getColumnIndex(cursor, "QuantityInDays");
     final com.lanrabex.superwise.repository.entity.mainentity.RentalBreak _entity = new com.lanrabex.superwise.repository.entity.mainentity.RentalBreak();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -272,7 +272,7 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
     // This is a blocking call and must not run while a suspending transaction is open on this
     // database.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is sized to the row count, so an empty result gives an empty list and never null.
       final List<RentalBreak> _result = new ArrayList<RentalBreak>(_cursor.getCount());
@@ -408,16 +408,16 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       _statement.bindLong(_argIndex, ercId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The fixed SELECT * guarantees these columns exist, unlike the raw-query path.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfEquipmentRentalChallanId = a.e(_cursor, "EquipmentRentalChallanId");
-      final int _cursorIndexOfFrom = a.e(_cursor, "From");
-      final int _cursorIndexOfTo = a.e(_cursor, "To");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
-      final int _cursorIndexOfQuantityInHrs = a.e(_cursor, "QuantityInHrs");
-      final int _cursorIndexOfQuantityInDays = a.e(_cursor, "QuantityInDays");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfEquipmentRentalChallanId = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentRentalChallanId");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "From");
+      final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "To");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
+      final int _cursorIndexOfQuantityInHrs = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityInHrs");
+      final int _cursorIndexOfQuantityInDays = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityInDays");
       final List<RentalBreak> _result = new ArrayList<RentalBreak>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RentalBreak _item;
@@ -492,15 +492,15 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
       _statement.bindLong(_argIndex, rentalBreakId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfEquipmentRentalChallanId = a.e(_cursor, "EquipmentRentalChallanId");
-      final int _cursorIndexOfFrom = a.e(_cursor, "From");
-      final int _cursorIndexOfTo = a.e(_cursor, "To");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
-      final int _cursorIndexOfQuantityInHrs = a.e(_cursor, "QuantityInHrs");
-      final int _cursorIndexOfQuantityInDays = a.e(_cursor, "QuantityInDays");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfEquipmentRentalChallanId = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentRentalChallanId");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "From");
+      final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "To");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
+      final int _cursorIndexOfQuantityInHrs = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityInHrs");
+      final int _cursorIndexOfQuantityInDays = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityInDays");
       final RentalBreak _result;
       // Only the first row is read; Id is expected to identify one row.
       if(_cursor.moveToFirst()) {
@@ -571,15 +571,15 @@ public final class RentalBreakDao_Impl extends RentalBreakDao {
     final String _sql = "SELECT * from RentalBreak";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfEquipmentRentalChallanId = a.e(_cursor, "EquipmentRentalChallanId");
-      final int _cursorIndexOfFrom = a.e(_cursor, "From");
-      final int _cursorIndexOfTo = a.e(_cursor, "To");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
-      final int _cursorIndexOfQuantityInHrs = a.e(_cursor, "QuantityInHrs");
-      final int _cursorIndexOfQuantityInDays = a.e(_cursor, "QuantityInDays");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfEquipmentRentalChallanId = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentRentalChallanId");
+      final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "From");
+      final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "To");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
+      final int _cursorIndexOfQuantityInHrs = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityInHrs");
+      final int _cursorIndexOfQuantityInDays = CursorUtil.getColumnIndexOrThrow(_cursor, "QuantityInDays");
       final List<RentalBreak> _result = new ArrayList<RentalBreak>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RentalBreak _item;

@@ -3,9 +3,9 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -118,8 +118,8 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   // Columns absent from a raw query's result (index -1) are left unset.
   private ResourceCategory __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityResourceCategory(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
     final com.lanrabex.superwise.repository.entity.mainentity.ResourceCategory _entity = new com.lanrabex.superwise.repository.entity.mainentity.ResourceCategory();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -145,7 +145,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   @Override
   public List<ResourceCategory> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<ResourceCategory> _result = new ArrayList<ResourceCategory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -242,10 +242,10 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
     final String _sql = "SELECT * from ResourceCategory ORDER BY LOWER(ResourceCategory.Name)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
       final List<ResourceCategory> _result = new ArrayList<ResourceCategory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ResourceCategory _item;
@@ -286,10 +286,10 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
       final ResourceCategory _result;
       if(_cursor.moveToFirst()) {
         _result = new ResourceCategory();
@@ -321,12 +321,12 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
   // DISTINCT collapses the duplicates the join produces when several resources share one category.
   @Override
   public List<ResourceCategory> getResourceCategoryForType(Integer... resourceTypes) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // Columns are read below by position, so Id must stay first and name second in this select
     // list.
     _stringBuilder.append("SELECT DISTINCT ResourceCategory.Id, ResourceCategory.name from ResourceCategory INNER JOIN Resources ON Resources.ResourceCategoryId = ResourceCategory.Id WHERE Resources.Type IN (");
     final int _inputSize = resourceTypes.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY LOWER(ResourceCategory.Name)");
     final String _sql = _stringBuilder.toString();
     // One placeholder per requested type. Example: three types give "IN (?,?,?)" and three bound
@@ -345,7 +345,7 @@ public final class ResourceCategoryDao_Impl extends ResourceCategoryDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ResourceCategory> _result = new ArrayList<ResourceCategory>(_cursor.getCount());
       while(_cursor.moveToNext()) {

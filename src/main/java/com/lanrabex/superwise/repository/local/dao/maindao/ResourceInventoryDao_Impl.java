@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -245,19 +245,19 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
    */
   private ResourceInventory __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityResourceInventory(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfCode = a.d(cursor, "Code");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfType = a.d(cursor, "Type");
-    final int _cursorIndexOfUnit = a.d(cursor, "Unit");
-    final int _cursorIndexOfResourceUnit = a.d(cursor, "ResourceUnit");
-    final int _cursorIndexOfCategoryId = a.d(cursor, "CategoryId");
-    final int _cursorIndexOfCategory = a.d(cursor, "Category");
-    final int _cursorIndexOfAvgRate = a.d(cursor, "AvgRate");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfAmountWithTax = a.d(cursor, "AmountWithTax");
-    final int _cursorIndexOfCodeName = a.d(cursor, "CodeName");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndex(cursor, "Code");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfType = CursorUtil.getColumnIndex(cursor, "Type");
+    final int _cursorIndexOfUnit = CursorUtil.getColumnIndex(cursor, "Unit");
+    final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndex(cursor, "ResourceUnit");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(cursor, "CategoryId");
+    final int _cursorIndexOfCategory = CursorUtil.getColumnIndex(cursor, "Category");
+    final int _cursorIndexOfAvgRate = CursorUtil.getColumnIndex(cursor, "AvgRate");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfAmountWithTax = CursorUtil.getColumnIndex(cursor, "AmountWithTax");
+    final int _cursorIndexOfCodeName = CursorUtil.getColumnIndex(cursor, "CodeName");
     final ResourceInventory _entity = new ResourceInventory();
     if (_cursorIndexOfId != -1) {
       _entity.setId(cursor.isNull(_cursorIndexOfId) ? null : cursor.getLong(_cursorIndexOfId));
@@ -344,13 +344,13 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   @Override
   public List<ResourceInventory> getAllResourceInventoryForTypes(final Long projectId,
       final Integer... type) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * from ResourceInventory WHERE ProjectId = ");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND Type IN (");
     final int _inputSize = type.length;
     // Appends one '?' per requested type, so the bound count below must stay at 1 + type.length.
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The project id takes slot 1 and the types follow in slots 2 onward. For example, three types
@@ -375,21 +375,21 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     }
     // Blocking query. It must not run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCategoryId = a.e(_cursor, "CategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfAvgRate = a.e(_cursor, "AvgRate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmountWithTax = a.e(_cursor, "AmountWithTax");
-      final int _cursorIndexOfCodeName = a.e(_cursor, "CodeName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfAvgRate = CursorUtil.getColumnIndexOrThrow(_cursor, "AvgRate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmountWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "AmountWithTax");
+      final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeName");
       final List<ResourceInventory> _result = new ArrayList<ResourceInventory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ResourceInventory _item_1;
@@ -504,7 +504,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   public LiveData<List<CategoryResourceInventoryVM>> getCategoryMaterialInventoryDataForDate(
       final Integer type, final String fromDate, final long projectId,
       final Integer... excludedStatus) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT CategoryId, Category AS CategoryName  FROM ResourceInventory inventory WHERE Type=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND ProjectId=");
@@ -521,7 +521,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")   )    OR EXISTS(        SELECT ResourceTransferDetails.* FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE (SELECT ResourceCategoryId FROM Resources WHERE Resources.RId=ResourceTransferDetails.ResourceId)=inventory.CategoryId        AND TransferType=");
     _stringBuilder.append("?");
     _stringBuilder.append("        AND ToProjectId=");
@@ -530,21 +530,21 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_1 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")   )    OR EXISTS(        SELECT * FROM MaterialDeliveryChallan         WHERE (SELECT ResourceCategoryId FROM Resources WHERE Resources.RId=MaterialDeliveryChallan.ResourceId)=inventory.CategoryId        AND ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialDeliveryChallan.UnloadingDate)=DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_2 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_2);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(")   )    OR EXISTS(        SELECT MaterialSupplyDetails.* FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE (SELECT ResourceCategoryId FROM Resources WHERE Resources.RId=MaterialSupplyDetails.ResourceId)=inventory.CategoryId        AND ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialSupply.CreatedOn)=DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_3 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_3);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_3);
     _stringBuilder.append(")   ) ) GROUP BY CategoryId ORDER BY CategoryName ASC");
     final String _sql = _stringBuilder.toString();
     // Twelve fixed placeholders plus one per excluded status in each of the four NOT IN lists. For
@@ -678,10 +678,10 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       @Override
       public List<CategoryResourceInventoryVM> call() throws Exception {
         // Runs on each invalidation. The statement is not released here because it is reused.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = a.e(_cursor, "CategoryId");
-          final int _cursorIndexOfCategoryName = a.e(_cursor, "CategoryName");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryId");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryName");
           final List<CategoryResourceInventoryVM> _result = new ArrayList<CategoryResourceInventoryVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CategoryResourceInventoryVM _item;
@@ -745,7 +745,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   public List<CategoryResourceInventoryDetailsVM> getCategoryMaterialInventoryDetailsDataForDate(
       final Integer type, final String fromDate, final long categoryId, final long projectId,
       final Integer... excludedStatus) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // COALESCE turns the SUM over no rows into 0. For example, with 10 received and 4 transferred
     // out earlier, PreviousQuantity is 10 - 4 = 6.
     _stringBuilder.append("SELECT Id AS ResourceId, Name As ResourceName, ResourceUnit, (    SELECT COALESCE(SUM(IncomingQuantity), 0)-COALESCE(SUM(OutgoingQuantity), 0) FROM        (        SELECT         SUM(ReceiveQuantity) AS IncomingQuantity,        0 AS OutgoingQuantity        FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE ToProjectId=");
@@ -756,7 +756,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // UNION ALL keeps duplicate rows. A plain UNION would merge two branches that had equal sums
     // and undercount the total.
     _stringBuilder.append(")        UNION ALL        SELECT        SUM(Quantity) AS IncomingQuantity,        0 AS OutgoingQuantity        FROM MaterialDeliveryChallan         WHERE ProjectId=");
@@ -765,7 +765,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_1 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")        UNION ALL        SELECT         0 AS IncomingQuantity,        SUM(TransferQuantity) AS OutgoingQuantity        FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE FromProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -774,14 +774,14 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_2 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_2);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(")        UNION ALL        SELECT         0 AS IncomingQuantity,        SUM(Quantity) AS OutgoingQuantity        FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialSupply.CreatedOn)<DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_3 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_3);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_3);
     _stringBuilder.append(")        )\t ) AS PreviousQuantity, (    SELECT coalesce(SUM(Quantity),0) FROM        (        SELECT         SUM(ReceiveQuantity) AS Quantity         FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE ToProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -790,14 +790,14 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_4 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_4);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_4);
     _stringBuilder.append(")        UNION ALL        SELECT        SUM(Quantity) AS Quantity        FROM MaterialDeliveryChallan         WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialDeliveryChallan.UnloadingDate)=DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_5 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_5);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_5);
     _stringBuilder.append(")        )) AS IncomingQuantity, (    SELECT coalesce(SUM(Quantity),0) FROM        (        SELECT         SUM(TransferQuantity) AS Quantity         FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE FromProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -806,14 +806,14 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_6 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_6);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_6);
     _stringBuilder.append(")        UNION ALL        SELECT         SUM(Quantity) AS Quantity         FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialSupply.CreatedOn)=DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_7 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_7);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_7);
     // The outer filter comes last in the SQL text, so its three arguments take the last three
     // slots.
     _stringBuilder.append(")        ) ) AS OutgoingQuantity, 0 AS CurrentQuantity  FROM ResourceInventory inventory WHERE Type=");
@@ -1061,7 +1061,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _argIndex = 23 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7;
     _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<CategoryResourceInventoryDetailsVM> _result = new ArrayList<CategoryResourceInventoryDetailsVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1138,7 +1138,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   public List<ResourceInventory> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     // The raw query object is not released here. It belongs to the caller.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<ResourceInventory> _result = new ArrayList<ResourceInventory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1172,10 +1172,10 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
       final List<ResourceCategory> _result = new ArrayList<ResourceCategory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ResourceCategory _item;
@@ -1214,21 +1214,21 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCategoryId = a.e(_cursor, "CategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfAvgRate = a.e(_cursor, "AvgRate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmountWithTax = a.e(_cursor, "AmountWithTax");
-      final int _cursorIndexOfCodeName = a.e(_cursor, "CodeName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfAvgRate = CursorUtil.getColumnIndexOrThrow(_cursor, "AvgRate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmountWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "AmountWithTax");
+      final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeName");
       final List<ResourceInventory> _result = new ArrayList<ResourceInventory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ResourceInventory _item;
@@ -1344,21 +1344,21 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCategoryId = a.e(_cursor, "CategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfAvgRate = a.e(_cursor, "AvgRate");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmountWithTax = a.e(_cursor, "AmountWithTax");
-      final int _cursorIndexOfCodeName = a.e(_cursor, "CodeName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfAvgRate = CursorUtil.getColumnIndexOrThrow(_cursor, "AvgRate");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmountWithTax = CursorUtil.getColumnIndexOrThrow(_cursor, "AmountWithTax");
+      final int _cursorIndexOfCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeName");
       final ResourceInventory _result;
       // Only the first matching row is read. If nothing matches, the method returns null.
       if (_cursor.moveToFirst()) {
@@ -1490,37 +1490,37 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
       _statement.bindLong(_argIndex, resourceCategoryId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Resources _item;
@@ -1825,7 +1825,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   public LiveData<List<CategoryResourceInventoryVM>> getCategoryMaterialInventoryDataForDate(
       final Integer type, final String fromDate, final String toDate, final long projectId,
       final Integer... excludedStatus) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT CategoryId, Category AS CategoryName  FROM ResourceInventory inventory WHERE Type=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND ProjectId=");
@@ -1840,7 +1840,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")   )    OR EXISTS(        SELECT ResourceTransferDetails.* FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE (SELECT ResourceCategoryId FROM Resources WHERE Resources.RId=ResourceTransferDetails.ResourceId)=inventory.CategoryId        AND TransferType=");
     _stringBuilder.append("?");
     _stringBuilder.append("        AND ToProjectId=");
@@ -1851,7 +1851,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_1 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")   )    OR EXISTS(        SELECT * FROM MaterialDeliveryChallan         WHERE (SELECT ResourceCategoryId FROM Resources WHERE Resources.RId=MaterialDeliveryChallan.ResourceId)=inventory.CategoryId        AND ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND (DATE(MaterialDeliveryChallan.UnloadingDate) >= DATE(");
@@ -1860,7 +1860,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_2 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_2);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(")   )    OR EXISTS(        SELECT MaterialSupplyDetails.* FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE (SELECT ResourceCategoryId FROM Resources WHERE Resources.RId=MaterialSupplyDetails.ResourceId)=inventory.CategoryId        AND ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND (DATE(MaterialSupply.CreatedOn) >= DATE(");
@@ -1869,7 +1869,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_3 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_3);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_3);
     _stringBuilder.append(")   ) ) GROUP BY CategoryId ORDER BY CategoryName ASC");
     final String _sql = _stringBuilder.toString();
     // Sixteen fixed placeholders, four more than the single-date variant because each EXISTS takes
@@ -2029,10 +2029,10 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
 
       @Override
       public List<CategoryResourceInventoryVM> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = a.e(_cursor, "CategoryId");
-          final int _cursorIndexOfCategoryName = a.e(_cursor, "CategoryName");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryId");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryName");
           final List<CategoryResourceInventoryVM> _result = new ArrayList<CategoryResourceInventoryVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CategoryResourceInventoryVM _item;
@@ -2069,7 +2069,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
   public List<CategoryResourceInventoryDetailsVM> getCategoryMaterialInventoryDetailsDataForDate(
       final Integer type, final String fromDate, final String toDate, final long categoryId,
       final long projectId, final Integer... excludedStatus) {
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT Id AS ResourceId, Name As ResourceName, ResourceUnit, (    SELECT COALESCE(SUM(IncomingQuantity), 0)-COALESCE(SUM(OutgoingQuantity), 0) FROM        (        SELECT         SUM(ReceiveQuantity) AS IncomingQuantity,        0 AS OutgoingQuantity        FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE ToProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -2078,14 +2078,14 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")        UNION ALL        SELECT        SUM(Quantity) AS IncomingQuantity,        0 AS OutgoingQuantity        FROM MaterialDeliveryChallan         WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialDeliveryChallan.UnloadingDate)<DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_1 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")        UNION ALL        SELECT         0 AS IncomingQuantity,        SUM(TransferQuantity) AS OutgoingQuantity        FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE FromProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -2094,14 +2094,14 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_2 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_2);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_2);
     _stringBuilder.append(")        UNION ALL        SELECT         0 AS IncomingQuantity,        SUM(Quantity) AS OutgoingQuantity        FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND DATE(MaterialSupply.CreatedOn)<DATE(");
     _stringBuilder.append("?");
     _stringBuilder.append(")        AND ResourceId=inventory.Id        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_3 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_3);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_3);
     _stringBuilder.append(")        )\t ) AS PreviousQuantity, (    SELECT COALESCE(SUM(Quantity),0) FROM        (        SELECT         SUM(ReceiveQuantity) AS Quantity         FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE ToProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -2112,7 +2112,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_4 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_4);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_4);
     _stringBuilder.append(")        UNION ALL        SELECT        SUM(Quantity) AS Quantity        FROM MaterialDeliveryChallan         WHERE ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND (DATE(MaterialDeliveryChallan.UnloadingDate) >= DATE(");
@@ -2121,7 +2121,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceId=inventory.Id        AND MaterialDeliveryChallan.Status NOT IN (");
     final int _inputSize_5 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_5);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_5);
     // A negative material supply total counts as incoming. Because CASE negates the sum,
     // it raises IncomingQuantity. For example, a supply sum of -5 adds 5 here and 0 on the
     // outgoing side.
@@ -2133,7 +2133,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceId=inventory.Id        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_6 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_6);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_6);
     _stringBuilder.append(")        )) AS IncomingQuantity, (    SELECT COALESCE(SUM(Quantity),0) FROM        (        SELECT         SUM(TransferQuantity) AS Quantity         FROM ResourceTransfer         INNER JOIN ResourceTransferDetails        ON ResourceTransfer.Id=ResourceTransferDetails.ResourceTransferId        WHERE FromProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append("         AND TransferType=");
@@ -2144,7 +2144,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceId=inventory.Id        AND ResourceTransfer.Status NOT IN (");
     final int _inputSize_7 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_7);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_7);
     // Only a positive supply total counts as outgoing. For example, a sum of 7 adds 7 here and 0
     // on the incoming side, so a given sum is never counted in both.
     _stringBuilder.append(")        UNION ALL        SELECT        CASE WHEN SUM(Quantity) > 0        THEN SUM(Quantity)        ELSE 0         END AS Quantity       FROM MaterialSupply         INNER JOIN MaterialSupplyDetails        ON MaterialSupply.Id=MaterialSupplyDetails.MaterialSupplyId        WHERE ProjectId=");
@@ -2155,7 +2155,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _stringBuilder.append("?");
     _stringBuilder.append("))        AND ResourceId=inventory.Id        AND MaterialSupply.Status NOT IN (");
     final int _inputSize_8 = excludedStatus.length;
-    e_2.a(_stringBuilder, _inputSize_8);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_8);
     _stringBuilder.append(")        ) ) AS OutgoingQuantity, 0 AS CurrentQuantity  FROM ResourceInventory inventory WHERE Type=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND ProjectId=");
@@ -2468,7 +2468,7 @@ public final class ResourceInventoryDao_Impl extends ResourceInventoryDao {
     _argIndex = 30 + _inputSize + _inputSize_1 + _inputSize_2 + _inputSize_3 + _inputSize_4 + _inputSize_5 + _inputSize_6 + _inputSize_7 + _inputSize_8;
     _statement.bindLong(_argIndex, categoryId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<CategoryResourceInventoryDetailsVM> _result = new ArrayList<CategoryResourceInventoryDetailsVM>(_cursor.getCount());
       while (_cursor.moveToNext()) {

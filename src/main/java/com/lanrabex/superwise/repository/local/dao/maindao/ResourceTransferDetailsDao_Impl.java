@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -181,14 +181,14 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
    */
   private ResourceTransferDetails __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityResourceTransferDetails(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfResourceName = a.d(cursor, "ResourceName");
-    final int _cursorIndexOfTransferQuantity = a.d(cursor, "TransferQuantity");
-    final int _cursorIndexOfReceiveQuantity = a.d(cursor, "ReceiveQuantity");
-    final int _cursorIndexOfResourceTransferId = a.d(cursor, "ResourceTransferId");
-    final int _cursorIndexOfResourceCategoryId = a.d(cursor, "ResourceCategoryId");
-    final int _cursorIndexOfResourceUnit = a.d(cursor, "ResourceUnit");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfResourceName = CursorUtil.getColumnIndex(cursor, "ResourceName");
+    final int _cursorIndexOfTransferQuantity = CursorUtil.getColumnIndex(cursor, "TransferQuantity");
+    final int _cursorIndexOfReceiveQuantity = CursorUtil.getColumnIndex(cursor, "ReceiveQuantity");
+    final int _cursorIndexOfResourceTransferId = CursorUtil.getColumnIndex(cursor, "ResourceTransferId");
+    final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndex(cursor, "ResourceCategoryId");
+    final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndex(cursor, "ResourceUnit");
     final ResourceTransferDetails _item = new ResourceTransferDetails();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -316,16 +316,16 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
     final String _sql = "SELECT * FROM ResourceTransferDetails";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfTransferQuantity = a.e(_cursor, "TransferQuantity");
-      final int _cursorIndexOfReceiveQuantity = a.e(_cursor, "ReceiveQuantity");
-      final int _cursorIndexOfResourceTransferId = a.e(_cursor, "ResourceTransferId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfTransferQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "TransferQuantity");
+      final int _cursorIndexOfReceiveQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ReceiveQuantity");
+      final int _cursorIndexOfResourceTransferId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceTransferId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<ResourceTransferDetails> _result = new ArrayList<ResourceTransferDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -401,7 +401,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
   @Override
   public List<ResourceTransferDetails> getObjectByRawQuery(SupportSQLiteQuery rawQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, rawQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, rawQuery, false, null);
     try {
       final List<ResourceTransferDetails> _result = new ArrayList<ResourceTransferDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -429,16 +429,16 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       _statement.bindLong(_argIndex, resourceTransferId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfTransferQuantity = a.e(_cursor, "TransferQuantity");
-      final int _cursorIndexOfReceiveQuantity = a.e(_cursor, "ReceiveQuantity");
-      final int _cursorIndexOfResourceTransferId = a.e(_cursor, "ResourceTransferId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfTransferQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "TransferQuantity");
+      final int _cursorIndexOfReceiveQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "ReceiveQuantity");
+      final int _cursorIndexOfResourceTransferId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceTransferId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
       final List<ResourceTransferDetails> _result = new ArrayList<ResourceTransferDetails>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ResourceTransferDetails _item;
@@ -522,7 +522,7 @@ public final class ResourceTransferDetailsDao_Impl extends ResourceTransferDetai
       _statement.bindLong(_argIndex, resourceTransferId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -11,8 +11,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.lanrabex.superwise.repository.entity.mainentity.Resources;
 import java.util.Collections;
 import java.util.List;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
 import java.util.ArrayList;
 import androidx.lifecycle.LiveData;
@@ -21,7 +19,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import com.lanrabex.superwise.superwise.resources.transfer.viewmodel.ResourceWithQuantity;
 import java.util.concurrent.Callable;
-import androidx.room.b1.e_2;
 import androidx.room.util.StringUtil;
 
 @SuppressWarnings({"unchecked", "deprecation", "ALL"})
@@ -880,37 +877,37 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     __db.assertNotSuspendingTransaction();
     // Columns are looked up by name below, so the order of columns in the table does not matter.
     // Only the names listed must exist.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       // The list is sized to the row count, so it does not grow while rows are added. An empty
       // table gives an empty list, never null.
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
@@ -1195,24 +1192,24 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Resources.* also returns columns that are not mapped here. Only the columns named below
       // are read into ResourceSelection.
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfUsageCount = a.e(_cursor, "UsageCount");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfUsageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "UsageCount");
       final List<ResourceSelection> _result = new ArrayList<ResourceSelection>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ResourceSelection _item;
@@ -1383,22 +1380,22 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfUsageCount = a.e(_cursor, "UsageCount");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfUsageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "UsageCount");
       // The result list is sized to the cursor's row count. When nothing matches, an empty list is
       // returned, not null.
       final List<ResourceSelection> _result = new ArrayList<ResourceSelection>(_cursor.getCount());
@@ -2467,7 +2464,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       public List<ResourceWithQuantity> call() throws Exception {
         // Each run opens a new cursor on the same bound statement. The finally block below closes
         // only this cursor and leaves the statement open for the next rerun.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The list is sized from the row count, so an empty result gives an empty list rather
           // than null.
@@ -2565,7 +2562,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
   @Override
   public List<Resources> getResourcesForSelectedTaskAndCategory(final Long projectId,
       final Long taskId, final List<Long> categoryIds, final Integer... types) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // DISTINCT is needed because one resource can appear under several work items of the same
     // task. Without it, such a resource would be returned once per match.
     _stringBuilder.append("SELECT DISTINCT Resources.* FROM RateAnalysis JOIN TaskBOQ ON RateAnalysis.WorkItemId = TaskBOQ.WorkItemId JOIN Resources ON Resources.RId = RateAnalysis.ResourceId  WHERE RateAnalysis.ProjectId=");
@@ -2576,11 +2573,11 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // The SQL text is built at call time because the number of placeholders depends on how many
     // category ids and types are passed. For that reason categoryIds must not be null.
     final int _inputSize = categoryIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     _stringBuilder.append("AND Type IN (");
     final int _inputSize_1 = types.length;
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Two fixed arguments come first, then one for each category id, then one for each type. For
@@ -2627,40 +2624,40 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // The query runs on the calling thread, so it must not be called while a suspending
     // transaction is active.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name because the query selects Resources.*, so their positions
       // depend on the table layout. The property names differ from some column names: Id maps to
       // RId, Code to RCode, Name to RName and Specifications to Specification.
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       // An empty match gives an empty list rather than null.
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2933,39 +2930,39 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // Like the task query, this one reads on the calling thread and must not run inside a
     // suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The columns are again looked up by name, because of SELECT *, and use the same mapping
       // from column names to properties as the task query.
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Resources _item;
@@ -3908,44 +3905,44 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     __db.assertNotSuspendingTransaction();
     // The cursor must be closed by the finally block below; every path after this line, including
     // an exception while mapping, goes through it.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up once by name, before the loop. The mapping therefore does
       // not depend on the column order that SELECT * returns, but each named column must exist in
       // the table.
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
       // The code and name columns are stored as RCode and RName and feed setCode and setName.
       // Renaming a column must be matched here and in the ORDER BY.
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
       // The column is named Specification in the singular, while the setter is setSpecifications.
       // Keep this spelling in step with the table, not the field.
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       // Sizing by getCount only presizes the list; it does not limit how many rows are added.
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4214,39 +4211,39 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     __db.assertNotSuspendingTransaction();
     // The cursor is released in the finally block at the end of this method, including when
     // mapping a row throws.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are resolved by name, so the extra WHERE condition does not change how the
       // positions are found.
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       // If no row passes both conditions, the loop never runs and an empty list is returned.
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4509,40 +4506,40 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     final int _tmp = poRequired ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These names must match the column names of the Resources table exactly. Several differ
       // from the setter names: RId, RCode and RName feed setId, setCode and setName, and
       // Specification feeds setSpecifications.
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       // The list is sized to the row count up front, so it does not grow while rows are added.
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -4814,37 +4811,37 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       _statement.bindLong(_argIndex, type);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Resources _item;
@@ -5788,40 +5785,40 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // Room rejects a blocking query from inside a suspending transaction; this check makes that
     // misuse fail before the query runs.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor__db = b.b(__db, _statement, false, null);
+    final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, so mapping does not depend
       // on the column order of Resources. Renaming a column in the table without changing these
       // names breaks the mapping.
-      final int _cursorIndexOfId = a.e(_cursor__db, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor__db, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor__db, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor__db, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor__db, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor__db, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor__db, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor__db, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor__db, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor__db, "RName");
-      final int _cursorIndexOfType = a.e(_cursor__db, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor__db, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor__db, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor__db, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor__db, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor__db, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor__db, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor__db, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor__db, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor__db, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor__db, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor__db, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor__db, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor__db, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor__db, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor__db, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor__db, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor__db, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor__db, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor__db, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor__db, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor__db, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor__db, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor__db, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor__db, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ChecklistName");
       final Resources _result;
       // Only the first row is mapped. When no row matches, including when resourceId is null, this
       // method returns null instead of an empty Resources, so callers must check for null.
@@ -6076,7 +6073,7 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       __stmt.bindLong(_argIndex, Id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor__db = b.b(__db, _statement, false, null);
+    final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       // An empty result and a row whose OutputUnit is NULL both return null, so a caller cannot
@@ -6146,31 +6143,31 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       __stmt.bindLong(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor__db = b.b(__db, _statement, false, null);
+    final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
     try {
       // The names looked up here are the aliases defined in the SELECT, such as Id, ResourceName
       // and PODetailId. Renaming an alias in the SQL must be matched here.
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor__db, "ResourceCategoryId");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor__db, "OutputUnit");
-      final int _cursorIndexOfPORequired = a.e(_cursor__db, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor__db, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor__db, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor__db, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor__db, "ChallanImageRequired");
-      final int _cursorIndexOfId = a.e(_cursor__db, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor__db, "ResourceId");
-      final int _cursorIndexOfResourceType = a.e(_cursor__db, "ResourceType");
-      final int _cursorIndexOfResourceName = a.e(_cursor__db, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor__db, "ResourceCode");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor__db, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor__db, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor__db, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor__db, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor__db, "DeliveredQuantity");
-      final int _cursorIndexOfUsageCount = a.e(_cursor__db, "UsageCount");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor__db, "PurchaseOrderId");
-      final int _cursorIndexOfPONumber = a.e(_cursor__db, "PONumber");
-      final int _cursorIndexOfPODetailId = a.e(_cursor__db, "PODetailId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceCategoryId");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor__db, "OutputUnit");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ChallanImageRequired");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceId");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceType");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceCode");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "DeliveredQuantity");
+      final int _cursorIndexOfUsageCount = CursorUtil.getColumnIndexOrThrow(_cursor__db, "UsageCount");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PurchaseOrderId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PONumber");
+      final int _cursorIndexOfPODetailId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PODetailId");
       // The list is presized to the row count. An empty result gives an empty list, never null.
       final List<ResourceSelection> _result = new ArrayList<ResourceSelection>(_cursor__db.getCount());
       // moveToNext starts before the first row, so every row, including the first, is mapped
@@ -6392,31 +6389,31 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       __stmt.bindLong(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor__db = b.b(__db, _statement, false, null);
+    final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
     try {
       // These names must match the aliases in the SELECT above. ResourceCategoryId, OutputUnit and
       // the flags come from Resources.*.
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor__db, "ResourceCategoryId");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor__db, "OutputUnit");
-      final int _cursorIndexOfPORequired = a.e(_cursor__db, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor__db, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor__db, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor__db, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor__db, "ChallanImageRequired");
-      final int _cursorIndexOfId = a.e(_cursor__db, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor__db, "ResourceId");
-      final int _cursorIndexOfResourceType = a.e(_cursor__db, "ResourceType");
-      final int _cursorIndexOfResourceName = a.e(_cursor__db, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor__db, "ResourceCode");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor__db, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor__db, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor__db, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor__db, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor__db, "DeliveredQuantity");
-      final int _cursorIndexOfUsageCount = a.e(_cursor__db, "UsageCount");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor__db, "PurchaseOrderId");
-      final int _cursorIndexOfPONumber = a.e(_cursor__db, "PONumber");
-      final int _cursorIndexOfPODetailId = a.e(_cursor__db, "PODetailId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceCategoryId");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor__db, "OutputUnit");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ChallanImageRequired");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceId");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceType");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceCode");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor__db, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor__db, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor__db, "DeliveredQuantity");
+      final int _cursorIndexOfUsageCount = CursorUtil.getColumnIndexOrThrow(_cursor__db, "UsageCount");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PurchaseOrderId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PONumber");
+      final int _cursorIndexOfPODetailId = CursorUtil.getColumnIndexOrThrow(_cursor__db, "PODetailId");
       // An empty result gives an empty list, never null. The capacity comes from the cursor's row
       // count.
       final List<ResourceSelection> _result = new ArrayList<ResourceSelection>(_cursor__db.getCount());
@@ -6694,39 +6691,39 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     __db.assertNotSuspendingTransaction();
     // The query runs outside any transaction opened here, so each call sees whatever is committed
     // at that moment.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved once, before the loop, so every row is read by index rather
       // than by name.
-      final int _cursorIndexOfId = a.e(_cursor, "RId");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfCategory = a.e(_cursor, "Category");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfTaxMasterId = a.e(_cursor, "TaxMasterId");
-      final int _cursorIndexOfTaxName = a.e(_cursor, "TaxName");
-      final int _cursorIndexOfFuelId = a.e(_cursor, "FuelId");
-      final int _cursorIndexOfFuelName = a.e(_cursor, "FuelName");
-      final int _cursorIndexOfCode = a.e(_cursor, "RCode");
-      final int _cursorIndexOfName = a.e(_cursor, "RName");
-      final int _cursorIndexOfType = a.e(_cursor, "Type");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfIsOwned = a.e(_cursor, "IsOwned");
-      final int _cursorIndexOfSOR = a.e(_cursor, "SOR");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfAmount = a.e(_cursor, "Amount");
-      final int _cursorIndexOfLPR = a.e(_cursor, "LPR");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfSpecifications = a.e(_cursor, "Specification");
-      final int _cursorIndexOfPermissibleVariation = a.e(_cursor, "PermissibleVariation");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
-      final int _cursorIndexOfProcurementLeadTime = a.e(_cursor, "ProcurementLeadTime");
-      final int _cursorIndexOfIndentLeadTime = a.e(_cursor, "IndentLeadTime");
-      final int _cursorIndexOfChecklistId = a.e(_cursor, "ChecklistId");
-      final int _cursorIndexOfChecklistName = a.e(_cursor, "ChecklistName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "RId");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfTaxMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxMasterId");
+      final int _cursorIndexOfTaxName = CursorUtil.getColumnIndexOrThrow(_cursor, "TaxName");
+      final int _cursorIndexOfFuelId = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelId");
+      final int _cursorIndexOfFuelName = CursorUtil.getColumnIndexOrThrow(_cursor, "FuelName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "RCode");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "RName");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfIsOwned = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOwned");
+      final int _cursorIndexOfSOR = CursorUtil.getColumnIndexOrThrow(_cursor, "SOR");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "Amount");
+      final int _cursorIndexOfLPR = CursorUtil.getColumnIndexOrThrow(_cursor, "LPR");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfSpecifications = CursorUtil.getColumnIndexOrThrow(_cursor, "Specification");
+      final int _cursorIndexOfPermissibleVariation = CursorUtil.getColumnIndexOrThrow(_cursor, "PermissibleVariation");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfProcurementLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "ProcurementLeadTime");
+      final int _cursorIndexOfIndentLeadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "IndentLeadTime");
+      final int _cursorIndexOfChecklistId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistId");
+      final int _cursorIndexOfChecklistName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChecklistName");
       // The list is presized to the row count. An empty result gives an empty list, never null.
       final List<Resources> _result = new ArrayList<Resources>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -7006,33 +7003,33 @@ public final class ResourcesDao_Impl extends ResourcesDao {
       _statement.bindLong(_argIndex, resources);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Only these columns from Resources.* are carried into ResourceSelection. The remaining
       // resource fields are read by the query but not mapped.
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfOutputUnit = a.e(_cursor, "OutputUnit");
-      final int _cursorIndexOfPORequired = a.e(_cursor, "PORequired");
-      final int _cursorIndexOfDeliveryInfoRequired = a.e(_cursor, "DeliveryInfoRequired");
-      final int _cursorIndexOfQualityCheckRequired = a.e(_cursor, "QualityCheckRequired");
-      final int _cursorIndexOfResourceImageRequired = a.e(_cursor, "ResourceImageRequired");
-      final int _cursorIndexOfChallanImageRequired = a.e(_cursor, "ChallanImageRequired");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfOutputUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "OutputUnit");
+      final int _cursorIndexOfPORequired = CursorUtil.getColumnIndexOrThrow(_cursor, "PORequired");
+      final int _cursorIndexOfDeliveryInfoRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveryInfoRequired");
+      final int _cursorIndexOfQualityCheckRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "QualityCheckRequired");
+      final int _cursorIndexOfResourceImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceImageRequired");
+      final int _cursorIndexOfChallanImageRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "ChallanImageRequired");
       // "Id" here is the alias of Resources.RId, not PO.Id or PODetailResource.Id. Those two
       // arrive as PurchaseOrderId and PODetailId.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceType = a.e(_cursor, "ResourceType");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfRate = a.e(_cursor, "Rate");
-      final int _cursorIndexOfMaxQuantity = a.e(_cursor, "MaxQuantity");
-      final int _cursorIndexOfStopQuantity = a.e(_cursor, "StopQuantity");
-      final int _cursorIndexOfDeliveredQuantity = a.e(_cursor, "DeliveredQuantity");
-      final int _cursorIndexOfUsageCount = a.e(_cursor, "UsageCount");
-      final int _cursorIndexOfPurchaseOrderId = a.e(_cursor, "PurchaseOrderId");
-      final int _cursorIndexOfPONumber = a.e(_cursor, "PONumber");
-      final int _cursorIndexOfPODetailId = a.e(_cursor, "PODetailId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceType");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "Rate");
+      final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "MaxQuantity");
+      final int _cursorIndexOfStopQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "StopQuantity");
+      final int _cursorIndexOfDeliveredQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "DeliveredQuantity");
+      final int _cursorIndexOfUsageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "UsageCount");
+      final int _cursorIndexOfPurchaseOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "PurchaseOrderId");
+      final int _cursorIndexOfPONumber = CursorUtil.getColumnIndexOrThrow(_cursor, "PONumber");
+      final int _cursorIndexOfPODetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "PODetailId");
       final List<ResourceSelection> _result = new ArrayList<ResourceSelection>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ResourceSelection _item;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -142,9 +142,9 @@ public final class RolesDao_Impl extends RolesDao {
    */
   private Roles __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityRoles(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfPrivilegeRoleParentId = a.d(cursor, "privilegeRoleParentId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfPrivilegeRoleParentId = CursorUtil.getColumnIndex(cursor, "privilegeRoleParentId");
     final Roles _entity = new Roles();
     if (_cursorIndexOfId != -1) {
       final String _tmpId;
@@ -178,7 +178,7 @@ public final class RolesDao_Impl extends RolesDao {
     final String _sql = "SELECT Id from Roles";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The list is presized to the row count. An empty table returns an empty list, never null.
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -205,13 +205,13 @@ public final class RolesDao_Impl extends RolesDao {
     final String _sql = "SELECT * from Roles";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the raw-query converter, these lookups expect the columns to exist, since the query
       // is a fixed SELECT * on the table.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfPrivilegeRoleParentId = a.e(_cursor, "privilegeRoleParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfPrivilegeRoleParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeRoleParentId");
       final List<Roles> _result = new ArrayList<Roles>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Roles _item;
@@ -288,7 +288,7 @@ public final class RolesDao_Impl extends RolesDao {
   @Override
   public List<Roles> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<Roles> _result = new ArrayList<Roles>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -315,11 +315,11 @@ public final class RolesDao_Impl extends RolesDao {
       _statement.bindLong(_argIndex, privilegeId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfPrivilegeRoleParentId = a.e(_cursor, "privilegeRoleParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfPrivilegeRoleParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeRoleParentId");
       final List<Roles> _result = new ArrayList<Roles>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Roles _item;
@@ -365,11 +365,11 @@ public final class RolesDao_Impl extends RolesDao {
       _statement.bindString(_argIndex, roleID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfPrivilegeRoleParentId = a.e(_cursor, "privilegeRoleParentId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfPrivilegeRoleParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "privilegeRoleParentId");
       final Roles _result;
       // Only the first row is read. If no row matches, the method returns null rather than
       // throwing.

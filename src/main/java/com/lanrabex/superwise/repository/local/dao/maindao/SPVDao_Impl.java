@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -206,16 +206,16 @@ public final class SPVDao_Impl extends SPVDao {
    */
   private SPV __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentitySPV(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfAddressLine1 = a.d(cursor, "AddressLine1");
-    final int _cursorIndexOfAddressLine2 = a.d(cursor, "AddressLine2");
-    final int _cursorIndexOfContact = a.d(cursor, "Contact");
-    final int _cursorIndexOfEmail = a.d(cursor, "Email");
-    final int _cursorIndexOfWebsite = a.d(cursor, "Website");
-    final int _cursorIndexOfTax = a.d(cursor, "Tax");
-    final int _cursorIndexOfLogo = a.d(cursor, "Logo");
-    final int _cursorIndexOfBWLogo = a.d(cursor, "BWLogo");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndex(cursor, "AddressLine1");
+    final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndex(cursor, "AddressLine2");
+    final int _cursorIndexOfContact = CursorUtil.getColumnIndex(cursor, "Contact");
+    final int _cursorIndexOfEmail = CursorUtil.getColumnIndex(cursor, "Email");
+    final int _cursorIndexOfWebsite = CursorUtil.getColumnIndex(cursor, "Website");
+    final int _cursorIndexOfTax = CursorUtil.getColumnIndex(cursor, "Tax");
+    final int _cursorIndexOfLogo = CursorUtil.getColumnIndex(cursor, "Logo");
+    final int _cursorIndexOfBWLogo = CursorUtil.getColumnIndex(cursor, "BWLogo");
     final SPV _entity = new SPV();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -287,18 +287,18 @@ public final class SPVDao_Impl extends SPVDao {
     __db.assertNotSuspendingTransaction();
     // The last two arguments to the query call are false and null, so no cancellation signal is
     // attached to this read.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfAddressLine1 = a.e(_cursor, "AddressLine1");
-      final int _cursorIndexOfAddressLine2 = a.e(_cursor, "AddressLine2");
-      final int _cursorIndexOfContact = a.e(_cursor, "Contact");
-      final int _cursorIndexOfEmail = a.e(_cursor, "Email");
-      final int _cursorIndexOfWebsite = a.e(_cursor, "Website");
-      final int _cursorIndexOfTax = a.e(_cursor, "Tax");
-      final int _cursorIndexOfLogo = a.e(_cursor, "Logo");
-      final int _cursorIndexOfBWLogo = a.e(_cursor, "BWLogo");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "AddressLine1");
+      final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "AddressLine2");
+      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "Contact");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "Email");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "Website");
+      final int _cursorIndexOfTax = CursorUtil.getColumnIndexOrThrow(_cursor, "Tax");
+      final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+      final int _cursorIndexOfBWLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "BWLogo");
       // Rows are mapped in cursor order. Because the query has no ORDER BY, that order is whatever
       // SQLite returns.
       final List<SPV> _result = new ArrayList<SPV>(_cursor.getCount());
@@ -403,7 +403,7 @@ public final class SPVDao_Impl extends SPVDao {
     __db.assertNotSuspendingTransaction();
     // The columns depend on the caller's query, which is why the converter that tolerates missing
     // columns is used instead of fixed indices.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<SPV> _result = new ArrayList<SPV>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -429,18 +429,18 @@ public final class SPVDao_Impl extends SPVDao {
       _statement.bindLong(_argIndex, SPVId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfAddressLine1 = a.e(_cursor, "AddressLine1");
-      final int _cursorIndexOfAddressLine2 = a.e(_cursor, "AddressLine2");
-      final int _cursorIndexOfContact = a.e(_cursor, "Contact");
-      final int _cursorIndexOfEmail = a.e(_cursor, "Email");
-      final int _cursorIndexOfWebsite = a.e(_cursor, "Website");
-      final int _cursorIndexOfTax = a.e(_cursor, "Tax");
-      final int _cursorIndexOfLogo = a.e(_cursor, "Logo");
-      final int _cursorIndexOfBWLogo = a.e(_cursor, "BWLogo");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "AddressLine1");
+      final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "AddressLine2");
+      final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "Contact");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "Email");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "Website");
+      final int _cursorIndexOfTax = CursorUtil.getColumnIndexOrThrow(_cursor, "Tax");
+      final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+      final int _cursorIndexOfBWLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "BWLogo");
       final SPV _result;
       // If the query matched more than one row, only the first would be mapped, but Id is the key
       // used for replacement on insert.

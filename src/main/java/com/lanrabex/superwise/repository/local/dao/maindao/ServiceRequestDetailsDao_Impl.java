@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -238,18 +238,18 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
   // null.
   private ServiceRequestDetailModel __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityServiceRequestDetailModel(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfServiceRequestId = a.d(cursor, "ServiceRequestId");
-    final int _cursorIndexOfWorkItemId = a.d(cursor, "WorkItemId");
-    final int _cursorIndexOfWorkItemCategoryId = a.d(cursor, "WorkItemCategoryId");
-    final int _cursorIndexOfWorkItemCode = a.d(cursor, "WorkItemCode");
-    final int _cursorIndexOfWorkItemName = a.d(cursor, "WorkItemName");
-    final int _cursorIndexOfWorkItemUnit = a.d(cursor, "WorkItemUnit");
-    final int _cursorIndexOfWorkItemCategoryCode = a.d(cursor, "WorkItemCategoryCode");
-    final int _cursorIndexOfWorkItemCategoryName = a.d(cursor, "WorkItemCategoryName");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfPreviousQuantity = a.d(cursor, "PreviousQuantity");
-    final int _cursorIndexOfNodeTaskBOQId = a.d(cursor, "NodeTaskBOQId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfServiceRequestId = CursorUtil.getColumnIndex(cursor, "ServiceRequestId");
+    final int _cursorIndexOfWorkItemId = CursorUtil.getColumnIndex(cursor, "WorkItemId");
+    final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryId");
+    final int _cursorIndexOfWorkItemCode = CursorUtil.getColumnIndex(cursor, "WorkItemCode");
+    final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndex(cursor, "WorkItemName");
+    final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndex(cursor, "WorkItemUnit");
+    final int _cursorIndexOfWorkItemCategoryCode = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryCode");
+    final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryName");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfPreviousQuantity = CursorUtil.getColumnIndex(cursor, "PreviousQuantity");
+    final int _cursorIndexOfNodeTaskBOQId = CursorUtil.getColumnIndex(cursor, "NodeTaskBOQId");
     final ServiceRequestDetailModel _entity = new ServiceRequestDetailModel();
     Long _tmpId;
     if (_cursorIndexOfId != -1) {
@@ -422,16 +422,16 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
       _statement.bindLong(_argIndex, serviceIndentId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // This variant of the index lookup is used because the fixed SELECT * always returns these
       // columns. Only five columns fill the view object. Id, the work item and category ids, the
       // codes and NodeTaskBOQId are read but dropped.
-      final int _cursorIndexOfWorkItemName = a.e(_cursor, "WorkItemName");
-      final int _cursorIndexOfWorkItemUnit = a.e(_cursor, "WorkItemUnit");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfPreviousQuantity = a.e(_cursor, "PreviousQuantity");
+      final int _cursorIndexOfWorkItemName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemName");
+      final int _cursorIndexOfWorkItemUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemUnit");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfPreviousQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "PreviousQuantity");
       final List<ServiceRequestWorkItemView> _result = new ArrayList<ServiceRequestWorkItemView>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ServiceRequestWorkItemView _item;
@@ -485,7 +485,7 @@ public final class ServiceRequestDetailsDao_Impl extends ServiceRequestDetailsDa
     __db.assertNotSuspendingTransaction();
     // The caller's query picks the columns, so each row goes through the tolerant converter above.
     // The query object is not released here because the caller owns it.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<ServiceRequestDetailModel> _result = new ArrayList<ServiceRequestDetailModel>(_cursor.getCount());
       ServiceRequestDetailModel _item;

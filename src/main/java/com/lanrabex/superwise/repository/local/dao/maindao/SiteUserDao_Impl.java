@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -335,29 +335,29 @@ public final class SiteUserDao_Impl extends SiteUserDao {
    */
   private SiteUser __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentitySiteUser(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfDesignation = a.d(cursor, "Designation");
-    final int _cursorIndexOfIdentification = a.d(cursor, "Identification");
-    final int _cursorIndexOfIdentificationProof = a.d(cursor, "IdentificationProof");
-    final int _cursorIndexOfApplicationUserId = a.d(cursor, "ApplicationUserId");
-    final int _cursorIndexOfCreatedBy = a.d(cursor, "CreatedBy");
-    final int _cursorIndexOfFingerprint = a.d(cursor, "Fingerprint");
-    final int _cursorIndexOfImages = a.d(cursor, "Images");
-    final int _cursorIndexOfTrainingData = a.d(cursor, "TrainingData");
-    final int _cursorIndexOfVendorId = a.d(cursor, "VendorId");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfStaffUsername = a.d(cursor, "StaffUsername");
-    final int _cursorIndexOfVendorName = a.d(cursor, "VendorName");
-    final int _cursorIndexOfResourceCategoryId = a.d(cursor, "ResourceCategoryId");
-    final int _cursorIndexOfResourceCategoryName = a.d(cursor, "ResourceCategoryName");
-    final int _cursorIndexOfResourceCode = a.d(cursor, "ResourceCode");
-    final int _cursorIndexOfResourceName = a.d(cursor, "ResourceName");
-    final int _cursorIndexOfResourceUnit = a.d(cursor, "ResourceUnit");
-    final int _cursorIndexOfCreatedByName = a.d(cursor, "CreatedByName");
-    final int _cursorIndexOfIsApproved = a.d(cursor, "IsApproved");
-    final int _cursorIndexOfProjectIdsString = a.d(cursor, "ProjectIdsString");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfDesignation = CursorUtil.getColumnIndex(cursor, "Designation");
+    final int _cursorIndexOfIdentification = CursorUtil.getColumnIndex(cursor, "Identification");
+    final int _cursorIndexOfIdentificationProof = CursorUtil.getColumnIndex(cursor, "IdentificationProof");
+    final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndex(cursor, "ApplicationUserId");
+    final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndex(cursor, "Fingerprint");
+    final int _cursorIndexOfImages = CursorUtil.getColumnIndex(cursor, "Images");
+    final int _cursorIndexOfTrainingData = CursorUtil.getColumnIndex(cursor, "TrainingData");
+    final int _cursorIndexOfVendorId = CursorUtil.getColumnIndex(cursor, "VendorId");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfStaffUsername = CursorUtil.getColumnIndex(cursor, "StaffUsername");
+    final int _cursorIndexOfVendorName = CursorUtil.getColumnIndex(cursor, "VendorName");
+    final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndex(cursor, "ResourceCategoryId");
+    final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndex(cursor, "ResourceCategoryName");
+    final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndex(cursor, "ResourceCode");
+    final int _cursorIndexOfResourceName = CursorUtil.getColumnIndex(cursor, "ResourceName");
+    final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndex(cursor, "ResourceUnit");
+    final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int _cursorIndexOfIsApproved = CursorUtil.getColumnIndex(cursor, "IsApproved");
+    final int _cursorIndexOfProjectIdsString = CursorUtil.getColumnIndex(cursor, "ProjectIdsString");
     final SiteUser entity = new SiteUser();
     // The -1 guards are needed here, unlike in the fixed queries, because a raw SELECT may omit
     // any column.
@@ -551,33 +551,33 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These column lookups are not checked for -1, unlike in the raw-query converter. The query
       // selects `*`, so every entity column is expected to be present.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfDesignation = a.e(_cursor, "Designation");
-      final int _cursorIndexOfIdentification = a.e(_cursor, "Identification");
-      final int _cursorIndexOfIdentificationProof = a.e(_cursor, "IdentificationProof");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfTrainingData = a.e(_cursor, "TrainingData");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStaffUsername = a.e(_cursor, "StaffUsername");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfIsApproved = a.e(_cursor, "IsApproved");
-      final int _cursorIndexOfProjectIdsString = a.e(_cursor, "ProjectIdsString");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "Designation");
+      final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "Identification");
+      final int _cursorIndexOfIdentificationProof = CursorUtil.getColumnIndexOrThrow(_cursor, "IdentificationProof");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfTrainingData = CursorUtil.getColumnIndexOrThrow(_cursor, "TrainingData");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStaffUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffUsername");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfIsApproved = CursorUtil.getColumnIndexOrThrow(_cursor, "IsApproved");
+      final int _cursorIndexOfProjectIdsString = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectIdsString");
       final SiteUser _result;
       // An empty result returns null, not an empty SiteUser, so callers must handle null.
       if (_cursor.moveToFirst()) {
@@ -631,31 +631,31 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindString(_argIndex, siteUser);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfDesignation = a.e(_cursor, "Designation");
-      final int _cursorIndexOfIdentification = a.e(_cursor, "Identification");
-      final int _cursorIndexOfIdentificationProof = a.e(_cursor, "IdentificationProof");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfTrainingData = a.e(_cursor, "TrainingData");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStaffUsername = a.e(_cursor, "StaffUsername");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfIsApproved = a.e(_cursor, "IsApproved");
-      final int _cursorIndexOfProjectIdsString = a.e(_cursor, "ProjectIdsString");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "Designation");
+      final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "Identification");
+      final int _cursorIndexOfIdentificationProof = CursorUtil.getColumnIndexOrThrow(_cursor, "IdentificationProof");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfTrainingData = CursorUtil.getColumnIndexOrThrow(_cursor, "TrainingData");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStaffUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffUsername");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfIsApproved = CursorUtil.getColumnIndexOrThrow(_cursor, "IsApproved");
+      final int _cursorIndexOfProjectIdsString = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectIdsString");
       // The count is only an initial capacity hint. The list grows if needed, and an empty cursor
       // yields an empty list.
       final List<SiteUser> _result = new ArrayList<SiteUser>(_cursor.getCount());
@@ -704,31 +704,31 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     final String _sql = "SELECT * FROM SiteUser ORDER BY SiteUser.CreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfDesignation = a.e(_cursor, "Designation");
-      final int _cursorIndexOfIdentification = a.e(_cursor, "Identification");
-      final int _cursorIndexOfIdentificationProof = a.e(_cursor, "IdentificationProof");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfTrainingData = a.e(_cursor, "TrainingData");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStaffUsername = a.e(_cursor, "StaffUsername");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfIsApproved = a.e(_cursor, "IsApproved");
-      final int _cursorIndexOfProjectIdsString = a.e(_cursor, "ProjectIdsString");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "Designation");
+      final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "Identification");
+      final int _cursorIndexOfIdentificationProof = CursorUtil.getColumnIndexOrThrow(_cursor, "IdentificationProof");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfTrainingData = CursorUtil.getColumnIndexOrThrow(_cursor, "TrainingData");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStaffUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffUsername");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfIsApproved = CursorUtil.getColumnIndexOrThrow(_cursor, "IsApproved");
+      final int _cursorIndexOfProjectIdsString = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectIdsString");
       final List<SiteUser> _result = new ArrayList<SiteUser>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SiteUser _item;
@@ -801,7 +801,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       // A single row is always expected from the aggregate. The else branch keeps the method total
@@ -843,7 +843,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The list is sized from the cursor count. Rows come back sorted by name, ignoring case.
       final List<SiteUser> _result = new ArrayList<SiteUser>(_cursor.getCount());
@@ -886,7 +886,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<SiteUserForHistory> _result = new ArrayList<SiteUserForHistory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -955,31 +955,31 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindString(_argIndex, currentDate);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfDesignation = a.e(_cursor, "Designation");
-      final int _cursorIndexOfIdentification = a.e(_cursor, "Identification");
-      final int _cursorIndexOfIdentificationProof = a.e(_cursor, "IdentificationProof");
-      final int _cursorIndexOfApplicationUserId = a.e(_cursor, "ApplicationUserId");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfFingerprint = a.e(_cursor, "Fingerprint");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfTrainingData = a.e(_cursor, "TrainingData");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStaffUsername = a.e(_cursor, "StaffUsername");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfResourceCategoryId = a.e(_cursor, "ResourceCategoryId");
-      final int _cursorIndexOfResourceCategoryName = a.e(_cursor, "ResourceCategoryName");
-      final int _cursorIndexOfResourceCode = a.e(_cursor, "ResourceCode");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfResourceUnit = a.e(_cursor, "ResourceUnit");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfIsApproved = a.e(_cursor, "IsApproved");
-      final int _cursorIndexOfProjectIdsString = a.e(_cursor, "ProjectIdsString");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "Designation");
+      final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "Identification");
+      final int _cursorIndexOfIdentificationProof = CursorUtil.getColumnIndexOrThrow(_cursor, "IdentificationProof");
+      final int _cursorIndexOfApplicationUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "ApplicationUserId");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfFingerprint = CursorUtil.getColumnIndexOrThrow(_cursor, "Fingerprint");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfTrainingData = CursorUtil.getColumnIndexOrThrow(_cursor, "TrainingData");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStaffUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "StaffUsername");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfResourceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryId");
+      final int _cursorIndexOfResourceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCategoryName");
+      final int _cursorIndexOfResourceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceCode");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfResourceUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceUnit");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfIsApproved = CursorUtil.getColumnIndexOrThrow(_cursor, "IsApproved");
+      final int _cursorIndexOfProjectIdsString = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectIdsString");
       final List<SiteUser> _result = new ArrayList<SiteUser>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SiteUser _item;
@@ -1064,7 +1064,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
       _statement.bindString(_argIndex, currentDate);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1089,7 +1089,7 @@ public final class SiteUserDao_Impl extends SiteUserDao {
     __db.assertNotSuspendingTransaction();
     final List<SiteUser> _result;
     // This read runs outside an explicit transaction, like the other query methods.
-    final Cursor _cursor = b.b(__db, supportSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {
       _result = new ArrayList<SiteUser>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -346,21 +346,21 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfTemperature = a.e(_cursor, "Temperature");
-      final int _cursorIndexOfHumidity = a.e(_cursor, "Humidity");
-      final int _cursorIndexOfConditions = a.e(_cursor, "Conditions");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfWeatherDate = a.e(_cursor, "WeatherDate");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfTemperature = CursorUtil.getColumnIndexOrThrow(_cursor, "Temperature");
+      final int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "Humidity");
+      final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "Conditions");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfWeatherDate = CursorUtil.getColumnIndexOrThrow(_cursor, "WeatherDate");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       // Sized from getCount() so the list does not grow while rows are copied in; an empty result
       // gives an empty list, never null.
       final List<SiteWeatherReport> _result = new ArrayList<SiteWeatherReport>(_cursor.getCount());
@@ -474,21 +474,21 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
     final String _sql = "SELECT * FROM SiteWeatherReport ORDER BY DATETIME(WeatherDate) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfTemperature = a.e(_cursor, "Temperature");
-      final int _cursorIndexOfHumidity = a.e(_cursor, "Humidity");
-      final int _cursorIndexOfConditions = a.e(_cursor, "Conditions");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfWeatherDate = a.e(_cursor, "WeatherDate");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfTemperature = CursorUtil.getColumnIndexOrThrow(_cursor, "Temperature");
+      final int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "Humidity");
+      final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "Conditions");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfWeatherDate = CursorUtil.getColumnIndexOrThrow(_cursor, "WeatherDate");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final List<SiteWeatherReport> _result = new ArrayList<SiteWeatherReport>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SiteWeatherReport _item;
@@ -622,21 +622,21 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfTemperature = a.e(_cursor, "Temperature");
-      final int _cursorIndexOfHumidity = a.e(_cursor, "Humidity");
-      final int _cursorIndexOfConditions = a.e(_cursor, "Conditions");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfWeatherDate = a.e(_cursor, "WeatherDate");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfTemperature = CursorUtil.getColumnIndexOrThrow(_cursor, "Temperature");
+      final int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "Humidity");
+      final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "Conditions");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfWeatherDate = CursorUtil.getColumnIndexOrThrow(_cursor, "WeatherDate");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
       final SiteWeatherReport _result;
       // Only the first row is read; with the DESC ordering that is the newest report in the
       // window. When nothing matches, the result stays null and the returned Optional is empty.
@@ -771,17 +771,17 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
       public List<WeatherReportDetailVM> call() throws Exception {
         // This callable runs once per invalidation; only the cursor is closed here, because the
         // statement has to stay usable for later runs.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Only the columns WeatherReportDetailVM holds are looked up; Id, ProjectId,
           // ProjectName, CreatedBy, Latitude and Longitude are selected but not read.
-          final int _cursorIndexOfTemperature = a.e(_cursor, "Temperature");
-          final int _cursorIndexOfHumidity = a.e(_cursor, "Humidity");
-          final int _cursorIndexOfConditions = a.e(_cursor, "Conditions");
-          final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-          final int _cursorIndexOfWeatherDate = a.e(_cursor, "WeatherDate");
-          final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
+          final int _cursorIndexOfTemperature = CursorUtil.getColumnIndexOrThrow(_cursor, "Temperature");
+          final int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "Humidity");
+          final int _cursorIndexOfConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "Conditions");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+          final int _cursorIndexOfWeatherDate = CursorUtil.getColumnIndexOrThrow(_cursor, "WeatherDate");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
           final List<WeatherReportDetailVM> _result = new ArrayList<WeatherReportDetailVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WeatherReportDetailVM _item;
@@ -856,23 +856,23 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
     return Collections.emptyList();
   }
 
-  // Used by the raw-query path, where the caller picks the columns: a.d reports a missing column
-  // as -1, and that field is left at its default instead of failing.
+  // Used by the raw-query path, where the caller picks the columns: getColumnIndex reports a
+  // missing column as -1, and that field is left at its default instead of failing.
   private SiteWeatherReport __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentitySiteWeatherReport(
       Cursor cursor) {
-    final int columnIndexOfId = a.d(cursor, "Id");
-    final int columnIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int columnIndexOfProjectName = a.d(cursor, "ProjectName");
-    final int columnIndexOfTemperature = a.d(cursor, "Temperature");
-    final int columnIndexOfHumidity = a.d(cursor, "Humidity");
-    final int columnIndexOfConditions = a.d(cursor, "Conditions");
-    final int columnIndexOfNotes = a.d(cursor, "Notes");
-    final int columnIndexOfWeatherDate = a.d(cursor, "WeatherDate");
-    final int columnIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int columnIndexOfCreatedBy = a.d(cursor, "CreatedBy");
-    final int columnIndexOfCreatedByName = a.d(cursor, "CreatedByName");
-    final int columnIndexOfLatitude = a.d(cursor, "Latitude");
-    final int columnIndexOfLongitude = a.d(cursor, "Longitude");
+    final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int columnIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int columnIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int columnIndexOfTemperature = CursorUtil.getColumnIndex(cursor, "Temperature");
+    final int columnIndexOfHumidity = CursorUtil.getColumnIndex(cursor, "Humidity");
+    final int columnIndexOfConditions = CursorUtil.getColumnIndex(cursor, "Conditions");
+    final int columnIndexOfNotes = CursorUtil.getColumnIndex(cursor, "Notes");
+    final int columnIndexOfWeatherDate = CursorUtil.getColumnIndex(cursor, "WeatherDate");
+    final int columnIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int columnIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int columnIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int columnIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int columnIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
     final SiteWeatherReport entity = new SiteWeatherReport();
     if (columnIndexOfId != -1) {
       final java.lang.Long _tmpId;
@@ -999,7 +999,7 @@ public final class SiteWeatherReportDao_Impl extends SiteWeatherReportDao {
   @Override
   public List<SiteWeatherReport> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor cursor = b.b(__db, query, false, null);
+    final Cursor cursor = DBUtil.query(__db, query, false, null);
     try {
       // An empty result gives an empty list.
       final List<SiteWeatherReport> result = new ArrayList<SiteWeatherReport>(cursor.getCount());

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -219,15 +219,15 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   // rather than failing, so a partial projection still maps.
   private TaskPosted __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityTaskPosted(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
-    final int _cursorIndexOfPre = a.d(cursor, "Pre");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfWBSTaskText = a.d(cursor, "WBSTaskText");
-    final int _cursorIndexOfWBSTaskCategory = a.d(cursor, "WBSTaskCategory");
-    final int _cursorIndexOfWBSTaskStatus = a.d(cursor, "WBSTaskStatus");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfImages = a.d(cursor, "Images");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int _cursorIndexOfPre = CursorUtil.getColumnIndex(cursor, "Pre");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfWBSTaskText = CursorUtil.getColumnIndex(cursor, "WBSTaskText");
+    final int _cursorIndexOfWBSTaskCategory = CursorUtil.getColumnIndex(cursor, "WBSTaskCategory");
+    final int _cursorIndexOfWBSTaskStatus = CursorUtil.getColumnIndex(cursor, "WBSTaskStatus");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfImages = CursorUtil.getColumnIndex(cursor, "Images");
     final TaskPosted _entity = new TaskPosted();
     // Each column is guarded by its own -1 check, so one missing column never stops the others
     // from being read.
@@ -441,7 +441,7 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
   @Override
   public List<TaskPosted> getObjectByRawQuery(final SupportSQLiteQuery sQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, sQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sQuery, false, null);
     try {
       // The list is sized from the row count up front, so it does not grow while filling.
       List<TaskPosted> _result = new ArrayList<TaskPosted>(_cursor.getCount());
@@ -467,19 +467,19 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       _statement.bindLong(_argIndex, taskid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // Unlike the raw-query path, these lookups use a.e, the call this fixed SELECT * relies on
-      // for columns it expects to exist.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfPre = a.e(_cursor, "Pre");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWBSTaskText = a.e(_cursor, "WBSTaskText");
-      final int _cursorIndexOfWBSTaskCategory = a.e(_cursor, "WBSTaskCategory");
-      final int _cursorIndexOfWBSTaskStatus = a.e(_cursor, "WBSTaskStatus");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
+      // Unlike the raw-query path, these lookups use getColumnIndexOrThrow, the call this fixed
+      // SELECT * relies on for columns it expects to exist.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfPre = CursorUtil.getColumnIndexOrThrow(_cursor, "Pre");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWBSTaskText = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskText");
+      final int _cursorIndexOfWBSTaskCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskCategory");
+      final int _cursorIndexOfWBSTaskStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskStatus");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
       final TaskPosted _result;
       // Only the first row is read. Id is the lookup key here, so at most one row is expected.
       if (_cursor.moveToFirst()) {
@@ -576,17 +576,17 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfPre = a.e(_cursor, "Pre");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWBSTaskText = a.e(_cursor, "WBSTaskText");
-      final int _cursorIndexOfWBSTaskCategory = a.e(_cursor, "WBSTaskCategory");
-      final int _cursorIndexOfWBSTaskStatus = a.e(_cursor, "WBSTaskStatus");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfPre = CursorUtil.getColumnIndexOrThrow(_cursor, "Pre");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWBSTaskText = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskText");
+      final int _cursorIndexOfWBSTaskCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskCategory");
+      final int _cursorIndexOfWBSTaskStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskStatus");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
       final List<TaskPosted> _result = new ArrayList<TaskPosted>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TaskPosted _item;
@@ -675,17 +675,17 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
     // The second argument is 0 because this query has no placeholders to bind.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfPre = a.e(_cursor, "Pre");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWBSTaskText = a.e(_cursor, "WBSTaskText");
-      final int _cursorIndexOfWBSTaskCategory = a.e(_cursor, "WBSTaskCategory");
-      final int _cursorIndexOfWBSTaskStatus = a.e(_cursor, "WBSTaskStatus");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfPre = CursorUtil.getColumnIndexOrThrow(_cursor, "Pre");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWBSTaskText = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskText");
+      final int _cursorIndexOfWBSTaskCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskCategory");
+      final int _cursorIndexOfWBSTaskStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskStatus");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
       final List<TaskPosted> _result = new ArrayList<TaskPosted>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TaskPosted _item;
@@ -781,17 +781,17 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
       _statement.bindLong(_argIndex, taskId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfPre = a.e(_cursor, "Pre");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWBSTaskText = a.e(_cursor, "WBSTaskText");
-      final int _cursorIndexOfWBSTaskCategory = a.e(_cursor, "WBSTaskCategory");
-      final int _cursorIndexOfWBSTaskStatus = a.e(_cursor, "WBSTaskStatus");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfPre = CursorUtil.getColumnIndexOrThrow(_cursor, "Pre");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWBSTaskText = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskText");
+      final int _cursorIndexOfWBSTaskCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskCategory");
+      final int _cursorIndexOfWBSTaskStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskStatus");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
       final List<TaskPosted> _result = new ArrayList<TaskPosted>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TaskPosted _item;
@@ -880,17 +880,17 @@ public final class TaskPostedDao_Impl extends TaskPostedDao {
     final String _sql = "SELECT * from TaskPosted";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfPre = a.e(_cursor, "Pre");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfWBSTaskText = a.e(_cursor, "WBSTaskText");
-      final int _cursorIndexOfWBSTaskCategory = a.e(_cursor, "WBSTaskCategory");
-      final int _cursorIndexOfWBSTaskStatus = a.e(_cursor, "WBSTaskStatus");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfPre = CursorUtil.getColumnIndexOrThrow(_cursor, "Pre");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfWBSTaskText = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskText");
+      final int _cursorIndexOfWBSTaskCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskCategory");
+      final int _cursorIndexOfWBSTaskStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskStatus");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
       final List<TaskPosted> _result = new ArrayList<TaskPosted>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TaskPosted _item;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -228,10 +228,10 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
       _statement.bindLong(1, pId);
     }
     this.db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(this.db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
       final VendorLedgerReason _result;
       // Only the first row is read; an empty result returns null rather than throwing.
       if (_cursor.moveToFirst()) {
@@ -269,10 +269,10 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
     final String _sql = "SELECT * from VendorLedgerReason ORDER BY LOWER(VendorLedgerReason.Reason)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(this.db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfReason = a.e(_cursor, "Reason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "Reason");
       // The list is sized to the row count up front; an empty table yields an empty list, never
       // null.
       final List<VendorLedgerReason> _result = new ArrayList<VendorLedgerReason>(_cursor.getCount());
@@ -305,7 +305,7 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
   @Override
   public List<VendorLedgerReason> getObjectByRawQuery(SupportSQLiteQuery sql) {
     this.db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(this.db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(this.db, sql, false, null);
     try {
       final List<VendorLedgerReason> _result = new ArrayList<VendorLedgerReason>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -320,8 +320,8 @@ public final class VendorLedgerReasonDao_Impl extends VendorLedgerReasonDao {
 
   private VendorLedgerReason __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityVendorLedgerReason(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfReason = a.d(cursor, "Reason");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfReason = CursorUtil.getColumnIndex(cursor, "Reason");
     final VendorLedgerReason _entity = new VendorLedgerReason();
       // A column index of -1 leaves that field at the entity's default, so a raw query may select
       // only some of the columns.

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -211,14 +211,14 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
    */
   private WBSTaskRelations __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityWBSTaskRelations(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfTaskWBSId = a.d(cursor, "TaskWBSId");
-    final int _cursorIndexOfPredecessorTaskId = a.d(cursor, "PredecessorTaskId");
-    final int _cursorIndexOfTaskId = a.d(cursor, "TaskId");
-    final int _cursorIndexOfTaskRelation = a.d(cursor, "TaskRelation");
-    final int _cursorIndexOfTaskRelationStr = a.d(cursor, "TaskRelationStr");
-    final int _cursorIndexOfCanShrink = a.d(cursor, "CanShrink");
-    final int _cursorIndexOfLag = a.d(cursor, "Lag");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfTaskWBSId = CursorUtil.getColumnIndex(cursor, "TaskWBSId");
+    final int _cursorIndexOfPredecessorTaskId = CursorUtil.getColumnIndex(cursor, "PredecessorTaskId");
+    final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(cursor, "TaskId");
+    final int _cursorIndexOfTaskRelation = CursorUtil.getColumnIndex(cursor, "TaskRelation");
+    final int _cursorIndexOfTaskRelationStr = CursorUtil.getColumnIndex(cursor, "TaskRelationStr");
+    final int _cursorIndexOfCanShrink = CursorUtil.getColumnIndex(cursor, "CanShrink");
+    final int _cursorIndexOfLag = CursorUtil.getColumnIndex(cursor, "Lag");
     final WBSTaskRelations _item = new WBSTaskRelations();
     // An index of -1 means the raw query's result has no such column. That field is skipped and
     // keeps whatever a fresh WBSTaskRelations holds, so a narrow projection yields partly filled
@@ -408,7 +408,7 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
   @Override
   public List<WBSTaskRelations> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is presized to the row count so it doesn't grow while rows are added.
       final List<WBSTaskRelations> _result = new ArrayList<WBSTaskRelations>(_cursor.getCount());
@@ -429,19 +429,19 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
     final String _sql = "SELECT * from WBSTaskRelations";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // For "SELECT *" on this table all eight columns exist. These lookups are taken once before
       // the loop and reused for every row, and they are read without the -1 checks the raw-query
       // path uses.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTaskWBSId = a.e(_cursor, "TaskWBSId");
-      final int _cursorIndexOfPredecessorTaskId = a.e(_cursor, "PredecessorTaskId");
-      final int _cursorIndexOfTaskId = a.e(_cursor, "TaskId");
-      final int _cursorIndexOfTaskRelation = a.e(_cursor, "TaskRelation");
-      final int _cursorIndexOfTaskRelationStr = a.e(_cursor, "TaskRelationStr");
-      final int _cursorIndexOfCanShrink = a.e(_cursor, "CanShrink");
-      final int _cursorIndexOfLag = a.e(_cursor, "Lag");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskWBSId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskWBSId");
+      final int _cursorIndexOfPredecessorTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "PredecessorTaskId");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskId");
+      final int _cursorIndexOfTaskRelation = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskRelation");
+      final int _cursorIndexOfTaskRelationStr = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskRelationStr");
+      final int _cursorIndexOfCanShrink = CursorUtil.getColumnIndexOrThrow(_cursor, "CanShrink");
+      final int _cursorIndexOfLag = CursorUtil.getColumnIndexOrThrow(_cursor, "Lag");
       final List<WBSTaskRelations> _result = new ArrayList<WBSTaskRelations>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskRelations _item;
@@ -535,16 +535,16 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       _statement.bindLong(_argIndex, predecessorId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTaskWBSId = a.e(_cursor, "TaskWBSId");
-      final int _cursorIndexOfPredecessorTaskId = a.e(_cursor, "PredecessorTaskId");
-      final int _cursorIndexOfTaskId = a.e(_cursor, "TaskId");
-      final int _cursorIndexOfTaskRelation = a.e(_cursor, "TaskRelation");
-      final int _cursorIndexOfTaskRelationStr = a.e(_cursor, "TaskRelationStr");
-      final int _cursorIndexOfCanShrink = a.e(_cursor, "CanShrink");
-      final int _cursorIndexOfLag = a.e(_cursor, "Lag");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskWBSId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskWBSId");
+      final int _cursorIndexOfPredecessorTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "PredecessorTaskId");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskId");
+      final int _cursorIndexOfTaskRelation = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskRelation");
+      final int _cursorIndexOfTaskRelationStr = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskRelationStr");
+      final int _cursorIndexOfCanShrink = CursorUtil.getColumnIndexOrThrow(_cursor, "CanShrink");
+      final int _cursorIndexOfLag = CursorUtil.getColumnIndexOrThrow(_cursor, "Lag");
       final List<WBSTaskRelations> _result = new ArrayList<WBSTaskRelations>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskRelations _item;
@@ -634,16 +634,16 @@ public final class WBSTaskRelationsDao_Impl extends WBSTaskRelationsDao {
       _statement.bindLong(_argIndex, taskId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTaskWBSId = a.e(_cursor, "TaskWBSId");
-      final int _cursorIndexOfPredecessorTaskId = a.e(_cursor, "PredecessorTaskId");
-      final int _cursorIndexOfTaskId = a.e(_cursor, "TaskId");
-      final int _cursorIndexOfTaskRelation = a.e(_cursor, "TaskRelation");
-      final int _cursorIndexOfTaskRelationStr = a.e(_cursor, "TaskRelationStr");
-      final int _cursorIndexOfCanShrink = a.e(_cursor, "CanShrink");
-      final int _cursorIndexOfLag = a.e(_cursor, "Lag");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskWBSId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskWBSId");
+      final int _cursorIndexOfPredecessorTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "PredecessorTaskId");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskId");
+      final int _cursorIndexOfTaskRelation = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskRelation");
+      final int _cursorIndexOfTaskRelationStr = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskRelationStr");
+      final int _cursorIndexOfCanShrink = CursorUtil.getColumnIndexOrThrow(_cursor, "CanShrink");
+      final int _cursorIndexOfLag = CursorUtil.getColumnIndexOrThrow(_cursor, "Lag");
       final List<WBSTaskRelations> _result = new ArrayList<WBSTaskRelations>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskRelations _item;

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -561,7 +561,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {
@@ -599,7 +599,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -638,7 +638,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -691,7 +691,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -729,33 +729,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskTree _item;
@@ -1010,33 +1010,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindString(_argIndex, wbscode);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskTree _item;
@@ -1275,33 +1275,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       public List<WBSTaskTree> call() throws Exception {
         // There is no assertNotSuspendingTransaction here, since the callable runs off the
         // caller's thread whenever a change triggers it.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-          final int _cursorIndexOfCode = a.e(_cursor, "Code");
-          final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-          final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-          final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-          final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-          final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-          final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-          final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-          final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-          final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-          final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-          final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-          final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-          final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-          final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-          final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-          final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-          final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-          final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-          final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-          final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-          final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-          final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+          final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+          final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+          final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+          final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+          final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+          final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+          final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+          final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+          final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+          final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+          final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+          final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+          final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+          final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+          final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+          final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
           final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WBSTaskTree _item;
@@ -1551,7 +1551,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1579,7 +1579,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   @Override
   public List<WBSTaskTree> getChildWBSByParentId(final List<Long> departmentIds,
       final Long projectId, final Long wbsTaskTreeId, final String wbscode) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM (SELECT WBSTaskTree.* FROM WBSTaskTree WHERE ParentId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND ProjectId=");
@@ -1590,7 +1590,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     _stringBuilder.append("?");
     _stringBuilder.append(" AND (WBSTask.DepartmentId IN (");
     final int _inputSize = departmentIds.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL)) ORDER BY DATETIME(BaselineStartDate),CAST(CODE AS DECIMAL)");
     final String _sql = _stringBuilder.toString();
     // This count must match the placeholders the builder emitted, or binding at index 5 and up
@@ -1633,33 +1633,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskTree _item_1;
@@ -1880,7 +1880,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   public List<WBSTaskTree> getObjectByRawQuery(final SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
     // Unlike the typed queries, nothing is released here. The caller owns the query object.
-    final Cursor _cursor = b.b(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1916,7 +1916,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1950,33 +1950,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, wbsTaskTreeId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final WBSTaskTree _result;
       if (_cursor.moveToFirst()) {
         _result = new WBSTaskTree();
@@ -2209,33 +2209,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskTree _item;
@@ -2466,33 +2466,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final WBSTaskTree _result;
       if (_cursor.moveToFirst()) {
         _result = new WBSTaskTree();
@@ -2726,7 +2726,7 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -2770,33 +2770,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
     // Stored as an integer because the boolean columns are written as 1/0 by the adapters.
     _statement.bindLong(_argIndex, isSummary ? 1 : 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final WBSTaskTree _result;
       if (_cursor.moveToFirst()) {
         _result = new WBSTaskTree();
@@ -3031,33 +3031,33 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfStartDate = a.e(_cursor, "StartDate");
-      final int _cursorIndexOfEndDate = a.e(_cursor, "EndDate");
-      final int _cursorIndexOfBaselineStartDate = a.e(_cursor, "BaselineStartDate");
-      final int _cursorIndexOfBaselineEndDate = a.e(_cursor, "BaselineEndDate");
-      final int _cursorIndexOfCalculatedCurrentES = a.e(_cursor, "CalculatedCurrentES");
-      final int _cursorIndexOfCalculatedCurrentEF = a.e(_cursor, "CalculatedCurrentEF");
-      final int _cursorIndexOfBaselineDuration = a.e(_cursor, "BaselineDuration");
-      final int _cursorIndexOfDuration = a.e(_cursor, "Duration");
-      final int _cursorIndexOfProgress = a.e(_cursor, "Progress");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfIsCritical = a.e(_cursor, "IsCritical");
-      final int _cursorIndexOfActivityType = a.e(_cursor, "ActivityType");
-      final int _cursorIndexOfIsSummary = a.e(_cursor, "IsSummary");
-      final int _cursorIndexOfPredecessors = a.e(_cursor, "Predecessors");
-      final int _cursorIndexOfIsMilestone = a.e(_cursor, "IsMilestone");
-      final int _cursorIndexOfStartVariance = a.e(_cursor, "StartVariance");
-      final int _cursorIndexOfFinishVariance = a.e(_cursor, "FinishVariance");
-      final int _cursorIndexOfDelay = a.e(_cursor, "Delay");
-      final int _cursorIndexOfIsManual = a.e(_cursor, "isManual");
-      final int _cursorIndexOfProgressPercent = a.e(_cursor, "ProgressPercent");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "StartDate");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "EndDate");
+      final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineStartDate");
+      final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineEndDate");
+      final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentES");
+      final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndexOrThrow(_cursor, "CalculatedCurrentEF");
+      final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "BaselineDuration");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "Duration");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCritical");
+      final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "ActivityType");
+      final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "IsSummary");
+      final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndexOrThrow(_cursor, "Predecessors");
+      final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "IsMilestone");
+      final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "StartVariance");
+      final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndexOrThrow(_cursor, "FinishVariance");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "Delay");
+      final int _cursorIndexOfIsManual = CursorUtil.getColumnIndexOrThrow(_cursor, "isManual");
+      final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "ProgressPercent");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
       final List<WBSTaskTree> _result = new ArrayList<WBSTaskTree>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WBSTaskTree _item;
@@ -3301,35 +3301,36 @@ public final class WBSTaskTreeDao_Impl extends WBSTaskTreeDao {
   }
 
   /**
-   * Uses a.d, which yields -1 for a column absent from the cursor, instead of a.e. Each missing
-   * column is skipped, so that field keeps the value a new WBSTaskTree has.
+   * Uses getColumnIndex, which yields -1 for a column absent from the cursor, instead of
+   * getColumnIndexOrThrow. Each missing column is skipped, so that field keeps the value a new
+   * WBSTaskTree has.
    */
   private WBSTaskTree convertWBSTaskTree(final Cursor _cursor) {
-    final int _cursorIndexOfId = a.d(_cursor, "Id");
-    final int _cursorIndexOfParentId = a.d(_cursor, "ParentId");
-    final int _cursorIndexOfCode = a.d(_cursor, "Code");
-    final int _cursorIndexOfTitle = a.d(_cursor, "Title");
-    final int _cursorIndexOfStartDate = a.d(_cursor, "StartDate");
-    final int _cursorIndexOfEndDate = a.d(_cursor, "EndDate");
-    final int _cursorIndexOfBaselineStartDate = a.d(_cursor, "BaselineStartDate");
-    final int _cursorIndexOfBaselineEndDate = a.d(_cursor, "BaselineEndDate");
-    final int _cursorIndexOfCalculatedCurrentES = a.d(_cursor, "CalculatedCurrentES");
-    final int _cursorIndexOfCalculatedCurrentEF = a.d(_cursor, "CalculatedCurrentEF");
-    final int _cursorIndexOfBaselineDuration = a.d(_cursor, "BaselineDuration");
-    final int _cursorIndexOfDuration = a.d(_cursor, "Duration");
-    final int _cursorIndexOfProgress = a.d(_cursor, "Progress");
-    final int _cursorIndexOfStatus = a.d(_cursor, "Status");
-    final int _cursorIndexOfIsCritical = a.d(_cursor, "IsCritical");
-    final int _cursorIndexOfActivityType = a.d(_cursor, "ActivityType");
-    final int _cursorIndexOfIsSummary = a.d(_cursor, "IsSummary");
-    final int _cursorIndexOfPredecessors = a.d(_cursor, "Predecessors");
-    final int _cursorIndexOfIsMilestone = a.d(_cursor, "IsMilestone");
-    final int _cursorIndexOfStartVariance = a.d(_cursor, "StartVariance");
-    final int _cursorIndexOfFinishVariance = a.d(_cursor, "FinishVariance");
-    final int _cursorIndexOfDelay = a.d(_cursor, "Delay");
-    final int _cursorIndexOfIsManual = a.d(_cursor, "isManual");
-    final int _cursorIndexOfProgressPercent = a.d(_cursor, "ProgressPercent");
-    final int _cursorIndexOfProjectId = a.d(_cursor, "ProjectId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "Id");
+    final int _cursorIndexOfParentId = CursorUtil.getColumnIndex(_cursor, "ParentId");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndex(_cursor, "Code");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "Title");
+    final int _cursorIndexOfStartDate = CursorUtil.getColumnIndex(_cursor, "StartDate");
+    final int _cursorIndexOfEndDate = CursorUtil.getColumnIndex(_cursor, "EndDate");
+    final int _cursorIndexOfBaselineStartDate = CursorUtil.getColumnIndex(_cursor, "BaselineStartDate");
+    final int _cursorIndexOfBaselineEndDate = CursorUtil.getColumnIndex(_cursor, "BaselineEndDate");
+    final int _cursorIndexOfCalculatedCurrentES = CursorUtil.getColumnIndex(_cursor, "CalculatedCurrentES");
+    final int _cursorIndexOfCalculatedCurrentEF = CursorUtil.getColumnIndex(_cursor, "CalculatedCurrentEF");
+    final int _cursorIndexOfBaselineDuration = CursorUtil.getColumnIndex(_cursor, "BaselineDuration");
+    final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, "Duration");
+    final int _cursorIndexOfProgress = CursorUtil.getColumnIndex(_cursor, "Progress");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "Status");
+    final int _cursorIndexOfIsCritical = CursorUtil.getColumnIndex(_cursor, "IsCritical");
+    final int _cursorIndexOfActivityType = CursorUtil.getColumnIndex(_cursor, "ActivityType");
+    final int _cursorIndexOfIsSummary = CursorUtil.getColumnIndex(_cursor, "IsSummary");
+    final int _cursorIndexOfPredecessors = CursorUtil.getColumnIndex(_cursor, "Predecessors");
+    final int _cursorIndexOfIsMilestone = CursorUtil.getColumnIndex(_cursor, "IsMilestone");
+    final int _cursorIndexOfStartVariance = CursorUtil.getColumnIndex(_cursor, "StartVariance");
+    final int _cursorIndexOfFinishVariance = CursorUtil.getColumnIndex(_cursor, "FinishVariance");
+    final int _cursorIndexOfDelay = CursorUtil.getColumnIndex(_cursor, "Delay");
+    final int _cursorIndexOfIsManual = CursorUtil.getColumnIndex(_cursor, "isManual");
+    final int _cursorIndexOfProgressPercent = CursorUtil.getColumnIndex(_cursor, "ProgressPercent");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(_cursor, "ProjectId");
     final WBSTaskTree _item;
     _item = new WBSTaskTree();
     if (_cursorIndexOfId != -1) {

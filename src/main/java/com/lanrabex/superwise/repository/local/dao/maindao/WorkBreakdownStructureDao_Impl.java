@@ -3,9 +3,9 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
-import androidx.room.b1.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -237,16 +237,16 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     final WorkBreakDownStructure _entity;
     // These indexes are resolved once per row here, because this converter is called for each row
     // of an arbitrary query.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfParentId = a.d(cursor, "ParentId");
-    final int _cursorIndexOfSequence = a.d(cursor, "Sequence");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfCode = a.d(cursor, "Code");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfParentTitle = a.d(cursor, "ParentTitle");
-    final int _cursorIndexOfProject = a.d(cursor, "Project");
-    final int _cursorIndexOfCodeTitle = a.d(cursor, "CodeTitle");
-    final int _cursorIndexOfIsParent = a.d(cursor, "IsParent");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfParentId = CursorUtil.getColumnIndex(cursor, "ParentId");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(cursor, "Sequence");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndex(cursor, "Code");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndex(cursor, "ParentTitle");
+    final int _cursorIndexOfProject = CursorUtil.getColumnIndex(cursor, "Project");
+    final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndex(cursor, "CodeTitle");
+    final int _cursorIndexOfIsParent = CursorUtil.getColumnIndex(cursor, "IsParent");
     _entity = new WorkBreakDownStructure();
     // -1 marks a column absent from the result set. Each field is set only when its column exists.
     if (_cursorIndexOfId != -1) {
@@ -428,7 +428,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The first column is the only column, the Id from the recursive set.
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
@@ -465,7 +465,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       // count(*) always yields one row, so the else branch and the null result should not occur in
@@ -507,20 +507,20 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The SELECT * column set is fixed by the entity, so each index is resolved once before the
       // loop instead of once per row.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       // Each row becomes a new entity, so the list never shares instances. An empty result gives
       // an empty list, not null.
@@ -630,18 +630,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkBreakDownStructure _item;
@@ -750,7 +750,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -773,7 +773,7 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   public List<WorkBreakDownStructure> getObjectByRawQuery(final SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
     // The caller owns the query object, so only the cursor is closed here.
-    final Cursor _cursor = b.b(__db, sqLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -792,14 +792,14 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       final Integer... status) {
     // The SQL text is built at run time because the number of status placeholders depends on the
     // varargs length.
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT WorkBreakDownStructure.* FROM WorkBreakDownStructure INNER JOIN WBSTask ON WBSTask.WorkBreakdownStructureId=WorkBreakDownStructure.Id WHERE WorkBreakDownStructure.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     // One `?` is written per status value. Example: three statuses give "IN (?,?,?)", and with the
     // project id there are four parameters in total.
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The parameter count must equal the placeholders written: 1 for the project plus one per
@@ -825,18 +825,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       // The join produces one row per matching task. A WBS with several matching tasks therefore
       // appears that many times, as separate objects.
@@ -947,18 +947,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final WorkBreakDownStructure _result;
       // Only the first matching row is read. If the code repeats within a project, which row comes
       // back is not defined, because there is no ORDER BY.
@@ -1063,18 +1063,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkBreakDownStructure _item;
@@ -1175,18 +1175,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkBreakDownStructure _item;
@@ -1287,18 +1287,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, projectID);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkBreakDownStructure _item;
@@ -1399,18 +1399,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final WorkBreakDownStructure _result;
       if (_cursor.moveToFirst()) {
         _result = new WorkBreakDownStructure();
@@ -1506,18 +1506,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
     // Zero arguments, since the SQL has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkBreakDownStructure _item;
@@ -1675,19 +1675,19 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
   @Override
   public List<WorkBreakDownStructure> getParentWBSForTaskWithStatus(final List<Long> tempTaskIds,
       final Long projectID, final Integer... status) {
-    StringBuilder _stringBuilder = e_2.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT WorkBreakDownStructure.* FROM WorkBreakDownStructure INNER JOIN WBSTask ON WBSTask.WorkBreakdownStructureId=WorkBreakDownStructure.Id WHERE WorkBreakDownStructure.ProjectId=");
     _stringBuilder.append("?");
     _stringBuilder.append(" AND WBSTask.Status IN (");
     final int _inputSize = status.length;
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // The parentheses around the OR keep the null-department case inside the AND chain. Without
     // them, a task with no department in any project or status would match.
     _stringBuilder.append(" AND (WBSTask.DepartmentId IN (");
     // An empty list writes "IN ()". The result then depends on the IS NULL branch alone.
     final int _inputSize_1 = tempTaskIds.size();
-    e_2.a(_stringBuilder, _inputSize_1);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append(") OR WBSTask.DepartmentId IS NULL)");
     final String _sql = _stringBuilder.toString();
     // The count covers three groups: the project id, the statuses, and the list ids. Example: 2
@@ -1723,18 +1723,18 @@ public final class WorkBreakdownStructureDao_Impl extends WorkBreakdownStructure
       _argIndex++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfParentId = a.e(_cursor, "ParentId");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfParentTitle = a.e(_cursor, "ParentTitle");
-      final int _cursorIndexOfProject = a.e(_cursor, "Project");
-      final int _cursorIndexOfCodeTitle = a.e(_cursor, "CodeTitle");
-      final int _cursorIndexOfIsParent = a.e(_cursor, "IsParent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfParentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ParentTitle");
+      final int _cursorIndexOfProject = CursorUtil.getColumnIndexOrThrow(_cursor, "Project");
+      final int _cursorIndexOfCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "CodeTitle");
+      final int _cursorIndexOfIsParent = CursorUtil.getColumnIndexOrThrow(_cursor, "IsParent");
       final List<WorkBreakDownStructure> _result = new ArrayList<WorkBreakDownStructure>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkBreakDownStructure _item_2;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -280,15 +280,15 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     __db.assertNotSuspendingTransaction();
     // This read is not wrapped in a transaction. The cursor is closed in the finally block even if
     // building an entity throws.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryCode = a.e(_cursor, "WorkItemCategoryCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryCode");
       // getCount sizes the list up front. An empty table gives an empty list, never null.
       final List<WorkItems> _result = new ArrayList<WorkItems>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -366,15 +366,15 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       _statement.bindLong(1, categoryId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryCode = a.e(_cursor, "WorkItemCategoryCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryCode");
       final List<WorkItems> _result = new ArrayList<WorkItems>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WorkItems _item;
@@ -448,7 +448,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       _statement.bindLong(1, categoryId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -479,15 +479,15 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfCode = a.e(_cursor, "Code");
-      final int _cursorIndexOfUnit = a.e(_cursor, "Unit");
-      final int _cursorIndexOfWorkItemCategoryId = a.e(_cursor, "WorkItemCategoryId");
-      final int _cursorIndexOfWorkItemCategoryName = a.e(_cursor, "WorkItemCategoryName");
-      final int _cursorIndexOfWorkItemCategoryCode = a.e(_cursor, "WorkItemCategoryCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "Code");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "Unit");
+      final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryId");
+      final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryName");
+      final int _cursorIndexOfWorkItemCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "WorkItemCategoryCode");
       final WorkItems _result;
       // If no row has this Id, or the Id passed in is null, the method returns null instead of
       // throwing.
@@ -562,7 +562,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       _statement.bindLong(1, localId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {
@@ -609,7 +609,7 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
     __db.assertNotSuspendingTransaction();
     // Unlike the fixed queries, this method never releases the query object it was given. Only the
     // cursor is closed here.
-    final Cursor _result = b.b(__db, query, false, null);
+    final Cursor _result = DBUtil.query(__db, query, false, null);
     try {
       final List<WorkItems> _resultList = new ArrayList<WorkItems>(_result.getCount());
       while(_result.moveToNext()) {
@@ -628,13 +628,13 @@ public final class WorkItemsDao_Impl extends WorkItemsDao {
       final Cursor cursor) {
     // Unknown columns produce -1 here instead of an error, which lets a raw query return any
     // subset of columns.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfCode = a.d(cursor, "Code");
-    final int _cursorIndexOfUnit = a.d(cursor, "Unit");
-    final int _cursorIndexOfWorkItemCategoryId = a.d(cursor, "WorkItemCategoryId");
-    final int _cursorIndexOfWorkItemCategoryName = a.d(cursor, "WorkItemCategoryName");
-    final int _cursorIndexOfWorkItemCategoryCode = a.d(cursor, "WorkItemCategoryCode");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndex(cursor, "Code");
+    final int _cursorIndexOfUnit = CursorUtil.getColumnIndex(cursor, "Unit");
+    final int _cursorIndexOfWorkItemCategoryId = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryId");
+    final int _cursorIndexOfWorkItemCategoryName = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryName");
+    final int _cursorIndexOfWorkItemCategoryCode = CursorUtil.getColumnIndex(cursor, "WorkItemCategoryCode");
     final WorkItems _entity;
     _entity = new WorkItems();
     if (_cursorIndexOfId != -1) {

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.maindao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -166,12 +166,12 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
    */
   private WorkingCalendar __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityMainentityWorkingCalendar(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfName = a.d(cursor, "Name");
-    final int _cursorIndexOfStartOfWeek = a.d(cursor, "StartOfWeek");
-    final int _cursorIndexOfWeeklyOffStr = a.d(cursor, "WeeklyOffStr");
-    final int _cursorIndexOfStartTime = a.d(cursor, "StartTime");
-    final int _cursorIndexOfEndTime = a.d(cursor, "EndTime");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "Name");
+    final int _cursorIndexOfStartOfWeek = CursorUtil.getColumnIndex(cursor, "StartOfWeek");
+    final int _cursorIndexOfWeeklyOffStr = CursorUtil.getColumnIndex(cursor, "WeeklyOffStr");
+    final int _cursorIndexOfStartTime = CursorUtil.getColumnIndex(cursor, "StartTime");
+    final int _cursorIndexOfEndTime = CursorUtil.getColumnIndex(cursor, "EndTime");
     final WorkingCalendar _entity = new WorkingCalendar();
     final Long _tmpId;
     // An index of -1 means the raw query did not return this column, so the setter is skipped;
@@ -321,16 +321,16 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
     final String _sql = "SELECT * FROM WorkingCalendar";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Unlike the raw-query mapper, these lookups are expected to throw if a column is missing,
       // because the fixed SELECT * always includes every mapped column.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfName = a.e(_cursor, "Name");
-      final int _cursorIndexOfStartOfWeek = a.e(_cursor, "StartOfWeek");
-      final int _cursorIndexOfWeeklyOffStr = a.e(_cursor, "WeeklyOffStr");
-      final int _cursorIndexOfStartTime = a.e(_cursor, "StartTime");
-      final int _cursorIndexOfEndTime = a.e(_cursor, "EndTime");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "Name");
+      final int _cursorIndexOfStartOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "StartOfWeek");
+      final int _cursorIndexOfWeeklyOffStr = CursorUtil.getColumnIndexOrThrow(_cursor, "WeeklyOffStr");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "StartTime");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "EndTime");
       final WorkingCalendar _result;
       // When moveToFirst fails, the table is empty, so the method returns null rather than a
       // default calendar.
@@ -393,7 +393,7 @@ public final class WorkingCalendarDao_Impl extends WorkingCalendarDao {
   @Override
   public List<WorkingCalendar> getObjectByRawQuery(final SupportSQLiteQuery simpleSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, simpleSQLiteQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, simpleSQLiteQuery, false, null);
     try {
       // Sizes the list from the row count up front; every row is added.
       final List<WorkingCalendar> _result = new ArrayList<WorkingCalendar>(_cursor.getCount());

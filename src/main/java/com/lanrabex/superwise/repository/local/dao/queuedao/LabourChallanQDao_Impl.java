@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -319,22 +319,22 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
    */
   private LabourChallanQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityLabourChallanQ(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfVendorId = a.d(cursor, "VendorId");
-    final int _cursorIndexOfVendorName = a.d(cursor, "VendorName");
-    final int _cursorIndexOfChallan = a.d(cursor, "Challan");
-    final int _cursorIndexOfImages = a.d(cursor, "Images");
-    final int _cursorIndexOfNotes = a.d(cursor, "Notes");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
-    final int _cursorIndexOfFailedMessage = a.d(cursor, "FailedMessage");
-    final int _cursorIndexOfFailedCode = a.d(cursor, "FailedCode");
-    final int _cursorIndexOfSentStatus = a.d(cursor, "SentStatus");
-    final int _cursorIndexOfJobRunTime = a.d(cursor, "JobRunTime");
-    final int _cursorIndexOfIsDraft = a.d(cursor, "IsDraft");
-    final int _cursorIndexOfIsQueue = a.d(cursor, "IsQueue");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfVendorId = CursorUtil.getColumnIndex(cursor, "VendorId");
+    final int _cursorIndexOfVendorName = CursorUtil.getColumnIndex(cursor, "VendorName");
+    final int _cursorIndexOfChallan = CursorUtil.getColumnIndex(cursor, "Challan");
+    final int _cursorIndexOfImages = CursorUtil.getColumnIndex(cursor, "Images");
+    final int _cursorIndexOfNotes = CursorUtil.getColumnIndex(cursor, "Notes");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
+    final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndex(cursor, "FailedMessage");
+    final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndex(cursor, "FailedCode");
+    final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndex(cursor, "SentStatus");
+    final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndex(cursor, "JobRunTime");
+    final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndex(cursor, "IsDraft");
+    final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndex(cursor, "IsQueue");
     final LabourChallanQ _entity = new LabourChallanQ();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -556,24 +556,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     final String _sql = "SELECT * FROM LabourChallanQ ORDER BY LabourChallanQ.CreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       // The list is presized to the row count, so a large result allocates its full capacity up
       // front.
       final List<LabourChallanQ> _result = new ArrayList<LabourChallanQ>(_cursor.getCount());
@@ -714,24 +714,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     final String _sql = "SELECT * FROM LabourChallanQ WHERE IsDraft=1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       final List<LabourChallanQ> _result = new ArrayList<LabourChallanQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallanQ _item;
@@ -876,24 +876,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       _statement.bindLong(1, peojectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       final List<LabourChallanQ> _result = new ArrayList<LabourChallanQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallanQ _item;
@@ -1041,25 +1041,25 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       public List<LabourChallanDetailVM> call() throws Exception {
         // Each run opens a fresh cursor and closes it in the finally block, but it reuses the
         // statement bound once outside the Callable.
-        final Cursor _cursor = b.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "Id");
-          final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-          final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-          final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-          final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-          final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-          final int _cursorIndexOfImages = a.e(_cursor, "Images");
-          final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-          final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-          final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-          final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-          final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-          final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+          final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+          final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+          final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+          final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+          final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+          final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+          final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+          final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
           // This projection maps only the columns the detail view model receives. JobRunTime and
           // IsDraft are read by none of the setters below, so those fields keep whatever value the
           // LabourChallanDetailVM constructor gives them.
-          final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+          final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
           final List<LabourChallanDetailVM> _result = new ArrayList<LabourChallanDetailVM>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LabourChallanDetailVM _item;
@@ -1191,24 +1191,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
     final String _sql = "SELECT * FROM LabourChallanQ ORDER BY LabourChallanQ.CreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       final List<LabourChallanQ> _result = new ArrayList<LabourChallanQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallanQ _item;
@@ -1350,24 +1350,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       final List<LabourChallanQ> _result = new ArrayList<LabourChallanQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallanQ _item;
@@ -1509,24 +1509,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       final LabourChallanQ _result;
       // When no row matches, the result is null rather than an empty object, so callers must check
       // for null.
@@ -1672,24 +1672,24 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
       _statement.bindLong(1, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfVendorId = a.e(_cursor, "VendorId");
-      final int _cursorIndexOfVendorName = a.e(_cursor, "VendorName");
-      final int _cursorIndexOfChallan = a.e(_cursor, "Challan");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfNotes = a.e(_cursor, "Notes");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfVendorId = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorId");
+      final int _cursorIndexOfVendorName = CursorUtil.getColumnIndexOrThrow(_cursor, "VendorName");
+      final int _cursorIndexOfChallan = CursorUtil.getColumnIndexOrThrow(_cursor, "Challan");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "Notes");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
       final List<LabourChallanQ> _result = new ArrayList<LabourChallanQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LabourChallanQ _item;
@@ -1827,7 +1827,7 @@ public final class LabourChallanQDao_Impl extends LabourChallanQDao {
   @Override
   public List<LabourChallanQ> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The cursor is always closed in the finally block, even when conversion throws partway
       // through.

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -198,14 +198,14 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
   private MaterialIndentDetailsQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityMaterialIndentDetailsQ(
       final Cursor cursor) {
     final MaterialIndentDetailsQ entity;
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
-    final int _cursorIndexOfProjectBOQId = a.d(cursor, "ProjectBOQId");
-    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
-    final int _cursorIndexOfSummaryId = a.d(cursor, "SummaryId");
-    final int _cursorIndexOfMaterialIndentQId = a.d(cursor, "MaterialIndentQId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndex(cursor, "TaskBOQId");
+    final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndex(cursor, "ProjectBOQId");
+    final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndex(cursor, "SummaryId");
+    final int _cursorIndexOfMaterialIndentQId = CursorUtil.getColumnIndex(cursor, "MaterialIndentQId");
     // The entity is built before any column is read. Every setter below is optional, depending on
     // which columns the cursor has.
     entity = new com.lanrabex.superwise.repository.entity.queueentity.MaterialIndentDetailsQ();
@@ -420,18 +420,18 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       _statement.bindLong(_argIndex, parentId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups expect every column to be present. That holds because the query selects *
       // from this table, so a renamed column fails here rather than being silently skipped.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
-      final int _cursorIndexOfMaterialIndentQId = a.e(_cursor, "MaterialIndentQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryId");
+      final int _cursorIndexOfMaterialIndentQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialIndentQId");
       // The list is sized from the cursor count up front. An empty table gives an empty list,
       // never null.
       final List<MaterialIndentDetailsQ> _result = new ArrayList<MaterialIndentDetailsQ>(_cursor.getCount());
@@ -521,7 +521,7 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
       _statement.bindLong(_argIndex, parentId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -547,16 +547,16 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
     final String _sql = "SELECT * from MaterialIndentDetailsQ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
-      final int _cursorIndexOfProjectBOQId = a.e(_cursor, "ProjectBOQId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
-      final int _cursorIndexOfMaterialIndentQId = a.e(_cursor, "MaterialIndentQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
+      final int _cursorIndexOfProjectBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryId");
+      final int _cursorIndexOfMaterialIndentQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialIndentQId");
       final List<MaterialIndentDetailsQ> _result = new ArrayList<MaterialIndentDetailsQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MaterialIndentDetailsQ _item;
@@ -633,7 +633,7 @@ public final class MaterialIndentDetailsQDao_Impl extends MaterialIndentDetailsQ
   @Override
   public List<MaterialIndentDetailsQ> getObjectByRawQuery(SupportSQLiteQuery sql) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, sql, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sql, false, null);
     try {
       final List<MaterialIndentDetailsQ> _result = new ArrayList<MaterialIndentDetailsQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -312,22 +312,22 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
    */
   private MaterialIndentQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityMaterialIndentQ(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _cursorIndexOfQuantity = a.d(cursor, "Quantity");
-    final int _cursorIndexOfRequiredByDate = a.d(cursor, "RequiredByDate");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
-    final int _cursorIndexOfImages = a.d(cursor, "Images");
-    final int _cursorIndexOfDescription = a.d(cursor, "Description");
-    final int _cursorIndexOfSentStatus = a.d(cursor, "SentStatus");
-    final int _cursorIndexOfFailedMessage = a.d(cursor, "FailedMessage");
-    final int _cursorIndexOfFailedCode = a.d(cursor, "FailedCode");
-    final int _cursorIndexOfJobRunTime = a.d(cursor, "JobRunTime");
-    final int _cursorIndexOfIsQueue = a.d(cursor, "IsQueue");
-    final int _cursorIndexOfIsDraft = a.d(cursor, "IsDraft");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "Quantity");
+    final int _cursorIndexOfRequiredByDate = CursorUtil.getColumnIndex(cursor, "RequiredByDate");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
+    final int _cursorIndexOfImages = CursorUtil.getColumnIndex(cursor, "Images");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(cursor, "Description");
+    final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndex(cursor, "SentStatus");
+    final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndex(cursor, "FailedMessage");
+    final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndex(cursor, "FailedCode");
+    final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndex(cursor, "JobRunTime");
+    final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndex(cursor, "IsQueue");
+    final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndex(cursor, "IsDraft");
     final MaterialIndentQ _item;
     _item = new MaterialIndentQ();
     final Long _tmpId;
@@ -544,24 +544,24 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
     // in _sql or the later binds go out of range.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfRequiredByDate = a.e(_cursor, "RequiredByDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfRequiredByDate = CursorUtil.getColumnIndexOrThrow(_cursor, "RequiredByDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
       // getCount sizes the list up front. An empty table returns an empty list, never null.
       final List<MaterialIndentQ> _result = new ArrayList<MaterialIndentQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -715,24 +715,24 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
       _statement.bindLong(1, Id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "Quantity");
-      final int _cursorIndexOfRequiredByDate = a.e(_cursor, "RequiredByDate");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfImages = a.e(_cursor, "Images");
-      final int _cursorIndexOfDescription = a.e(_cursor, "Description");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfJobRunTime = a.e(_cursor, "JobRunTime");
-      final int _cursorIndexOfIsQueue = a.e(_cursor, "IsQueue");
-      final int _cursorIndexOfIsDraft = a.e(_cursor, "IsDraft");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "Quantity");
+      final int _cursorIndexOfRequiredByDate = CursorUtil.getColumnIndexOrThrow(_cursor, "RequiredByDate");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "Images");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "Description");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfJobRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "JobRunTime");
+      final int _cursorIndexOfIsQueue = CursorUtil.getColumnIndexOrThrow(_cursor, "IsQueue");
+      final int _cursorIndexOfIsDraft = CursorUtil.getColumnIndexOrThrow(_cursor, "IsDraft");
       final MaterialIndentQ _result;
       // Only the first row is read. Id is used as the row key by the delete and update statements,
       // so at most one row is expected.
@@ -876,7 +876,7 @@ public final class MaterialIndentQDao_Impl extends MaterialIndentQDao {
   @Override
   public List<MaterialIndentQ> getObjectByRawQuery(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The cursor is closed in finally, but the caller's query object is not released here,
       // unlike the RoomSQLiteQuery statements used by the other reads.

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -245,14 +245,14 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
     final String _sql = "SELECT * from MaterialSupplyNodeQ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups require each column to be present and throw if one is missing. That is safe
       // here because the query is a fixed SELECT * on this table.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfMaterialSupplyQId = a.e(_cursor, "MaterialSupplyQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfMaterialSupplyQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialSupplyQId");
       // The cursor's row count is used only as the starting capacity. An empty table returns an
       // empty list, never null.
       final List<MaterialSupplyNodeQ> _result = new ArrayList<MaterialSupplyNodeQ>(_cursor.getCount());
@@ -309,12 +309,12 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
       _statement.bindLong(1, materialSupplyQId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfScheduleNodeId = a.e(_cursor, "ScheduleNodeId");
-      final int _cursorIndexOfScheduleNodeName = a.e(_cursor, "ScheduleNodeName");
-      final int _cursorIndexOfMaterialSupplyQId = a.e(_cursor, "MaterialSupplyQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfScheduleNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeId");
+      final int _cursorIndexOfScheduleNodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ScheduleNodeName");
+      final int _cursorIndexOfMaterialSupplyQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MaterialSupplyQId");
       final List<MaterialSupplyNodeQ> _result = new ArrayList<MaterialSupplyNodeQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MaterialSupplyNodeQ _item;
@@ -376,7 +376,7 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
   @Override
   public List<MaterialSupplyNodeQ> getObjectByRawQuery(SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor cursor = b.b(__db, sqLiteQuery, false, null);
+    final Cursor cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final List<MaterialSupplyNodeQ> result = new ArrayList<MaterialSupplyNodeQ>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -392,10 +392,10 @@ public final class MaterialSupplyNodeQDao_Impl extends MaterialSupplyNodeQDao {
       Cursor cursor) {
     // These lookups return -1 when a column is absent. That field is then left at the entity's
     // default instead of throwing.
-    final int columnIndexOfId = a.d(cursor, "Id");
-    final int columnIndexOfScheduleNodeId = a.d(cursor, "ScheduleNodeId");
-    final int columnIndexOfScheduleNodeName = a.d(cursor, "ScheduleNodeName");
-    final int columnIndexOfMaterialSupplyQId = a.d(cursor, "MaterialSupplyQId");
+    final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int columnIndexOfScheduleNodeId = CursorUtil.getColumnIndex(cursor, "ScheduleNodeId");
+    final int columnIndexOfScheduleNodeName = CursorUtil.getColumnIndex(cursor, "ScheduleNodeName");
+    final int columnIndexOfMaterialSupplyQId = CursorUtil.getColumnIndex(cursor, "MaterialSupplyQId");
     final MaterialSupplyNodeQ entity = new MaterialSupplyNodeQ();
     if (columnIndexOfId != -1) {
       final Long _tmpId;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -233,13 +233,13 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
     final String _sql = "SELECT * from MeasurementSheetDetailQ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These lookups throw on a missing column. The fixed SELECT * always includes all three
       // columns.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetQId = a.e(_cursor, "MeasurementSheetQId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetQId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       // When nothing matches, the result is an empty list, never null.
       final List<MeasurementSheetDetailQ> _result = new ArrayList<MeasurementSheetDetailQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -287,11 +287,11 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       _statement.bindLong(1, measurementSheetQId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetQId = a.e(_cursor, "MeasurementSheetQId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetQId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       final List<MeasurementSheetDetailQ> _result = new ArrayList<MeasurementSheetDetailQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MeasurementSheetDetailQ _item;
@@ -337,11 +337,11 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfMeasurementSheetQId = a.e(_cursor, "MeasurementSheetQId");
-      final int _cursorIndexOfTaskBOQId = a.e(_cursor, "TaskBOQId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfMeasurementSheetQId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementSheetQId");
+      final int _cursorIndexOfTaskBOQId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskBOQId");
       final MeasurementSheetDetailQ _result;
       // Only the first row is read. Since the lookup is by Id, at most one row is expected.
       if (_cursor.moveToFirst()) {
@@ -398,7 +398,7 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
   @Override
   public List<MeasurementSheetDetailQ> getObjectByRawQuery(SupportSQLiteQuery sqLiteQuery) {
     __db.assertNotSuspendingTransaction();
-    final Cursor cursor = b.b(__db, sqLiteQuery, false, null);
+    final Cursor cursor = DBUtil.query(__db, sqLiteQuery, false, null);
     try {
       final List<MeasurementSheetDetailQ> result = new ArrayList<MeasurementSheetDetailQ>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -415,9 +415,9 @@ public final class MeasurementSheetDetailQDao_Impl extends MeasurementSheetDetai
       Cursor cursor) {
     // A return of -1 means the raw query did not select that column. That setter is skipped, and
     // the field keeps its default.
-    final int columnIndexOfId = a.d(cursor, "Id");
-    final int columnIndexOfMeasurementSheetQId = a.d(cursor, "MeasurementSheetQId");
-    final int columnIndexOfTaskBOQId = a.d(cursor, "TaskBOQId");
+    final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int columnIndexOfMeasurementSheetQId = CursorUtil.getColumnIndex(cursor, "MeasurementSheetQId");
+    final int columnIndexOfTaskBOQId = CursorUtil.getColumnIndex(cursor, "TaskBOQId");
     final MeasurementSheetDetailQ entity = new MeasurementSheetDetailQ();
     if (columnIndexOfId != -1) {
       final Long _tmpId;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -301,24 +301,24 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
    */
   private MeasurementSheetQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityMeasurementSheetQ(
       Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
-    final int _cursorIndexOfProjectId = a.d(cursor, "ProjectId");
-    final int _cursorIndexOfProjectBOQCodeName = a.d(cursor, "ProjectBOQCodeName");
-    final int _cursorIndexOfWBSTaskTitle = a.d(cursor, "WBSTaskTitle");
-    final int _cursorIndexOfMeasurementDate = a.d(cursor, "MeasurementDate");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfRemarks = a.d(cursor, "Remarks");
-    final int _cursorIndexOfCreatedByName = a.d(cursor, "CreatedByName");
-    final int _cursorIndexOfCreatedOn = a.d(cursor, "CreatedOn");
-    final int _cursorIndexOfStatus = a.d(cursor, "Status");
-    final int _cursorIndexOfLatitude = a.d(cursor, "Latitude");
-    final int _cursorIndexOfLongitude = a.d(cursor, "Longitude");
-    final int _cursorIndexOfFailedMessage = a.d(cursor, "FailedMessage");
-    final int _cursorIndexOfFailedCode = a.d(cursor, "FailedCode");
-    final int _cursorIndexOfSentStatus = a.d(cursor, "SentStatus");
-    final int _cursorIndexOfMeasurementDraftId = a.d(cursor, "MeasurementDraftId");
-    final int _cursorIndexOfAttachment = a.d(cursor, "Attachment");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int _cursorIndexOfProjectBOQCodeName = CursorUtil.getColumnIndex(cursor, "ProjectBOQCodeName");
+    final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndex(cursor, "WBSTaskTitle");
+    final int _cursorIndexOfMeasurementDate = CursorUtil.getColumnIndex(cursor, "MeasurementDate");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "Remarks");
+    final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(cursor, "Status");
+    final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
+    final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndex(cursor, "FailedMessage");
+    final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndex(cursor, "FailedCode");
+    final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndex(cursor, "SentStatus");
+    final int _cursorIndexOfMeasurementDraftId = CursorUtil.getColumnIndex(cursor, "MeasurementDraftId");
+    final int _cursorIndexOfAttachment = CursorUtil.getColumnIndex(cursor, "Attachment");
     final MeasurementSheetQ _result;
     _result = new MeasurementSheetQ();
     Long _tmp;
@@ -551,30 +551,30 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
     final String _sql = "SELECT * from MeasurementSheetQ ORDER BY MeasurementSheetQ.CreatedOn DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<MeasurementSheetQ> _result;
     try {
       // Here the columns are looked up by name in a fixed SELECT * result. Unlike the raw-query
       // converter, these reads do not check for -1. Every column read below is expected to exist
       // in the table.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectBOQCodeName = a.e(_cursor, "ProjectBOQCodeName");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfMeasurementDate = a.e(_cursor, "MeasurementDate");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfMeasurementDraftId = a.e(_cursor, "MeasurementDraftId");
-      final int _cursorIndexOfAttachment = a.e(_cursor, "Attachment");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectBOQCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQCodeName");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfMeasurementDate = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementDate");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfMeasurementDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementDraftId");
+      final int _cursorIndexOfAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "Attachment");
       // The list is sized from the row count up front. An empty table gives an empty list, never
       // null.
       _result = new ArrayList<MeasurementSheetQ>(_cursor.getCount());
@@ -732,27 +732,27 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       _statement.bindLong(_argIndex, projectId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<MeasurementSheetQ> _result;
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectBOQCodeName = a.e(_cursor, "ProjectBOQCodeName");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfMeasurementDate = a.e(_cursor, "MeasurementDate");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfMeasurementDraftId = a.e(_cursor, "MeasurementDraftId");
-      final int _cursorIndexOfAttachment = a.e(_cursor, "Attachment");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectBOQCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQCodeName");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfMeasurementDate = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementDate");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfMeasurementDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementDraftId");
+      final int _cursorIndexOfAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "Attachment");
       _result = new ArrayList<MeasurementSheetQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MeasurementSheetQ _item;
@@ -905,27 +905,27 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
       _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final MeasurementSheetQ _result;
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectBOQCodeName = a.e(_cursor, "ProjectBOQCodeName");
-      final int _cursorIndexOfWBSTaskTitle = a.e(_cursor, "WBSTaskTitle");
-      final int _cursorIndexOfMeasurementDate = a.e(_cursor, "MeasurementDate");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfMeasurementDraftId = a.e(_cursor, "MeasurementDraftId");
-      final int _cursorIndexOfAttachment = a.e(_cursor, "Attachment");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectBOQCodeName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectBOQCodeName");
+      final int _cursorIndexOfWBSTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskTitle");
+      final int _cursorIndexOfMeasurementDate = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementDate");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfMeasurementDraftId = CursorUtil.getColumnIndexOrThrow(_cursor, "MeasurementDraftId");
+      final int _cursorIndexOfAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "Attachment");
       // Only the first row is read. When no row matches, the method returns null rather than
       // throwing, so callers must check the result.
       if (_cursor.moveToFirst()) {
@@ -1077,7 +1077,7 @@ public final class MeasurementSheetQDao_Impl extends MeasurementSheetQDao {
     // The cursor is opened before the try, so if opening it throws, there is nothing to close.
     // Once it is open, the finally below closes it on every path, including when a row conversion
     // throws.
-    final Cursor _cursor = b.b(__db, sqlQuery, false, null);
+    final Cursor _cursor = DBUtil.query(__db, sqlQuery, false, null);
     final List<MeasurementSheetQ> _result;
     try {
       _result = new ArrayList<MeasurementSheetQ>(_cursor.getCount());

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -157,11 +157,11 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       Cursor cursor) {
     // This lookup tolerates an absent column, unlike the lookup in the fixed-SQL readers below,
     // which expect every column to be present.
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfEquipmentRentalChallanQId = a.d(cursor, "EquipmentRentalChallanQId");
-    final int _cursorIndexOfBreakFrom = a.d(cursor, "BreakFrom");
-    final int _cursorIndexOfBreakTo = a.d(cursor, "BreakTo");
-    final int _cursorIndexOfBreakReason = a.d(cursor, "BreakReason");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfEquipmentRentalChallanQId = CursorUtil.getColumnIndex(cursor, "EquipmentRentalChallanQId");
+    final int _cursorIndexOfBreakFrom = CursorUtil.getColumnIndex(cursor, "BreakFrom");
+    final int _cursorIndexOfBreakTo = CursorUtil.getColumnIndex(cursor, "BreakTo");
+    final int _cursorIndexOfBreakReason = CursorUtil.getColumnIndex(cursor, "BreakReason");
     final RentalBreakQ _entity;
     _entity = new RentalBreakQ();
     if (_cursorIndexOfId != -1) {
@@ -323,7 +323,7 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
     __db.assertNotSuspendingTransaction();
     // The raw query runs without cancellation support and returns however many rows match. An
     // empty result gives an empty list, not null.
-    final Cursor _cursor = b.b(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // getCount is only a capacity hint, so the list still grows correctly if the count differs.
       final List<RentalBreakQ> _result = new ArrayList<RentalBreakQ>(_cursor.getCount());
@@ -350,15 +350,15 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       _statement.bindLong(1, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // This lookup requires each column to exist, which holds for SELECT * on this table. If a
       // column were renamed in SQL without the entity, this read would fail.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfEquipmentRentalChallanQId = a.e(_cursor, "EquipmentRentalChallanQId");
-      final int _cursorIndexOfBreakFrom = a.e(_cursor, "BreakFrom");
-      final int _cursorIndexOfBreakTo = a.e(_cursor, "BreakTo");
-      final int _cursorIndexOfBreakReason = a.e(_cursor, "BreakReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfEquipmentRentalChallanQId = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentRentalChallanQId");
+      final int _cursorIndexOfBreakFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakFrom");
+      final int _cursorIndexOfBreakTo = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakTo");
+      final int _cursorIndexOfBreakReason = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakReason");
       final RentalBreakQ _result;
       if(_cursor.moveToFirst()) {
         _result = new RentalBreakQ();
@@ -421,13 +421,13 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
       _statement.bindLong(1, ErcId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfEquipmentRentalChallanQId = a.e(_cursor, "EquipmentRentalChallanQId");
-      final int _cursorIndexOfBreakFrom = a.e(_cursor, "BreakFrom");
-      final int _cursorIndexOfBreakTo = a.e(_cursor, "BreakTo");
-      final int _cursorIndexOfBreakReason = a.e(_cursor, "BreakReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfEquipmentRentalChallanQId = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentRentalChallanQId");
+      final int _cursorIndexOfBreakFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakFrom");
+      final int _cursorIndexOfBreakTo = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakTo");
+      final int _cursorIndexOfBreakReason = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakReason");
       final List<RentalBreakQ> _result = new ArrayList<RentalBreakQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RentalBreakQ _item;
@@ -482,13 +482,13 @@ public final class RentalBreakQDao_Impl extends RentalBreakQDao {
     final String _sql = "SELECT * from RentalBreakQ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfEquipmentRentalChallanQId = a.e(_cursor, "EquipmentRentalChallanQId");
-      final int _cursorIndexOfBreakFrom = a.e(_cursor, "BreakFrom");
-      final int _cursorIndexOfBreakTo = a.e(_cursor, "BreakTo");
-      final int _cursorIndexOfBreakReason = a.e(_cursor, "BreakReason");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfEquipmentRentalChallanQId = CursorUtil.getColumnIndexOrThrow(_cursor, "EquipmentRentalChallanQId");
+      final int _cursorIndexOfBreakFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakFrom");
+      final int _cursorIndexOfBreakTo = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakTo");
+      final int _cursorIndexOfBreakReason = CursorUtil.getColumnIndexOrThrow(_cursor, "BreakReason");
       final List<RentalBreakQ> _result = new ArrayList<RentalBreakQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RentalBreakQ _item;

@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -252,13 +252,13 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
     // The 0 is the number of bind arguments. This query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfTransferQuantity = a.e(_cursor, "TransferQuantity");
-      final int _cursorIndexOfResourceTransferQueueId = a.e(_cursor, "ResourceTransferQueueId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfTransferQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "TransferQuantity");
+      final int _cursorIndexOfResourceTransferQueueId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceTransferQueueId");
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<ResourceTransferDetailsQ> _result = new ArrayList<ResourceTransferDetailsQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -319,11 +319,11 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
    */
   private ResourceTransferDetailsQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityResourceTransferDetailsQ(
       final Cursor cursor) {
-    final int _columnIndexOfId = a.d(cursor, "Id");
-    final int _columnIndexOfResourceId = a.d(cursor, "ResourceId");
-    final int _columnIndexOfResourceName = a.d(cursor, "ResourceName");
-    final int _columnIndexOfTransferQuantity = a.d(cursor, "TransferQuantity");
-    final int _columnIndexOfResourceTransferQueueId = a.d(cursor, "ResourceTransferQueueId");
+    final int _columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _columnIndexOfResourceId = CursorUtil.getColumnIndex(cursor, "ResourceId");
+    final int _columnIndexOfResourceName = CursorUtil.getColumnIndex(cursor, "ResourceName");
+    final int _columnIndexOfTransferQuantity = CursorUtil.getColumnIndex(cursor, "TransferQuantity");
+    final int _columnIndexOfResourceTransferQueueId = CursorUtil.getColumnIndex(cursor, "ResourceTransferQueueId");
     final com.lanrabex.superwise.repository.entity.queueentity.ResourceTransferDetailsQ _entity;
     _entity = new com.lanrabex.superwise.repository.entity.queueentity.ResourceTransferDetailsQ();
     // Raw queries may select only some columns. This check keeps a narrow SELECT from failing on a
@@ -381,7 +381,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
     __db.assertNotSuspendingTransaction();
     // The caller supplies the query, so its columns and row order are whatever that query asks
     // for.
-    final Cursor cursor = b.b(__db, query, false, null);
+    final Cursor cursor = DBUtil.query(__db, query, false, null);
     try {
       // Only the cursor is closed here. The query object passed in is not released by this method.
       final List<ResourceTransferDetailsQ> result = new ArrayList<ResourceTransferDetailsQ>(cursor.getCount());
@@ -408,7 +408,7 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       _statement.bindLong(1, resourceTransferQId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -442,13 +442,13 @@ public final class ResourceTransferDetailsQDao_Impl extends ResourceTransferDeta
       _statement.bindLong(1, resourceTransferQId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfResourceId = a.e(_cursor, "ResourceId");
-      final int _cursorIndexOfResourceName = a.e(_cursor, "ResourceName");
-      final int _cursorIndexOfTransferQuantity = a.e(_cursor, "TransferQuantity");
-      final int _cursorIndexOfResourceTransferQueueId = a.e(_cursor, "ResourceTransferQueueId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfResourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceId");
+      final int _cursorIndexOfResourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceName");
+      final int _cursorIndexOfTransferQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "TransferQuantity");
+      final int _cursorIndexOfResourceTransferQueueId = CursorUtil.getColumnIndexOrThrow(_cursor, "ResourceTransferQueueId");
       // The rows come back in no guaranteed order, because the SQL has no ORDER BY.
       final List<ResourceTransferDetailsQ> _result = new ArrayList<ResourceTransferDetailsQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {

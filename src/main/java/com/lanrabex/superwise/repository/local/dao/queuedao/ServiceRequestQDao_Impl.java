@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -501,36 +501,36 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
     // The second argument is the parameter count. It is 0 because this SELECT has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indices are looked up once by name before the loop, so the order of `SELECT *`
       // columns does not matter.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfWBSTemplateTaskId = a.e(_cursor, "WBSTemplateTaskId");
-      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
-      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
-      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
-      final int _cursorIndexOfSummaryCodeTitle = a.e(_cursor, "SummaryCodeTitle");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfStatusChangedOn = a.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfAttachments = a.e(_cursor, "Attachments");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfStatusStr = a.e(_cursor, "StatusStr");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfServerId = a.e(_cursor, "ServerId");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfWBSTemplateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTemplateTaskId");
+      final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryId");
+      final int _cursorIndexOfSummaryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryTitle");
+      final int _cursorIndexOfSummaryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCode");
+      final int _cursorIndexOfSummaryCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCodeTitle");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "Attachments");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfStatusStr = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusStr");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ServerId");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
       // The list is sized from the row count up front, so it does not have to grow while rows are
       // added.
       final List<ServiceRequestQ> _result = new ArrayList<ServiceRequestQ>(_cursor.getCount());
@@ -748,21 +748,21 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       _statement.bindLong(1, prjId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Only the columns this view uses are looked up. Adding a field to the view needs both a
       // lookup here and a copy in the loop below.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
-      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStatusStr = a.e(_cursor, "StatusStr");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfServerId = a.e(_cursor, "ServerId");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfSummaryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryTitle");
+      final int _cursorIndexOfSummaryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCode");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStatusStr = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusStr");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ServerId");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
       final List<ServiceRequestListPojo> _result = new ArrayList<ServiceRequestListPojo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ServiceRequestListPojo _item;
@@ -864,34 +864,34 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       _statement.bindLong(1, Id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfProjectId = a.e(_cursor, "ProjectId");
-      final int _cursorIndexOfProjectName = a.e(_cursor, "ProjectName");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfTaskTitle = a.e(_cursor, "TaskTitle");
-      final int _cursorIndexOfWBSTemplateTaskId = a.e(_cursor, "WBSTemplateTaskId");
-      final int _cursorIndexOfSummaryId = a.e(_cursor, "SummaryId");
-      final int _cursorIndexOfSummaryTitle = a.e(_cursor, "SummaryTitle");
-      final int _cursorIndexOfSummaryCode = a.e(_cursor, "SummaryCode");
-      final int _cursorIndexOfSummaryCodeTitle = a.e(_cursor, "SummaryCodeTitle");
-      final int _cursorIndexOfCreatedBy = a.e(_cursor, "CreatedBy");
-      final int _cursorIndexOfCreatedByName = a.e(_cursor, "CreatedByName");
-      final int _cursorIndexOfCreatedOn = a.e(_cursor, "CreatedOn");
-      final int _cursorIndexOfStatusChangedBy = a.e(_cursor, "StatusChangedBy");
-      final int _cursorIndexOfStatusChangedByName = a.e(_cursor, "StatusChangedByName");
-      final int _cursorIndexOfStatusChangedOn = a.e(_cursor, "StatusChangedOn");
-      final int _cursorIndexOfAttachments = a.e(_cursor, "Attachments");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "Longitude");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "Latitude");
-      final int _cursorIndexOfStatus = a.e(_cursor, "Status");
-      final int _cursorIndexOfStatusStr = a.e(_cursor, "StatusStr");
-      final int _cursorIndexOfSentStatus = a.e(_cursor, "SentStatus");
-      final int _cursorIndexOfServerId = a.e(_cursor, "ServerId");
-      final int _cursorIndexOfFailedMessage = a.e(_cursor, "FailedMessage");
-      final int _cursorIndexOfFailedCode = a.e(_cursor, "FailedCode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfProjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectId");
+      final int _cursorIndexOfProjectName = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectName");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfTaskTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskTitle");
+      final int _cursorIndexOfWBSTemplateTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTemplateTaskId");
+      final int _cursorIndexOfSummaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryId");
+      final int _cursorIndexOfSummaryTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryTitle");
+      final int _cursorIndexOfSummaryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCode");
+      final int _cursorIndexOfSummaryCodeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SummaryCodeTitle");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedBy");
+      final int _cursorIndexOfCreatedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedByName");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CreatedOn");
+      final int _cursorIndexOfStatusChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedBy");
+      final int _cursorIndexOfStatusChangedByName = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedByName");
+      final int _cursorIndexOfStatusChangedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusChangedOn");
+      final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "Attachments");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+      final int _cursorIndexOfStatusStr = CursorUtil.getColumnIndexOrThrow(_cursor, "StatusStr");
+      final int _cursorIndexOfSentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "SentStatus");
+      final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "ServerId");
+      final int _cursorIndexOfFailedMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedMessage");
+      final int _cursorIndexOfFailedCode = CursorUtil.getColumnIndexOrThrow(_cursor, "FailedCode");
       final ServiceRequestQ _result;
       // Only the first row is read. Since the lookup is by `Id`, at most one row is expected.
       if (_cursor.moveToFirst()) {
@@ -1095,7 +1095,7 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
     __db.assertNotSuspendingTransaction();
     // This call does not open a transaction, so the read is not grouped with any other statement
     // here.
-    final Cursor _cursor = b.b(__db, model, false, null);
+    final Cursor _cursor = DBUtil.query(__db, model, false, null);
     try {
       final List<ServiceRequestQ> _result = new ArrayList<ServiceRequestQ>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -1116,32 +1116,32 @@ public final class ServiceRequestQDao_Impl extends ServiceRequestQDao {
       android.database.Cursor cursor) {
     // The index is -1 when the cursor has no column of that name. That case is handled by the
     // checks below instead of an exception.
-    final int columnIndexOfId = androidx.room.b1.a.d(cursor, "Id");
-    final int columnIndexOfProjectId = androidx.room.b1.a.d(cursor, "ProjectId");
-    final int columnIndexOfProjectName = androidx.room.b1.a.d(cursor, "ProjectName");
-    final int columnIndexOfWBSTaskId = androidx.room.b1.a.d(cursor, "WBSTaskId");
-    final int columnIndexOfTaskTitle = androidx.room.b1.a.d(cursor, "TaskTitle");
-    final int columnIndexOfWBSTemplateTaskId = androidx.room.b1.a.d(cursor, "WBSTemplateTaskId");
-    final int columnIndexOfSummaryId = androidx.room.b1.a.d(cursor, "SummaryId");
-    final int columnIndexOfSummaryTitle = androidx.room.b1.a.d(cursor, "SummaryTitle");
-    final int columnIndexOfSummaryCode = androidx.room.b1.a.d(cursor, "SummaryCode");
-    final int columnIndexOfSummaryCodeTitle = androidx.room.b1.a.d(cursor, "SummaryCodeTitle");
-    final int columnIndexOfCreatedBy = androidx.room.b1.a.d(cursor, "CreatedBy");
-    final int columnIndexOfCreatedByName = androidx.room.b1.a.d(cursor, "CreatedByName");
-    final int columnIndexOfCreatedOn = androidx.room.b1.a.d(cursor, "CreatedOn");
-    final int columnIndexOfStatusChangedBy = androidx.room.b1.a.d(cursor, "StatusChangedBy");
-    final int columnIndexOfStatusChangedByName = androidx.room.b1.a.d(cursor, "StatusChangedByName");
-    final int columnIndexOfStatusChangedOn = androidx.room.b1.a.d(cursor, "StatusChangedOn");
-    final int columnIndexOfAttachments = androidx.room.b1.a.d(cursor, "Attachments");
-    final int columnIndexOfRemarks = androidx.room.b1.a.d(cursor, "Remarks");
-    final int columnIndexOfLongitude = androidx.room.b1.a.d(cursor, "Longitude");
-    final int columnIndexOfLatitude = androidx.room.b1.a.d(cursor, "Latitude");
-    final int columnIndexOfStatus = androidx.room.b1.a.d(cursor, "Status");
-    final int columnIndexOfStatusStr = androidx.room.b1.a.d(cursor, "StatusStr");
-    final int columnIndexOfSentStatus = androidx.room.b1.a.d(cursor, "SentStatus");
-    final int columnIndexOfServerId = androidx.room.b1.a.d(cursor, "ServerId");
-    final int columnIndexOfFailedMessage = androidx.room.b1.a.d(cursor, "FailedMessage");
-    final int columnIndexOfFailedCode = androidx.room.b1.a.d(cursor, "FailedCode");
+    final int columnIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int columnIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "ProjectId");
+    final int columnIndexOfProjectName = CursorUtil.getColumnIndex(cursor, "ProjectName");
+    final int columnIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int columnIndexOfTaskTitle = CursorUtil.getColumnIndex(cursor, "TaskTitle");
+    final int columnIndexOfWBSTemplateTaskId = CursorUtil.getColumnIndex(cursor, "WBSTemplateTaskId");
+    final int columnIndexOfSummaryId = CursorUtil.getColumnIndex(cursor, "SummaryId");
+    final int columnIndexOfSummaryTitle = CursorUtil.getColumnIndex(cursor, "SummaryTitle");
+    final int columnIndexOfSummaryCode = CursorUtil.getColumnIndex(cursor, "SummaryCode");
+    final int columnIndexOfSummaryCodeTitle = CursorUtil.getColumnIndex(cursor, "SummaryCodeTitle");
+    final int columnIndexOfCreatedBy = CursorUtil.getColumnIndex(cursor, "CreatedBy");
+    final int columnIndexOfCreatedByName = CursorUtil.getColumnIndex(cursor, "CreatedByName");
+    final int columnIndexOfCreatedOn = CursorUtil.getColumnIndex(cursor, "CreatedOn");
+    final int columnIndexOfStatusChangedBy = CursorUtil.getColumnIndex(cursor, "StatusChangedBy");
+    final int columnIndexOfStatusChangedByName = CursorUtil.getColumnIndex(cursor, "StatusChangedByName");
+    final int columnIndexOfStatusChangedOn = CursorUtil.getColumnIndex(cursor, "StatusChangedOn");
+    final int columnIndexOfAttachments = CursorUtil.getColumnIndex(cursor, "Attachments");
+    final int columnIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "Remarks");
+    final int columnIndexOfLongitude = CursorUtil.getColumnIndex(cursor, "Longitude");
+    final int columnIndexOfLatitude = CursorUtil.getColumnIndex(cursor, "Latitude");
+    final int columnIndexOfStatus = CursorUtil.getColumnIndex(cursor, "Status");
+    final int columnIndexOfStatusStr = CursorUtil.getColumnIndex(cursor, "StatusStr");
+    final int columnIndexOfSentStatus = CursorUtil.getColumnIndex(cursor, "SentStatus");
+    final int columnIndexOfServerId = CursorUtil.getColumnIndex(cursor, "ServerId");
+    final int columnIndexOfFailedMessage = CursorUtil.getColumnIndex(cursor, "FailedMessage");
+    final int columnIndexOfFailedCode = CursorUtil.getColumnIndex(cursor, "FailedCode");
     ServiceRequestQ item = new ServiceRequestQ();
     // A column absent from the query is skipped, so that field keeps whatever value a new
     // ServiceRequestQ starts with. A column that is present but null sets the field to null.

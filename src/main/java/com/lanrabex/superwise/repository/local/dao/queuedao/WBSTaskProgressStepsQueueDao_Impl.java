@@ -3,8 +3,8 @@ package com.lanrabex.superwise.repository.local.dao.queuedao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b1.a;
-import androidx.room.b1.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -255,17 +255,17 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
   // default instead of throwing. This lets raw queries select just a subset of columns.
   private WBSTaskProgressStepsQ __entityCursorConverter_comLanrabexSuperwiseRepositoryEntityQueueentityWBSTaskProgressStepsQ(
       final Cursor cursor) {
-    final int _cursorIndexOfId = a.d(cursor, "Id");
-    final int _cursorIndexOfStepId = a.d(cursor, "StepId");
-    final int _cursorIndexOfWBSTaskId = a.d(cursor, "WBSTaskId");
-    final int _cursorIndexOfIsCompleted = a.d(cursor, "IsCompleted");
-    final int _cursorIndexOfCompletedOn = a.d(cursor, "CompletedOn");
-    final int _cursorIndexOfRemarks = a.d(cursor, "Remarks");
-    final int _cursorIndexOfTitle = a.d(cursor, "Title");
-    final int _cursorIndexOfSequence = a.d(cursor, "Sequence");
-    final int _cursorIndexOfWeightage = a.d(cursor, "Weightage");
-    final int _cursorIndexOfIsAlreadyCompleted = a.d(cursor, "IsAlreadyCompleted");
-    final int _cursorIndexOfTaskProgressQueueId = a.d(cursor, "TaskProgressQueueId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "Id");
+    final int _cursorIndexOfStepId = CursorUtil.getColumnIndex(cursor, "StepId");
+    final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndex(cursor, "WBSTaskId");
+    final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndex(cursor, "IsCompleted");
+    final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndex(cursor, "CompletedOn");
+    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "Remarks");
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(cursor, "Title");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(cursor, "Sequence");
+    final int _cursorIndexOfWeightage = CursorUtil.getColumnIndex(cursor, "Weightage");
+    final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndex(cursor, "IsAlreadyCompleted");
+    final int _cursorIndexOfTaskProgressQueueId = CursorUtil.getColumnIndex(cursor, "TaskProgressQueueId");
     final com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressStepsQ _result = new com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressStepsQ();
     if (_cursorIndexOfId != -1) {
       final Long _tmpId;
@@ -463,22 +463,22 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
     __db.assertNotSuspendingTransaction();
     // The query runs outside an explicit transaction. The cursor is not cancellable, because no
     // cancellation signal is passed.
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up by name once, before the loop, rather than for every row.
       // Unlike the raw-query converter, this lookup expects every column to be present, because
       // the query selects them all.
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfStepId = a.e(_cursor, "StepId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfIsCompleted = a.e(_cursor, "IsCompleted");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfWeightage = a.e(_cursor, "Weightage");
-      final int _cursorIndexOfIsAlreadyCompleted = a.e(_cursor, "IsAlreadyCompleted");
-      final int _cursorIndexOfTaskProgressQueueId = a.e(_cursor, "TaskProgressQueueId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "StepId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCompleted");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "Weightage");
+      final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsAlreadyCompleted");
+      final int _cursorIndexOfTaskProgressQueueId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskProgressQueueId");
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<WBSTaskProgressStepsQ> _result = new ArrayList<WBSTaskProgressStepsQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -589,19 +589,19 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
       _statement.bindLong(_argIndex, queueId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.e(_cursor, "Id");
-      final int _cursorIndexOfStepId = a.e(_cursor, "StepId");
-      final int _cursorIndexOfWBSTaskId = a.e(_cursor, "WBSTaskId");
-      final int _cursorIndexOfIsCompleted = a.e(_cursor, "IsCompleted");
-      final int _cursorIndexOfCompletedOn = a.e(_cursor, "CompletedOn");
-      final int _cursorIndexOfRemarks = a.e(_cursor, "Remarks");
-      final int _cursorIndexOfTitle = a.e(_cursor, "Title");
-      final int _cursorIndexOfSequence = a.e(_cursor, "Sequence");
-      final int _cursorIndexOfWeightage = a.e(_cursor, "Weightage");
-      final int _cursorIndexOfIsAlreadyCompleted = a.e(_cursor, "IsAlreadyCompleted");
-      final int _cursorIndexOfTaskProgressQueueId = a.e(_cursor, "TaskProgressQueueId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+      final int _cursorIndexOfStepId = CursorUtil.getColumnIndexOrThrow(_cursor, "StepId");
+      final int _cursorIndexOfWBSTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "WBSTaskId");
+      final int _cursorIndexOfIsCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsCompleted");
+      final int _cursorIndexOfCompletedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "CompletedOn");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "Remarks");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "Weightage");
+      final int _cursorIndexOfIsAlreadyCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsAlreadyCompleted");
+      final int _cursorIndexOfTaskProgressQueueId = CursorUtil.getColumnIndexOrThrow(_cursor, "TaskProgressQueueId");
       final List<WBSTaskProgressStepsQ> _result = new ArrayList<WBSTaskProgressStepsQ>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressStepsQ _item;
@@ -699,7 +699,7 @@ public final class WBSTaskProgressStepsQueueDao_Impl extends WBSTaskProgressStep
   @Override
   public List<WBSTaskProgressStepsQ> getObjectByRawQuery(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor cursor = b.b(__db, query, false, null);
+    final Cursor cursor = DBUtil.query(__db, query, false, null);
     try {
       final List<com.lanrabex.superwise.repository.entity.queueentity.WBSTaskProgressStepsQ> _result = new ArrayList<WBSTaskProgressStepsQ>(cursor.getCount());
       while (cursor.moveToNext()) {
