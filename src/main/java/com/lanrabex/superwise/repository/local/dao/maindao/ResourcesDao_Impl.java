@@ -5775,12 +5775,11 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // ignored.
     final String _sql = "SELECT * from Resources WHERE RId = ? ORDER BY LOWER(Resources.RName)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    final RoomSQLiteQuery __stmt = _statement;
     int _argIndex = 1;
     if (resourceId == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, resourceId);
+      _statement.bindLong(_argIndex, resourceId);
     }
     // Room rejects a blocking query from inside a suspending transaction; this check makes that
     // misuse fail before the query runs.
@@ -6065,12 +6064,11 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // share the RId is not defined.
     final String _sql = "select Resources.OutputUnit from Resources where RId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    final RoomSQLiteQuery __stmt = _statement;
     int _argIndex = 1;
     if (Id == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, Id);
+      _statement.bindLong(_argIndex, Id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
@@ -6111,36 +6109,35 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // reaches the ELSE branch, because NULL != 0 is not true, so that line is kept as well.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit, PODetailResource.Rate, PODetailResource.MaxQuantity,PODetailResource.StopQuantity, PODetailResource.DeliveredQuantity,    (SELECT COUNT(DISTINCT EquipmentRentalChallan.ResourceId) FROM EquipmentRentalChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount, PO.Id AS PurchaseOrderId, PO.PONumber AS PONumber, PODetailResource.Id AS PODetailId FROM Resources INNER JOIN PODetailResource ON Resources.RId=PODetailResource.ResourceId INNER JOIN PO ON PO.Id=PODetailResource.PurchaseOrderId WHERE PO.VendorId=? AND PO.ProjectId=? AND PO.Status=? AND PODetailResource.Archive = 0 AND CASE WHEN PODetailResource.MaxQuantity != 0 THEN (PODetailResource.DeliveredQuantity < PODetailResource.StopQuantity) ELSE 1 END  AND LOWER(PODetailResource.ResourceType)=LOWER(?) ORDER BY Lower(Resources.RName) ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    final RoomSQLiteQuery __stmt = _statement;
     // The placeholder order in the SQL is VendorId, ProjectId, Status, ResourceType. This differs
     // from the parameter order of the method, so vendorId is bound first and id second, compared
     // against PO.ProjectId. Reordering either the SQL conditions or these blocks without the other
     // would silently match the wrong columns.
     int _argIndex = 1;
     if (vendorId == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, vendorId);
+      _statement.bindLong(_argIndex, vendorId);
     }
     _argIndex = 2;
     if (id == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     _argIndex = 3;
     if (poStatus == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, poStatus);
+      _statement.bindLong(_argIndex, poStatus);
     }
     // The ResourceType placeholder is wrapped in LOWER on both sides, so the match is made on the
     // lowercased text form of both values, not on a numeric comparison.
     _argIndex = 4;
     if (resourceType == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, resourceType);
+      _statement.bindLong(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
@@ -6360,33 +6357,32 @@ public final class ResourcesDao_Impl extends ResourcesDao {
     // still returned.
     final String _sql = "SELECT Resources.*, Resources.RId AS Id, Resources.RId as ResourceId, Resources.Type AS ResourceType, Resources.RName AS ResourceName, Resources.RCode AS ResourceCode, Resources.Unit AS ResourceUnit, PODetailResource.Rate, PODetailResource.MaxQuantity,PODetailResource.StopQuantity, PODetailResource.DeliveredQuantity,    (SELECT COUNT(DISTINCT LabourChallan.ResourceId) FROM LabourChallan        WHERE ResourceId=Resources.RId        GROUP BY ResourceId) AS UsageCount, PO.Id AS PurchaseOrderId, PO.PONumber AS PONumber, PODetailResource.Id AS PODetailId FROM Resources INNER JOIN PODetailResource ON Resources.RId=PODetailResource.ResourceId INNER JOIN PO ON PO.Id=PODetailResource.PurchaseOrderId WHERE PO.VendorId=? AND PO.ProjectId=? AND PO.Status=? AND PODetailResource.Archive = 0 AND LOWER(PODetailResource.ResourceType)=LOWER(?) ORDER BY Lower(Resources.RName) ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    final RoomSQLiteQuery __stmt = _statement;
     // The bind order follows the placeholders in the SQL, not the method signature: vendorId goes
     // to VendorId, id to ProjectId, poStatus to Status and resourceType to ResourceType. Both
     // lists must change together.
     int _argIndex = 1;
     if (vendorId == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, vendorId);
+      _statement.bindLong(_argIndex, vendorId);
     }
     _argIndex = 2;
     if (id == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     _argIndex = 3;
     if (poStatus == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, poStatus);
+      _statement.bindLong(_argIndex, poStatus);
     }
     _argIndex = 4;
     if (resourceType == null) {
-      __stmt.bindNull(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      __stmt.bindLong(_argIndex, resourceType);
+      _statement.bindLong(_argIndex, resourceType);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor__db = DBUtil.query(__db, _statement, false, null);
