@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -28,7 +28,7 @@ public abstract class ActivityAddDocumentBinding extends ViewDataBinding {
      * true.
      */
     public static ActivityAddDocumentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class ActivityAddDocumentBinding extends ViewDataBinding {
      * is added somewhere.
      */
     public static ActivityAddDocumentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityAddDocumentBinding extends ViewDataBinding {
      * layout id.
      */
     public static ActivityAddDocumentBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

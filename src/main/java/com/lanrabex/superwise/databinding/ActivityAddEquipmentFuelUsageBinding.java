@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -31,7 +31,7 @@ public abstract class ActivityAddEquipmentFuelUsageBinding extends ViewDataBindi
      * true.
      */
     public static ActivityAddEquipmentFuelUsageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class ActivityAddEquipmentFuelUsageBinding extends ViewDataBindi
      * is added somewhere.
      */
     public static ActivityAddEquipmentFuelUsageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ActivityAddEquipmentFuelUsageBinding extends ViewDataBindi
      * by that layout id.
      */
     public static ActivityAddEquipmentFuelUsageBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

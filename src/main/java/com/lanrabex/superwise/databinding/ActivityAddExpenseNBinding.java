@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -29,7 +29,7 @@ public abstract class ActivityAddExpenseNBinding extends ViewDataBinding {
      * true.
      */
     public static ActivityAddExpenseNBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ActivityAddExpenseNBinding extends ViewDataBinding {
      * is added somewhere.
      */
     public static ActivityAddExpenseNBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityAddExpenseNBinding extends ViewDataBinding {
      * layout id.
      */
     public static ActivityAddExpenseNBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

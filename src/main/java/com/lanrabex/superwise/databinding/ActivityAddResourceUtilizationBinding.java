@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -32,8 +32,8 @@ public abstract class ActivityAddResourceUtilizationBinding extends ViewDataBind
     @NonNull
     public static ActivityAddResourceUtilizationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component returned by d.f(), so callers need not supply one.
-        return inflate(inflater, root, attachToRoot, d.f());
+        // Uses the default binding component returned by DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityAddResourceUtilizationBinding extends ViewDataBind
     @NonNull
     public static ActivityAddResourceUtilizationBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so no layout parameters from a container apply.
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -59,8 +59,8 @@ public abstract class ActivityAddResourceUtilizationBinding extends ViewDataBind
     }
 
     public static ActivityAddResourceUtilizationBinding bind(@NonNull View view) {
-        // Binds an already inflated view using the default component from d.f().
-        return bind(view, d.f());
+        // Binds an already inflated view using the default component from DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

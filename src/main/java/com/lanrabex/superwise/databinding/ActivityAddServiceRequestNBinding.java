@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -32,8 +32,8 @@ public abstract class ActivityAddServiceRequestNBinding extends ViewDataBinding 
     @NonNull
     public static ActivityAddServiceRequestNBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Falls back to the default binding component returned by d.f().
-        return inflate(inflater, root, attachToRoot, d.f());
+        // Falls back to the default binding component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityAddServiceRequestNBinding extends ViewDataBinding 
     @NonNull
     public static ActivityAddServiceRequestNBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent container, so no parent layout parameters apply.
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -59,8 +59,8 @@ public abstract class ActivityAddServiceRequestNBinding extends ViewDataBinding 
     }
 
     public static ActivityAddServiceRequestNBinding bind(@NonNull View view) {
-        // Binds an existing view with the default component from d.f().
-        return bind(view, d.f());
+        // Binds an existing view with the default component from DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -31,8 +31,8 @@ public abstract class ActivityAddSheetNBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddSheetNBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from d.f().
-        return inflate(inflater, root, attachToRoot, d.f());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ActivityAddSheetNBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddSheetNBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so no container layout parameters are applied.
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivityAddSheetNBinding extends ViewDataBinding {
 
     public static ActivityAddSheetNBinding bind(@NonNull View view) {
         // Binds an existing view with the default component.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -32,8 +32,8 @@ public abstract class ActivityAddSiteUserAttendanceBinding extends ViewDataBindi
     @NonNull
     public static ActivityAddSiteUserAttendanceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from d.f().
-        return inflate(inflater, root, attachToRoot, d.f());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityAddSiteUserAttendanceBinding extends ViewDataBindi
     @NonNull
     public static ActivityAddSiteUserAttendanceBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent container, so no inherited layout parameters.
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityAddSiteUserAttendanceBinding extends ViewDataBindi
 
     public static ActivityAddSiteUserAttendanceBinding bind(@NonNull View view) {
         // Binds an already inflated view with the default component.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -33,8 +33,8 @@ public abstract class ActivityAddTaskProgressNBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddTaskProgressNBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from d.f().
-        return inflate(inflater, root, attachToRoot, d.f());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityAddTaskProgressNBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddTaskProgressNBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so no container layout parameters apply.
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityAddTaskProgressNBinding extends ViewDataBinding {
 
     public static ActivityAddTaskProgressNBinding bind(@NonNull View view) {
         // Binds an existing view with the default component.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

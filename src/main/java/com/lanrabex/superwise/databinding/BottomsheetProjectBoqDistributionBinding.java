@@ -9,7 +9,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -52,7 +52,7 @@ public abstract class BottomsheetProjectBoqDistributionBinding extends ViewDataB
   @NonNull
   public static BottomsheetProjectBoqDistributionBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class BottomsheetProjectBoqDistributionBinding extends ViewDataB
   @NonNull
   public static BottomsheetProjectBoqDistributionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class BottomsheetProjectBoqDistributionBinding extends ViewDataB
    * to this type.
    */
   public static BottomsheetProjectBoqDistributionBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -85,14 +85,14 @@ public abstract class BottomsheetProjectBoqMeasurementTimelineBinding extends Vi
   public static BottomsheetProjectBoqMeasurementTimelineBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default component and no parent view.
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomsheetProjectBoqMeasurementTimelineBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // A true attachToRoot needs a non-null root to attach to.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class BottomsheetProjectBoqMeasurementTimelineBinding extends Vi
    * The view passed in must be the root of this layout, since the result is cast to this class.
    */
   public static BottomsheetProjectBoqMeasurementTimelineBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

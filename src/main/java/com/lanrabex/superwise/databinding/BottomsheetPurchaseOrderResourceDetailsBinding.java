@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -44,14 +44,14 @@ public abstract class BottomsheetPurchaseOrderResourceDetailsBinding extends Vie
   public static BottomsheetPurchaseOrderResourceDetailsBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflates without a parent and with the default component.
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomsheetPurchaseOrderResourceDetailsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing attachToRoot as true requires root to be set.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class BottomsheetPurchaseOrderResourceDetailsBinding extends Vie
    * Use only on a view inflated from this layout; any other view fails the cast.
    */
   public static BottomsheetPurchaseOrderResourceDetailsBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -31,14 +31,14 @@ public abstract class BottomsheetPurchaseTermsBinding extends ViewDataBinding {
    */
   @NonNull
   public static BottomsheetPurchaseTermsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomsheetPurchaseTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root must be non-null when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class BottomsheetPurchaseTermsBinding extends ViewDataBinding {
    * The view must be the root of this layout; others fail the cast.
    */
   public static BottomsheetPurchaseTermsBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -37,14 +37,14 @@ public abstract class BottomsheetSiteIssueTimelineBinding extends ViewDataBindin
   @NonNull
   public static BottomsheetSiteIssueTimelineBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and the default component.
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomsheetSiteIssueTimelineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A true attachToRoot requires a non-null root.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class BottomsheetSiteIssueTimelineBinding extends ViewDataBindin
    * The view passed in must be the root of this layout, or the cast fails.
    */
   public static BottomsheetSiteIssueTimelineBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -44,7 +44,7 @@ public abstract class ChatListitemGeneralUserNameBinding extends ViewDataBinding
    */
   public static ChatListitemGeneralUserNameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ChatListitemGeneralUserNameBinding extends ViewDataBinding
    * container.
    */
   public static ChatListitemGeneralUserNameBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ChatListitemGeneralUserNameBinding extends ViewDataBinding
    * cast fails.
    */
   public static ChatListitemGeneralUserNameBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

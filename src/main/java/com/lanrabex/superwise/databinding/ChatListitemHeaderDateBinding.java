@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -28,7 +28,7 @@ public abstract class ChatListitemHeaderDateBinding extends ViewDataBinding {
    */
   public static ChatListitemHeaderDateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class ChatListitemHeaderDateBinding extends ViewDataBinding {
    * Inflates without a parent, so the root is not attached to any container.
    */
   public static ChatListitemHeaderDateBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ChatListitemHeaderDateBinding extends ViewDataBinding {
    * The view passed in must come from chat_listitem_header_date for the cast to succeed.
    */
   public static ChatListitemHeaderDateBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -54,7 +54,7 @@ public abstract class ChatListitemImageBinding extends ViewDataBinding {
    */
   public static ChatListitemImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ChatListitemImageBinding extends ViewDataBinding {
    * Inflates without a parent, so the root is not attached to any container.
    */
   public static ChatListitemImageBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ChatListitemImageBinding extends ViewDataBinding {
    * The view passed in must come from chat_listitem_image for the cast to succeed.
    */
   public static ChatListitemImageBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -50,7 +50,7 @@ public abstract class ChatListitemImageSelfBinding extends ViewDataBinding {
    */
   public static ChatListitemImageSelfBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ChatListitemImageSelfBinding extends ViewDataBinding {
    * Inflates without a parent, so the root is not attached to any container.
    */
   public static ChatListitemImageSelfBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ChatListitemImageSelfBinding extends ViewDataBinding {
    * The view passed in must come from chat_listitem_image_self for the cast to succeed.
    */
   public static ChatListitemImageSelfBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -58,7 +58,7 @@ public abstract class ChatListitemTaskBinding extends ViewDataBinding {
    */
   public static ChatListitemTaskBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ChatListitemTaskBinding extends ViewDataBinding {
    * Inflates without a parent, so the root is not attached to any container.
    */
   public static ChatListitemTaskBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ChatListitemTaskBinding extends ViewDataBinding {
    * The view passed in must come from chat_listitem_task for the cast to succeed.
    */
   public static ChatListitemTaskBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

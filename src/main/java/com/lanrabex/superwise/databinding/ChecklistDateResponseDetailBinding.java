@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
@@ -36,15 +36,15 @@ public abstract class ChecklistDateResponseDetailBinding extends ViewDataBinding
 
   public static ChecklistDateResponseDetailBinding inflate(
       LayoutInflater inflater) {
-    // Uses the default binding component from d.f(). The result is not attached to any parent.
-    return inflate(inflater, d.f());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(). The result is not attached to any parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ChecklistDateResponseDetailBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated layout is added to root. Either way, root supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ChecklistDateResponseDetailBinding extends ViewDataBinding
    * layout it belongs to.
    */
   public static ChecklistDateResponseDetailBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

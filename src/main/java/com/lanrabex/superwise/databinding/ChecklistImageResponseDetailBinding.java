@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.repository.entity.mainentity.FilledCheckListField;
@@ -41,16 +41,16 @@ public abstract class ChecklistImageResponseDetailBinding extends ViewDataBindin
 
   public static ChecklistImageResponseDetailBinding inflate(
       LayoutInflater inflater) {
-    // Uses the default binding component from d.f(). The inflated view is not attached to any
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(). The inflated view is not attached to any
     // parent.
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ChecklistImageResponseDetailBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated layout is added to root. Either way, root supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ChecklistImageResponseDetailBinding extends ViewDataBindin
    * layout it belongs to.
    */
   public static ChecklistImageResponseDetailBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

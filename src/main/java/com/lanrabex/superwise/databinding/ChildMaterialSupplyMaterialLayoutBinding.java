@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -47,9 +47,9 @@ public abstract class ChildMaterialSupplyMaterialLayoutBinding extends ViewDataB
 
     @NonNull
     public static ChildMaterialSupplyMaterialLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default component from d.f(). The layout is inflated with no parent and is not
+        // Uses the default component from DataBindingUtil.getDefaultComponent(). The layout is inflated with no parent and is not
         // attached.
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class ChildMaterialSupplyMaterialLayoutBinding extends ViewDataB
                                                                    boolean attachToRoot) {
         // The parent supplies the layout params. The row is added to it only when attachToRoot is
         // true.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class ChildMaterialSupplyMaterialLayoutBinding extends ViewDataB
     public static ChildMaterialSupplyMaterialLayoutBinding bind(@NonNull View view) {
         // The view passed in has to be the root of child_material_supply_material_layout, or the
         // cast will not hold.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

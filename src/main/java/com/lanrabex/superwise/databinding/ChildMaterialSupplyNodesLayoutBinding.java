@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -44,8 +44,8 @@ public abstract class ChildMaterialSupplyNodesLayoutBinding extends ViewDataBind
 
     @NonNull
     public static ChildMaterialSupplyNodesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default component from d.f(), with no parent and no attach.
-        return inflate(inflater, d.f());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), with no parent and no attach.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class ChildMaterialSupplyNodesLayoutBinding extends ViewDataBind
     public static ChildMaterialSupplyNodesLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         // The parent supplies the layout params. The view is added only when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class ChildMaterialSupplyNodesLayoutBinding extends ViewDataBind
     @NonNull
     public static ChildMaterialSupplyNodesLayoutBinding bind(@NonNull View view) {
         // The view has to be the root of child_material_supply_nodes_layout.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -34,8 +34,8 @@ public abstract class ChildMaterialSupplyPackageLayoutBinding extends ViewDataBi
 
     @NonNull
     public static ChildMaterialSupplyPackageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default component from d.f(), with no parent and no attach.
-        return inflate(inflater, d.f());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), with no parent and no attach.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ChildMaterialSupplyPackageLayoutBinding extends ViewDataBi
     public static ChildMaterialSupplyPackageLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // The parent supplies the layout params. The view is added only when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class ChildMaterialSupplyPackageLayoutBinding extends ViewDataBi
 
     public static ChildMaterialSupplyPackageLayoutBinding bind(@NonNull View view) {
         // The view has to be the root of child_material_supply_package_layout.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.viewmodel.OrderCategoryDetailsVM;
@@ -58,8 +58,8 @@ public abstract class ChildOrderResourceCategoryBinding extends ViewDataBinding 
 
     @NonNull
     public static ChildOrderResourceCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses the default component from d.f(), with no parent and no attach.
-        return inflate(inflater, d.f());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), with no parent and no attach.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class ChildOrderResourceCategoryBinding extends ViewDataBinding 
     public static ChildOrderResourceCategoryBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
         // The parent supplies the layout params. The view is added only when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class ChildOrderResourceCategoryBinding extends ViewDataBinding 
     @NonNull
     public static ChildOrderResourceCategoryBinding bind(@NonNull View view) {
         // The view has to be the root of child_order_resource_category.
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

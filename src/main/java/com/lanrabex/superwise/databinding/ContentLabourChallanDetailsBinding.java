@@ -11,7 +11,7 @@ import android.widget.ViewAnimator;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -126,12 +126,12 @@ public abstract class ContentLabourChallanDetailsBinding extends ViewDataBinding
     }
 
     /**
-     * Uses the default binding component from d.f(); attachToRoot follows LayoutInflater
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent(); attachToRoot follows LayoutInflater
      * semantics, so root may be null only when attachToRoot is false.
      */
     public static ContentLabourChallanDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class ContentLabourChallanDetailsBinding extends ViewDataBinding
      * container.
      */
     public static ContentLabourChallanDetailsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class ContentLabourChallanDetailsBinding extends ViewDataBinding
      * fails the cast to this type.
      */
     public static ContentLabourChallanDetailsBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

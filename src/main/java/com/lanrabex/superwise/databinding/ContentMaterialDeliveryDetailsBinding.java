@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -227,13 +227,13 @@ public abstract class ContentMaterialDeliveryDetailsBinding extends ViewDataBind
     }
 
     /**
-     * Uses the default binding component from d.f(), so inflation goes through the same path as
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent(), so inflation goes through the same path as
      * the deprecated overload with that component.
      */
     @NonNull
     public static ContentMaterialDeliveryDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -251,7 +251,7 @@ public abstract class ContentMaterialDeliveryDetailsBinding extends ViewDataBind
      */
     @NonNull
     public static ContentMaterialDeliveryDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -266,7 +266,7 @@ public abstract class ContentMaterialDeliveryDetailsBinding extends ViewDataBind
      * other layout fails inside ViewDataBinding.bind.
      */
     public static ContentMaterialDeliveryDetailsBinding bind(@NonNull View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -157,14 +157,14 @@ public abstract class ContentSheetDetailViewBinding extends ViewDataBinding {
   @NonNull
   public static ContentSheetDetailViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses d.f() as the binding component, so the deprecated overloads are only needed to pass an
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component, so the deprecated overloads are only needed to pass an
     // explicit one.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ContentSheetDetailViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -184,7 +184,7 @@ public abstract class ContentSheetDetailViewBinding extends ViewDataBinding {
   }
 
   public static ContentSheetDetailViewBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

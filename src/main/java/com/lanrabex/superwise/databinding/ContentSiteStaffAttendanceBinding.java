@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
@@ -63,13 +63,13 @@ public abstract class ContentSiteStaffAttendanceBinding extends ViewDataBinding 
   @NonNull
   public static ContentSiteStaffAttendanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default component d.f().
-    return inflate(inflater, root, attachToRoot, d.f());
+    // Uses the default component DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ContentSiteStaffAttendanceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ContentSiteStaffAttendanceBinding extends ViewDataBinding 
   }
 
   public static ContentSiteStaffAttendanceBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

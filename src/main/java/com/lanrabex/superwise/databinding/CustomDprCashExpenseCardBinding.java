@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanrabex.superwise.R;
@@ -91,12 +91,12 @@ public abstract class CustomDprCashExpenseCardBinding extends ViewDataBinding {
 
   public static CustomDprCashExpenseCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from d.f(), so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, d.f());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static CustomDprCashExpenseCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -116,7 +116,7 @@ public abstract class CustomDprCashExpenseCardBinding extends ViewDataBinding {
   }
 
   public static CustomDprCashExpenseCardBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -58,8 +58,8 @@ public abstract class CustomDprExpandableMeasurementSheetChildBinding extends Vi
   @NonNull
   public static CustomDprExpandableMeasurementSheetChildBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from d.f().
-    return inflate(inflater, root, attachToRoot, d.f());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class CustomDprExpandableMeasurementSheetChildBinding extends Vi
   @NonNull
   public static CustomDprExpandableMeasurementSheetChildBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class CustomDprExpandableMeasurementSheetChildBinding extends Vi
   }
 
   public static CustomDprExpandableMeasurementSheetChildBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -60,8 +60,8 @@ public abstract class CustomDprExpandableMeasurementSheetLayoutBinding extends V
   @NonNull
   public static CustomDprExpandableMeasurementSheetLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component from d.f().
-    return inflate(inflater, root, attachToRoot, d.f());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class CustomDprExpandableMeasurementSheetLayoutBinding extends V
   @NonNull
   public static CustomDprExpandableMeasurementSheetLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class CustomDprExpandableMeasurementSheetLayoutBinding extends V
   }
 
   public static CustomDprExpandableMeasurementSheetLayoutBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -58,7 +58,7 @@ public abstract class CustomDprExpandableSiteIssueChildBinding extends ViewDataB
   public static CustomDprExpandableSiteIssueChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class CustomDprExpandableSiteIssueChildBinding extends ViewDataB
 
   @NonNull
   public static CustomDprExpandableSiteIssueChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class CustomDprExpandableSiteIssueChildBinding extends ViewDataB
   @NonNull
   public static CustomDprExpandableSiteIssueChildBinding bind(@NonNull View view) {
     // Binds an already inflated view instead of inflating a new one.
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

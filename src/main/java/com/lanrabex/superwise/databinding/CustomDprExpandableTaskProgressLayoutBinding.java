@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -56,7 +56,7 @@ public abstract class CustomDprExpandableTaskProgressLayoutBinding extends ViewD
   public static CustomDprExpandableTaskProgressLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class CustomDprExpandableTaskProgressLayoutBinding extends ViewD
   @NonNull
   public static CustomDprExpandableTaskProgressLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class CustomDprExpandableTaskProgressLayoutBinding extends ViewD
   @NonNull
   public static CustomDprExpandableTaskProgressLayoutBinding bind(@NonNull View view) {
     // Binds a view that is already inflated instead of inflating a new one.
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -19,10 +19,10 @@ public abstract class CustomDprLoadingDataBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds a view that is already inflated, using the default component that d.f() returns.
+   * Binds a view that is already inflated, using the default component that DataBindingUtil.getDefaultComponent() returns.
    */
   public static CustomDprLoadingDataBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -31,7 +31,7 @@ public abstract class CustomDprLoadingDataBinding extends ViewDataBinding {
    */
   public static CustomDprLoadingDataBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class CustomDprLoadingDataBinding extends ViewDataBinding {
    * Inflates with no parent, so the root is not attached anywhere and the caller must add it.
    */
   public static CustomDprLoadingDataBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanrabex.superwise.R;
@@ -116,15 +116,15 @@ public abstract class CustomDprMaterialDeliveryCardBinding extends ViewDataBindi
 
   @NonNull
   public static CustomDprMaterialDeliveryCardBinding bind(@NonNull View view) {
-    // Binds a view that is already inflated, using the default component from d.f().
-    return bind(view, d.f());
+    // Binds a view that is already inflated, using the default component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CustomDprMaterialDeliveryCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates with the default component; attachToRoot is handed to the inflater unchanged.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -144,7 +144,7 @@ public abstract class CustomDprMaterialDeliveryCardBinding extends ViewDataBindi
   @NonNull
   public static CustomDprMaterialDeliveryCardBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is left detached and the caller must add it.
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
@@ -71,12 +71,12 @@ public abstract class CustomFuelUsageEquipmentChallanBinding extends ViewDataBin
   }
 
   /**
-   * Passes d.f() as the component. The overloads that take an Object component are deprecated.
+   * Passes DataBindingUtil.getDefaultComponent() as the component. The overloads that take an Object component are deprecated.
    */
   @NonNull
   public static CustomFuelUsageEquipmentChallanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class CustomFuelUsageEquipmentChallanBinding extends ViewDataBin
 
   @NonNull
   public static CustomFuelUsageEquipmentChallanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class CustomFuelUsageEquipmentChallanBinding extends ViewDataBin
    * is cast to this type.
    */
   public static CustomFuelUsageEquipmentChallanBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

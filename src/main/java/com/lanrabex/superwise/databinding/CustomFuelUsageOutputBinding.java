@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanrabex.superwise.R;
@@ -80,8 +80,8 @@ public abstract class CustomFuelUsageOutputBinding extends ViewDataBinding {
   @NonNull
   public static CustomFuelUsageOutputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes d.f() as the component. The overloads that take an Object component are deprecated.
-    return inflate(inflater, root, attachToRoot, d.f());
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The overloads that take an Object component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class CustomFuelUsageOutputBinding extends ViewDataBinding {
 
   @NonNull
   public static CustomFuelUsageOutputBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -121,7 +121,7 @@ public abstract class CustomFuelUsageOutputBinding extends ViewDataBinding {
    * hold.
    */
   public static CustomFuelUsageOutputBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
@@ -72,7 +72,7 @@ public abstract class CustomUnblockTaskSectionBinding extends ViewDataBinding {
      * inflater.
      */
     public static CustomUnblockTaskSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.f());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class CustomUnblockTaskSectionBinding extends ViewDataBinding {
     }
 
     public static CustomUnblockTaskSectionBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.f());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class CustomUnblockTaskSectionBinding extends ViewDataBinding {
      * what ties the view to this binding type.
      */
     public static CustomUnblockTaskSectionBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -54,7 +54,7 @@ public abstract class CustomWbsTaskDraftListItemBinding extends ViewDataBinding 
     }
 
     public static CustomWbsTaskDraftListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.f());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class CustomWbsTaskDraftListItemBinding extends ViewDataBinding 
     }
 
     public static CustomWbsTaskDraftListItemBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.f());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class CustomWbsTaskDraftListItemBinding extends ViewDataBinding 
      * custom_wbs_task_draft_list_item, or binding lookup fails.
      */
     public static CustomWbsTaskDraftListItemBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_SemiBold;
@@ -63,7 +63,7 @@ public abstract class DialogWbssummaryBinding extends ViewDataBinding {
      * component.
      */
     public static DialogWbssummaryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.f());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class DialogWbssummaryBinding extends ViewDataBinding {
     }
 
     public static DialogWbssummaryBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.f());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class DialogWbssummaryBinding extends ViewDataBinding {
      * Binds a view that must already have been inflated from dialog_wbssummary.
      */
     public static DialogWbssummaryBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

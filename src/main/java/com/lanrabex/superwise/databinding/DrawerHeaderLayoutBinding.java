@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -81,7 +81,7 @@ public abstract class DrawerHeaderLayoutBinding extends ViewDataBinding {
      * Inflates with the default component and passes attachToParent through.
      */
     public static DrawerHeaderLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, d.f());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class DrawerHeaderLayoutBinding extends ViewDataBinding {
     }
 
     public static DrawerHeaderLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, d.f());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class DrawerHeaderLayoutBinding extends ViewDataBinding {
      * The view must come from drawer_header_layout.
      */
     public static DrawerHeaderLayoutBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -40,7 +40,7 @@ public abstract class FragmentChecklistDraftBinding extends ViewDataBinding {
       boolean attachToParent) {
     // Uses the default binding component; the four-argument overload with an explicit component is
     // deprecated.
-    return inflate(layoutInflater, parent, attachToParent, d.f());
+    return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentChecklistDraftBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChecklistDraftBinding inflate(LayoutInflater layoutInflater) {
-    return inflate(layoutInflater, d.f());
+    return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentChecklistDraftBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentChecklistDraftBinding bind(View _view) {
-    return bind(_view, d.f());
+    return bind(_view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -76,7 +76,7 @@ public abstract class FragmentChecklistListActivityBinding extends ViewDataBindi
   public static FragmentChecklistListActivityBinding inflate(LayoutInflater layoutInflater,
       ViewGroup parent, boolean attachToParent) {
     // Delegates with the default component; keep new callers on the non-deprecated overloads.
-    return inflate(layoutInflater, parent, attachToParent, d.f());
+    return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class FragmentChecklistListActivityBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentChecklistListActivityBinding inflate(LayoutInflater layoutInflater) {
-    return inflate(layoutInflater, d.f());
+    return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentChecklistListActivityBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentChecklistListActivityBinding bind(View _view) {
-    return bind(_view, d.f());
+    return bind(_view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -38,7 +38,7 @@ public abstract class FragmentCompletedBinding extends ViewDataBinding {
   public static FragmentCompletedBinding inflate(LayoutInflater layoutInflater, ViewGroup parent,
       boolean attachToParent) {
     // Uses the default binding component from the library.
-    return inflate(layoutInflater, parent, attachToParent, d.f());
+    return inflate(layoutInflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentCompletedBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCompletedBinding inflate(LayoutInflater layoutInflater) {
-    return inflate(layoutInflater, d.f());
+    return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentCompletedBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCompletedBinding bind(View _view) {
-    return bind(_view, d.f());
+    return bind(_view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

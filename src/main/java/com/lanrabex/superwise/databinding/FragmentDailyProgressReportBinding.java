@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -244,8 +244,8 @@ public abstract class FragmentDailyProgressReportBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDailyProgressReportBinding inflate(@NonNull LayoutInflater inflater) {
-    // This passes d.f() as the binding component, so callers don't have to supply one.
-    return inflate(inflater, d.f());
+    // This passes DataBindingUtil.getDefaultComponent() as the binding component, so callers don't have to supply one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -260,8 +260,8 @@ public abstract class FragmentDailyProgressReportBinding extends ViewDataBinding
   @NonNull
   public static FragmentDailyProgressReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This is the same as the four-argument overload, with d.f() as the component.
-    return inflate(inflater, root, attachToRoot, d.f());
+    // This is the same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -276,8 +276,8 @@ public abstract class FragmentDailyProgressReportBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDailyProgressReportBinding bind(@NonNull View view) {
-    // This binds an existing view using d.f() as the component.
-    return bind(view, d.f());
+    // This binds an existing view using DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

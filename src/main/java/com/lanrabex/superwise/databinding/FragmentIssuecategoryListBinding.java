@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,11 +28,11 @@ public abstract class FragmentIssuecategoryListBinding extends androidx.databind
   }
 
   /**
-   * Uses the default binding component from d.f() and inflates without a parent, so layout params
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent() and inflates without a parent, so layout params
    * come from no root.
    */
   public static FragmentIssuecategoryListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,7 +41,7 @@ public abstract class FragmentIssuecategoryListBinding extends androidx.databind
    */
   public static FragmentIssuecategoryListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class FragmentIssuecategoryListBinding extends androidx.databind
    * cast fails.
    */
   public static FragmentIssuecategoryListBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

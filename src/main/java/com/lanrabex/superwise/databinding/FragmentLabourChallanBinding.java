@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ViewAnimator;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -48,10 +48,10 @@ public abstract class FragmentLabourChallanBinding extends androidx.databinding.
   }
 
   /**
-   * Inflates with no parent and the default component from d.f().
+   * Inflates with no parent and the default component from DataBindingUtil.getDefaultComponent().
    */
   public static FragmentLabourChallanBinding inflate(LayoutInflater inflater) {
-    return inflate( inflater, d.f());
+    return inflate( inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class FragmentLabourChallanBinding extends androidx.databinding.
    */
   public static FragmentLabourChallanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate( inflater, root, attachToRoot, d.f());
+    return inflate( inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentLabourChallanBinding extends androidx.databinding.
    * overload fails.
    */
   public static FragmentLabourChallanBinding bind(View view) {
-    return bind( view, d.f());
+    return bind( view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ViewAnimator;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -37,10 +37,10 @@ public abstract class FragmentLabourChallanDraftBinding extends androidx.databin
   }
 
   /**
-   * Uses the default component from d.f() and no parent view.
+   * Uses the default component from DataBindingUtil.getDefaultComponent() and no parent view.
    */
   public static FragmentLabourChallanDraftBinding inflate(LayoutInflater inflater) {
-    return inflate( inflater, d.f());
+    return inflate( inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,7 +48,7 @@ public abstract class FragmentLabourChallanDraftBinding extends androidx.databin
    */
   public static FragmentLabourChallanDraftBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate( inflater, root, attachToRoot, d.f());
+    return inflate( inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentLabourChallanDraftBinding extends androidx.databin
    * The view must come from fragment_labour_challan_draft for the cast to succeed.
    */
   public static FragmentLabourChallanDraftBinding bind(View view) {
-    return bind( view, d.f());
+    return bind( view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

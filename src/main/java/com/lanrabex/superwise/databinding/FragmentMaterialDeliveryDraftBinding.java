@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ViewAnimator;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -37,10 +37,10 @@ public abstract class FragmentMaterialDeliveryDraftBinding extends androidx.data
   }
 
   /**
-   * Inflates with no parent and the default component from d.f().
+   * Inflates with no parent and the default component from DataBindingUtil.getDefaultComponent().
    */
   public static FragmentMaterialDeliveryDraftBinding inflate(LayoutInflater inflater) {
-    return inflate( inflater, d.f());
+    return inflate( inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,7 +48,7 @@ public abstract class FragmentMaterialDeliveryDraftBinding extends androidx.data
    */
   public static FragmentMaterialDeliveryDraftBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate( inflater, root, attachToRoot, d.f());
+    return inflate( inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentMaterialDeliveryDraftBinding extends androidx.data
    * The view must be inflated from fragment_material_delivery_draft or the cast fails.
    */
   public static FragmentMaterialDeliveryDraftBinding bind(View view) {
-    return bind( view, d.f());
+    return bind( view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

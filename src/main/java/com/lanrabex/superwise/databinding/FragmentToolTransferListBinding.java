@@ -8,7 +8,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -39,15 +39,15 @@ public abstract class FragmentToolTransferListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentToolTransferListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from d.f(), with no parent and no attach.
-    return inflate(inflater, d.f());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), with no parent and no attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentToolTransferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing attachToRoot true with a null root leaves nothing to attach to.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentToolTransferListBinding extends ViewDataBinding {
    * layout does not yield this type.
    */
   public static FragmentToolTransferListBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

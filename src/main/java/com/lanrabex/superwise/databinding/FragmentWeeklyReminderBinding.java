@@ -9,7 +9,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bartoszlipinski.recyclerviewheader2.RecyclerViewHeader;
@@ -44,15 +44,15 @@ public abstract class FragmentWeeklyReminderBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWeeklyReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the default component from d.f(), inflating without a parent.
-    return inflate(inflater, d.f());
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent(), inflating without a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentWeeklyReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params for the inflated view.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentWeeklyReminderBinding extends ViewDataBinding {
    * The view has to come from fragment_weekly_reminder, or the result is not this type.
    */
   public static FragmentWeeklyReminderBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

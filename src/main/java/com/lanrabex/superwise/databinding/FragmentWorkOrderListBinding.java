@@ -8,7 +8,7 @@ import android.widget.ViewAnimator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -43,14 +43,14 @@ public abstract class FragmentWorkOrderListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWorkOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component d.f() with no parent.
-    return inflate(inflater, d.f());
+    // Uses the default component DataBindingUtil.getDefaultComponent() with no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentWorkOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentWorkOrderListBinding extends ViewDataBinding {
    * The view must come from fragment_work_order_list.
    */
   public static FragmentWorkOrderListBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -36,15 +36,15 @@ public abstract class LayoutAcceptRejectBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutAcceptRejectBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses d.f() as the component and inflates detached.
-    return inflate(inflater, d.f());
+    // Uses DataBindingUtil.getDefaultComponent() as the component and inflates detached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutAcceptRejectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With root given and attachToRoot true, the view is added to root.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class LayoutAcceptRejectBinding extends ViewDataBinding {
    * Only works on views inflated from layout_accept_reject.
    */
   public static LayoutAcceptRejectBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -37,15 +37,15 @@ public abstract class LayoutAcceptRejectCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutAcceptRejectCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates to the component overload with d.f() and no parent.
-    return inflate(inflater, d.f());
+    // Delegates to the component overload with DataBindingUtil.getDefaultComponent() and no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutAcceptRejectCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class LayoutAcceptRejectCommentBinding extends ViewDataBinding {
    * The view must have been inflated from layout_accept_reject_comment.
    */
   public static LayoutAcceptRejectCommentBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for layout_approval_pending. It exposes no views or variables, only the inflate and
@@ -16,10 +16,10 @@ public abstract class LayoutApprovalPendingBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public static LayoutApprovalPendingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static LayoutApprovalPendingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutApprovalPendingBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -32,7 +32,7 @@ public abstract class LayoutApprovalPendingBinding extends ViewDataBinding {
         return ViewDataBinding.<LayoutApprovalPendingBinding>inflateInternal(inflater, com.lanrabex.superwise.R.layout.layout_approval_pending, root, attachToRoot, bindingComponent);
     }
     public static LayoutApprovalPendingBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutApprovalPendingBinding bind(View view, Object bindingComponent) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for layout_checklist_type_audio. It exposes four views and two variables, fieldRB
@@ -51,10 +51,10 @@ public abstract class LayoutChecklistTypeAudioBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static LayoutChecklistTypeAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static LayoutChecklistTypeAudioBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutChecklistTypeAudioBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -66,7 +66,7 @@ public abstract class LayoutChecklistTypeAudioBinding extends ViewDataBinding {
         return ViewDataBinding.<LayoutChecklistTypeAudioBinding>inflateInternal(inflater, com.lanrabex.superwise.R.layout.layout_checklist_type_audio, root, attachToRoot, bindingComponent);
     }
     public static LayoutChecklistTypeAudioBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutChecklistTypeAudioBinding bind(View view, Object bindingComponent) {

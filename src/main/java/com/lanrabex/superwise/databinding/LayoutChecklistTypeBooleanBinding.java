@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for layout_checklist_type_boolean. It exposes the switch and the label image plus
@@ -45,10 +45,10 @@ public abstract class LayoutChecklistTypeBooleanBinding extends ViewDataBinding 
      * layout parameters.
      */
     public static LayoutChecklistTypeBooleanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static LayoutChecklistTypeBooleanBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutChecklistTypeBooleanBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -60,7 +60,7 @@ public abstract class LayoutChecklistTypeBooleanBinding extends ViewDataBinding 
         return ViewDataBinding.<LayoutChecklistTypeBooleanBinding>inflateInternal(inflater, com.lanrabex.superwise.R.layout.layout_checklist_type_boolean, root, attachToRoot, bindingComponent);
     }
     public static LayoutChecklistTypeBooleanBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutChecklistTypeBooleanBinding bind(View view, Object bindingComponent) {

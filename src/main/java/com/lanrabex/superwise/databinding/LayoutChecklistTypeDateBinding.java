@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for layout_checklist_type_date. It exposes the date text view and the label image
@@ -45,10 +45,10 @@ public abstract class LayoutChecklistTypeDateBinding extends ViewDataBinding {
      * layout parameters.
      */
     public static LayoutChecklistTypeDateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static LayoutChecklistTypeDateBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutChecklistTypeDateBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -60,7 +60,7 @@ public abstract class LayoutChecklistTypeDateBinding extends ViewDataBinding {
         return ViewDataBinding.<LayoutChecklistTypeDateBinding>inflateInternal(inflater, com.lanrabex.superwise.R.layout.layout_checklist_type_date, root, attachToRoot, bindingComponent);
     }
     public static LayoutChecklistTypeDateBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutChecklistTypeDateBinding bind(View view, Object bindingComponent) {

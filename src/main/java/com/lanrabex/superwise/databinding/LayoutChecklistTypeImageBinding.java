@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.quality.checklist.viewmodel.CheckListFieldRBVM;
@@ -60,7 +60,7 @@ public abstract class LayoutChecklistTypeImageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutChecklistTypeImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class LayoutChecklistTypeImageBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutChecklistTypeImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class LayoutChecklistTypeImageBinding extends ViewDataBinding {
    * The view must be the root of layout_checklist_type_image.
    */
   public static LayoutChecklistTypeImageBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for layout_checklist_type_list. It holds the image and Spinner references plus the
@@ -46,15 +46,15 @@ public abstract class LayoutChecklistTypeListBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutChecklistTypeListBinding inflate(@NonNull LayoutInflater inflater) {
-    // All inflate overloads end at the four-argument one. This form passes d.f() as the binding
+    // All inflate overloads end at the four-argument one. This form passes DataBindingUtil.getDefaultComponent() as the binding
     // component.
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutChecklistTypeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,8 +77,8 @@ public abstract class LayoutChecklistTypeListBinding extends ViewDataBinding {
   }
 
   public static LayoutChecklistTypeListBinding bind(@NonNull View view) {
-    // bind passes d.f() as the binding component, as inflate does.
-    return bind(view, d.f());
+    // bind passes DataBindingUtil.getDefaultComponent() as the binding component, as inflate does.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static LayoutChecklistTypeListBinding bind(@NonNull View view,

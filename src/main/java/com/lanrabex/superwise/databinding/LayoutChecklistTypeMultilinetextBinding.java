@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for layout_checklist_type_multilinetext. It exposes the image and the
@@ -47,14 +47,14 @@ public abstract class LayoutChecklistTypeMultilinetextBinding extends ViewDataBi
 
   @NonNull
   public static LayoutChecklistTypeMultilinetextBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes d.f() as the binding component, like every non-deprecated overload here.
-    return inflate(inflater, d.f());
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component, like every non-deprecated overload here.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutChecklistTypeMultilinetextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,8 +77,8 @@ public abstract class LayoutChecklistTypeMultilinetextBinding extends ViewDataBi
   }
 
   public static LayoutChecklistTypeMultilinetextBinding bind(@NonNull View view) {
-    // Binds an already inflated view, with d.f() as the component.
-    return bind(view, d.f());
+    // Binds an already inflated view, with DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static LayoutChecklistTypeMultilinetextBinding bind(@NonNull View view,

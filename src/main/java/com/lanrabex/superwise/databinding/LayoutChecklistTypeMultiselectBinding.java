@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
 
@@ -58,14 +58,14 @@ public abstract class LayoutChecklistTypeMultiselectBinding extends ViewDataBind
 
   @NonNull
   public static LayoutChecklistTypeMultiselectBinding inflate(@NonNull LayoutInflater inflater) {
-    // Forwards with d.f() as the binding component.
-    return inflate(inflater, d.f());
+    // Forwards with DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutChecklistTypeMultiselectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,8 +88,8 @@ public abstract class LayoutChecklistTypeMultiselectBinding extends ViewDataBind
   }
 
   public static LayoutChecklistTypeMultiselectBinding bind(@NonNull View view) {
-    // Binds an already inflated view, passing d.f() as the component.
-    return bind(view, d.f());
+    // Binds an already inflated view, passing DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static LayoutChecklistTypeMultiselectBinding bind(@NonNull View view,

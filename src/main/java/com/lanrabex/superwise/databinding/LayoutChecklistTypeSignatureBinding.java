@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -77,9 +77,9 @@ public abstract class LayoutChecklistTypeSignatureBinding extends ViewDataBindin
   @NonNull
   public static LayoutChecklistTypeSignatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes d.f() as the binding component; the deprecated overload is needed only to supply a
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component; the deprecated overload is needed only to supply a
     // different one.
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class LayoutChecklistTypeSignatureBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutChecklistTypeSignatureBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class LayoutChecklistTypeSignatureBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutChecklistTypeSignatureBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

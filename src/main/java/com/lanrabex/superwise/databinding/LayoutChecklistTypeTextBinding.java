@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.lanrabex.superwise.R;
@@ -58,8 +58,8 @@ public abstract class LayoutChecklistTypeTextBinding extends ViewDataBinding {
   @NonNull
   public static LayoutChecklistTypeTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Default overload, which supplies d.f() as the binding component.
-    return inflate(inflater, root, attachToRoot, d.f());
+    // Default overload, which supplies DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class LayoutChecklistTypeTextBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutChecklistTypeTextBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutChecklistTypeTextBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutChecklistTypeTextBinding bind(@NonNull View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyEditText;
@@ -36,16 +36,16 @@ public abstract class LayoutChecklistTypeTextRemarkBinding extends ViewDataBindi
   }
 
   /**
-   * The overloads without a component forward to the deprecated forms, passing d.f() as the
+   * The overloads without a component forward to the deprecated forms, passing DataBindingUtil.getDefaultComponent() as the
    * component.
    */
   public static LayoutChecklistTypeTextRemarkBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutChecklistTypeTextRemarkBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class LayoutChecklistTypeTextRemarkBinding extends ViewDataBindi
    * inflating a new one.
    */
   public static LayoutChecklistTypeTextRemarkBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

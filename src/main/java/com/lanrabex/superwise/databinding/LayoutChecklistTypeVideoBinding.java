@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyButton;
@@ -58,16 +58,16 @@ public abstract class LayoutChecklistTypeVideoBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component forward with d.f(). The deprecated forms let a caller pass
+   * The overloads without a component forward with DataBindingUtil.getDefaultComponent(). The deprecated forms let a caller pass
    * its own component.
    */
   public static LayoutChecklistTypeVideoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutChecklistTypeVideoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class LayoutChecklistTypeVideoBinding extends ViewDataBinding {
    * Wraps an existing view of layout_checklist_type_video instead of inflating one.
    */
   public static LayoutChecklistTypeVideoBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

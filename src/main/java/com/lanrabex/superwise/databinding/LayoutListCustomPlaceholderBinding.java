@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -36,15 +36,15 @@ public abstract class LayoutListCustomPlaceholderBinding extends ViewDataBinding
   }
 
   /**
-   * The overloads without a component forward with d.f().
+   * The overloads without a component forward with DataBindingUtil.getDefaultComponent().
    */
   public static LayoutListCustomPlaceholderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutListCustomPlaceholderBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class LayoutListCustomPlaceholderBinding extends ViewDataBinding
    * Wraps an existing view of layout_list_custom_placeholder instead of inflating one.
    */
   public static LayoutListCustomPlaceholderBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

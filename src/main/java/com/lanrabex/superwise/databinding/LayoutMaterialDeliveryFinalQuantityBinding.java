@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanrabex.superwise.R;
@@ -49,17 +49,17 @@ public abstract class LayoutMaterialDeliveryFinalQuantityBinding extends ViewDat
   }
 
   /**
-   * The overloads without a component forward with d.f(). The deprecated forms take an explicit
+   * The overloads without a component forward with DataBindingUtil.getDefaultComponent(). The deprecated forms take an explicit
    * component instead.
    */
   public static LayoutMaterialDeliveryFinalQuantityBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutMaterialDeliveryFinalQuantityBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class LayoutMaterialDeliveryFinalQuantityBinding extends ViewDat
    * inflating a new one.
    */
   public static LayoutMaterialDeliveryFinalQuantityBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

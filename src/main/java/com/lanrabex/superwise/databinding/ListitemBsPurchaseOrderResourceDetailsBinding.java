@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -80,12 +80,12 @@ public abstract class ListitemBsPurchaseOrderResourceDetailsBinding extends View
    */
   public static ListitemBsPurchaseOrderResourceDetailsBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListitemBsPurchaseOrderResourceDetailsBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class ListitemBsPurchaseOrderResourceDetailsBinding extends View
    * The view must come from listitem_bs_purchase_order_resource_details, or the cast fails.
    */
   public static ListitemBsPurchaseOrderResourceDetailsBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

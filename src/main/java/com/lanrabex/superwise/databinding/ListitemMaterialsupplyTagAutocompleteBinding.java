@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -27,13 +27,13 @@ public abstract class ListitemMaterialsupplyTagAutocompleteBinding extends ViewD
 
     public static ListitemMaterialsupplyTagAutocompleteBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // These overloads pass the default binding component from d.f(). The overloads that take a
+        // These overloads pass the default binding component from DataBindingUtil.getDefaultComponent(). The overloads that take a
         // component are deprecated.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListitemMaterialsupplyTagAutocompleteBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ListitemMaterialsupplyTagAutocompleteBinding extends ViewD
     }
 
     public static ListitemMaterialsupplyTagAutocompleteBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

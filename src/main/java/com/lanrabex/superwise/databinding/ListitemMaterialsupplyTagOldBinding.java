@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -25,13 +25,13 @@ public abstract class ListitemMaterialsupplyTagOldBinding extends ViewDataBindin
 
     public static ListitemMaterialsupplyTagOldBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from d.f() and adds the view to root only when
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent() and adds the view to root only when
         // attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListitemMaterialsupplyTagOldBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class ListitemMaterialsupplyTagOldBinding extends ViewDataBindin
     }
 
     public static ListitemMaterialsupplyTagOldBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.lanrabex.superwise.R;
@@ -57,13 +57,13 @@ public abstract class ListitemMeasurementsheetBinding extends ViewDataBinding {
 
     public static ListitemMeasurementsheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // The short overloads use the default component from d.f(). The overloads that take a
+        // The short overloads use the default component from DataBindingUtil.getDefaultComponent(). The overloads that take a
         // component are deprecated.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ListitemMeasurementsheetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class ListitemMeasurementsheetBinding extends ViewDataBinding {
     }
 
     public static ListitemMeasurementsheetBinding bind(View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -46,9 +46,9 @@ public abstract class ListitemMultiselectBvDialogBinding extends ViewDataBinding
 
     @NonNull
     public static ListitemMultiselectBvDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // These overloads use the default component from d.f(); the deprecated ones accept an
+        // These overloads use the default component from DataBindingUtil.getDefaultComponent(); the deprecated ones accept an
         // explicit component.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
      }
     @NonNull
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ListitemMultiselectBvDialogBinding extends ViewDataBinding
     }
     @NonNull
     public static ListitemMultiselectBvDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ListitemMultiselectBvDialogBinding extends ViewDataBinding
         return (ListitemMultiselectBvDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_multiselect_bv_dialog, null, false, bindingComponent);
     }
     public static ListitemMultiselectBvDialogBinding bind(@NonNull View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListitemMultiselectBvDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

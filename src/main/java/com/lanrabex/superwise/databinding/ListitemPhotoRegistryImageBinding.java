@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -40,9 +40,9 @@ public abstract class ListitemPhotoRegistryImageBinding extends ViewDataBinding 
 
     @NonNull
     public static ListitemPhotoRegistryImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component comes from d.f(); passing one explicitly goes through the
+        // The default component comes from DataBindingUtil.getDefaultComponent(); passing one explicitly goes through the
         // deprecated overloads.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
      }
     @NonNull
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class ListitemPhotoRegistryImageBinding extends ViewDataBinding 
     }
     @NonNull
     public static ListitemPhotoRegistryImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class ListitemPhotoRegistryImageBinding extends ViewDataBinding 
         return (ListitemPhotoRegistryImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_photo_registry_image, null, false, bindingComponent);
     }
     public static ListitemPhotoRegistryImageBinding bind(@NonNull View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListitemPhotoRegistryImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

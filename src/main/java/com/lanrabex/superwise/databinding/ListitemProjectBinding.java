@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 
@@ -65,9 +65,9 @@ public abstract class ListitemProjectBinding extends ViewDataBinding {
 
     @NonNull
     public static ListitemProjectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from d.f(); explicit components go through the deprecated
+        // Uses the default component from DataBindingUtil.getDefaultComponent(); explicit components go through the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, d.f());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
      }
     @NonNull
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class ListitemProjectBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListitemProjectBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, d.f());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -86,7 +86,7 @@ public abstract class ListitemProjectBinding extends ViewDataBinding {
         return (ListitemProjectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_project, null, false, bindingComponent);
     }
     public static ListitemProjectBinding bind(@NonNull View view) {
-        return bind(view, d.f());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListitemProjectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview;
@@ -40,15 +40,15 @@ public abstract class ListitemToolTransferDraftBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from d.f().
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent().
    */
   public static ListitemToolTransferDraftBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListitemToolTransferDraftBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class ListitemToolTransferDraftBinding extends ViewDataBinding {
   }
 
   public static ListitemToolTransferDraftBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Light;
@@ -61,15 +61,15 @@ public abstract class ListitemToolTransferFragmentBinding extends ViewDataBindin
   }
 
   /**
-   * Uses the default binding component from d.f().
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent().
    */
   public static ListitemToolTransferFragmentBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListitemToolTransferFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class ListitemToolTransferFragmentBinding extends ViewDataBindin
   }
 
   public static ListitemToolTransferFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

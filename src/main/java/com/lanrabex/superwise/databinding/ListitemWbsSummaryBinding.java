@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.customwidget.stylewidgets.SkyTextview_Bold;
@@ -38,15 +38,15 @@ public abstract class ListitemWbsSummaryBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from d.f().
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent().
    */
   public static ListitemWbsSummaryBinding bind(View view) {
-    return bind(view, d.f());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ListitemWbsSummaryBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.f());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ListitemWbsSummaryBinding extends ViewDataBinding {
   }
 
   public static ListitemWbsSummaryBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, d.f());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

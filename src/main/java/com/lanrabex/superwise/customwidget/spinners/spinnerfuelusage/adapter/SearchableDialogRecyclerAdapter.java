@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -55,7 +55,7 @@ public class SearchableDialogRecyclerAdapter extends RecyclerView.Adapter<Search
     @Override
     public SpinnerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This field keeps only the most recently inflated binding; each holder keeps its own.
-        mSearchableListitemLarge = (SearchableListitemLargeBinding) d.g
+        mSearchableListitemLarge = (SearchableListitemLargeBinding) DataBindingUtil.inflate
                 (inflater, R.layout.searchable_listitem_large, parent, false);
 
         return new SpinnerViewHolder(mSearchableListitemLarge);

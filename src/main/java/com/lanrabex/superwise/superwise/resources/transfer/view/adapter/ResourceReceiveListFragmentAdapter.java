@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -207,7 +207,7 @@ public class ResourceReceiveListFragmentAdapter extends RecyclerView.Adapter<Res
 
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListitemToolReceiveFragmentBinding binding = (ListitemToolReceiveFragmentBinding) d.g(inflater, R.layout.listitem_tool_receive_fragment, parent, false);
+        ListitemToolReceiveFragmentBinding binding = (ListitemToolReceiveFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.listitem_tool_receive_fragment, parent, false);
         return new ListItemViewHolder(binding);
     }
 

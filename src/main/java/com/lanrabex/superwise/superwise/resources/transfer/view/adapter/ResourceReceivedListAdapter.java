@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -163,7 +163,7 @@ public class ResourceReceivedListAdapter extends RecyclerView.Adapter<ResourceRe
 
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListitemToolReceivedBinding binding = (ListitemToolReceivedBinding) d.g(LayoutInflater.from(parent.getContext()), R.layout.listitem_tool_received, parent, false);
+        ListitemToolReceivedBinding binding = (ListitemToolReceivedBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.listitem_tool_received, parent, false);
         return new ListItemViewHolder(binding);
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.d;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrabex.superwise.R;
@@ -89,7 +89,7 @@ public class ResourceTransferDraftAdapter extends RecyclerView.Adapter<ResourceT
 
     @Override
     public DraftHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListitemToolTransferDraftBinding binding = (ListitemToolTransferDraftBinding) d.g(LayoutInflater.from(parent.getContext()),R.layout.listitem_tool_transfer_draft,parent,false);
+        ListitemToolTransferDraftBinding binding = (ListitemToolTransferDraftBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.listitem_tool_transfer_draft,parent,false);
         return new DraftHolder(binding);
     }
 
