@@ -55,7 +55,7 @@ public class SearchableDialogRecyclerAdapter extends RecyclerView.Adapter<Search
     @Override
     public SpinnerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This field keeps only the most recently inflated binding; each holder keeps its own.
-        mSearchableListitemLarge = (SearchableListitemLargeBinding) DataBindingUtil.inflate
+        mSearchableListitemLarge = DataBindingUtil.inflate
                 (inflater, R.layout.searchable_listitem_large, parent, false);
 
         return new SpinnerViewHolder(mSearchableListitemLarge);

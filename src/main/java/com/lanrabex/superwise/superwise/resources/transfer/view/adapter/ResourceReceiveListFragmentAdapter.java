@@ -207,7 +207,7 @@ public class ResourceReceiveListFragmentAdapter extends RecyclerView.Adapter<Res
 
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListitemToolReceiveFragmentBinding binding = (ListitemToolReceiveFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.listitem_tool_receive_fragment, parent, false);
+        ListitemToolReceiveFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.listitem_tool_receive_fragment, parent, false);
         return new ListItemViewHolder(binding);
     }
 

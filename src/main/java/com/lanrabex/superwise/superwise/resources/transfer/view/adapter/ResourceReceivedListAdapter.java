@@ -163,7 +163,7 @@ public class ResourceReceivedListAdapter extends RecyclerView.Adapter<ResourceRe
 
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListitemToolReceivedBinding binding = (ListitemToolReceivedBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.listitem_tool_received, parent, false);
+        ListitemToolReceivedBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.listitem_tool_received, parent, false);
         return new ListItemViewHolder(binding);
     }
 

@@ -89,7 +89,7 @@ public class ResourceTransferDraftAdapter extends RecyclerView.Adapter<ResourceT
 
     @Override
     public DraftHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ListitemToolTransferDraftBinding binding = (ListitemToolTransferDraftBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.listitem_tool_transfer_draft,parent,false);
+        ListitemToolTransferDraftBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.listitem_tool_transfer_draft,parent,false);
         return new DraftHolder(binding);
     }
 
