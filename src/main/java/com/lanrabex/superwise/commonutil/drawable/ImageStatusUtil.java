@@ -12,7 +12,7 @@ import com.lanrabex.superwise.global.swenum.remote.status.MeasurementStatus;
 import com.lanrabex.superwise.global.swenum.remote.status.TransferStatus;
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
 
-import g.a.a.a;
+import com.amulyakhare.textdrawable.TextDrawable;
 
 /**
  * Builds round initial badges and status icons; every method reads colours and arrays from the
@@ -27,18 +27,18 @@ public class ImageStatusUtil {
 	public static Drawable getCircularDrawableByName(String name) {
 
 		if (name == null) {
-			return a.a().c("X", Color.parseColor("#607D8B"));
+			return TextDrawable.builder().buildRound("X", Color.parseColor("#607D8B"));
 		} else {
 			String[] words = name.trim().split(" ");
 			if (words.length > 0) {
 				if (words.length == 1) {
-					return a.a().c(words[0].substring(0, 1), Color.parseColor("#607D8B"));
+					return TextDrawable.builder().buildRound(words[0].substring(0, 1), Color.parseColor("#607D8B"));
 				} else {
-					return a.a()
-							.c(words[0].substring(0, 1) + words[1].substring(0, 1), Color.parseColor("#607D8B"));
+					return TextDrawable.builder()
+							.buildRound(words[0].substring(0, 1) + words[1].substring(0, 1), Color.parseColor("#607D8B"));
 				}
 			} else {
-				return a.a().c("X", Color.parseColor("#607D8B"));
+				return TextDrawable.builder().buildRound("X", Color.parseColor("#607D8B"));
 			}
 		}
 	}
@@ -57,11 +57,11 @@ public class ImageStatusUtil {
 		String[] words = name.trim().split(" ");
 		if (words.length > 0) {
 			if (words.length == 1) {
-				return a.a()
-						.c(words[0].substring(0, 1), Color.parseColor(String.valueOf(mMaterialColors[1])));
+				return TextDrawable.builder()
+						.buildRound(words[0].substring(0, 1), Color.parseColor(String.valueOf(mMaterialColors[1])));
 			} else if (words.length == 2) {
-				return a.a()
-						.c(words[0].substring(0, 1) + words[1].substring(0, 1),
+				return TextDrawable.builder()
+						.buildRound(words[0].substring(0, 1) + words[1].substring(0, 1),
 								Color.parseColor(String.valueOf(mMaterialColors[1])));
 			}else{
 				String nameCode="P";
@@ -73,42 +73,42 @@ public class ImageStatusUtil {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				return a.a()
-						.c(nameCode,
+				return TextDrawable.builder()
+						.buildRound(nameCode,
 								Color.parseColor(String.valueOf(mMaterialColors[2])));
 			}
 		} else {
-			return a.a().c("CON", Color.parseColor(String.valueOf(mMaterialColors[2])));
+			return TextDrawable.builder().buildRound("CON", Color.parseColor(String.valueOf(mMaterialColors[2])));
 		}
 	}
 
 	/**
 	 * Same initials rule as getCircularDrawableByName, but the text is black on gallery_white. The
-	 * builder has to be configured before b() so the black setting applies to the returned
+	 * builder has to be configured before endConfig() so the black setting applies to the returned
 	 * drawable.
 	 */
 	public static Drawable getCircularDrawableByNameWithSingleColor(String name) {
 
 		if (name == null) {
-			final a.d builder = a.a().d();
-			builder.g(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-			return builder.b().c("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+			final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
+			builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
+			return builder.endConfig().buildRound("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 		} else {
 			String[] words = name.trim().split(" ");
 			if (words.length > 0) {
 				if (words.length == 1) {
-					final a.d builder = a.a().d();
-					builder.g(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-					return builder.b().c(words[0].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+					final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
+					builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
+					return builder.endConfig().buildRound(words[0].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 				} else {
-					final a.d builder = a.a().d();
-					builder.g(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-					return builder.b().c(words[0].substring(0, 1) + words[1].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+					final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
+					builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
+					return builder.endConfig().buildRound(words[0].substring(0, 1) + words[1].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 				}
 			} else {
-				final a.d builder = a.a().d();
-				builder.g(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-				return builder.b().c("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+				final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
+				builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
+				return builder.endConfig().buildRound("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 			}
 		}
 	}
@@ -154,24 +154,24 @@ public class ImageStatusUtil {
 		switch (wbsTaskStatus) {
 
 			case Scheduled: {
-				drawable = a.a().a("SC", SuperwiseApplication.getInstance().getResources().getColor(R.color.task_non_progress_color));
+				drawable = TextDrawable.builder().buildRect("SC", SuperwiseApplication.getInstance().getResources().getColor(R.color.task_non_progress_color));
 				break;
 			}
 			case ReadyToStart: {
-				drawable = a.a().a("RS", SuperwiseApplication.getInstance().getResources().getColor(R.color.task_non_progress_color));
+				drawable = TextDrawable.builder().buildRect("RS", SuperwiseApplication.getInstance().getResources().getColor(R.color.task_non_progress_color));
 				break;
 			}
 			case Started: {
-				drawable = a.a().a("ST", SuperwiseApplication.getInstance().getResources().getColor(R.color.success_green));
+				drawable = TextDrawable.builder().buildRect("ST", SuperwiseApplication.getInstance().getResources().getColor(R.color.success_green));
 				break;
 			}
 			case ReadyToComplete: {
-				drawable = a.a().a("RC", SuperwiseApplication.getInstance().getResources().getColor(R.color.success_green));
+				drawable = TextDrawable.builder().buildRect("RC", SuperwiseApplication.getInstance().getResources().getColor(R.color.success_green));
 				break;
 			}
 			case Completed: {
 				// The completed status shows a check mark instead of letters.
-				drawable = a.a().a("\u2713", SuperwiseApplication.getInstance().getResources().getColor(R.color.success_green));
+				drawable = TextDrawable.builder().buildRect("\u2713", SuperwiseApplication.getInstance().getResources().getColor(R.color.success_green));
 				break;
 			}
 		}
@@ -193,8 +193,8 @@ public class ImageStatusUtil {
 		String[] words = name.trim().split(" ");
 		if (words.length > 0) {
 			if (words.length == 1) {
-				return a.a()
-						.c(words[0].substring(0, 1), Color.parseColor(String.valueOf(mMaterialColors[1])));
+				return TextDrawable.builder()
+						.buildRound(words[0].substring(0, 1), Color.parseColor(String.valueOf(mMaterialColors[1])));
 			} else {
 				String nameCode="P";
 				try {
@@ -202,12 +202,12 @@ public class ImageStatusUtil {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				return a.a()
-						.c(nameCode,
+				return TextDrawable.builder()
+						.buildRound(nameCode,
 								Color.parseColor(String.valueOf(mMaterialColors[2])));
 			}
 		} else {
-			return a.a().c("P", Color.parseColor(String.valueOf(mMaterialColors[0])));
+			return TextDrawable.builder().buildRound("P", Color.parseColor(String.valueOf(mMaterialColors[0])));
 		}
 	}
 
@@ -225,37 +225,37 @@ public class ImageStatusUtil {
 		String[] words = name.trim().split(" ");
 		if (words.length > 0) {
 			if (words.length == 1) {
-				return a.a()
-						.c(name.substring(0, 1), Color.parseColor(String.valueOf(mMaterialColors[1])));
+				return TextDrawable.builder()
+						.buildRound(name.substring(0, 1), Color.parseColor(String.valueOf(mMaterialColors[1])));
 			} else {
 				if (words.length >= 2) {
-					return a.a()
-							.c(name.substring(0, 2),
+					return TextDrawable.builder()
+							.buildRound(name.substring(0, 2),
 									Color.parseColor(String.valueOf(mMaterialColors[2])));
 				} else {
-					return a.a()
-							.c("P",
+					return TextDrawable.builder()
+							.buildRound("P",
 									Color.parseColor(String.valueOf(mMaterialColors[3])));
 				}
 			}
 		} else {
-			return a.a().c("P", Color.parseColor(String.valueOf(mMaterialColors[0])));
+			return TextDrawable.builder().buildRound("P", Color.parseColor(String.valueOf(mMaterialColors[0])));
 		}
 	}
 
 	/**
 	 * Wraps the text as a percentage with a space on each side. For example, "75" becomes " 75% ".
-	 * The builder is configured first so those settings carry into b().
+	 * The builder is configured first so those settings carry into endConfig().
 	 */
 	public static Drawable getImageForText(String text) {
 		final String[] mMaterialColors = SuperwiseApplication.getInstance()
 				.getResources()
 				.getStringArray(R.array.GooglePlusIconColors);
 
-		final a.d builder = a.a().d();
-		builder.f(23);
-		builder.e();
-		return builder.b().c(" " + text + "% ",
+		final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
+		builder.fontSize(23);
+		builder.bold();
+		return builder.endConfig().buildRound(" " + text + "% ",
 				Color.parseColor(String.valueOf(mMaterialColors[1])));
 	}
 
@@ -269,46 +269,46 @@ public class ImageStatusUtil {
 		if (challanStatus != null) {
 			switch (challanStatus) {
 				case Rejected:
-					return a.a()
-							.a("R",
+					return TextDrawable.builder()
+							.buildRect("R",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_red));
 				case Pending:
-					return a.a()
-							.a("PN",
+					return TextDrawable.builder()
+							.buildRect("PN",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 
 				case Paid:
-					return a.a()
-							.a("PD",
+					return TextDrawable.builder()
+							.buildRect("PD",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_green));
 
 				case PendingBill:
-					return a.a()
-							.a("PB",
+					return TextDrawable.builder()
+							.buildRect("PB",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 
 				case Accepted:
-					return a.a()
-							.a("A",
+					return TextDrawable.builder()
+							.buildRect("A",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_magenta));
 
 				case Billed:
-					return a.a()
-							.a("B",
+					return TextDrawable.builder()
+							.buildRect("B",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_blue));
 
 				case Pay:
-					return a.a()
-							.a("PY",
+					return TextDrawable.builder()
+							.buildRect("PY",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.light_green));
 				default:
-					return a.a()
-							.a("X",
+					return TextDrawable.builder()
+							.buildRect("X",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 			}
 		} else {
-			return a.a()
-					.a("X",
+			return TextDrawable.builder()
+					.buildRect("X",
 							SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 		}
 	}
@@ -322,36 +322,36 @@ public class ImageStatusUtil {
 		if (indentStatus != null) {
 			switch (indentStatus) {
 				case Rejected:
-					return a.a()
-							.a("R",
+					return TextDrawable.builder()
+							.buildRect("R",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_red));
 				case Pending:
-					return a.a()
-							.a("PN",
+					return TextDrawable.builder()
+							.buildRect("PN",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 
 				case PurchaseOrder:
-					return a.a()
-							.a("PO",
+					return TextDrawable.builder()
+							.buildRect("PO",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_green));
 				case Accepted:
-					return a.a()
-							.a("A",
+					return TextDrawable.builder()
+							.buildRect("A",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_magenta));
 
 				case RFQ:
-					return a.a()
-							.a("RQ",
+					return TextDrawable.builder()
+							.buildRect("RQ",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_yellow));
 
 				default:
-					return a.a()
-							.a("X",
+					return TextDrawable.builder()
+							.buildRect("X",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 			}
 		} else {
-			return a.a()
-					.a("X",
+			return TextDrawable.builder()
+					.buildRect("X",
 							SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 		}
 	}
@@ -365,36 +365,36 @@ public class ImageStatusUtil {
 		if (measurementStatus != null) {
 			switch (measurementStatus) {
 				case Rejected:
-					return a.a()
-							.a("R",
+					return TextDrawable.builder()
+							.buildRect("R",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_red));
 				case Pending:
-					return a.a()
-							.a("PN",
+					return TextDrawable.builder()
+							.buildRect("PN",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 
 				case PendingBill:
-					return a.a()
-							.a("PB",
+					return TextDrawable.builder()
+							.buildRect("PB",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 				case Accepted:
-					return a.a()
-							.a("A",
+					return TextDrawable.builder()
+							.buildRect("A",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_magenta));
 
 				case Billed:
-					return a.a()
-							.a("B",
+					return TextDrawable.builder()
+							.buildRect("B",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_blue));
 
 				default:
-					return a.a()
-							.a("X",
+					return TextDrawable.builder()
+							.buildRect("X",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 			}
 		} else {
-			return a.a()
-					.a("X",
+			return TextDrawable.builder()
+					.buildRect("X",
 							SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 		}
 	}
@@ -408,31 +408,31 @@ public class ImageStatusUtil {
 		if (transferStatus != null) {
 			switch (transferStatus) {
 				case Rejected:
-					return a.a()
-							.a("R",
+					return TextDrawable.builder()
+							.buildRect("R",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_red));
 				case Initiated:
-					return a.a()
-							.a("IN",
+					return TextDrawable.builder()
+							.buildRect("IN",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_orange));
 
 				case Received:
-					return a.a()
-							.a("RC",
+					return TextDrawable.builder()
+							.buildRect("RC",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_yellow));
 
 				case Cancelled:
-					return a.a()
-							.a("CN",
+					return TextDrawable.builder()
+							.buildRect("CN",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_red));
 				default:
-					return a.a()
-							.a("X",
+					return TextDrawable.builder()
+							.buildRect("X",
 									SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 			}
 		} else {
-			return a.a()
-					.a("X",
+			return TextDrawable.builder()
+					.buildRect("X",
 							SuperwiseApplication.getInstance().getResources().getColor(R.color.google_grey));
 		}
 	}
@@ -445,17 +445,17 @@ public class ImageStatusUtil {
 	public static Drawable getCircularDrawableForTwoPlaces(String name) {
 
 		if (name == null) {
-			return a.a().c("X", Color.parseColor("#607D8B"));
+			return TextDrawable.builder().buildRound("X", Color.parseColor("#607D8B"));
 		} else {
 			if (name.length() > 0) {
 				if (name.length() <= 1) {
-					return a.a().c(name, Color.parseColor("#607D8B"));
+					return TextDrawable.builder().buildRound(name, Color.parseColor("#607D8B"));
 				} else {
-					return a.a().c(name.substring(0, 2), Color.parseColor("#607D8B"));
+					return TextDrawable.builder().buildRound(name.substring(0, 2), Color.parseColor("#607D8B"));
 
 				}
 			} else {
-				return a.a().c("X", Color.parseColor("#607D8B"));
+				return TextDrawable.builder().buildRound("X", Color.parseColor("#607D8B"));
 			}
 		}
 	}

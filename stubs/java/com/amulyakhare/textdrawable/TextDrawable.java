@@ -1,8 +1,9 @@
-// Stand-in for TextDrawable (com.amulyakhare:com.amulyakhare.textdrawable, not served), under the
-// short names the app calls: a = TextDrawable, a.a() = builder(), a.d = its Builder, and on the
-// Builder: d() = beginConfig(), g(int) = textColor, f(int) = fontSize, e() = bold(),
-// b() = endConfig(), c(text, color) = buildRound, a(text, color) = buildRect.
-package g.a.a;
+// Stand-in for TextDrawable (com.amulyakhare:com.amulyakhare.textdrawable, not served), with only
+// the members the app calls: builder(), and on the Builder beginConfig(), textColor(int),
+// fontSize(int), bold(), endConfig(), buildRound(text, color) and buildRect(text, color). The
+// library splits its builder into the IBuilder, IConfigBuilder and IShapeBuilder interfaces; here
+// one Builder class holds them all.
+package com.amulyakhare.textdrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,12 +15,12 @@ import android.graphics.drawable.shapes.RectShape;
 import android.graphics.drawable.shapes.Shape;
 
 /** A drawable of a coloured shape with a text centred on it. */
-public class a extends ShapeDrawable {
+public class TextDrawable extends ShapeDrawable {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final String text;
     private final int fontSize;
 
-    private a(d builder, Shape shape, String text, int color) {
+    private TextDrawable(Builder builder, Shape shape, String text, int color) {
         super(shape);
         this.text = text;
         this.fontSize = builder.fontSize;
@@ -31,8 +32,8 @@ public class a extends ShapeDrawable {
         textPaint.setStyle(Paint.Style.FILL);
     }
 
-    public static d a() {
-        return new d();
+    public static Builder builder() {
+        return new Builder();
     }
 
     @Override
@@ -69,50 +70,43 @@ public class a extends ShapeDrawable {
     }
 
     /** Builds TextDrawables: the config part (text colour, font size, bold) and the shape part. */
-    public static class d {
+    public static class Builder {
         private int textColor = 0xFFFFFFFF;
         private int fontSize = -1;
         private boolean bold;
 
-        private d() {
+        private Builder() {
         }
 
-        /** beginConfig() */
-        public d d() {
+        public Builder beginConfig() {
             return this;
         }
 
-        /** textColor(int) */
-        public d g(int color) {
+        public Builder textColor(int color) {
             this.textColor = color;
             return this;
         }
 
-        /** fontSize(int) */
-        public d f(int size) {
+        public Builder fontSize(int size) {
             this.fontSize = size;
             return this;
         }
 
-        /** bold() */
-        public d e() {
+        public Builder bold() {
             this.bold = true;
             return this;
         }
 
-        /** endConfig() */
-        public d b() {
+        public Builder endConfig() {
             return this;
         }
 
-        /** buildRound(text, color) */
-        public a c(String text, int color) {
-            return new a(this, new OvalShape(), text, color);
+        public TextDrawable buildRound(String text, int color) {
+            return new TextDrawable(this, new OvalShape(), text, color);
         }
 
-        /** buildRect(text, color) */
-        public a a(String text, int color) {
-            return new a(this, new RectShape(), text, color);
+        public TextDrawable buildRect(String text, int color) {
+            return new TextDrawable(this, new RectShape(), text, color);
         }
     }
 }
