@@ -90,25 +90,25 @@ public class ImageStatusUtil {
 	public static Drawable getCircularDrawableByNameWithSingleColor(String name) {
 
 		if (name == null) {
-			final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
-			builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-			return builder.endConfig().buildRound("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+			return TextDrawable.builder().beginConfig()
+					.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black))
+					.endConfig().buildRound("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 		} else {
 			String[] words = name.trim().split(" ");
 			if (words.length > 0) {
 				if (words.length == 1) {
-					final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
-					builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-					return builder.endConfig().buildRound(words[0].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+					return TextDrawable.builder().beginConfig()
+							.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black))
+							.endConfig().buildRound(words[0].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 				} else {
-					final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
-					builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-					return builder.endConfig().buildRound(words[0].substring(0, 1) + words[1].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+					return TextDrawable.builder().beginConfig()
+							.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black))
+							.endConfig().buildRound(words[0].substring(0, 1) + words[1].substring(0, 1), SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 				}
 			} else {
-				final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
-				builder.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black));
-				return builder.endConfig().buildRound("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
+				return TextDrawable.builder().beginConfig()
+						.textColor(SuperwiseApplication.getInstance().getResources().getColor(R.color.black))
+						.endConfig().buildRound("X", SuperwiseApplication.getInstance().getResources().getColor(R.color.gallery_white));
 			}
 		}
 	}
@@ -252,10 +252,10 @@ public class ImageStatusUtil {
 				.getResources()
 				.getStringArray(R.array.GooglePlusIconColors);
 
-		final TextDrawable.Builder builder = TextDrawable.builder().beginConfig();
-		builder.fontSize(23);
-		builder.bold();
-		return builder.endConfig().buildRound(" " + text + "% ",
+		return TextDrawable.builder().beginConfig()
+				.fontSize(23)
+				.bold()
+				.endConfig().buildRound(" " + text + "% ",
 				Color.parseColor(String.valueOf(mMaterialColors[1])));
 	}
 
