@@ -1,6 +1,6 @@
 @file:JvmName("a")
 
-package com.afollestad.materialdialogs.l
+package com.afollestad.materialdialogs.checkbox
 
 import android.widget.CheckBox
 

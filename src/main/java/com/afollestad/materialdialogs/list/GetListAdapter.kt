@@ -1,6 +1,6 @@
 @file:JvmName("a")
 
-package com.afollestad.materialdialogs.m
+package com.afollestad.materialdialogs.list
 
 import androidx.recyclerview.widget.RecyclerView
 

@@ -1,6 +1,6 @@
 @file:JvmName("a")
 
-package com.afollestad.materialdialogs.k
+package com.afollestad.materialdialogs.callbacks
 
 import com.afollestad.materialdialogs.MaterialDialog
 
