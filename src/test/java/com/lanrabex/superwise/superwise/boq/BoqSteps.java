@@ -25,7 +25,7 @@ import com.lanrabex.superwise.superwise.boq.boqsummary.view.ProjectBOQDetailActi
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestSentActivityFragment;
 
 
-/** Steps the area's tests take as a user: screens started as Android starts them, drawer taps, waiting on the network. */
+/** Steps the BOQ, measurement sheet and service request tests take as a user: screens started as Android starts them, drawer taps, waiting on the network. */
 final class BoqSteps {
 
     private BoqSteps() {

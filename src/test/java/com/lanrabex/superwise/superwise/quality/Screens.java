@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The shared start helpers' steps, reachable from the quality package (StartTest's are package-private). */
+/** Steps the quality tests take as a user: screens started as Android starts them, views found by id or text, rows, home's posting grid, sheets and drawer tapped. */
 final class Screens {
 
     private Screens() {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-/** What the area's job tests share: the server's stand-in, taps as a user makes them, and the checks. */
+/** What the task tests share: the server's stand-in, taps as a user makes them, and the checks. */
 final class TaskTestSupport {
     static StubServer server;
 
