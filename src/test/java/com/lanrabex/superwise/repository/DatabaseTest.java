@@ -42,7 +42,7 @@ public class DatabaseTest {
         closed.setIsActive(false);
         ProjectRepository.INSTANCE.insertAll(Arrays.asList(site, closed));
 
-        List<Projects> active = (List) ProjectRepository.INSTANCE.getAllActiveProjects();
+        List<Projects> active = ProjectRepository.INSTANCE.getAllActiveProjects();
         assertEquals(1, active.size());
         assertEquals("Riverside Towers", active.get(0).getName());
     }

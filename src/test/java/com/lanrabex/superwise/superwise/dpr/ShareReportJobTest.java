@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -53,7 +52,7 @@ public class ShareReportJobTest {
     @Test
     public void theGeneratedReportGoesToTheShareChooser() throws Exception {
         Activity home = Session.home();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         home.findViewById(R.id.navigation_dashboard).performClick();
         waitFor("the dashboard", () -> ((FragmentActivity) home).getSupportFragmentManager()

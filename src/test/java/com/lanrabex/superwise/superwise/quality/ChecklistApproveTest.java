@@ -63,7 +63,7 @@ public class ChecklistApproveTest {
 
     /** Types the remark into the dialog the accept or reject button showed, and confirms it. */
     static void confirm(String remark) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.remark)).setText(remark);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();

@@ -63,7 +63,7 @@ public class ChecklistDecisionRulesTest {
         detail.findViewById(R.id.btn_reject).performClick();
         ShadowLooper.idleMainLooper();
         ChecklistApproveTest.confirm("");
-        AlertDialog asked = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue("the dialog closed without a reason", asked.isShowing());
         assertNotNull(((EditText) asked.findViewById(R.id.remark)).getError());
         assertEquals(0, queued());

@@ -13,7 +13,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
-import com.lanrabex.superwise.repository.entity.mainentity.ResourceInventory;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.CheckListRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.PrivilegeDetailsRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceInventoryRepository;
@@ -61,7 +60,7 @@ public class DataDownloadTest {
         HomeSteps.waitFor("the project's task", () -> WBSTaskRepository.INSTANCE.getWBSTaskForId(2001L) != null);
         assertEquals("Clearing and grubbing", WBSTaskRepository.INSTANCE.getWBSTaskForId(2001L).getTaskTitle());
         HomeSteps.waitFor("the project's inventory", () -> !ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).isEmpty());
-        assertEquals("Auto level", ((ResourceInventory) ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).get(0)).getName());
+        assertEquals("Auto level", ResourceInventoryRepository.INSTANCE.getAllResourceInventory(2L).get(0).getName());
         // so do the resources, the vendors and the checklists (the last two cleared first and written again)
         HomeSteps.waitFor("the resources", () -> ResourcesRepository.INSTANCE.getResourcesForId(301L) != null);
         assertEquals("OPC 53 grade cement", ResourcesRepository.INSTANCE.getResourcesForId(301L).getName());
