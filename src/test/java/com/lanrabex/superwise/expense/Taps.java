@@ -2,14 +2,9 @@ package com.lanrabex.superwise.expense;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +18,6 @@ import com.lanrabex.superwise.StartTest;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 

@@ -6,9 +6,6 @@ import com.lanrabex.superwise.resources.MaterialSteps;
 
 import static com.lanrabex.superwise.resources.material.DeliverySteps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 

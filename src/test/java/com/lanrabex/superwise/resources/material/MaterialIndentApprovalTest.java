@@ -4,9 +4,7 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.resources.MaterialSteps;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MaterialIndentRepository;
-import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view.MaterialDetailHostActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import stubserver.StubServer;
 

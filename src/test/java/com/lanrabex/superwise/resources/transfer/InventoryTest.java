@@ -2,18 +2,12 @@ package com.lanrabex.superwise.resources.transfer;
 
 import com.lanrabex.superwise.resources.MaterialSteps;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 
-import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.StartTest;
-import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransfer;
-import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceInventoryRepository;
-import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceTransferRepository;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 

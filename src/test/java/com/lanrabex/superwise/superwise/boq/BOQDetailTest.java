@@ -1,21 +1,16 @@
 package com.lanrabex.superwise.superwise.boq;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
-import com.lanrabex.superwise.repository.local.localrepo.localrepository.MeasurementSheetRepository;
 import com.lanrabex.superwise.superwise.boq.boqsummary.view.BOQDistributionBSFragment;
 
 import org.junit.AfterClass;
@@ -26,10 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
-import stubserver.Stored;
 import stubserver.StubServer;
 
 /** The project BOQ from the drawer: the tree down to an item, its quantities and its split across tasks. */

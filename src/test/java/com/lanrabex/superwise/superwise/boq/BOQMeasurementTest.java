@@ -2,15 +2,11 @@ package com.lanrabex.superwise.superwise.boq;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,7 +14,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.MeasurementSheetRepository;
-import com.lanrabex.superwise.superwise.boq.boqsummary.view.BOQDistributionBSFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -27,9 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.List;
-import java.util.stream.Collectors;
 
 import stubserver.Stored;
 import stubserver.StubServer;

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 
-import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
@@ -19,7 +17,6 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Project
 import com.lanrabex.superwise.repository.local.localrepo.draftrepository.MeasurementSheetDraftRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.MeasurementSheetQRepository;
 import com.lanrabex.superwise.superwise.boq.measurementsheet.view.AddSheetActivityN;
-import com.lanrabex.superwise.superwise.boq.measurementsheet.view.MeasurementSheetDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.Stored;
 import stubserver.StubServer;
 
 /** A measurement sheet with no title is shown the mistake and not queued; kept as a draft, it is resumed from the drawer's drafts. */

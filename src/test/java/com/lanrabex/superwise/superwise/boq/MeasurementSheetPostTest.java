@@ -2,7 +2,6 @@ package com.lanrabex.superwise.superwise.boq;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,8 +14,6 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
-import com.lanrabex.superwise.repository.local.localrepo.draftrepository.MeasurementSheetDraftRepository;
-import com.lanrabex.superwise.repository.local.localrepo.queuerepository.MeasurementSheetQRepository;
 import com.lanrabex.superwise.superwise.boq.measurementsheet.view.MeasurementSheetDetailActivity;
 
 import org.junit.AfterClass;

@@ -20,10 +20,8 @@ import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
-import com.lanrabex.superwise.pojo.viewpojo.ServiceRequestListPojo;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ServiceRequestRepository;
 import com.lanrabex.superwise.superwise.boq.servicerequest.view.AddServiceRequestActivityN;
-import com.lanrabex.superwise.superwise.boq.servicerequest.view.ServiceRequestDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,8 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.List;
 
 import stubserver.Stored;
 import stubserver.StubServer;

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,7 +23,6 @@ import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.superwise.quality.documents.view.AddDocumentActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentFolderActivity;
 import com.lanrabex.superwise.superwise.quality.documents.view.DocumentListActivity;
-import com.lanrabex.superwise.repository.local.localrepo.localrepository.DocumentStarRepository;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;

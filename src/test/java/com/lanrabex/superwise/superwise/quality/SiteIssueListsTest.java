@@ -1,7 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;

@@ -5,15 +5,12 @@ import static com.lanrabex.superwise.superwise.task.TaskTestSupport.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
-import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

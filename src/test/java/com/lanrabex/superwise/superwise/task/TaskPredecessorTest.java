@@ -14,7 +14,6 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.WBSTask
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

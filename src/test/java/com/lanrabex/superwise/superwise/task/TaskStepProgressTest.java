@@ -5,7 +5,6 @@ import static com.lanrabex.superwise.superwise.task.TaskTestSupport.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
@@ -15,7 +14,6 @@ import com.lanrabex.superwise.repository.remote.networkcalls.singleworker.Single
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;

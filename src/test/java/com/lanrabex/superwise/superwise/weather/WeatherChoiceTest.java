@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.superwise.SiteTaps;
-import com.lanrabex.superwise.superwise.weather.view.AddWeatherReportActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
