@@ -389,35 +389,35 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
     private void getDPRDataFor(String startDate, String endDate) {
         // -1 marks a section that is hidden from the report
         int[] components = new int[10];
-        if (preference.getMaterialDeliveryDPROrder() != 100)
+        if (preference.getMaterialDeliveryDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[0] = DPRType.MaterialDeliveries.getIntValue();
         else
             components[0] = -1;
-        if (preference.getMaterialInventoryDPROrder() != 100)
+        if (preference.getMaterialInventoryDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[1] = DPRType.MaterialInventory.getIntValue();
         else
             components[1] = -1;
-        if (preference.getLabourChallanDPROrder() != 100)
+        if (preference.getLabourChallanDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[2] = DPRType.LabourRecords.getIntValue();
         else
             components[2] = -1;
-        if (preference.getTaskProgressDPROrder() != 100)
+        if (preference.getTaskProgressDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[3] = DPRType.Progress.getIntValue();
         else
             components[3] = -1;
-        if (preference.getMeasurementSheetDPROrder() != 100)
+        if (preference.getMeasurementSheetDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[4] = DPRType.MeasurementBook.getIntValue();
         else
             components[4] = -1;
-        if (preference.getCashExpenseDPROrder() != 100)
+        if (preference.getCashExpenseDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[5] = DPRType.CashExpenses.getIntValue();
         else
             components[5] = -1;
-        if (preference.getSiteIssueDPROrder() != 100)
+        if (preference.getSiteIssueDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             components[6] = DPRType.SiteIssues.getIntValue();
         else
             components[6] = -1;
-        if (preference.getToolTransferDPROrder() != 100) {
+        if (preference.getToolTransferDPROrder() != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
             components[7] = DPRType.ToolInventory.getIntValue();
             components[8] = DPRType.ToolReceived.getIntValue();
             components[9] = DPRType.ToolTransfers.getIntValue();
@@ -454,21 +454,21 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
         int siteIssueOrder = preference.getSiteIssueDPROrder();
         int toolTransferOrder = preference.getToolTransferDPROrder();
 
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.MaterialDeliveries, PrivilegeActionType.View) && materialDeliveryOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.MaterialDeliveries, PrivilegeActionType.View) && materialDeliveryOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.MaterialDeliveries.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.ResourceTransfers, PrivilegeActionType.View) && materialInventoryOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.ResourceTransfers, PrivilegeActionType.View) && materialInventoryOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.MaterialInventory.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.LabourRecords, PrivilegeActionType.View) && labourOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.LabourRecords, PrivilegeActionType.View) && labourOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.LabourRecords.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.Progress, PrivilegeActionType.View) && taskProgressOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.Progress, PrivilegeActionType.View) && taskProgressOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.Progress.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.MeasurementBook, PrivilegeActionType.View) && measurementSheetOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.MeasurementBook, PrivilegeActionType.View) && measurementSheetOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.MeasurementBook.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.CashExpenses, PrivilegeActionType.View) && cashExpenseOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.CashExpenses, PrivilegeActionType.View) && cashExpenseOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.CashExpenses.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.Issues, PrivilegeActionType.View) && siteIssueOrder != 100)
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.Issues, PrivilegeActionType.View) && siteIssueOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
             options.add(DPRType.SiteIssues.getIntValue());
-        if (RightsChecker.checkHasRights(PrivilegeAreaType.ResourceTransfers, PrivilegeActionType.View) && toolTransferOrder != 100) {
+        if (RightsChecker.checkHasRights(PrivilegeAreaType.ResourceTransfers, PrivilegeActionType.View) && toolTransferOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
             options.add(DPRType.ToolTransfers.getIntValue());
             options.add(DPRType.ToolReceived.getIntValue());
             options.add(DPRType.ToolInventory.getIntValue());
@@ -988,7 +988,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
         if (!isForDragMode) {
             mBinding.layoutProject.setVisibility(View.VISIBLE);
 
-            if (canViewMaterialDelivery && materialDeliveryOrder != 100) {
+            if (canViewMaterialDelivery && materialDeliveryOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutMaterialDeliveryCard.getLayoutParams();
                 params.setOrder(materialDeliveryOrder);
                 mBinding.layoutMaterialDeliveryCard.setLayoutParams(params);
@@ -997,7 +997,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutMaterialDeliveryCard.setVisibility(View.GONE);
             }
 
-            if (canViewMaterialInventory && materialInventoryOrder != 100) {
+            if (canViewMaterialInventory && materialInventoryOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutMaterialInventoryCard.getLayoutParams();
                 params.setOrder(materialInventoryOrder);
                 mBinding.layoutMaterialInventoryCard.setLayoutParams(params);
@@ -1006,7 +1006,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutMaterialInventoryCard.setVisibility(View.GONE);
             }
 
-            if (canViewLabour && labourOrder != 100) {
+            if (canViewLabour && labourOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutLabourCard.getLayoutParams();
                 params.setOrder(labourOrder);
                 mBinding.layoutLabourCard.setLayoutParams(params);
@@ -1015,7 +1015,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutLabourCard.setVisibility(View.GONE);
             }
 
-            if (canViewTaskProgress && taskProgressOrder != 100) {
+            if (canViewTaskProgress && taskProgressOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutTaskProgressCard.getLayoutParams();
                 params.setOrder(taskProgressOrder);
                 mBinding.layoutTaskProgressCard.setLayoutParams(params);
@@ -1024,7 +1024,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutTaskProgressCard.setVisibility(View.GONE);
             }
 
-            if (canViewMeasurement && measurementSheetOrder != 100) {
+            if (canViewMeasurement && measurementSheetOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutMeasurementCard.getLayoutParams();
                 params.setOrder(measurementSheetOrder);
                 mBinding.layoutMeasurementCard.setLayoutParams(params);
@@ -1033,7 +1033,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutMeasurementCard.setVisibility(View.GONE);
             }
 
-            if (canViewCashExpense && cashExpenseOrder != 100) {
+            if (canViewCashExpense && cashExpenseOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutExpenseCard.getLayoutParams();
                 params.setOrder(cashExpenseOrder);
                 mBinding.layoutExpenseCard.setLayoutParams(params);
@@ -1042,7 +1042,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutExpenseCard.setVisibility(View.GONE);
             }
 
-            if (canViewSiteIssue && siteIssueOrder != 100) {
+            if (canViewSiteIssue && siteIssueOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutSiteIssueCard.getLayoutParams();
                 params.setOrder(siteIssueOrder);
                 mBinding.layoutSiteIssueCard.setLayoutParams(params);
@@ -1051,7 +1051,7 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
                 mBinding.layoutSiteIssueCard.setVisibility(View.GONE);
             }
 
-            if (canViewToolTransfer && toolTransferOrder != 100) {
+            if (canViewToolTransfer && toolTransferOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER) {
                 FlexboxLayout.LayoutParams params = (FlexboxLayout.LayoutParams) mBinding.layoutToolTransferCard.getLayoutParams();
                 params.setOrder(toolTransferOrder);
                 mBinding.layoutToolTransferCard.setLayoutParams(params);
@@ -1061,33 +1061,33 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             }
         } else {
             mBinding.layoutProject.setVisibility(View.GONE);
-            mBinding.layoutMaterialDeliveryCardDraggable.setVisibility(canViewMaterialDelivery && materialDeliveryOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutMaterialInventoryCardDraggable.setVisibility(canViewMaterialInventory && materialInventoryOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutLabourCardDraggable.setVisibility(canViewLabour && labourOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutTaskProgressCardDraggable.setVisibility(canViewTaskProgress && taskProgressOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutMeasurementCardDraggable.setVisibility(canViewMeasurement && measurementSheetOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutExpenseCardDraggable.setVisibility(canViewCashExpense && cashExpenseOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutSiteIssueCardDraggable.setVisibility(canViewSiteIssue && siteIssueOrder == 100 ? View.VISIBLE : View.GONE);
-            mBinding.layoutToolTransferCardDraggable.setVisibility(canViewToolTransfer && toolTransferOrder == 100 ? View.VISIBLE : View.GONE);
+            mBinding.layoutMaterialDeliveryCardDraggable.setVisibility(canViewMaterialDelivery && materialDeliveryOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutMaterialInventoryCardDraggable.setVisibility(canViewMaterialInventory && materialInventoryOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutLabourCardDraggable.setVisibility(canViewLabour && labourOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutTaskProgressCardDraggable.setVisibility(canViewTaskProgress && taskProgressOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutMeasurementCardDraggable.setVisibility(canViewMeasurement && measurementSheetOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutExpenseCardDraggable.setVisibility(canViewCashExpense && cashExpenseOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutSiteIssueCardDraggable.setVisibility(canViewSiteIssue && siteIssueOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
+            mBinding.layoutToolTransferCardDraggable.setVisibility(canViewToolTransfer && toolTransferOrder == DPRViewHelper.EXCLUDED_ITEM_ORDER ? View.VISIBLE : View.GONE);
 
             // The list is cleared and rebuilt from preferences each time, so unsaved drag changes
             // are dropped when drag mode is entered again.
             mDPRList.clear();
-            if (canViewMaterialDelivery && materialDeliveryOrder != 100)
+            if (canViewMaterialDelivery && materialDeliveryOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getMaterialDeliveryModel(materialDeliveryOrder));
-            if (canViewMaterialInventory && materialInventoryOrder != 100)
+            if (canViewMaterialInventory && materialInventoryOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getMaterialInventoryModel(materialInventoryOrder));
-            if (canViewLabour && labourOrder != 100)
+            if (canViewLabour && labourOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getLabourReportModel(labourOrder));
-            if (canViewTaskProgress && taskProgressOrder != 100)
+            if (canViewTaskProgress && taskProgressOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getTaskProgressModel(taskProgressOrder));
-            if (canViewMeasurement && measurementSheetOrder != 100)
+            if (canViewMeasurement && measurementSheetOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getMeasurementSheetModel(measurementSheetOrder));
-            if (canViewCashExpense && cashExpenseOrder != 100)
+            if (canViewCashExpense && cashExpenseOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getCashExpenseModel(cashExpenseOrder));
-            if (canViewSiteIssue && siteIssueOrder != 100)
+            if (canViewSiteIssue && siteIssueOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getSiteIssueModel(siteIssueOrder));
-            if (canViewToolTransfer && toolTransferOrder != 100)
+            if (canViewToolTransfer && toolTransferOrder != DPRViewHelper.EXCLUDED_ITEM_ORDER)
                 mDPRList.add(DPRViewHelper.getToolTransferModel(toolTransferOrder));
 
             // The adapter shows items in list order, so the list is sorted by stored order first.
@@ -2153,36 +2153,36 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
     public void DPRItemRemoved(DPROrderingVM dprOrderingVM) {
         // 100 marks a card as hidden
         switch (dprOrderingVM.getType()) {
-            case 676:
-                preference.putLabourChallanDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_LABOUR_REPORT:
+                preference.putLabourChallanDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutLabourCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 471:
-                preference.putMeasurementSheetDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_MEASUREMENT_SHEET:
+                preference.putMeasurementSheetDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutMeasurementCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 139:
-                preference.putMaterialDeliveryDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_MATERIAL_DELIVERY:
+                preference.putMaterialDeliveryDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutMaterialDeliveryCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 2:
-                preference.putSiteIssueDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_SITE_ISSUE:
+                preference.putSiteIssueDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutSiteIssueCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 331:
-                preference.putTaskProgressDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_TASK_PROGRESS:
+                preference.putTaskProgressDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutTaskProgressCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 372:
-                preference.putMaterialInventoryDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_MATERIAL_INVENTORY:
+                preference.putMaterialInventoryDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutMaterialInventoryCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 827:
-                preference.putCashExpenseDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_CASH_EXPENSE:
+                preference.putCashExpenseDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutExpenseCardDraggable.setVisibility(View.VISIBLE);
                 break;
-            case 263:
-                preference.putToolTransferDPROrder(100);
+            case DPRViewHelper.DPR_CARD_TYPE_TOOL_TRANSFER:
+                preference.putToolTransferDPROrder(DPRViewHelper.EXCLUDED_ITEM_ORDER);
                 mBinding.layoutToolTransferCardDraggable.setVisibility(View.VISIBLE);
                 break;
         }
@@ -2278,28 +2278,28 @@ public class DailyProgressReportActivityFragment extends Fragment implements Dai
             List<DPROrderingVM> modelList = mDPRAdapter.getList();
             for (int i = 0; i < modelList.size(); i++) {
                 switch (modelList.get(i).getType()) {
-                    case 676:
+                    case DPRViewHelper.DPR_CARD_TYPE_LABOUR_REPORT:
                         preference.putLabourChallanDPROrder(i);
                         break;
-                    case 471:
+                    case DPRViewHelper.DPR_CARD_TYPE_MEASUREMENT_SHEET:
                         preference.putMeasurementSheetDPROrder(i);
                         break;
-                    case 139:
+                    case DPRViewHelper.DPR_CARD_TYPE_MATERIAL_DELIVERY:
                         preference.putMaterialDeliveryDPROrder(i);
                         break;
-                    case 2:
+                    case DPRViewHelper.DPR_CARD_TYPE_SITE_ISSUE:
                         preference.putSiteIssueDPROrder(i);
                         break;
-                    case 331:
+                    case DPRViewHelper.DPR_CARD_TYPE_TASK_PROGRESS:
                         preference.putTaskProgressDPROrder(i);
                         break;
-                    case 372:
+                    case DPRViewHelper.DPR_CARD_TYPE_MATERIAL_INVENTORY:
                         preference.putMaterialInventoryDPROrder(i);
                         break;
-                    case 827:
+                    case DPRViewHelper.DPR_CARD_TYPE_CASH_EXPENSE:
                         preference.putCashExpenseDPROrder(i);
                         break;
-                    case 263:
+                    case DPRViewHelper.DPR_CARD_TYPE_TOOL_TRANSFER:
                         preference.putToolTransferDPROrder(i);
                         break;
                 }

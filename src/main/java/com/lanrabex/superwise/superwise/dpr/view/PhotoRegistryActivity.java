@@ -103,12 +103,12 @@ public class PhotoRegistryActivity extends AppCompatActivity implements PhotoReg
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int i) {
-                // View type 810 spans the whole row, 483 takes one column
+                // A header spans the whole row, a photo takes one column
                 switch (adapter.getItemViewType(i)) {
                     // A header row fills all three columns of the grid.
-                    case 810:
+                    case PhotoRegisterAdapter.HEADER_VIEW:
                         return 3;
-                    case 483:
+                    case PhotoRegisterAdapter.IMAGE_VIEW:
                         return 1;
                 }
                 // Any other view type returns -1, which is not a valid span size, so the adapter
