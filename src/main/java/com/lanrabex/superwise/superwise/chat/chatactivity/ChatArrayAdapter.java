@@ -323,7 +323,7 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
                 pairs
         );
         // Scene-transition options are passed only on API 16 and above.
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             context.startActivity(imageIntent, options.toBundle());
         else context.startActivity(imageIntent);
     }

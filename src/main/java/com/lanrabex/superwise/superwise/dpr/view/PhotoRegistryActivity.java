@@ -170,7 +170,7 @@ public class PhotoRegistryActivity extends AppCompatActivity implements PhotoReg
         String photoObject = gson.toJson(item);
         intent.putExtra(getResources().getString(R.string.intent_general_type_send), photoObject);
         ActivityOptionsCompat activityOptions = ActivityOptionsCompat.makeSceneTransitionAnimation(this, participant);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             startActivity(intent, activityOptions.toBundle());
         } else {
             startActivity(intent);

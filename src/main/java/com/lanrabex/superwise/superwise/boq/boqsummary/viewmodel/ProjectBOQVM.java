@@ -2,6 +2,7 @@ package com.lanrabex.superwise.superwise.boq.boqsummary.viewmodel;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -64,8 +65,7 @@ public class ProjectBOQVM implements Observable {
 
     public CharSequence getWorkItemNameString() {
         SpannableString str = new SpannableString(getWorkItemName());
-        // Style value 1 is Typeface.BOLD, so the work item name is bold.
-        str.setSpan(new StyleSpan(1),0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new StyleSpan(Typeface.BOLD),0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return str;
     }
 
