@@ -3,6 +3,8 @@ package com.lanrabex.superwise.superwise.dpr.viewmodel;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -98,7 +100,7 @@ public class DPRSharePostVM implements Serializable, Observable {
         EndDate = endDate;
         // Only the end date, start date, project name and status message setters notify bindings.
         // The other fields change without notifying.
-        registry.notifyChange(this, 100);
+        registry.notifyChange(this, BR.endDate);
     }
 
     public void setIsDailyReportOfDateRange(boolean isDailyReportOfDateRange) {
@@ -111,7 +113,7 @@ public class DPRSharePostVM implements Serializable, Observable {
 
     public void setProjectName(String projectName) {
         ProjectName = projectName;
-        registry.notifyChange(this, 224);
+        registry.notifyChange(this, BR.projectName);
     }
 
     public void setReportFormat(String reportFormat) {
@@ -128,12 +130,12 @@ public class DPRSharePostVM implements Serializable, Observable {
 
     public void setStartDate(String startDate) {
         StartDate = startDate;
-        registry.notifyChange(this, 291);
+        registry.notifyChange(this, BR.startDate);
     }
 
 
     public void setStatusMessage(String statusMessage) {
         StatusMessage = statusMessage;
-        registry.notifyChange(this, 298);
+        registry.notifyChange(this, BR.statusMessage);
     }
 }

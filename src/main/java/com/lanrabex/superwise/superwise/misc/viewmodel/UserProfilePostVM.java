@@ -5,6 +5,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.lanrabex.superwise.BR;
+
 import java.io.Serializable;
 
 /**
@@ -71,7 +73,7 @@ public class UserProfilePostVM implements Observable, Serializable {
     public void setProfileImage(String profileImage) {
         ProfileImage = profileImage;
         // notify bound views about the profile image change
-        registry.notifyChange(this, 219);
+        registry.notifyChange(this, BR.profileImage);
     }
 
     public String getEmail() {

@@ -3,6 +3,7 @@ package com.lanrabex.superwise.superwise.siteuser.viewmodel;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.repository.entity.mainentity.SiteUser;
@@ -70,28 +71,27 @@ public class AttendanceHolderVM implements Observable, Serializable {
     //endregion
 
     //region Setters
-    // The numbers are the generated data binding property ids.
     public void setLatitude(String latitude) {
         this.latitude = latitude;
         // Observers of the matching binding property are told of the change right after the field
         // is set.
-        registry.notifyChange(this, 166);
+        registry.notifyChange(this, BR.latitude);
     }
     public void setLongitude(String longitude) {
         this.longitude = longitude;
-        registry.notifyChange(this, 169);
+        registry.notifyChange(this, BR.longitude);
     }
     public void setAttendanceInDate(String attendanceInDate) {
         this.attendanceInDate = attendanceInDate;
-        registry.notifyChange(this, 14);
+        registry.notifyChange(this, BR.attendanceInDate);
     }
     public void setAttendanceOutDate(String attendanceOutDate) {
         this.attendanceOutDate = attendanceOutDate;
-        registry.notifyChange(this, 16);
+        registry.notifyChange(this, BR.attendanceOutDate);
     }
     public void setSiteUserAttendance(List<SiteUserAttendanceVM> siteUserAttendance) {
         this.siteUserAttendance = siteUserAttendance;
-        registry.notifyChange(this, 289);
+        registry.notifyChange(this, BR.siteUserAttendance);
     }
     public void setSiteUserList(List<SiteUser> siteUserList) {
         // No change notification is sent for these three setters, so bound views do not refresh

@@ -5,6 +5,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.lanrabex.superwise.BR;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -84,8 +86,7 @@ public class SiteUserAttendanceVM implements Observable, Serializable {
     public void setOut(Boolean out) {
         // Only Out notifies observers; changes to the other fields are not reported to bindings.
         Out = out;
-        // generated data binding property id
-        registry.notifyChange(this, 201);
+        registry.notifyChange(this, BR.out);
     }
     //endregion
 

@@ -3,6 +3,7 @@ package com.lanrabex.superwise.superwise.weather.viewmodel;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.superwise.weather.viewmodel.weather.WeatherCondition;
 
 import java.io.Serializable;
@@ -106,9 +107,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     public void setConditions(String conditions) {
         Conditions = conditions;
-        // Each number passed to notifyChange is the binding id of the property it refreshes, so
-        // the views bound to that field update.
-        registry.notifyChange(this, 58);
+        registry.notifyChange(this, BR.conditions);
     }
 
     public void setCreatedBy(String createdBy) {
@@ -125,7 +124,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     public void setHumidity(Double humidity) {
         Humidity = humidity;
-        registry.notifyChange(this, 131);
+        registry.notifyChange(this, BR.humidity);
     }
 
     public void setHumidityValue(String humidityValue) {
@@ -134,7 +133,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
         HumidityValue = humidityValue;
         // The entered percentage is stored as a fraction
         setHumidity((humidityValue == null || humidityValue.isEmpty() ? 0.0 : Double.parseDouble(humidityValue)) / 100);
-        registry.notifyChange(this, 132);
+        registry.notifyChange(this, BR.humidityValue);
     }
 
     public void setLatitude(String latitude) {
@@ -147,7 +146,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     public void setNotes(String notes) {
         Notes = notes;
-        registry.notifyChange(this, 193);
+        registry.notifyChange(this, BR.notes);
     }
 
     public void setProjectId(Long projectId) {
@@ -167,7 +166,7 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     public void setTemperature(Double temperature) {
         Temperature = temperature;
-        registry.notifyChange(this, 323);
+        registry.notifyChange(this, BR.temperature);
     }
 
     public void setTemperatureValue(String temperatureValue) {
@@ -175,12 +174,12 @@ public class WeatherReportPostVM implements Observable, Serializable {
         // The value is stored as entered, with no unit conversion. A null or empty entry becomes
         // 0.0.
         setTemperature(temperatureValue == null || temperatureValue.isEmpty() ? 0.0 : Double.parseDouble(temperatureValue));
-        registry.notifyChange(this, 324);
+        registry.notifyChange(this, BR.temperatureValue);
     }
 
     public void setWeatherDate(String weatherDate) {
         WeatherDate = weatherDate;
-        registry.notifyChange(this, 387);
+        registry.notifyChange(this, BR.weatherDate);
     }
 
 }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.databinding.ChildProjectBoqContractorListBinding;
 import com.lanrabex.superwise.global.MySharedPreference;
@@ -178,9 +179,7 @@ public class ProjectBOQVM implements Observable {
 
     public void setVendorList(List<VendorsGeneral> vendorList) {
         VendorList = vendorList;
-        // The numeric ids passed to notifyChange are generated binding ids. They must match the
-        // bound property names, or views will not refresh.
-        registry.notifyChange(this, 369);
+        registry.notifyChange(this, BR.vendorList);
     }
 
     public List<ProjectBOQMeasurementSheetVM> getMeasurementSheet() {
@@ -189,7 +188,7 @@ public class ProjectBOQVM implements Observable {
 
     public void setMeasurementSheet(List<ProjectBOQMeasurementSheetVM> measurementSheet) {
         MeasurementSheet = measurementSheet;
-        registry.notifyChange(this, 179);
+        registry.notifyChange(this, BR.measurementSheet);
     }
 
     public Double getPlannedQuantity() {
@@ -230,7 +229,7 @@ public class ProjectBOQVM implements Observable {
 
     public void setHasTaskBOQ(Boolean hasTaskBOQ) {
         HasTaskBOQ = hasTaskBOQ;
-        registry.notifyChange(this, 124);
+        registry.notifyChange(this, BR.hasTaskBOQ);
     }
 
     /**
@@ -312,9 +311,7 @@ public class ProjectBOQVM implements Observable {
                 T item = items.get(i);
                 ChildProjectBoqContractorListBinding binding = DataBindingUtil
                         .inflate(inflater, layoutRes, container, true);
-                // 366 is the generated binding id of the row layout's item variable. If that
-                // variable is renamed, this id changes and rows bind nothing.
-                binding.setVariable(366, item);
+                binding.setVariable(BR.vendor, item);
 
             }
         }

@@ -14,6 +14,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.FormatNumberUtil;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
@@ -430,19 +431,17 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
 
     public void setTitle(String title) {
         Title = title;
-        // The numeric ids must match the generated data binding BR constants for title,
-        // totalQuantity and unit, or bound views will not refresh.
-        registry.notifyChange(this, 329);
+        registry.notifyChange(this, BR.title);
     }
 
     public void setTotalQuantity(String totalQuantity) {
         this.totalQuantity = totalQuantity;
-        registry.notifyChange(this, 339);
+        registry.notifyChange(this, BR.totalQuantity);
     }
 
     public void setUnit(String unit) {
         Unit = unit;
-        registry.notifyChange(this, 350);
+        registry.notifyChange(this, BR.unit);
     }
 
     public void setWbsTask(WBSTask wbsTask) {

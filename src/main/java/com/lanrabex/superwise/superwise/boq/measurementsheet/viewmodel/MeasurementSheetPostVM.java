@@ -17,6 +17,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.commonutil.validation.ValidateSpinner;
@@ -402,9 +403,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setTitle(String title) {
         Title = title;
-        // The numeric ids must match the generated binding ids for these properties; if they
-        // shift, observers get the wrong field or none.
-        registry.notifyChange(this, 329);
+        registry.notifyChange(this, BR.title);
     }
 
     public String getAttachment() {
@@ -421,7 +420,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     public String getMeasurementDate() {
@@ -430,7 +429,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setMeasurementDate(String measurementDate) {
         MeasurementDate = measurementDate;
-        registry.notifyChange(this, 178);
+        registry.notifyChange(this, BR.measurementDate);
     }
 
     public String getLatitude() {
@@ -439,7 +438,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setLatitude(String latitude) {
         Latitude = latitude;
-        registry.notifyChange(this, 166);
+        registry.notifyChange(this, BR.latitude);
     }
 
     public String getLongitude() {
@@ -448,7 +447,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setLongitude(String longitude) {
         Longitude = longitude;
-        registry.notifyChange(this, 169);
+        registry.notifyChange(this, BR.longitude);
     }
 
     public Long getWBSTaskId() {
@@ -465,7 +464,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setProjectId(Long projectId) {
         ProjectId = projectId;
-        registry.notifyChange(this, 223);
+        registry.notifyChange(this, BR.projectId);
     }
 
     public String getRemarks() {
@@ -474,7 +473,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public Long getTaskBOQId() {
@@ -483,7 +482,7 @@ public class MeasurementSheetPostVM implements Serializable, Validator.Validatio
 
     public void setTaskBOQId(Long taskBOQId) {
         TaskBOQId = taskBOQId;
-        registry.notifyChange(this, 309);
+        registry.notifyChange(this, BR.taskBOQId);
     }
 
     public Long getProjectBOQId() {

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.customwidget.GeneralSimpleTextWatcher;
 
 import java.io.IOException;
@@ -162,12 +163,12 @@ public class ServiceRequestDetailsVM implements Serializable, Observable {
         Id = id;
         // Every bindable setter notifies with its own fixed property id, so callbacks can tell
         // which field changed.
-        registry.notifyChange(this, 134);
+        registry.notifyChange(this, BR.id);
     }
 
     public void setNodeTaskBOQId(Long nodeTaskBOQId) {
         NodeTaskBOQId = nodeTaskBOQId;
-        registry.notifyChange(this, 191);
+        registry.notifyChange(this, BR.nodeTaskBOQId);
     }
 
     /**
@@ -179,12 +180,12 @@ public class ServiceRequestDetailsVM implements Serializable, Observable {
 
     public void setPreviousQuantity(Double previousQuantity) {
         PreviousQuantity = previousQuantity;
-        registry.notifyChange(this, 216);
+        registry.notifyChange(this, BR.previousQuantity);
     }
 
     public void setQuantity(Double quantity) {
         Quantity = quantity;
-        registry.notifyChange(this, 229);
+        registry.notifyChange(this, BR.quantity);
     }
 
     /**
@@ -196,51 +197,51 @@ public class ServiceRequestDetailsVM implements Serializable, Observable {
 
     public void setServiceRequestId(Long serviceRequestId) {
         ServiceRequestId = serviceRequestId;
-        registry.notifyChange(this, 283);
+        registry.notifyChange(this, BR.serviceRequestId);
     }
 
     public void setWorkItemCategoryCode(String workItemCategoryCode) {
         WorkItemCategoryCode = workItemCategoryCode;
-        registry.notifyChange(this, 394);
+        registry.notifyChange(this, BR.workItemCategoryCode);
     }
 
     public void setWorkItemCategoryCodeName(String workItemCategoryCodeName) {
         WorkItemCategoryCodeName = workItemCategoryCodeName;
-        registry.notifyChange(this, 395);
+        registry.notifyChange(this, BR.workItemCategoryCodeName);
     }
 
     public void setWorkItemCategoryId(Long workItemCategoryId) {
         WorkItemCategoryId = workItemCategoryId;
-        registry.notifyChange(this, 396);
+        registry.notifyChange(this, BR.workItemCategoryId);
     }
 
     public void setWorkItemCategoryName(String workItemCategoryName) {
         WorkItemCategoryName = workItemCategoryName;
-        registry.notifyChange(this, 397);
+        registry.notifyChange(this, BR.workItemCategoryName);
     }
 
     public void setWorkItemCode(String workItemCode) {
         WorkItemCode = workItemCode;
-        registry.notifyChange(this, 398);
+        registry.notifyChange(this, BR.workItemCode);
     }
 
     public void setWorkItemCodeName(String workItemCodeName) {
         WorkItemCodeName = workItemCodeName;
-        registry.notifyChange(this, 399);
+        registry.notifyChange(this, BR.workItemCodeName);
     }
 
     public void setWorkItemId(Long workItemId) {
         WorkItemId = workItemId;
-        registry.notifyChange(this, 400);
+        registry.notifyChange(this, BR.workItemId);
     }
 
     public void setWorkItemName(String workItemName) {
         WorkItemName = workItemName;
-        registry.notifyChange(this, 401);
+        registry.notifyChange(this, BR.workItemName);
     }
 
     public void setWorkItemUnit(String workItemUnit) {
         WorkItemUnit = workItemUnit;
-        registry.notifyChange(this, 402);
+        registry.notifyChange(this, BR.workItemUnit);
     }
 }

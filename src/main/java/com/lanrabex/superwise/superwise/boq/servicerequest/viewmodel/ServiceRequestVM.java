@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.customwidget.spinners.NothingSelectedSpinnerAdapter;
 import com.lanrabex.superwise.customwidget.spinners.ftsspinner.MySearchableFTSSpinner;
 import com.lanrabex.superwise.customwidget.spinners.generalspinner.MySearchableSpinner;
@@ -317,47 +318,47 @@ public class ServiceRequestVM implements Observable, Serializable {
      */
     public void setCreatedBy(String createdBy) {
         CreatedBy = createdBy;
-        registry.notifyChange(this, 62);
+        registry.notifyChange(this, BR.createdBy);
     }
 
     public void setCreatedByName(String createdByName) {
         CreatedByName = createdByName;
-        registry.notifyChange(this, 63);
+        registry.notifyChange(this, BR.createdByName);
     }
 
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     public void setId(Long id) {
         Id = id;
-        registry.notifyChange(this, 134);
+        registry.notifyChange(this, BR.id);
     }
 
     public void setLatitude(Double latitude) {
         Latitude = latitude;
-        registry.notifyChange(this, 166);
+        registry.notifyChange(this, BR.latitude);
     }
 
     public void setLongitude(Double longitude) {
         Longitude = longitude;
-        registry.notifyChange(this, 169);
+        registry.notifyChange(this, BR.longitude);
     }
 
     public void setProjectId(Long projectId) {
         ProjectId = projectId;
-        registry.notifyChange(this, 223);
+        registry.notifyChange(this, BR.projectId);
     }
 
     public void setProjectName(String projectName) {
         ProjectName = projectName;
-        registry.notifyChange(this, 224);
+        registry.notifyChange(this, BR.projectName);
     }
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public void setSelectedWBS(WorkBreakDownStructure selectedWBS) {
@@ -378,62 +379,62 @@ public class ServiceRequestVM implements Observable, Serializable {
 
     public void setStatus(String status) {
         Status = status;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
 
     public void setStatusChangedBy(String statusChangedBy) {
         StatusChangedBy = statusChangedBy;
-        registry.notifyChange(this, 295);
+        registry.notifyChange(this, BR.statusChangedBy);
     }
 
     public void setStatusChangedByName(String statusChangedByName) {
         StatusChangedByName = statusChangedByName;
-        registry.notifyChange(this, 296);
+        registry.notifyChange(this, BR.statusChangedByName);
     }
 
     public void setStatusChangedOn(String statusChangedOn) {
         StatusChangedOn = statusChangedOn;
-        registry.notifyChange(this, 297);
+        registry.notifyChange(this, BR.statusChangedOn);
     }
 
     public void setStatusStr(String statusStr) {
         StatusStr = statusStr;
-        registry.notifyChange(this, 299);
+        registry.notifyChange(this, BR.statusStr);
     }
 
     public void setSummaryCode(String summaryCode) {
         SummaryCode = summaryCode;
-        registry.notifyChange(this, 301);
+        registry.notifyChange(this, BR.summaryCode);
     }
 
     public void setSummaryCodeTitle(String summaryCodeTitle) {
         SummaryCodeTitle = summaryCodeTitle;
-        registry.notifyChange(this, 302);
+        registry.notifyChange(this, BR.summaryCodeTitle);
     }
 
     public void setSummaryId(Long summaryId) {
         SummaryId = summaryId;
-        registry.notifyChange(this, 303);
+        registry.notifyChange(this, BR.summaryId);
     }
 
     public void setSummaryTitle(String summaryTitle) {
         SummaryTitle = summaryTitle;
-        registry.notifyChange(this, 304);
+        registry.notifyChange(this, BR.summaryTitle);
     }
 
     public void setTaskTitle(String taskTitle) {
         TaskTitle = taskTitle;
-        registry.notifyChange(this, 315);
+        registry.notifyChange(this, BR.taskTitle);
     }
 
     public void setWBSTaskId(Long WBSTaskId) {
         this.WBSTaskId = WBSTaskId;
-        registry.notifyChange(this, 374);
+        registry.notifyChange(this, BR.wBSTaskId);
     }
 
     public void setWBSTemplateTaskId(Long WBSTemplateTaskId) {
         this.WBSTemplateTaskId = WBSTemplateTaskId;
-        registry.notifyChange(this, 375);
+        registry.notifyChange(this, BR.wBSTemplateTaskId);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.commonutil.validation.ValidateSpinner;
@@ -102,7 +103,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setId(Long Id) {
         this.Id = Id;
-        registry.notifyChange(this, 134);
+        registry.notifyChange(this, BR.id);
     }
 
     public String getCreatedOn() {
@@ -111,7 +112,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setCreatedOn(String CreatedOn) {
         this.CreatedOn = CreatedOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     public String getExpenseDate() {
@@ -120,7 +121,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setExpenseDate(String ExpenseDate) {
         this.ExpenseDate = ExpenseDate;
-        registry.notifyChange(this, 107);
+        registry.notifyChange(this, BR.expenseDate);
     }
 
     public ExpenseReason getExpenseReason() {
@@ -129,7 +130,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setExpenseReason(ExpenseReason expenseReason) {
         this.expenseReason = expenseReason;
-        registry.notifyChange(this, 108);
+        registry.notifyChange(this, BR.expenseReason);
     }
 
     public Long getExpenseReasonId() {
@@ -183,7 +184,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setAmount(Double Amount) {
         this.Amount = Amount;
-        registry.notifyChange(this, 4);
+        registry.notifyChange(this, BR.amount);
     }
 
     public String getRemarks() {
@@ -192,7 +193,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setRemarks(String Remarks) {
         this.Remarks = Remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public String getReason() {
@@ -202,7 +203,7 @@ public class ExpenseVoucherPostVM implements Serializable, Validator.ValidationL
 
     public void setReason(String reason) {
         this.reason = reason;
-        registry.notifyChange(this, 232);
+        registry.notifyChange(this, BR.reason);
     }
 
     public String getImages() {

@@ -20,6 +20,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.FormatNumberUtil;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
@@ -615,13 +616,13 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
         this.debitReasonId = debitReasonId;
         // Notifies registered callbacks of the change under this property id; the id must match
         // the one the binding layer expects.
-        registry.notifyChange(this, 71);
+        registry.notifyChange(this, BR.debitReasonId);
     }
 
 
     public void setDebitAmount(Double debitAmount) {
         DebitAmount = debitAmount;
-        registry.notifyChange(this, 4);
+        registry.notifyChange(this, BR.amount);
     }
 
     public void setResourceQuantity(Double resourceQuantity) {
@@ -666,7 +667,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public Resources getResource() {
@@ -697,7 +698,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
         this.vendorsGeneral = vendorsGeneral;
         // Notifies callbacks so vendor-bound views refresh; setVendorLedgerReason, setResource and
         // setResourceCategory raise no notification.
-        registry.notifyChange(this, 371);
+        registry.notifyChange(this, BR.vendorsGeneral);
     }
 
     public void setVendorLedgerReason(VendorLedgerReason vendorLedgerReason) {
@@ -858,11 +859,11 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
      */
     public void setIsCredited(Boolean credited) {
         IsCredited = credited;
-        registry.notifyChange(this, 145);
-        registry.notifyChange(this, 5);
-        registry.notifyChange(this, 136);
-        registry.notifyChange(this, 233);
-        registry.notifyChange(this, 348);
+        registry.notifyChange(this, BR.isCredited);
+        registry.notifyChange(this, BR.amountLableString);
+        registry.notifyChange(this, BR.imageLableString);
+        registry.notifyChange(this, BR.reasonLableString);
+        registry.notifyChange(this, BR.typeLableString);
     }
 
     /**

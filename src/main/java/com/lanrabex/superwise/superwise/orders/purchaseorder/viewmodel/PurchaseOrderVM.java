@@ -10,6 +10,7 @@ import android.text.style.StyleSpan;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.RightsChecker;
 import com.lanrabex.superwise.commonutil.humanizer.DateHumanizer;
@@ -426,9 +427,7 @@ public class PurchaseOrderVM implements Observable {
 
     public void setArchive(Boolean archive) {
         Archive = archive;
-        // The numbers are generated binding ids for the bindable properties; each must match the
-        // id of the property it refreshes.
-        registry.notifyChange(this, 10);
+        registry.notifyChange(this, BR.archive);
     }
 
     public void setCanApproveReject(Boolean canApproveReject) {
@@ -437,25 +436,25 @@ public class PurchaseOrderVM implements Observable {
 
     public void setCreatedBy(String createdBy) {
         CreatedBy = createdBy;
-        registry.notifyChange(this, 62);
+        registry.notifyChange(this, BR.createdBy);
     }
 
     public void setCreatedByName(String createdByName) {
         CreatedByName = createdByName;
-        registry.notifyChange(this, 63);
+        registry.notifyChange(this, BR.createdByName);
     }
 
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     public void setDeliveryDate(String deliveryDate) {
         DeliveryDate = deliveryDate;
         // Sends two ids, so both the raw date and its derived display string are refreshed when
         // the value changes.
-        registry.notifyChange(this, 77);
-        registry.notifyChange(this, 78);
+        registry.notifyChange(this, BR.deliveryDate);
+        registry.notifyChange(this, BR.deliveryDateString);
     }
 
     public void setEquipmentDetails(List<OrderCategoryDetailsVM> equipmentDetails) {
@@ -503,92 +502,92 @@ public class PurchaseOrderVM implements Observable {
 
     public void setModifiedByName(String modifiedByName) {
         ModifiedByName = modifiedByName;
-        registry.notifyChange(this, 184);
+        registry.notifyChange(this, BR.modifiedByName);
     }
 
     public void setModifiedOn(String modifiedOn) {
         ModifiedOn = modifiedOn;
-        registry.notifyChange(this, 185);
+        registry.notifyChange(this, BR.modifiedOn);
     }
 
     public void setNetAmount(Double netAmount) {
         NetAmount = netAmount;
         // Refreshes the raw value and its formatted string; the Summary card texts are refreshed
         // only if their bindings listen to one of these ids.
-        registry.notifyChange(this, 187);
-        registry.notifyChange(this, 189);
+        registry.notifyChange(this, BR.netAmount);
+        registry.notifyChange(this, BR.netAmountString);
     }
 
     public void setNotes(String notes) {
         Notes = notes;
-        registry.notifyChange(this, 193);
+        registry.notifyChange(this, BR.notes);
     }
 
     public void setOrderRepresentation(String orderRepresentation) {
         OrderRepresentation = orderRepresentation;
-        registry.notifyChange(this, 200);
+        registry.notifyChange(this, BR.orderRepresentation);
     }
 
     public void setPODate(String PODate) {
         this.PODate = PODate;
-        registry.notifyChange(this, 205);
+        registry.notifyChange(this, BR.pODate);
     }
 
     public void setPONumber(String PONumber) {
         this.PONumber = PONumber;
-        registry.notifyChange(this, 207);
+        registry.notifyChange(this, BR.pONumber);
     }
 
     public void setProjectId(Long projectId) {
         ProjectId = projectId;
-        registry.notifyChange(this, 223);
+        registry.notifyChange(this, BR.projectId);
     }
 
     public void setProjectName(String projectName) {
         ProjectName = projectName;
-        registry.notifyChange(this, 224);
+        registry.notifyChange(this, BR.projectName);
     }
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public void setSPVId(Long SPVId) {
         this.SPVId = SPVId;
-        registry.notifyChange(this, 265);
+        registry.notifyChange(this, BR.sPVId);
     }
 
     public void setSpecificationsAndConditions(String specificationsAndConditions) {
         SpecificationsAndConditions = specificationsAndConditions;
-        registry.notifyChange(this, 290);
+        registry.notifyChange(this, BR.specificationsAndConditions);
     }
 
     public void setStatus(Integer status) {
         Status = status;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
 
     public void setStatusChangedByName(String statusChangedByName) {
         StatusChangedByName = statusChangedByName;
-        registry.notifyChange(this, 296);
+        registry.notifyChange(this, BR.statusChangedByName);
     }
 
     public void setStatusChangedOn(String statusChangedOn) {
         StatusChangedOn = statusChangedOn;
-        registry.notifyChange(this, 297);
+        registry.notifyChange(this, BR.statusChangedOn);
     }
 
     public void setTaxAmount(Double taxAmount) {
         TaxAmount = taxAmount;
-        registry.notifyChange(this, 319);
+        registry.notifyChange(this, BR.taxAmount);
         // Sends two ids for the same reason as setNetAmount: the raw value and its display string.
-        registry.notifyChange(this, 321);
+        registry.notifyChange(this, BR.taxAmountString);
     }
 
     public void setTaxMasterId(Long taxMasterId) {
         TaxMasterId = taxMasterId;
-        registry.notifyChange(this, 322);
+        registry.notifyChange(this, BR.taxMasterId);
     }
 
     public void setToolsDetails(List<OrderCategoryDetailsVM> toolsDetails) {
@@ -597,26 +596,26 @@ public class PurchaseOrderVM implements Observable {
 
     public void setTotalAmount(Double totalAmount) {
         TotalAmount = totalAmount;
-        registry.notifyChange(this, 336);
+        registry.notifyChange(this, BR.totalAmount);
         // Also sends two ids; getSubTitle depends on the total amount too.
-        registry.notifyChange(this, 338);
+        registry.notifyChange(this, BR.totalAmountString);
     }
 
     public void setValidThrough(String validThrough) {
         ValidThrough = validThrough;
-        registry.notifyChange(this, 359);
+        registry.notifyChange(this, BR.validThrough);
         // Refreshes the raw date and the "Valid until" string derived from it.
-        registry.notifyChange(this, 360);
+        registry.notifyChange(this, BR.validThroughString);
     }
 
     public void setVendorId(Long vendorId) {
         VendorId = vendorId;
-        registry.notifyChange(this, 368);
+        registry.notifyChange(this, BR.vendorId);
     }
 
     public void setVendorName(String vendorName) {
         VendorName = vendorName;
-        registry.notifyChange(this, 370);
+        registry.notifyChange(this, BR.vendorName);
     }
 
     /**

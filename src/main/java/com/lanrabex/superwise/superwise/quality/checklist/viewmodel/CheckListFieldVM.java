@@ -13,6 +13,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 
@@ -98,9 +99,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setChecklistId(Long checklistId) {
         this.ChecklistId = checklistId;
-        // Each number is the property id sent to observers for that field. It must match the id
-        // the bindings expect.
-        registry.notifyChange(this, 38);
+        registry.notifyChange(this, BR.checklistId);
     }
 
     public String getChecklistName() {
@@ -109,7 +108,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setChecklistName(String checklistName) {
         this.ChecklistName = checklistName;
-        registry.notifyChange(this, 39);
+        registry.notifyChange(this, BR.checklistName);
     }
 
     public String getHeader() {
@@ -118,7 +117,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setHeader(String header) {
         this.Header = header;
-        registry.notifyChange(this, 125);
+        registry.notifyChange(this, BR.header);
     }
 
     @Override
@@ -133,7 +132,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setId(Long id) {
         this.Id = id;
-        registry.notifyChange(this, 134);
+        registry.notifyChange(this, BR.id);
     }
 
     public String getImage() {
@@ -146,7 +145,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setIsOptional(Boolean isOptional) {
         IsOptional = isOptional;
-        registry.notifyChange(this, 149);
+        registry.notifyChange(this, BR.isOptional);
     }
 
     public String getSection() {
@@ -155,7 +154,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setSection(String section) {
         Section = section;
-        registry.notifyChange(this, 268);
+        registry.notifyChange(this, BR.section);
     }
 
     public String getText() {
@@ -164,7 +163,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setText(String text) {
         this.Text = text;
-        registry.notifyChange(this, 325);
+        registry.notifyChange(this, BR.text);
     }
 
     public String getTextToDisplay() {
@@ -191,7 +190,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setTextToDisplay(String textToDisplay) {
         TextToDisplay = textToDisplay;
-        registry.notifyChange(this, 326);
+        registry.notifyChange(this, BR.textToDisplay);
     }
 
     public Integer getValueType() {
@@ -200,7 +199,7 @@ public class CheckListFieldVM implements Serializable, Observable, Cloneable {
 
     public void setValueType(Integer valueType) {
         ValueType = valueType;
-        registry.notifyChange(this, 362);
+        registry.notifyChange(this, BR.valueType);
     }
 
     /**

@@ -5,6 +5,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.lanrabex.superwise.BR;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -36,15 +38,13 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
     @SerializedName("FilledChecklistId")
     private Long FilledChecklistId;
 
-    // The numbers passed to notifyChange are the data binding property ids.
-
     public Long getChecklistFieldId() {
         return ChecklistFieldId;
     }
 
     public void setChecklistFieldId(Long checklistFieldId) {
         ChecklistFieldId = checklistFieldId;
-        registry.notifyChange(this, 37);
+        registry.notifyChange(this, BR.checklistFieldId);
     }
 
     public Long getId() {
@@ -53,7 +53,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setId(Long id) {
         Id = id;
-        registry.notifyChange(this, 134);
+        registry.notifyChange(this, BR.id);
     }
 
     public String getText() {
@@ -62,7 +62,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setText(String text) {
         Text = text;
-        registry.notifyChange(this, 325);
+        registry.notifyChange(this, BR.text);
     }
 
     public String getHeader() {
@@ -71,7 +71,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setHeader(String header) {
         Header = header;
-        registry.notifyChange(this, 125);
+        registry.notifyChange(this, BR.header);
     }
 
     public String getSection() {
@@ -80,7 +80,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setSection(String section) {
         Section = section;
-        registry.notifyChange(this, 268);
+        registry.notifyChange(this, BR.section);
     }
 
     public String getValueType() {
@@ -89,7 +89,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setValueType(String valueType) {
         ValueType = valueType;
-        registry.notifyChange(this, 362);
+        registry.notifyChange(this, BR.valueType);
     }
 
     public String getRawText() {
@@ -98,7 +98,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setRawText(String rawText) {
         RawText = rawText;
-        registry.notifyChange(this, 231);
+        registry.notifyChange(this, BR.rawText);
     }
 
     public String getResponse() {
@@ -107,7 +107,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setResponse(String response) {
         Response = response;
-        registry.notifyChange(this, 262);
+        registry.notifyChange(this, BR.response);
     }
 
     public Boolean getOptional() {
@@ -116,7 +116,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setOptional(Boolean optional) {
         IsOptional = optional;
-        registry.notifyChange(this, 197);
+        registry.notifyChange(this, BR.optional);
     }
 
     public Long getFilledChecklistId() {
@@ -125,7 +125,7 @@ public class FilledCheckListFieldVM implements Serializable, Observable {
 
     public void setFilledChecklistId(Long filledChecklistId) {
         FilledChecklistId = filledChecklistId;
-        registry.notifyChange(this, 113);
+        registry.notifyChange(this, BR.filledChecklistId);
     }
 
 

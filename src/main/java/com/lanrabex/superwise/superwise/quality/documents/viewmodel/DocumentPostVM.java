@@ -10,6 +10,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.databinding.CustomDocumentDetailsSectionBinding;
@@ -188,14 +189,12 @@ public class DocumentPostVM implements Serializable, Observable, Validator.Valid
 
     public void setDocumentDate(String documentDate) {
         DocumentDate = documentDate;
-        // The numbers passed to notifyChange are data-binding field ids that the bound views
-        // listen for. A wrong id refreshes the wrong view, or none.
-        registry.notifyChange(this, 86);
+        registry.notifyChange(this, BR.documentDate);
     }
 
     public void setDocumentFolderId(Long documentFolderId) {
         DocumentFolderId = documentFolderId;
-        registry.notifyChange(this, 87);
+        registry.notifyChange(this, BR.documentFolderId);
     }
 
     /**
@@ -208,17 +207,17 @@ public class DocumentPostVM implements Serializable, Observable, Validator.Valid
 
     public void setDocumentFolderName(String documentFolderName) {
         DocumentFolderName = documentFolderName;
-        registry.notifyChange(this, 88);
+        registry.notifyChange(this, BR.documentFolderName);
     }
 
     public void setDocumentNumber(String documentNumber) {
         DocumentNumber = documentNumber;
-        registry.notifyChange(this, 89);
+        registry.notifyChange(this, BR.documentNumber);
     }
 
     public void setDocumentPurposeId(Long documentPurposeId) {
         DocumentPurposeId = documentPurposeId;
-        registry.notifyChange(this, 90);
+        registry.notifyChange(this, BR.documentPurposeId);
     }
 
     public void setDocumentPurposeList(List<DocumentPurpose> documentPurposeList) {
@@ -227,12 +226,12 @@ public class DocumentPostVM implements Serializable, Observable, Validator.Valid
 
     public void setDocumentPurposeName(String documentPurposeName) {
         DocumentPurposeName = documentPurposeName;
-        registry.notifyChange(this, 91);
+        registry.notifyChange(this, BR.documentPurposeName);
     }
 
     public void setDocumentStageId(Long documentStageId) {
         DocumentStageId = documentStageId;
-        registry.notifyChange(this, 92);
+        registry.notifyChange(this, BR.documentStageId);
     }
 
     public void setDocumentStageList(List<DocumentStage> documentStageList) {
@@ -241,7 +240,7 @@ public class DocumentPostVM implements Serializable, Observable, Validator.Valid
 
     public void setDocumentStageName(String documentStageName) {
         DocumentStageName = documentStageName;
-        registry.notifyChange(this, 93);
+        registry.notifyChange(this, BR.documentStageName);
     }
 
     /**
@@ -253,7 +252,7 @@ public class DocumentPostVM implements Serializable, Observable, Validator.Valid
 
     public void setName(String name) {
         Name = name;
-        registry.notifyChange(this, 186);
+        registry.notifyChange(this, BR.name);
     }
 
     public void setProjectId(Long projectId) {
@@ -262,7 +261,7 @@ public class DocumentPostVM implements Serializable, Observable, Validator.Valid
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
 
     }
 

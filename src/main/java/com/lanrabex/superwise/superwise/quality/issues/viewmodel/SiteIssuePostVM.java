@@ -9,6 +9,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.global.MySharedPreference;
 import com.lanrabex.superwise.global.swenum.remote.status.IssueStatus;
 import com.lanrabex.superwise.global.swenum.remote.status.WBSTaskStatus;
@@ -194,7 +195,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
         // Each bindable setter stores the value and then notifies with a fixed field id. Only
         // views bound to that same id are refreshed, so that id has to stay the one the binding
         // layer uses for this property.
-        registry.notifyChange(this, 160);
+        registry.notifyChange(this, BR.issueWatcherVMS);
     }
 
     public List<CommentPostVM> getCommentPostVMS() {
@@ -213,7 +214,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setId(Long id) {
         Id = id;
-        registry.notifyChange(this, 134);
+        registry.notifyChange(this, BR.id);
     }
     @Bindable
     public String getTitle() {
@@ -223,7 +224,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setTitle(String title) {
         Title = title;
-        registry.notifyChange(this, 329);
+        registry.notifyChange(this, BR.title);
     }
     @Bindable
     public String getDescription() {
@@ -233,7 +234,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setDescription(String description) {
         Description = description;
-        registry.notifyChange(this, 81);
+        registry.notifyChange(this, BR.description);
     }
     @Bindable
     public String getIssueTypeTitle() {
@@ -243,7 +244,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setIssueTypeTitle(String issueTypeTitle) {
         IssueTypeTitle = issueTypeTitle;
-        registry.notifyChange(this, 158);
+        registry.notifyChange(this, BR.issueTypeTitle);
     }
     @Bindable
     public Long getIssueTypeId() {
@@ -253,7 +254,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setIssueTypeId(Long issueTypeId) {
         IssueTypeId = issueTypeId;
-        registry.notifyChange(this, 157);
+        registry.notifyChange(this, BR.issueTypeId);
     }
     @Bindable
     public String getIssueTypeCategory() {
@@ -263,7 +264,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setIssueTypeCategory(String issueTypeCategory) {
         IssueTypeCategory = issueTypeCategory;
-        registry.notifyChange(this, 156);
+        registry.notifyChange(this, BR.issueTypeCategory);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setWBSTaskId(Long WBSTaskId) {
         this.WBSTaskId = WBSTaskId;
-        registry.notifyChange(this, 374);
+        registry.notifyChange(this, BR.wBSTaskId);
     }
     @Bindable
     public String getWbsTaskTitle() {
@@ -284,7 +285,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setWbsTaskTitle(String wbsTaskTitle) {
         WbsTaskTitle = wbsTaskTitle;
-        registry.notifyChange(this, 383);
+        registry.notifyChange(this, BR.wbsTaskTitle);
     }
     @Bindable
     public Long getWorkBreakdownStructureId() {
@@ -294,7 +295,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setWorkBreakdownStructureId(Long workBreakdownStructureId) {
         WorkBreakdownStructureId = workBreakdownStructureId;
-        registry.notifyChange(this, 391);
+        registry.notifyChange(this, BR.workBreakdownStructureId);
     }
     @Bindable
     public String getWorkBreakdownStructureTitle() {
@@ -304,7 +305,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setWorkBreakdownStructureTitle(String workBreakdownStructureTitle) {
         WorkBreakdownStructureTitle = workBreakdownStructureTitle;
-        registry.notifyChange(this, 392);
+        registry.notifyChange(this, BR.workBreakdownStructureTitle);
     }
     @Bindable
     public String getWorkBreakdownStructureCode() {
@@ -314,7 +315,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setWorkBreakdownStructureCode(String workBreakdownStructureCode) {
         WorkBreakdownStructureCode = workBreakdownStructureCode;
-        registry.notifyChange(this, 390);
+        registry.notifyChange(this, BR.workBreakdownStructureCode);
     }
     @Bindable
     public Integer getPriority() {
@@ -324,7 +325,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setPriority(Integer priority) {
         Priority = priority;
-        registry.notifyChange(this, 218);
+        registry.notifyChange(this, BR.priority);
     }
     @Bindable
     public Integer getStatus() {
@@ -333,7 +334,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setStatus(Integer status) {
         Status = status;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
     @Bindable
     public Long getVendorId() {
@@ -355,7 +356,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setVendorName(String vendorName) {
         VendorName = vendorName;
-        registry.notifyChange(this, 370);
+        registry.notifyChange(this, BR.vendorName);
     }
     @Bindable
     public Long getDepartmentId() {
@@ -365,7 +366,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setDepartmentId(Long departmentId) {
         DepartmentId = departmentId;
-        registry.notifyChange(this, 79);
+        registry.notifyChange(this, BR.departmentId);
     }
     @Bindable
     public String getDepartmentName() {
@@ -375,7 +376,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setDepartmentName(String departmentName) {
         DepartmentName = departmentName;
-        registry.notifyChange(this, 80);
+        registry.notifyChange(this, BR.departmentName);
     }
     @Bindable
     public String getOpenedOn() {
@@ -385,7 +386,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setOpenedOn(String openedOn) {
         OpenedOn = openedOn;
-        registry.notifyChange(this, 196);
+        registry.notifyChange(this, BR.openedOn);
     }
     @Bindable
     public String getCreatedOn() {
@@ -394,7 +395,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
     @Bindable
     public String getReportedBy() {
@@ -403,7 +404,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setReportedBy(String reportedBy) {
         ReportedBy = reportedBy;
-        registry.notifyChange(this, 244);
+        registry.notifyChange(this, BR.reportedBy);
     }
     @Bindable
     public String getReportedByName() {
@@ -413,7 +414,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setReportedByName(String reportedByName) {
         ReportedByName = reportedByName;
-        registry.notifyChange(this, 245);
+        registry.notifyChange(this, BR.reportedByName);
     }
     @Bindable
     public String getResolvedOn() {
@@ -423,7 +424,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setResolvedOn(String resolvedOn) {
         ResolvedOn = resolvedOn;
-        registry.notifyChange(this, 247);
+        registry.notifyChange(this, BR.resolvedOn);
     }
     @Bindable
     public String getClosedOn() {
@@ -437,7 +438,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setClosureReportedBy(String closureReportedBy) {
         ClosureReportedBy = closureReportedBy;
-        registry.notifyChange(this, 46);
+        registry.notifyChange(this, BR.closureReportedBy);
     }
 
     @Bindable
@@ -447,7 +448,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setClosureReportedOn(String closureReportedOn) {
         ClosureReportedOn = closureReportedOn;
-        registry.notifyChange(this, 48);
+        registry.notifyChange(this, BR.closureReportedOn);
     }
     @Bindable
     public String getClosureReportedByName() {
@@ -456,12 +457,12 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setClosureReportedByName(String closureReportedByName) {
         ClosureReportedByName = closureReportedByName;
-        registry.notifyChange(this, 47);
+        registry.notifyChange(this, BR.closureReportedByName);
     }
     @Bindable
     public void setClosedOn(String closedOn) {
         ClosedOn = closedOn;
-        registry.notifyChange(this, 45);
+        registry.notifyChange(this, BR.closedOn);
     }
     @Bindable
     public String getLabels() {
@@ -481,7 +482,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setResponsibleUserId(String responsibleUserId) {
         ResponsibleUserId = responsibleUserId;
-        registry.notifyChange(this, 263);
+        registry.notifyChange(this, BR.responsibleUserId);
     }
 
     @Bindable
@@ -491,7 +492,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setResponsibleUserName(String responsibleUserName) {
         ResponsibleUserName = responsibleUserName;
-        registry.notifyChange(this, 264);
+        registry.notifyChange(this, BR.responsibleUserName);
     }
 
     @Bindable
@@ -501,7 +502,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setLatitude(Double latitude) {
         Latitude = latitude;
-        registry.notifyChange(this, 166);
+        registry.notifyChange(this, BR.latitude);
     }
 
     @Bindable
@@ -511,7 +512,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
    @Bindable
     public void setLongitude(Double longitude) {
         Longitude = longitude;
-        registry.notifyChange(this, 169);
+        registry.notifyChange(this, BR.longitude);
     }
 
     @Bindable
@@ -522,7 +523,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setProjectId(Long projectId) {
         ProjectId = projectId;
-        registry.notifyChange(this, 223);
+        registry.notifyChange(this, BR.projectId);
     }
     @Bindable
     public String getProjectName() {
@@ -532,7 +533,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setProjectName(String projectName) {
         ProjectName = projectName;
-        registry.notifyChange(this, 224);
+        registry.notifyChange(this, BR.projectName);
     }
 
     @Bindable
@@ -543,7 +544,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setStatusChangedBy(String statusChangedBy) {
         StatusChangedBy = statusChangedBy;
-        registry.notifyChange(this, 295);
+        registry.notifyChange(this, BR.statusChangedBy);
     }
 
     @Bindable
@@ -554,7 +555,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setStatusChangedByName(String statusChangedByName) {
         StatusChangedByName = statusChangedByName;
-        registry.notifyChange(this, 296);
+        registry.notifyChange(this, BR.statusChangedByName);
     }
 
     @Bindable
@@ -565,7 +566,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setStatusChangedOn(String statusChangedOn) {
         StatusChangedOn = statusChangedOn;
-        registry.notifyChange(this, 297);
+        registry.notifyChange(this, BR.statusChangedOn);
     }
 
    @Bindable
@@ -596,7 +597,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
             setIssueTypeId(issueType.getId());
             setIssueTypeCategory(issueType.getCategory());
         }
-        registry.notifyChange(this, 155);
+        registry.notifyChange(this, BR.issueType);
     }
 
     public WorkBreakDownStructure getWbs() {
@@ -615,7 +616,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
         setWorkBreakdownStructureTitle(wbs.getTitle());
         setWorkBreakdownStructureCode(wbs.getCode());
         setWorkBreakdownStructureId(wbs.getId());
-        registry.notifyChange(this, 379);
+        registry.notifyChange(this, BR.wbs);
     }
 
     public WBSTask getWbsTask() {
@@ -634,7 +635,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
             setWBSTaskId(null);
 
         }
-        registry.notifyChange(this, 382);
+        registry.notifyChange(this, BR.wbsTask);
     }
     @Bindable
     public String getTargetedClosureDateViewOnly() {
@@ -643,7 +644,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
 
     public void setTargetedClosureDateViewOnly(String targetedClosureDateViewOnly) {
         TargetedClosureDateViewOnly = targetedClosureDateViewOnly;
-        registry.notifyChange(this, 306);
+        registry.notifyChange(this, BR.targetedClosureDateViewOnly);
     }
     @Bindable
     public String getOpenedDateViewOnly() {
@@ -652,7 +653,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setOpenedDateViewOnly(String openedDateViewOnly) {
         OpenedDateViewOnly = openedDateViewOnly;
-        registry.notifyChange(this, 195);
+        registry.notifyChange(this, BR.openedDateViewOnly);
     }
 
     public List<IssueType> getIssueTypes() {
@@ -674,12 +675,12 @@ public class SiteIssuePostVM implements Observable, Serializable {
    @Bindable
     public void setWbsTasks(List<WBSTask> wbsTasks) {
         this.wbsTasks = wbsTasks;
-        registry.notifyChange(this, 384);
+        registry.notifyChange(this, BR.wbsTasks);
     }
     @Bindable
     public void setWorkBreakDownStructures(List<WorkBreakDownStructure> workBreakDownStructures) {
         this.workBreakDownStructures = workBreakDownStructures;
-        registry.notifyChange(this, 389);
+        registry.notifyChange(this, BR.workBreakDownStructures);
     }
     @Bindable
     public String getClosedDateViewOnly() {
@@ -688,7 +689,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setClosedDateViewOnly(String closedDateViewOnly) {
         ClosedDateViewOnly = closedDateViewOnly;
-        registry.notifyChange(this, 44);
+        registry.notifyChange(this, BR.closedDateViewOnly);
     }
 
     /**
@@ -737,7 +738,7 @@ public class SiteIssuePostVM implements Observable, Serializable {
     @Bindable
     public void setPreviousRemarks(String previousRemarks) {
         this.previousRemarks = previousRemarks;
-        registry.notifyChange(this, 217);
+        registry.notifyChange(this, BR.previousRemarks);
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.databinding.CustomFuelUsageOutputBinding;
@@ -384,9 +385,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setDescription(String description) {
         this.description = description;
-        // The integer ids passed to notifyChange are binding property ids and must stay matched to
-        // the generated BR fields of the layouts.
-        registry.notifyChange(this, 81);
+        registry.notifyChange(this, BR.description);
     }
 
     /**
@@ -414,17 +413,17 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setEquipmentFuelUsages(List<EquipmentRentalChallan> equipmentRentalChallan) {
         this.equipmentRentalChallan = equipmentRentalChallan;
-        registry.notifyChange(this, 102);
+        registry.notifyChange(this, BR.equipmentFuelUsages);
     }
 
     public void setEquipmentRentalChallanId(long equipmentRentalChallanId) {
         this.equipmentRentalChallanId = equipmentRentalChallanId;
-        registry.notifyChange(this, 105);
+        registry.notifyChange(this, BR.equipmentRentalChallanId);
     }
 
     public void setFuelConsumed(Double fuelConsumed) {
         this.fuelConsumed = fuelConsumed;
-        registry.notifyChange(this, 117);
+        registry.notifyChange(this, BR.fuelConsumed);
     }
 
     public void setImages(String images) {
@@ -433,7 +432,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setIsDebitable(boolean isDebitable) {
         this.isDebitable = isDebitable;
-        registry.notifyChange(this, 147);
+        registry.notifyChange(this, BR.isDebitable);
         Log.e(TAG, "setIsDebitable: "+isDebitable );
     }
 
@@ -447,7 +446,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setMeterReading(Double meterReading) {
         this.meterReading = meterReading;
-        registry.notifyChange(this, 182);
+        registry.notifyChange(this, BR.meterReading);
     }
 
     /**
@@ -465,17 +464,17 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setOutputQuantity(Double outputQuantity) {
         this.outputQuantity = outputQuantity;
-        registry.notifyChange(this, 203);
+        registry.notifyChange(this, BR.outputQuantity);
     }
 
     public void setResourceOutputUnit(String resourceOutputUnit) {
         this.ResourceOutputUnit = resourceOutputUnit;
-        registry.notifyChange(this, 254);
+        registry.notifyChange(this, BR.resourceOutputUnit);
     }
 
     public void setSelectedChallanConsumedUnit(String selectedChallanConsumedUnit) {
         SelectedChallanConsumedUnit = selectedChallanConsumedUnit;
-        registry.notifyChange(this, 269);
+        registry.notifyChange(this, BR.selectedChallanConsumedUnit);
     }
 
     /**
@@ -494,12 +493,12 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setSelectedRentalChallanResource(Resources selectedRentalChallanResource) {
         this.selectedRentalChallanResource = selectedRentalChallanResource;
-        registry.notifyChange(this, 271);
+        registry.notifyChange(this, BR.selectedRentalChallanResource);
     }
 
     public void setSelectedResourceFuelUnit(String selectedResourceFuelUnit) {
         SelectedResourceFuelUnit = selectedResourceFuelUnit;
-        registry.notifyChange(this, 274);
+        registry.notifyChange(this, BR.selectedResourceFuelUnit);
     }
 
     public void setSelectedVendorFuel(VendorsGeneral selectedVendorFuel) {
@@ -512,7 +511,7 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     public void setVendorsGenerals(List<VendorsGeneral> vendorsGenerals) {
         this.vendorsGenerals = vendorsGenerals;
-        registry.notifyChange(this, 372);
+        registry.notifyChange(this, BR.vendorsGenerals);
     }
 
     /**

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.commonutil.validation.ValidateSpinner;
@@ -171,7 +172,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setChallan(String challan) {
         Challan = challan;
-        registry.notifyChange(this, 30);
+        registry.notifyChange(this, BR.challan);
     }
     @Bindable
     public String getConsumedUnits() {
@@ -180,7 +181,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setConsumedUnits(String consumedUnits) {
         ConsumedUnits = consumedUnits;
-        registry.notifyChange(this, 59);
+        registry.notifyChange(this, BR.consumedUnits);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setDriver(String driver) {
         Driver = driver;
-        registry.notifyChange(this, 95);
+        registry.notifyChange(this, BR.driver);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setDriverLicense(String driverLicense) {
         DriverLicense = driverLicense;
-        registry.notifyChange(this, 96);
+        registry.notifyChange(this, BR.driverLicense);
     }
 
     public String getEquipmentImages() {
@@ -252,7 +253,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setNotes(String notes) {
         Notes = notes;
-        registry.notifyChange(this, 193);
+        registry.notifyChange(this, BR.notes);
     }
 
     public Long getProjectId() {
@@ -278,7 +279,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setRate(Double rate) {
         Rate = rate;
-        registry.notifyChange(this, 230);
+        registry.notifyChange(this, BR.rate);
     }
 
     @Bindable
@@ -288,7 +289,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setRegistrationNo(String registrationNo) {
         RegistrationNo = registrationNo;
-        registry.notifyChange(this, 238);
+        registry.notifyChange(this, BR.registrationNo);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setResourceId(Long resourceId) {
         ResourceId = resourceId;
-        registry.notifyChange(this, 252);
+        registry.notifyChange(this, BR.resourceId);
     }
 
     @Bindable
@@ -308,7 +309,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setResourceName(String resourceName) {
         ResourceName = resourceName;
-        registry.notifyChange(this, 253);
+        registry.notifyChange(this, BR.resourceName);
     }
 
     @Bindable
@@ -321,8 +322,8 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
      */
     public void setResourceUnit(Integer resourceUnit) {
         this.resourceUnit = resourceUnit;
-        registry.notifyChange(this, 260);
-        registry.notifyChange(this, 261);
+        registry.notifyChange(this, BR.resourceUnit);
+        registry.notifyChange(this, BR.resourceUnitString);
 
     }
 
@@ -333,7 +334,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setStatus(String status) {
         Status = status;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setUsedFromDateOnly(String usedFromDateOnly) {
         UsedFromDateOnly = usedFromDateOnly;
-        registry.notifyChange(this, 352);
+        registry.notifyChange(this, BR.usedFromDateOnly);
     }
 
     @Bindable
@@ -380,7 +381,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setUsedFromTimeOnly(String usedFromTimeOnly) {
         UsedFromTimeOnly = usedFromTimeOnly;
-        registry.notifyChange(this, 353);
+        registry.notifyChange(this, BR.usedFromTimeOnly);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setUsedTillDateOnly(String usedTillDateOnly) {
         UsedTillDateOnly = usedTillDateOnly;
-        registry.notifyChange(this, 354);
+        registry.notifyChange(this, BR.usedTillDateOnly);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setUsedTillTimeOnly(String usedTillTimeOnly) {
         UsedTillTimeOnly = usedTillTimeOnly;
-        registry.notifyChange(this, 355);
+        registry.notifyChange(this, BR.usedTillTimeOnly);
     }
 
     @Bindable
@@ -433,7 +434,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setVendorId(Long vendorId) {
         VendorId = vendorId;
-        registry.notifyChange(this, 368);
+        registry.notifyChange(this, BR.vendorId);
     }
 
     @Bindable
@@ -443,7 +444,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setVendorName(String vendorName) {
         VendorName = vendorName;
-        registry.notifyChange(this, 370);
+        registry.notifyChange(this, BR.vendorName);
     }
 
     public String getWorkImages() {
@@ -467,7 +468,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setFuelQuantity(Double fuelQuantity) {
         FuelQuantity = fuelQuantity;
-        registry.notifyChange(this, 119);
+        registry.notifyChange(this, BR.fuelQuantity);
     }
 
     @Bindable
@@ -482,7 +483,7 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     public void setOutputQuantity(Double outputQuantity) {
         OutputQuantity = outputQuantity;
-        registry.notifyChange(this, 203);
+        registry.notifyChange(this, BR.outputQuantity);
     }
 
     public Double getConsumedQuantity() {
@@ -594,7 +595,6 @@ public class EquipmentRentalChallanPostVM implements  Serializable, Validator.Va
 
     /**
      *  Data Binding Implementation
-     *  (the numbers passed to notifyChange are the generated binding property ids)
      */
 
 

@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
 
@@ -154,12 +155,12 @@ public class LabourChallanDetailsPostVM implements Serializable, Observable {
 
     public void setChallan(String challan) {
         Challan = challan;
-        registry.notifyChange(this, 30);
+        registry.notifyChange(this, BR.challan);
     }
 
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     /**
@@ -180,7 +181,7 @@ public class LabourChallanDetailsPostVM implements Serializable, Observable {
 
     public void setNotes(String notes) {
         Notes = notes;
-        registry.notifyChange(this, 193);
+        registry.notifyChange(this, BR.notes);
     }
 
     public void setProjectId(Long projectId) {
@@ -189,22 +190,22 @@ public class LabourChallanDetailsPostVM implements Serializable, Observable {
 
     public void setPurchaseOrderDetailId(Long purchaseOrderDetailId) {
         PurchaseOrderDetailId = purchaseOrderDetailId;
-        registry.notifyChange(this, 227);
+        registry.notifyChange(this, BR.purchaseOrderDetailId);
     }
 
     public void setQuantity(Double quantity) {
         Quantity = quantity;
-        registry.notifyChange(this, 229);
+        registry.notifyChange(this, BR.quantity);
     }
 
     public void setResourceId(Long resourceId) {
         ResourceId = resourceId;
-        registry.notifyChange(this, 252);
+        registry.notifyChange(this, BR.resourceId);
     }
 
     public void setResourceName(String resourceName) {
         ResourceName = resourceName;
-        registry.notifyChange(this, 253);
+        registry.notifyChange(this, BR.resourceName);
     }
 
     public void setResourceSelection(ResourceSelection resourceSelection) {
@@ -217,6 +218,6 @@ public class LabourChallanDetailsPostVM implements Serializable, Observable {
 
     public void setVendorId(Long vendorId) {
         VendorId = vendorId;
-        registry.notifyChange(this, 368);
+        registry.notifyChange(this, BR.vendorId);
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.viewmodels.ResourceSelection;
 import com.lanrabex.superwise.viewmodels.VendorSelectionVM;
 
@@ -182,12 +183,12 @@ public class LabourChallanPostVM implements Serializable, Observable {
 
     public void setChallan(String challan) {
         Challan = challan;
-        registry.notifyChange(this, 30);
+        registry.notifyChange(this, BR.challan);
     }
 
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     public void setImages(String images) {
@@ -208,22 +209,22 @@ public class LabourChallanPostVM implements Serializable, Observable {
 
     public void setLatitude(String latitude) {
         Latitude = latitude;
-        registry.notifyChange(this, 166);
+        registry.notifyChange(this, BR.latitude);
     }
 
     public void setLongitude(String longitude) {
         Longitude = longitude;
-        registry.notifyChange(this, 169);
+        registry.notifyChange(this, BR.longitude);
     }
 
     public void setNotes(String notes) {
         Notes = notes;
-        registry.notifyChange(this, 193);
+        registry.notifyChange(this, BR.notes);
     }
 
     public void setProjectId(Long projectId) {
         ProjectId = projectId;
-        registry.notifyChange(this, 223);
+        registry.notifyChange(this, BR.projectId);
     }
 
     public void setResourceList(List<ResourceSelection> resourceList) {
@@ -232,7 +233,7 @@ public class LabourChallanPostVM implements Serializable, Observable {
 
     public void setSelectedResourceList(List<ResourceSelection> selectedResourceList) {
         SelectedResourceList = selectedResourceList;
-        registry.notifyChange(this, 275);
+        registry.notifyChange(this, BR.selectedResourceList);
     }
 
     /**
@@ -260,12 +261,12 @@ public class LabourChallanPostVM implements Serializable, Observable {
 
     public void setVendorId(Long vendorId) {
         VendorId = vendorId;
-        registry.notifyChange(this, 368);
+        registry.notifyChange(this, BR.vendorId);
     }
 
     public void setVendorName(String vendorName) {
         VendorName = vendorName;
-        registry.notifyChange(this, 370);
+        registry.notifyChange(this, BR.vendorName);
     }
 
     /**

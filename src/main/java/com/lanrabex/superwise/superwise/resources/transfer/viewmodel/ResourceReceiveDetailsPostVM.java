@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
 
 import java.io.Serializable;
@@ -89,14 +90,12 @@ public class ResourceReceiveDetailsPostVM implements Serializable, Observable {
 
     public void setReceiveQuantity(Integer receiveQuantity) {
         ReceiveQuantity = receiveQuantity;
-        // These numbers are data-binding property ids; they must match the generated BR ids for
-        // the bound properties.
-        registry.notifyChange(this, 237);
+        registry.notifyChange(this, BR.receiveQuantity);
     }
 
     public void setResourceId(Long resourceId) {
         ResourceId = resourceId;
-        registry.notifyChange(this, 252);
+        registry.notifyChange(this, BR.resourceId);
     }
 
     public void setResourceName(String resourceName) {

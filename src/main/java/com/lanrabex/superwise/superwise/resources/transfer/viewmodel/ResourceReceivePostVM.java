@@ -7,6 +7,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.swenum.remote.ResourceType;
@@ -148,12 +149,12 @@ public class ResourceReceivePostVM implements Serializable, Observable {
 
     public void setLatitude(String latitude) {
         Latitude = latitude;
-        registry.notifyChange(this, 166);
+        registry.notifyChange(this, BR.latitude);
     }
 
     public void setLongitude(String longitude) {
         Longitude = longitude;
-        registry.notifyChange(this, 169);
+        registry.notifyChange(this, BR.longitude);
     }
 
     /**
@@ -179,17 +180,17 @@ public class ResourceReceivePostVM implements Serializable, Observable {
 
     public void setReceiveOn(String receiveOn) {
         ReceiveOn = receiveOn;
-        registry.notifyChange(this, 236);
+        registry.notifyChange(this, BR.receiveOn);
     }
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public void setResourceReceiveDetails(List<ResourceReceiveDetailsPostVM> resourceReceiveDetails) {
         ResourceReceiveDetails = resourceReceiveDetails;
-        registry.notifyChange(this, 256);
+        registry.notifyChange(this, BR.resourceReceiveDetails);
     }
 
     public void setResourceType(ResourceType resourceType) {

@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.global.swenum.remote.ResourceUnit;
 
 import java.io.Serializable;
@@ -58,8 +59,7 @@ public class ResourceTransferDetailsPostVM implements Serializable, Observable {
 
     public void setResourceId(Long resourceId) {
         ResourceId = resourceId;
-        // generated binding id of the resourceId property
-        registry.notifyChange(this, 252);
+        registry.notifyChange(this, BR.resourceId);
     }
 
     public void setResourceName(String resourceName) {
@@ -76,8 +76,7 @@ public class ResourceTransferDetailsPostVM implements Serializable, Observable {
 
     public void setTransferQuantity(Integer transferQuantity) {
         TransferQuantity = transferQuantity;
-        // generated binding id of the transferQuantity property
-        registry.notifyChange(this, 343);
+        registry.notifyChange(this, BR.transferQuantity);
     }
 
 

@@ -21,6 +21,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.commonutil.validation.ValidateSpinner;
@@ -425,9 +426,7 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
 
     public void setTo(String to) {
         To = to;
-        // 330 is a generated binding id; it must match this property's BR constant, or the bound
-        // views will not refresh.
-        registry.notifyChange(this, 330);
+        registry.notifyChange(this, BR.to);
     }
 
     public void setWBSTaskTitle(String WBSTaskTitle) {
@@ -456,7 +455,7 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
 
     public void setCreatedOn(String createdOn) {
         CreatedOn = createdOn;
-        registry.notifyChange(this, 65);
+        registry.notifyChange(this, BR.createdOn);
     }
 
     public Integer getApproximateCurrentProgress() {
@@ -465,7 +464,7 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
 
     public void setApproximateCurrentProgress(Integer approximateCurrentProgress) {
         ApproximateCurrentProgress = approximateCurrentProgress;
-        registry.notifyChange(this, 7);
+        registry.notifyChange(this, BR.approximateCurrentProgress);
     }
 
     public String getRemarks() {
@@ -474,7 +473,7 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
 
     public void setRemarks(String remarks) {
         Remarks = remarks;
-        registry.notifyChange(this, 240);
+        registry.notifyChange(this, BR.remarks);
     }
 
     public Long getId() {
@@ -523,7 +522,7 @@ public class TaskProgressPostVM implements Serializable, Validator.ValidationLis
 
     public void setApproximatePreviousProgress(Integer approximatePreviousProgress) {
         ApproximatePreviousProgress = approximatePreviousProgress;
-        registry.notifyChange(this, 9);
+        registry.notifyChange(this, BR.approximatePreviousProgress);
     }
 
     public String getToDateBody() {

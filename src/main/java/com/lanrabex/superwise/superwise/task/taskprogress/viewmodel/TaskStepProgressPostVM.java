@@ -7,6 +7,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.lanrabex.superwise.BR;
+
 import java.io.Serializable;
 
 public class TaskStepProgressPostVM implements Serializable, Observable {
@@ -56,9 +58,7 @@ public class TaskStepProgressPostVM implements Serializable, Observable {
 
     public void setIsCompleted(Boolean completed) {
         IsCompleted = completed;
-        // 144 and 143 are generated binding ids for IsCompleted and IsAlreadyCompleted; they must
-        // match BR.
-        registry.notifyChange(this, 144);
+        registry.notifyChange(this, BR.isCompleted);
     }
 
     public Boolean getIsAlreadyCompleted() {
@@ -67,7 +67,7 @@ public class TaskStepProgressPostVM implements Serializable, Observable {
 
     public void setIsAlreadyCompleted(Boolean alreadyCompleted) {
         IsAlreadyCompleted = alreadyCompleted;
-        registry.notifyChange(this, 143);
+        registry.notifyChange(this, BR.isAlreadyCompleted);
     }
 
     public String getRemarks() {

@@ -13,6 +13,7 @@ import at.grabner.circleprogress.CircleProgressView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.commonutil.drawable.ImageStatusUtil;
@@ -175,7 +176,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setTaskBOQList(List<TaskBOQBaseTaskModel> taskBOQList) {
         TaskBOQList = taskBOQList;
-        registry.notifyChange(this, 310);
+        registry.notifyChange(this, BR.taskBOQList);
     }
 
     /**
@@ -212,7 +213,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setDelayedBy(Double delayedBy) {
         this.DelayedBy = delayedBy;
-        registry.notifyChange(this, 76);
+        registry.notifyChange(this, BR.delayedBy);
     }
 
     public String getBaselineES() {
@@ -245,7 +246,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setStatusStr(String statusStr) {
         this.StatusStr = statusStr;
-        registry.notifyChange(this, 299);
+        registry.notifyChange(this, BR.statusStr);
     }
 
     public List<TaskResourceUtilizationVM> getTaskLabourUtilization() {
@@ -254,7 +255,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setTaskLabourUtilization(List<TaskResourceUtilizationVM> taskLabourUtilization) {
         TaskLabourUtilization = taskLabourUtilization;
-        registry.notifyChange(this, 313);
+        registry.notifyChange(this, BR.taskLabourUtilization);
     }
 
     public List<TaskResourceUtilizationVM> getTaskEquipmentUtilization() {
@@ -263,7 +264,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setTaskEquipmentUtilization(List<TaskResourceUtilizationVM> taskEquipmentUtilization) {
         TaskEquipmentUtilization = taskEquipmentUtilization;
-        registry.notifyChange(this, 312);
+        registry.notifyChange(this, BR.taskEquipmentUtilization);
     }
 
     public Long getWorkBreakdownStructureId() {
@@ -272,7 +273,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setWorkBreakdownStructureId(Long workBreakdownStructureId) {
         WorkBreakdownStructureId = workBreakdownStructureId;
-        registry.notifyChange(this, 391);
+        registry.notifyChange(this, BR.workBreakdownStructureId);
     }
 
     public String getWorkBreakdownStructureTitle() {
@@ -281,7 +282,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setWorkBreakdownStructureTitle(String workBreakdownStructureTitle) {
         WorkBreakdownStructureTitle = workBreakdownStructureTitle;
-        registry.notifyChange(this, 392);
+        registry.notifyChange(this, BR.workBreakdownStructureTitle);
     }
 
     public List<RateAnalysisVM> getTaskRateAnalysis() {
@@ -309,12 +310,12 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setApproximatePercentCompleted(Double approximatePercentCompleted) {
         this.ApproximatePercentCompleted = approximatePercentCompleted;
-        registry.notifyChange(this, 8);
+        registry.notifyChange(this, BR.approximatePercentCompleted);
     }
 
     public void setActualDuration(Double actualDuration) {
         this.ActualDuration = actualDuration;
-        registry.notifyChange(this, 3);
+        registry.notifyChange(this, BR.actualDuration);
     }
 
     public String getCompletedByName() {
@@ -323,7 +324,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setCompletedByName(String completedByName) {
         CompletedByName = completedByName;
-        registry.notifyChange(this, 54);
+        registry.notifyChange(this, BR.completedByName);
     }
 
     public String getInitiatedByName() {
@@ -332,7 +333,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setInitiatedByName(String initiatedByName) {
         InitiatedByName = initiatedByName;
-        registry.notifyChange(this, 141);
+        registry.notifyChange(this, BR.initiatedByName);
     }
 
     public String getImages() {
@@ -341,7 +342,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setImages(String images) {
         this.Images = images;
-        registry.notifyChange(this, 138);
+        registry.notifyChange(this, BR.images);
     }
 
     public String getTaskTitle() {
@@ -350,7 +351,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setTaskTitle(final String taskTitle) {
         this.TaskTitle = taskTitle;
-        registry.notifyChange(this, 315);
+        registry.notifyChange(this, BR.taskTitle);
     }
 
     public Double getDuration() {
@@ -359,7 +360,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setDuration(Double duration) {
         this.Duration = duration;
-        registry.notifyChange(this, 97);
+        registry.notifyChange(this, BR.duration);
     }
 
     public String getCurrentES() {
@@ -384,7 +385,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setStatus(Integer status) {
         this.Status = status;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
 
     public String getEarliestStart() {
@@ -393,7 +394,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setEarliestStart(String earliestStart) {
         EarliestStart = earliestStart;
-        registry.notifyChange(this, 99);
+        registry.notifyChange(this, BR.earliestStart);
     }
 
     public String getEarliestFinish() {
@@ -402,7 +403,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setEarliestFinish(String earliestFinish) {
         EarliestFinish = earliestFinish;
-        registry.notifyChange(this, 99);
+        registry.notifyChange(this, BR.earliestStart);
     }
 
     public String getLatestStart() {
@@ -411,7 +412,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setLatestStart(String latestStart) {
         LatestStart = latestStart;
-        registry.notifyChange(this, 165);
+        registry.notifyChange(this, BR.latestStart);
     }
 
     public String getLatestFinish() {
@@ -420,7 +421,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setLatestFinish(String latestFinish) {
         LatestFinish = latestFinish;
-        registry.notifyChange(this, 164);
+        registry.notifyChange(this, BR.latestFinish);
     }
 
     public String getInitiatedOn() {
@@ -429,7 +430,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setInitiatedOn(String initiatedOn) {
         InitiatedOn = initiatedOn;
-        registry.notifyChange(this, 142);
+        registry.notifyChange(this, BR.initiatedOn);
     }
 
     public String getCompletedOn() {
@@ -438,7 +439,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setCompletedOn(String completedOn) {
         CompletedOn = completedOn;
-        registry.notifyChange(this, 55);
+        registry.notifyChange(this, BR.completedOn);
     }
 
     public Long getId() {

@@ -6,6 +6,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import at.grabner.circleprogress.CircleProgressView;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.superwise.misc.viewmodel.ChallanImageDetails;
 
 import java.io.IOException;
@@ -223,12 +224,12 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
         ActualDuration = actualDuration;
         // Every setter passes a fixed field id to notifyChange; the id must match the bindable
         // property the layout observes, or the view will not refresh.
-        registry.notifyChange(this, 3);
+        registry.notifyChange(this, BR.actualDuration);
     }
 
     public void setApproximatePercentCompleted(Double approximatePercentCompleted) {
         ApproximatePercentCompleted = approximatePercentCompleted;
-        registry.notifyChange(this, 8);
+        registry.notifyChange(this, BR.approximatePercentCompleted);
     }
 
     public void setBaselineEF(String baselineEF) {
@@ -243,12 +244,12 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setCompletedByName(String completedByName) {
         CompletedByName = completedByName;
-        registry.notifyChange(this, 54);
+        registry.notifyChange(this, BR.completedByName);
     }
 
     public void setCompletedOn(String completedOn) {
         CompletedOn = completedOn;
-        registry.notifyChange(this, 55);
+        registry.notifyChange(this, BR.completedOn);
     }
 
     public void setCurrentEF(String currentEF) {
@@ -261,12 +262,12 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setDelayedBy(Double delayedBy) {
         DelayedBy = delayedBy;
-        registry.notifyChange(this, 76);
+        registry.notifyChange(this, BR.delayedBy);
     }
 
     public void setDuration(Double duration) {
         Duration = duration;
-        registry.notifyChange(this, 97);
+        registry.notifyChange(this, BR.duration);
     }
 
     public void setDurationUnit(String durationUnit) {
@@ -275,14 +276,14 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setEarliestFinish(String earliestFinish) {
         EarliestFinish = earliestFinish;
-        registry.notifyChange(this, 99);
+        registry.notifyChange(this, BR.earliestStart);
     }
 
     public void setEarliestStart(String earliestStart) {
         EarliestStart = earliestStart;
         // Uses the same id as setEarliestFinish, so changing the start refreshes views bound to
         // that one property.
-        registry.notifyChange(this, 99);
+        registry.notifyChange(this, BR.earliestStart);
     }
 
     public void setEnforceChecklist(boolean enforceChecklist) {
@@ -299,27 +300,27 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setImages(String images) {
         Images = images;
-        registry.notifyChange(this, 138);
+        registry.notifyChange(this, BR.images);
     }
 
     public void setInitiatedByName(String initiatedByName) {
         InitiatedByName = initiatedByName;
-        registry.notifyChange(this, 141);
+        registry.notifyChange(this, BR.initiatedByName);
     }
 
     public void setInitiatedOn(String initiatedOn) {
         InitiatedOn = initiatedOn;
-        registry.notifyChange(this, 142);
+        registry.notifyChange(this, BR.initiatedOn);
     }
 
     public void setLatestFinish(String latestFinish) {
         LatestFinish = latestFinish;
-        registry.notifyChange(this, 164);
+        registry.notifyChange(this, BR.latestFinish);
     }
 
     public void setLatestStart(String latestStart) {
         LatestStart = latestStart;
-        registry.notifyChange(this, 165);
+        registry.notifyChange(this, BR.latestStart);
     }
 
     public void setStartChecklistId(Long startChecklistId) {
@@ -328,12 +329,12 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setStatus(Integer status) {
         Status = status;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
 
     public void setStatusStr(String statusStr) {
         StatusStr = statusStr;
-        registry.notifyChange(this, 299);
+        registry.notifyChange(this, BR.statusStr);
     }
 
     public void setTaskBOQList(List<TaskBOQBaseTaskModel> taskBOQList) {
@@ -346,7 +347,7 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setTaskTitle(String taskTitle) {
         TaskTitle = taskTitle;
-        registry.notifyChange(this, 315);
+        registry.notifyChange(this, BR.taskTitle);
     }
 
     public void setTestDelayString(String testDelayString) {
@@ -355,11 +356,11 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setWorkBreakdownStructureId(Long workBreakdownStructureId) {
         WorkBreakdownStructureId = workBreakdownStructureId;
-        registry.notifyChange(this, 391);
+        registry.notifyChange(this, BR.workBreakdownStructureId);
     }
 
     public void setWorkBreakdownStructureTitle(String workBreakdownStructureTitle) {
         WorkBreakdownStructureTitle = workBreakdownStructureTitle;
-        registry.notifyChange(this, 392);
+        registry.notifyChange(this, BR.workBreakdownStructureTitle);
     }
 }

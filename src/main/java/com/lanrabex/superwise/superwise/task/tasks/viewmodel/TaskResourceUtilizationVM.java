@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.databinding.ChildTaskDetailResourceUtilizationBinding;
 
 import java.util.List;
@@ -25,8 +26,8 @@ public class TaskResourceUtilizationVM {
             final ChildTaskDetailResourceUtilizationBinding binding1 = DataBindingUtil.inflate(inflater, layoutId, view, true);
             // The same entry is bound to two binding variable ids, so the layout can use either
             // name.
-            binding1.setVariable(379, entry);
-            binding1.setVariable(358, entry);
+            binding1.setVariable(BR.wbs, entry);
+            binding1.setVariable(BR.utilization, entry);
         }
     }
 

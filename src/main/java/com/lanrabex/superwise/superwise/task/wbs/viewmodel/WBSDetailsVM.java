@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.commonutil.humanizer.TextHumanizer;
@@ -154,11 +155,11 @@ public class WBSDetailsVM implements Observable {
                 // the humanized title and the caller's entity keeps it afterwards.
                 humanizedEntry.setTitle(TextHumanizer.humanizeTitleForParent(humanizedEntry.getTitle(),
                         humanizedEntry.getParentTitle()));
-                childWbsDetailsChildWbsBinding.setVariable(379, currentItem);
+                childWbsDetailsChildWbsBinding.setVariable(BR.wbs, currentItem);
                 // The percentage comes from the task tree matching this entry's code and the
                 // current project, not from the entry's own fields.
                 String percentage = getWBSPercentageValue(humanizedEntry);
-                childWbsDetailsChildWbsBinding.setVariable(381, percentage);
+                childWbsDetailsChildWbsBinding.setVariable(BR.wbsPercentage, percentage);
                 setColorForPercentage(childWbsDetailsChildWbsBinding.percentage, percentage);
                 childWbsDetailsChildWbsBinding.getRoot().setOnClickListener(v -> {
                     // currentItem is a fresh variable on each pass of the loop, so each row's
@@ -184,9 +185,9 @@ public class WBSDetailsVM implements Observable {
                 // the caller's task.
                 humanizedTask.setTaskTitle(TextHumanizer.humanizeTitleForParent(humanizedTask.getTaskTitle(),
                         humanizedTask.getWorkBreakdownStructureTitle()));
-                childWbsDetailsChildWbsBinding.setVariable(382, currentItem);
+                childWbsDetailsChildWbsBinding.setVariable(BR.wbsTask, currentItem);
                 String percentage = getWBSTaskPercentageValue(humanizedTask);
-                childWbsDetailsChildWbsBinding.setVariable(381, percentage);
+                childWbsDetailsChildWbsBinding.setVariable(BR.wbsPercentage, percentage);
                 setColorForPercentage(childWbsDetailsChildWbsBinding.percentage, percentage);
                 childWbsDetailsChildWbsBinding.getRoot().setOnClickListener(v -> {
                     clickedListener.onChildWBSTaskClicked((WBSTask) currentItem);
@@ -384,162 +385,162 @@ public class WBSDetailsVM implements Observable {
         this.ActivityType = value;
         // Each setter stores the value first and then notifies the registry with that property's
         // id, so observers read the new value.
-        registry.notifyChange(this, 2);
+        registry.notifyChange(this, BR.activityType);
     }
 
     public void setBaselineDuration(String value) {
         this.BaselineDuration = value;
-        registry.notifyChange(this, 17);
+        registry.notifyChange(this, BR.baselineDuration);
     }
 
     public void setBaselineEndDate(String value) {
         this.BaselineEndDate = value;
-        registry.notifyChange(this, 18);
+        registry.notifyChange(this, BR.baselineEndDate);
     }
 
     public void setBaselineStartDate(String value) {
         this.BaselineStartDate = value;
-        registry.notifyChange(this, 19);
+        registry.notifyChange(this, BR.baselineStartDate);
     }
 
     public void setCalculatedCurrentEF(String value) {
         this.CalculatedCurrentEF = value;
-        registry.notifyChange(this, 26);
+        registry.notifyChange(this, BR.calculatedCurrentEF);
     }
 
     public void setCalculatedCurrentES(String value) {
         this.CalculatedCurrentES = value;
-        registry.notifyChange(this, 27);
+        registry.notifyChange(this, BR.calculatedCurrentES);
     }
 
     public void setChildWBSList(List<WorkBreakDownStructure> value) {
         this.childWBSList = value;
-        registry.notifyChange(this, 42);
+        registry.notifyChange(this, BR.childWBSList);
     }
 
     public void setChildWBSTaskList(List<WBSTask> value) {
         this.childWBSTaskList = value;
-        registry.notifyChange(this, 43);
+        registry.notifyChange(this, BR.childWBSTaskList);
     }
 
     public void setCode(String value) {
         this.Code = value;
-        registry.notifyChange(this, 49);
+        registry.notifyChange(this, BR.code);
     }
 
     public void setCodeTitle(String value) {
         this.CodeTitle = value;
-        registry.notifyChange(this, 50);
+        registry.notifyChange(this, BR.codeTitle);
     }
 
     public void setDelay(Long value) {
         this.Delay = value;
-        registry.notifyChange(this, 75);
+        registry.notifyChange(this, BR.delay);
     }
 
     public void setDuration(Long value) {
         this.Duration = value;
-        registry.notifyChange(this, 97);
+        registry.notifyChange(this, BR.duration);
     }
 
     public void setEndDate(String value) {
         this.EndDate = value;
-        registry.notifyChange(this, 100);
+        registry.notifyChange(this, BR.endDate);
     }
 
     public void setFinishVariance(Long value) {
         this.FinishVariance = value;
-        registry.notifyChange(this, 114);
+        registry.notifyChange(this, BR.finishVariance);
     }
 
     public void setIsCritical(Boolean value) {
         this.IsCritical = value;
-        registry.notifyChange(this, 146);
+        registry.notifyChange(this, BR.isCritical);
     }
 
     public void setIsMilestone(Boolean value) {
         this.IsMilestone = value;
-        registry.notifyChange(this, 148);
+        registry.notifyChange(this, BR.isMilestone);
     }
 
     public void setIsParent(Boolean value) {
         this.IsParent = value;
-        registry.notifyChange(this, 150);
+        registry.notifyChange(this, BR.isParent);
     }
 
     public void setIsSummary(Boolean value) {
         this.IsSummary = value;
-        registry.notifyChange(this, 151);
+        registry.notifyChange(this, BR.isSummary);
     }
 
     public void setParentId(Long value) {
         this.ParentId = value;
-        registry.notifyChange(this, 210);
+        registry.notifyChange(this, BR.parentId);
     }
 
     public void setParentTitle(String value) {
         this.ParentTitle = value;
-        registry.notifyChange(this, 211);
+        registry.notifyChange(this, BR.parentTitle);
     }
 
     public void setPredecessors(String value) {
         this.Predecessors = value;
-        registry.notifyChange(this, 215);
+        registry.notifyChange(this, BR.predecessors);
     }
 
     public void setProgress(Double value) {
         this.Progress = value;
-        registry.notifyChange(this, 220);
+        registry.notifyChange(this, BR.progress);
     }
 
     public void setProgressPercent(String value) {
         this.ProgressPercent = value;
-        registry.notifyChange(this, 221);
+        registry.notifyChange(this, BR.progressPercent);
     }
 
     public void setProject(String value) {
         this.Project = value;
-        registry.notifyChange(this, 222);
+        registry.notifyChange(this, BR.project);
     }
 
     public void setProjectId(Long value) {
         this.ProjectId = value;
-        registry.notifyChange(this, 223);
+        registry.notifyChange(this, BR.projectId);
     }
 
     public void setSequence(Long value) {
         this.Sequence = value;
-        registry.notifyChange(this, 279);
+        registry.notifyChange(this, BR.sequence);
     }
 
     public void setStartDate(String value) {
         this.StartDate = value;
-        registry.notifyChange(this, 291);
+        registry.notifyChange(this, BR.startDate);
     }
 
     public void setStartVariance(Long value) {
         this.StartVariance = value;
-        registry.notifyChange(this, 293);
+        registry.notifyChange(this, BR.startVariance);
     }
 
     public void setStatus(String value) {
         this.Status = value;
-        registry.notifyChange(this, 294);
+        registry.notifyChange(this, BR.status);
     }
 
     public void setTitle(String value) {
         this.Title = value;
-        registry.notifyChange(this, 329);
+        registry.notifyChange(this, BR.title);
     }
 
     public void setWBSId(Long value) {
         this.WBSId = value;
-        registry.notifyChange(this, 373);
+        registry.notifyChange(this, BR.wBSId);
     }
 
     public void setWBSTreeId(Long value) {
         this.WBSTreeId = value;
-        registry.notifyChange(this, 376);
+        registry.notifyChange(this, BR.wBSTreeId);
     }
 
     /**

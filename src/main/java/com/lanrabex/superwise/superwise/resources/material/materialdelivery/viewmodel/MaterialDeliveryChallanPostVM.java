@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.commonutil.validation.ValidateSpinner;
@@ -168,9 +169,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setChallan(String challan) {
         Challan = challan;
-        // The integer is a data-binding field id and must match the id generated for the bound
-        // property. A wrong id refreshes the wrong view or none.
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 30);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.challan);
     }
 
     public Long getResourceId() {
@@ -189,7 +188,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
         Length = length;
         // Notifies listeners, unlike the length watcher below. That watcher writes the field
         // directly, so typing does not push the value back into the same EditText.
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 167);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.length);
     }
 
     public Double getBreath() {
@@ -198,7 +197,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setBreath(Double breath) {
         Breath = breath;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 25);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.breath);
     }
 
     public Double getHeight() {
@@ -207,7 +206,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setHeight(Double height) {
         Height = height;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 130);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.height);
     }
 
     public Integer getResourceUnit() {
@@ -216,7 +215,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setResourceUnit(Integer resource) {
         ResourceUnit = resource;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 260);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.resourceUnit);
 
     }
 
@@ -226,7 +225,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setRate(Double rate) {
         Rate = rate;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 230);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.rate);
     }
 
     public String getDimensions() {
@@ -235,7 +234,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setDimensions(String dimensions) {
         Dimensions = dimensions;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 84);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.dimensions);
     }
 
     public Double getQuantity() {
@@ -244,7 +243,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setQuantity(Double quantity) {
         Quantity = quantity;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 229);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.quantity);
     }
 
     public String getVehicleReg() {
@@ -253,7 +252,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setVehicleReg(String vehicleReg) {
         VehicleReg = vehicleReg;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 364);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.vehicleReg);
     }
 
     public String getDriver() {
@@ -262,7 +261,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setDriver(String driver) {
         Driver = driver;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 95);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.driver);
     }
 
     public String getNotes() {
@@ -271,7 +270,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setNotes(String notes) {
         Notes = notes;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 193);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.notes);
     }
 
     public String getMaterialImages() {
@@ -312,7 +311,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setPurchaseOrderDetailId(Long purchaseOrderDetailId) {
         PurchaseOrderDetailId = purchaseOrderDetailId;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 227);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.purchaseOrderDetailId);
     }
 
     public String getLatitude() {
@@ -337,7 +336,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setSelectedVendor(VendorSelectionVM selectedVendor) {
         SelectedVendor = selectedVendor;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 278);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.selectedVendor);
     }
 
     public com.lanrabex.superwise.viewmodels.ResourceSelection getResourceSelection() {
@@ -346,7 +345,7 @@ public class MaterialDeliveryChallanPostVM implements Serializable, Validator.Va
 
     public void setResourceSelection(com.lanrabex.superwise.viewmodels.ResourceSelection resourceSelection) {
         ResourceSelection = resourceSelection;
-        registry.notifyChange(MaterialDeliveryChallanPostVM.this, 257);
+        registry.notifyChange(MaterialDeliveryChallanPostVM.this, BR.resourceSelection);
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.SerializedName;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
+import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.validation.ValidateEdittext;
 import com.lanrabex.superwise.commonutil.validation.ValidateSpinner;
@@ -292,8 +293,7 @@ public class MaterialIndentPostVM implements Observable, Serializable, Validator
 
     public void setDescription(String description) {
         Description = description;
-        // numbers are the generated binding field ids
-        registry.notifyChange(this , 240);
+        registry.notifyChange(this , BR.remarks);
     }
 
     public void setImages(String images) {
@@ -318,29 +318,27 @@ public class MaterialIndentPostVM implements Observable, Serializable, Validator
 
     public void setQuantity(Double quantity) {
         Quantity = quantity;
-        // Each notifyChange id must match the generated BR field for the bound property, or the
-        // layout will not refresh.
-        registry.notifyChange(this , 229);
+        registry.notifyChange(this , BR.quantity);
     }
 
     public void setRequiredByDate(String requiredByDate) {
         RequiredByDate = requiredByDate;
-        registry.notifyChange(this , 246);
+        registry.notifyChange(this , BR.requiredByDate);
     }
 
     public void setResourceId(Long resourceId) {
         ResourceId = resourceId;
-        registry.notifyChange(this , 252);
+        registry.notifyChange(this , BR.resourceId);
     }
 
     public void setSelectedResource(Resources selectedResource) {
         this.selectedResource = selectedResource;
-        registry.notifyChange(this , 272);
+        registry.notifyChange(this , BR.selectedResource);
     }
 
     public void setSelectedResourceCategory(ResourceCategory selectedResourceCategory) {
         this.selectedResourceCategory = selectedResourceCategory;
-        registry.notifyChange(this , 273);
+        registry.notifyChange(this , BR.selectedResourceCategory);
     }
 
     /**
