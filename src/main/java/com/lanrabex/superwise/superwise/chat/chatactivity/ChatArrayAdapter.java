@@ -1095,6 +1095,6 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
         // The long header id is turned back into the Integer key that headerDates was filled with.
         Integer key = Integer.valueOf(String.valueOf(getHeaderId(i)));
         String date = headerDates.get(key);
-        ((HeaderHolder)holder).header.setText(date);
+        holder.header.setText(date);
     }
 }

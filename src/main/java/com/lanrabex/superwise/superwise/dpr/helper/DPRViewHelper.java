@@ -149,7 +149,7 @@ public class DPRViewHelper {
                 == EXCLUDED_ITEM_ORDER ? 0 : mySharedPreference.getSiteIssueDPROrder());
 
         // The list always holds eight entries, so Collections.max never sees an empty list.
-        int maxValue = (Integer) Collections.max(indexList);
+        int maxValue = Collections.max(indexList);
         //Return the last item in order.
         return maxValue + 1;
     }

@@ -162,7 +162,7 @@ public class DocumentDetailActivity extends BaseActivity {
         builder.putString("remoteFileUrl", mDownloadRemoteUrl);
         Data inputData = builder.build();
 
-        OneTimeWorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(FileDownloadWorker.class)
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(FileDownloadWorker.class)
                 .setInputData(inputData);
         OneTimeWorkRequest documentWorkRequest = requestBuilder.build();
 
@@ -235,7 +235,7 @@ public class DocumentDetailActivity extends BaseActivity {
         builder.putString(getResources().getString(R.string.input_data_single_id), String.valueOf(documentId));
         Data inputData = builder.build();
 
-        OneTimeWorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(SingleDocumentWorker.class)
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SingleDocumentWorker.class)
                 .setInputData(inputData);
         OneTimeWorkRequest documentWorkRequest = requestBuilder.build();
 

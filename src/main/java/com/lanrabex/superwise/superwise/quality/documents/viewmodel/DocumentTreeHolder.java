@@ -49,7 +49,7 @@ public class DocumentTreeHolder extends TreeNode.BaseNodeViewHolder<DocumentNode
 
     @Override
     public View createNodeView(final TreeNode node, DocumentNodeModel value) {
-        mBinding = (ListitemDocumentBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.listitem_document, null, false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.listitem_document, null, false);
         mBinding.setDocument(value);
         mBinding.icon.setImageDrawable(mBinding.icon.getContext().getResources().getDrawable(value.getIcon()));
         // INVISIBLE keeps the arrow's space in the layout, so rows with and without subfolders

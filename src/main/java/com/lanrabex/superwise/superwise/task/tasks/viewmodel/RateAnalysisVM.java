@@ -138,7 +138,7 @@ public class RateAnalysisVM {
             // The numerator is 0.0, so the result is 0 for any estimate; an estimate of 0 gives
             // NaN, which Math.round turns into 0. A null estimate throws NullPointerException,
             // which is caught and logged.
-            double progress = (double) ((0.0 / getEstimateValue() * 100));
+            double progress = 0.0 / getEstimateValue() * 100;
             return Long.valueOf(Math.round(progress)).intValue();
         } catch (Exception e) {
             Log.e("TAG", "getPercentageValueForProgresse: ", e);

@@ -152,7 +152,7 @@ public class TaskBOQBaseTaskModel {
             // E.g. 2.5 of 10 gives 25. An estimate of 0 yields infinity or NaN, not an exception:
             // 2.5/0 rounds to Long.MAX_VALUE and intValue() returns -1, and 0/0 gives 0. Only a
             // null quantity reaches the catch.
-            double progress = (double) ((getMeasuredQuantity() / getEstimatedQuantity() * 100));
+            double progress = getMeasuredQuantity() / getEstimatedQuantity() * 100;
             return Long.valueOf(Math.round(progress)).intValue();
         } catch (Exception e) {
             Log.e("TAG", "getPercentageValueForProgresse: ", e);

@@ -110,7 +110,7 @@ public class MaterialDeliveryDraftListFragment extends Fragment implements Searc
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = (FragmentMaterialDeliveryDraftBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_material_delivery_draft, container, false);
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_material_delivery_draft, container, false);
         // Without this call onCreateOptionsMenu is never invoked, and the search view gets no
         // listener.
         setHasOptionsMenu(true);

@@ -226,7 +226,7 @@ public class ResourceTransferListFragmentAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public ListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final ListitemToolTransferFragmentBinding binding = (ListitemToolTransferFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.listitem_tool_transfer_fragment, parent, false);
+        final ListitemToolTransferFragmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.listitem_tool_transfer_fragment, parent, false);
         return new ListItemViewHolder(binding);
     }
 
