@@ -66,8 +66,6 @@ public class CategoryResourceInventoryVM {
     }
 
     public String getQuantityAndUnitValue() {
-        // Always returns an empty string.
-        String result = "";
-        return result;
+        return "";
     }
 }

@@ -342,9 +342,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
         // mView must be assigned before the holder is constructed, because the holder's field
         // initialisers read it.
         mView = LayoutInflater.from((parent.getContext())).inflate(R.layout.listitem_equipment, parent, false);
-        SampleViewHolder sampleViewHolder = new SampleViewHolder(mView);
-
-        return sampleViewHolder;
+        return new SampleViewHolder(mView);
     }
 
     @Override
