@@ -41,10 +41,9 @@ public class ExpenseDraftListFragment extends Fragment implements ExpenseDraftLi
     private ExpenseDraftListAdapter mAdapter;
     private MySharedPreference preference;
     /**
-     * Holds the draft id, not a list position, waiting for delete confirmation; -1 means none is
-     * pending.
+     * The draft id waiting for delete confirmation; -1 means none is pending.
      */
-    private Long mPosition = (long) -1;
+    private Long mSelectedDraftId = (long) -1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -105,16 +104,16 @@ public class ExpenseDraftListFragment extends Fragment implements ExpenseDraftLi
     }
 
 
-    private void openAddExpenseWithDraft(Long mexpenseDraftId) {
+    private void openAddExpenseWithDraft(Long expenseDraftId) {
         // The application context is used only to build the intent. startActivity runs on the
         // fragment, so no new-task flag is needed.
         Intent openAddExpense = new Intent(SuperwiseApplication.getInstance(), AddExpenseActivityN.class);
-        openAddExpense.putExtra(getResources().getString(R.string.intent_general_draft_id), mexpenseDraftId);
+        openAddExpense.putExtra(getResources().getString(R.string.intent_general_draft_id), expenseDraftId);
         startActivity(openAddExpense);
     }
 
-    private void openDialogWithPosition(Long mposition) {
-        mPosition = mposition;
+    private void openDialogWithPosition(Long draftId) {
+        mSelectedDraftId = draftId;
         SweetAlertDialog.OnSweetClickListener _onConfirmClickListener = dialog -> {
             deleteExpenseDraft(dialog);
         };
@@ -128,11 +127,11 @@ public class ExpenseDraftListFragment extends Fragment implements ExpenseDraftLi
     private void deleteExpenseDraft(SweetAlertDialog dialog) {
         // The guard skips deletion when no id is pending. The dialog still closes, and the id
         // resets so a stale id cannot be deleted later.
-        if (mPosition != -1) {
-            ExpenseVoucherDraftRepository.INSTANCE.deleteExpenseVoucherDraftWithId(mPosition);
+        if (mSelectedDraftId != -1) {
+            ExpenseVoucherDraftRepository.INSTANCE.deleteExpenseVoucherDraftWithId(mSelectedDraftId);
         }
         dialog.dismissWithAnimation();
-        mPosition = (long) -1;
+        mSelectedDraftId = (long) -1;
     }
 
 

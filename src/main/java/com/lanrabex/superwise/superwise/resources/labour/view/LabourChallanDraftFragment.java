@@ -50,10 +50,9 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
 
 
     /**
-     * This holds the draft id chosen for deletion, not a list position. -1 means nothing is
-     * pending.
+     * The draft id chosen for deletion; -1 means nothing is pending.
      */
-    private Long mPosition = -1L;
+    private Long mSelectedDraftId = -1L;
 
     /**
      * Removes both the queued challan and its detail rows for the same queue id, then closes the
@@ -62,13 +61,13 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
      */
     private void deleteDraftChallan(SweetAlertDialog sweetAlertDialog)
     {
-        if(mPosition != -1)
+        if(mSelectedDraftId != -1)
         {
-            LabourChallanQRepository.INSTANCE.deleteLabourChallanQForId(mPosition);
-            LabourChallanDetailQRepository.INSTANCE.deleteLabourChallanDetailsForQueueId(mPosition);
+            LabourChallanQRepository.INSTANCE.deleteLabourChallanQForId(mSelectedDraftId);
+            LabourChallanDetailQRepository.INSTANCE.deleteLabourChallanDetailsForQueueId(mSelectedDraftId);
             sweetAlertDialog.dismissWithAnimation();
         }
-        mPosition = -1L;
+        mSelectedDraftId = -1L;
     }
 
     private void initializeViewModel() {
@@ -149,7 +148,7 @@ public class LabourChallanDraftFragment extends Fragment implements LabourChalla
     @Override
     public void onLabourChallanLongClicked(LabourChallanDetailVM labourChallanDetailVM) {
         // The id is remembered here because the dialog callbacks receive only the dialog.
-        mPosition = labourChallanDetailVM.getId();
+        mSelectedDraftId = labourChallanDetailVM.getId();
         DialogUtil.showAlertDialogForDraftDelete(mBinding.rvLabour.getContext(), editCancel,editDelete);
     }
 

@@ -68,7 +68,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
      * Static, so the queue id chosen in openDialogOfOptions is what all three dialog listeners act
      * on; it stays set until the next dialog opens.
      */
-    private static Long mPosition;
+    private static Long mSelectedQueueId;
     private FragmentTaskProgressListBinding mBinding;
     private TaskProgressListAdapter mAdapter;
     private MySharedPreference preference;
@@ -80,9 +80,9 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
         public void onClick(SweetAlertDialog sDialog) {
             //delete option here task progressqueue
             WBSTaskProgressQRepository wbsTaskProgressQRepository = WBSTaskProgressQRepository.INSTANCE;
-            // The id stored in mPosition is treated as a queue id here; the queue row's own id is
+            // mSelectedQueueId is looked up as a queue id here; the queue row's own id is
             // then used to remove both the row and its steps.
-            WBSTaskProgressQ wbsTaskProgressQ = wbsTaskProgressQRepository.getWBSTaskProgressForQueueId(mPosition);
+            WBSTaskProgressQ wbsTaskProgressQ = wbsTaskProgressQRepository.getWBSTaskProgressForQueueId(mSelectedQueueId);
             wbsTaskProgressQRepository.deleteWBSTaskProgressWithId(wbsTaskProgressQ.getId());
             // Steps are deleted by the same queue id as the row, so no orphan steps remain for a
             // removed queue entry.
@@ -98,7 +98,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
             Intent i = new Intent(SuperwiseApplication.getInstance(), AddTaskProgressActivityN.class);
 
             WBSTaskProgressQRepository wbsTaskProgressQRepository = WBSTaskProgressQRepository.INSTANCE;
-            WBSTaskProgressQ wbsTaskProgressQ = wbsTaskProgressQRepository.getWBSTaskProgressForQueueId(mPosition);
+            WBSTaskProgressQ wbsTaskProgressQ = wbsTaskProgressQRepository.getWBSTaskProgressForQueueId(mSelectedQueueId);
 
             // If a draft still exists for this queue entry, its id is passed on unchanged.
             Long receivedDraftId = wbsTaskProgressQ.getWBSTaskProgressDraftId();
@@ -136,7 +136,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
                 showProgress();
             }
 
-            WBSTaskProgressQ wbsTaskProgressQ = WBSTaskProgressQRepository.INSTANCE.getWBSTaskProgressForQueueId(mPosition);
+            WBSTaskProgressQ wbsTaskProgressQ = WBSTaskProgressQRepository.INSTANCE.getWBSTaskProgressForQueueId(mSelectedQueueId);
             PostJobsForRetry.INSTANCE.retryTaskProgressJob(wbsTaskProgressQ);
             sDialog.dismissWithAnimation();
         }
@@ -200,7 +200,7 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
      * otherwise only retry and delete are shown.
      */
     private void openDialogOfOptions(Long id, Long receivedId) {
-        mPosition = id;
+        mSelectedQueueId = id;
         if (receivedId == null) {
             DialogUtil.showAlertDialogWithThreeButtons(mBinding.rvTaskProgress.getContext(), retryOption, editOption, deleteOption);
         } else {

@@ -54,7 +54,7 @@ public class MaterialDeliveryDraftListFragment extends Fragment implements Searc
     /**
      * -1 means no draft is selected for deletion.
      */
-    private Long mPosition = -1L;
+    private Long mSelectedDraftId = -1L;
 
 
     private void initializeViewModel() {
@@ -128,8 +128,8 @@ public class MaterialDeliveryDraftListFragment extends Fragment implements Searc
 
     @Override
     public void onEntityLongClicked(MaterialDeliveryDetailVM vm) {
-        // Holds the draft id, not a list position, until the delete dialog is answered.
-        mPosition = vm.getId();
+        // Held until the delete dialog is answered.
+        mSelectedDraftId = vm.getId();
         DialogUtil.showAlertDialogForDraftDelete(mBinding.rvMaterialDelivery.getContext(), editCancel, editDelete);
     }
 
@@ -142,12 +142,12 @@ public class MaterialDeliveryDraftListFragment extends Fragment implements Searc
     private void confirmDraftDelete(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
         // Returns early with no repository call when no draft is selected. The dialog stays open
         // in that case.
-        if (mPosition != -1) {
-            MaterialDeliveryChallanQRepository.INSTANCE.deleteMaterialDeliveryQueueForId(mPosition);
+        if (mSelectedDraftId != -1) {
+            MaterialDeliveryChallanQRepository.INSTANCE.deleteMaterialDeliveryQueueForId(mSelectedDraftId);
             sweetAlertDialog.dismissWithAnimation();
         }
         // Cleared in both branches so a later confirm cannot delete the same id again.
-        mPosition = -1L;
+        mSelectedDraftId = -1L;
     }
 
     @Override
