@@ -29,13 +29,13 @@ import microsoft.aspnet.signalr.client.hubs.HubProxy;
 public class SignalRService extends Service {
 
     private static final String SERVER_HUB_CHAT = "chatHub";
-    private static final String CLIENT_METHOD_BROADAST_MESSAGE = "addChatMessage";
-    private static final String CLIENT_METHOD_BROADAST_TYPING = "startedTyping";
-    private static final String CLIENT_METHOD_BROADAST_NOTTYPING = "stoppedTyping";
-    private static final String CLIENT_METHOD_BROADAST_IMAGE = "addChatImage";
-    private static final String CLIENT_METHOD_BROADAST_VIDEO = "addChatVideo";
-    private static final String CLIENT_METHOD_BROADAST_TASK = "addChatTask";
-    private static final String CLIENT_METHOD_BROADAST_CONTACT = "addChatContact";
+    private static final String CLIENT_METHOD_BROADCAST_MESSAGE = "addChatMessage";
+    private static final String CLIENT_METHOD_BROADCAST_TYPING = "startedTyping";
+    private static final String CLIENT_METHOD_BROADCAST_NOTTYPING = "stoppedTyping";
+    private static final String CLIENT_METHOD_BROADCAST_IMAGE = "addChatImage";
+    private static final String CLIENT_METHOD_BROADCAST_VIDEO = "addChatVideo";
+    private static final String CLIENT_METHOD_BROADCAST_TASK = "addChatTask";
+    private static final String CLIENT_METHOD_BROADCAST_CONTACT = "addChatContact";
     private static final String SERVER_METHOD_SEND_IMAGE_WITH_TEXT = "sendImageWithText";
     private static final String SERVER_METHOD_SEND_MESSAGE = "sendMessage";
     private static final String SERVER_METHOD_SEND_TYPING = "sendStartedTyping";
@@ -56,32 +56,32 @@ public class SignalRService extends Service {
     private void addChatHandler() {
         // The four types listed must match, in order, the arguments the hub sends with this event,
         // or the call cannot be mapped onto the handler.
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_MESSAGE, new MessageHandler(this), String.class, String.class, String.class, Long.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_MESSAGE, new MessageHandler(this), String.class, String.class, String.class, Long.class);
     }
 
     private void addContactHandler() {
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_CONTACT, new ContactHandler(this), String.class, String.class, String.class, Long.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_CONTACT, new ContactHandler(this), String.class, String.class, String.class, Long.class);
     }
 
     private void addImageHandler() {
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_IMAGE, new ImageHandler(this), String.class, String.class, String.class, Long.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_IMAGE, new ImageHandler(this), String.class, String.class, String.class, Long.class);
     }
 
     private void addNotTypingHandler() {
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_NOTTYPING, new StopTypingHandler(this), String.class, String.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_NOTTYPING, new StopTypingHandler(this), String.class, String.class);
     }
 
     private void addTaskHandler() {
         // Unlike the other four-argument events, the third value here is a Long and not a String.
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_TASK, new TaskHandler(this), String.class, String.class, Long.class, Long.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_TASK, new TaskHandler(this), String.class, String.class, Long.class, Long.class);
     }
 
     private void addTypingHandler() {
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_TYPING, new StartTypingHandler(this), String.class, String.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_TYPING, new StartTypingHandler(this), String.class, String.class);
     }
 
     private void addVideoHandler() {
-        this.mHubProxy.on(CLIENT_METHOD_BROADAST_VIDEO, new VideoHandler(this), String.class, String.class, String.class, Long.class);
+        this.mHubProxy.on(CLIENT_METHOD_BROADCAST_VIDEO, new VideoHandler(this), String.class, String.class, String.class, Long.class);
     }
 
     private synchronized void startSignalR() {

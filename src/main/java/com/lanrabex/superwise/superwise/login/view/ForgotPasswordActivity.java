@@ -77,8 +77,8 @@ public class ForgotPasswordActivity extends BaseActivity implements Validator.Va
         verifyResponse(dialog, isSuccess);
     }
 
-    private void verifyResponse(final SweetAlertDialog dialog, Boolean isSucess) {
-        if (isSucess) {
+    private void verifyResponse(final SweetAlertDialog dialog, Boolean isSuccess) {
+        if (isSuccess) {
             dialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
             dialog.setTitleText("Success");
             dialog.setContentText("Password reset link sent to your email address.");
@@ -89,16 +89,16 @@ public class ForgotPasswordActivity extends BaseActivity implements Validator.Va
             dialog.setContentText("Kindly verify domain and Username");
             dialog.setConfirmText("OK");
         }
-        dialog.setConfirmClickListener(clickedDialog -> onDialogDismissed(dialog, isSucess, clickedDialog));
+        dialog.setConfirmClickListener(clickedDialog -> onDialogDismissed(dialog, isSuccess, clickedDialog));
         // Re-enables the button disabled in onValidationSucceeded, on both success and failure.
         mBinding.btnSubmit.setEnabled(true);
     }
 
-    private void onDialogDismissed(SweetAlertDialog dialog, Boolean isSucess, SweetAlertDialog clickedDialog) {
+    private void onDialogDismissed(SweetAlertDialog dialog, Boolean isSuccess, SweetAlertDialog clickedDialog) {
         dialog.dismissWithAnimation();
         // Only a successful reset closes the screen. On failure the user stays to correct the
         // domain or username.
-        if (isSucess) {
+        if (isSuccess) {
             finish();
         }
     }
@@ -120,19 +120,19 @@ public class ForgotPasswordActivity extends BaseActivity implements Validator.Va
 
     private void setVersionName() {
         String mSuperwise_V="2.3.4.0";
-        String versionNumbr="Version V"+mSuperwise_V;
+        String versionNumber="Version V"+mSuperwise_V;
         PackageManager manager = this.getPackageManager();
         try {
             PackageInfo info = manager.getPackageInfo(this.getPackageName(), 0);
             Integer mVersionCode= 80304620;
-                versionNumbr="Version V" + String.valueOf(info.versionCode).substring(0, 3) + "-"+mVersionCode+"-" + mSuperwise_V;
+                versionNumber="Version V" + String.valueOf(info.versionCode).substring(0, 3) + "-"+mVersionCode+"-" + mSuperwise_V;
             Log.v("Version:",String.valueOf(mVersionCode));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }catch (Exception e) {
             e.printStackTrace();
         }
-        mBinding.versionNumber.setText(versionNumbr);
+        mBinding.versionNumber.setText(versionNumber);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class SiteStaffAttendanceActivity extends BaseActivity {
                 absentListFragment.updateAdapterDataSet(selectedDate);
                 break;
             case 1:
-                AttendanceInFragment attendanceine = AttendanceInFragment.newInstance(DateUtil.getDateInISOFormat(selectedDate));
-                attendanceine.updateAdapterDataSet(selectedDate);
+                AttendanceInFragment attendanceInFragment = AttendanceInFragment.newInstance(DateUtil.getDateInISOFormat(selectedDate));
+                attendanceInFragment.updateAdapterDataSet(selectedDate);
                 break;
             case 2:
                 AttendanceOutFragment attendanceOutFragment = AttendanceOutFragment.newInstance(DateUtil.getDateInISOFormat(selectedDate));

@@ -308,10 +308,10 @@ public class UserAttendanceActivity extends BaseActivity {
         // One red event is added per day, stepping one day at a time up to the month's last day.
         // It stops once the next day is later than now, so future days stay unmarked.
         while (lastDateOfMonth.compareTo(currentDate) >= 0) {
-            Event attendenceEvent;
+            Event attendanceEvent;
             //so its absent, setup as absent, that is put red
-            attendenceEvent = new Event(Color.RED, currentDate.getTime());
-            mBinding.include.compactcalendarView.addEvent(attendenceEvent);
+            attendanceEvent = new Event(Color.RED, currentDate.getTime());
+            mBinding.include.compactcalendarView.addEvent(attendanceEvent);
             currentDate = DateUtil.getDateAfterXDays(currentDate, 1);
             if (currentDate.compareTo(new Date()) > 0) break;
             //so that the absent is not set on the dates after the today's date.
@@ -321,12 +321,12 @@ public class UserAttendanceActivity extends BaseActivity {
 
         //now put event for marking attendance present for in the green color
         for (AttendanceSent attendance : userAttendanceForMonth) {
-            Event attendenceEvent;
+            Event attendanceEvent;
             Date date = DateUtil.parseDateInISOFormat(attendance.getCreatedOn());
             //add event for present
             mBinding.include.compactcalendarView.removeEvents(date);
-            attendenceEvent = new Event(Color.GREEN, date.getTime());
-            mBinding.include.compactcalendarView.addEvent(attendenceEvent);
+            attendanceEvent = new Event(Color.GREEN, date.getTime());
+            mBinding.include.compactcalendarView.addEvent(attendanceEvent);
         }
     }
 

@@ -388,12 +388,12 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
         mBinding.include.viewAnimator.setDisplayedChild(NO_DATA);
     }
 
-    private void transitionToActivity(Class activity, View v, Integer posTion) {
+    private void transitionToActivity(Class activity, View v, Integer position) {
         Intent intent = new Intent(this, activity);
         // The list is rebuilt from mLabourImage at click time and sent with the clicked carousel
         // position.
         intent.putExtra(getResources().getString(R.string.intent_send_images), (Serializable) getChallanDetailsObject());
-        intent.putExtra(getResources().getString(R.string.itemPosition), posTion);
+        intent.putExtra(getResources().getString(R.string.itemPosition), position);
         new IntentTransitionUtil().transitionToActivity(activity, this, v, intent);
     }
 

@@ -109,7 +109,7 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
      * For example L=2, B=0, H=3, Nos=2 gives 2*1*3*2 = 12, or -12 when deductable.
      */
     public void calculateTotal() {
-        Double mLenght = getLength() != 0 ? getLength() : 1d;
+        Double mLength = getLength() != 0 ? getLength() : 1d;
         Double mBreadth = getBreadth() != 0 ? getBreadth() : 1d;
         Double mHeight = getHeight() != 0 ? getHeight() : 1d;
         Double mNos = getNos() != 0 ? Double.valueOf(getNos()) : 1d;
@@ -122,9 +122,9 @@ public class MeasurementPostVM implements Serializable, Validator.ValidationList
         }
         Object quantity = 0;
         if (mDeductable) {
-            quantity = FormatNumberUtil.getUptoThreePlaces(mLenght * mBreadth * mHeight * mNos) * -1;
+            quantity = FormatNumberUtil.getUptoThreePlaces(mLength * mBreadth * mHeight * mNos) * -1;
         } else {
-            quantity = FormatNumberUtil.getUptoThreePlaces(mLenght * mBreadth * mHeight * mNos);
+            quantity = FormatNumberUtil.getUptoThreePlaces(mLength * mBreadth * mHeight * mNos);
         }
         // Concatenates the unit as is, so a null unit shows as "null" in the text.
         setTotalQuantity("Total " + quantity + " " + getUnit());

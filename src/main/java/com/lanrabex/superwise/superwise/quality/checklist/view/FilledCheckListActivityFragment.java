@@ -339,11 +339,11 @@ public class FilledCheckListActivityFragment extends Fragment
         // A long click acts only on queued entries that are still SENDING.
         if (isQueued) {
             if (mainListItem.getSentStatus().equals(SendStatus.SENDING.toString())) {
-                long timeDifferenceInMiliseconds = DateUtil.getDateDifferenceInLong(mainListItem.getJobRunTime());
+                long timeDifferenceInMilliseconds = DateUtil.getDateDifferenceInLong(mainListItem.getJobRunTime());
                 // Elapsed milliseconds are converted to whole minutes with truncation. For
                 // example, 659,999 ms gives 10, which is not above 10, so the cancel-failed
                 // message is shown. 660,000 ms gives 11, which offers the cancel action.
-                long timeDifference = (timeDifferenceInMiliseconds / (60 * 1000));
+                long timeDifference = (timeDifferenceInMilliseconds / (60 * 1000));
                 if (timeDifference > 10) {
                     openJobCancelDialogOptions(mainListItem.getId() , true);
                 }else {

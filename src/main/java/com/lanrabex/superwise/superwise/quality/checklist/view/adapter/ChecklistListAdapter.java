@@ -159,10 +159,10 @@ public class ChecklistListAdapter extends RecyclerView.Adapter<ChecklistListAdap
     /**
      * The new list becomes both the search base (copied) and the shown list (kept as given).
      */
-    public void updateDataset(List<ChecklistProjectVM> checklistem) {
+    public void updateDataset(List<ChecklistProjectVM> checklistItems) {
         filter.clear();
-        filter.addAll(checklistem);
-        this.mainList = checklistem;
+        filter.addAll(checklistItems);
+        this.mainList = checklistItems;
         notifyDataSetChanged();
     }
 

@@ -147,10 +147,10 @@ public class ChecklistViewListAdapter extends RecyclerView.Adapter<ChecklistView
      * The list and the category map are swapped together, so header ids always come from the
      * matching map.
      */
-    public void updateDataSet(List<ChecklistProjectVM> checklistem, HashMap<String, Integer> mCategoryMap) {
+    public void updateDataSet(List<ChecklistProjectVM> checklistItems, HashMap<String, Integer> mCategoryMap) {
         filter.clear();
-        filter.addAll(checklistem);
-        this.mMainList = checklistem;
+        filter.addAll(checklistItems);
+        this.mMainList = checklistItems;
         this.mCategoryMap = mCategoryMap;
         notifyDataSetChanged();
     }

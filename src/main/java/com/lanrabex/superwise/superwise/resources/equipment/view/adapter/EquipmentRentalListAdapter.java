@@ -60,7 +60,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
 
     private static LayoutInflater inflater = null;
     View mView;
-    private List<EquipmentRentalChallan> mEquipmentRentalChallen;
+    private List<EquipmentRentalChallan> mEquipmentRentalChallans;
     private List<EquipmentRentalChallanQ> mEquipmentRentalChallanQs;
     private ArrayList<EquipmentRentalChallan> filter;
     private final ViewBinderHelper binderHelper = new ViewBinderHelper();
@@ -94,17 +94,17 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      * filter, so the caller's list changes along with it.
      */
     public EquipmentRentalListAdapter(Activity activity,
-                                      List<EquipmentRentalChallan> equipmentRentalChallens,
+                                      List<EquipmentRentalChallan> equipmentRentalChallans,
                                       List<EquipmentRentalChallanQ> equipmentRentalChallanQs,
       RecyclerView recyclerView) {
 
         this.activity = activity;
-        mEquipmentRentalChallen = equipmentRentalChallens;
+        mEquipmentRentalChallans = equipmentRentalChallans;
         mEquipmentRentalChallanQs = equipmentRentalChallanQs;
         filter = new ArrayList<>();
         // This is a snapshot of the main challans taken at construction. filter rebuilds the
         // visible list from it, so challans added to the list later are not part of it.
-        filter.addAll(mEquipmentRentalChallen);
+        filter.addAll(mEquipmentRentalChallans);
         mRecyclerView = recyclerView;
         vendorNameList = new ArrayList<>();
         equipmentNameList = new ArrayList<>();
@@ -122,7 +122,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
 
         }
 
-        for (EquipmentRentalChallan equipmentRentalChallan : mEquipmentRentalChallen) {
+        for (EquipmentRentalChallan equipmentRentalChallan : mEquipmentRentalChallans) {
             try {
                 vendorNameList.add(VendorGeneralRepository.INSTANCE.getVendorForId(equipmentRentalChallan.getVendorId()).getName().toLowerCase());
             } catch (Exception e) {
@@ -143,7 +143,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
 
         }
 
-        for (EquipmentRentalChallan equipmentRentalChallan : mEquipmentRentalChallen) {
+        for (EquipmentRentalChallan equipmentRentalChallan : mEquipmentRentalChallans) {
             try {
                 equipmentNameList.add(ResourcesRepository.INSTANCE.getResourcesForId(equipmentRentalChallan.getResourceId()).getName().toLowerCase());
             } catch (Exception e) {
@@ -163,7 +163,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      * This is the retry choice for a failed queued challan. It resends the item at mPosition
      * whether or not a network is available.
      */
-    SweetAlertDialog.OnSweetClickListener retryClickListner = new SweetAlertDialog.OnSweetClickListener() {
+    SweetAlertDialog.OnSweetClickListener retryClickListener = new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog kDialog) {
             checkForInternet(kDialog);
@@ -174,19 +174,19 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      * This is the edit choice. It only runs when the queued challan has a draft id. If the stored
      * draft is gone, it builds a new draft from the queue entry before opening the editor.
      */
-    SweetAlertDialog.OnSweetClickListener editClickListner = new SweetAlertDialog.OnSweetClickListener() {
+    SweetAlertDialog.OnSweetClickListener editClickListener = new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog kDialog) {
 
             EquipmentRentalChallanDraft mERCDraft = null;
-            EquipmentRentalChallanQ erciew = mEquipmentRentalChallanQs.get(mPosition);
+            EquipmentRentalChallanQ ercQ = mEquipmentRentalChallanQs.get(mPosition);
 
-            if (erciew.getERCDraftId() != null) {
+            if (ercQ.getERCDraftId() != null) {
                 EquipmentRentalChallanDraftRepository mEquipmentRentalChallanDraftRepository = EquipmentRentalChallanDraftRepository.INSTANCE;
-                mERCDraft = mEquipmentRentalChallanDraftRepository.getERCForId(erciew.getERCDraftId());
+                mERCDraft = mEquipmentRentalChallanDraftRepository.getERCForId(ercQ.getERCDraftId());
                 if (mERCDraft == null) {
                     // createDraft returns null if the mapping or the save throws.
-                    mERCDraft = createDraft(erciew);
+                    mERCDraft = createDraft(ercQ);
                 }
 
                 Intent equipmentIntent = new Intent(activity.getApplicationContext(), AddEquipmentUsageActivityN.class);
@@ -203,14 +203,14 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      * This is the delete choice. It removes the queue entry from storage first and then from the
      * in-memory list, and then rebinds every row because all later positions shift down by one.
      */
-    SweetAlertDialog.OnSweetClickListener deleteClickListner = new SweetAlertDialog.OnSweetClickListener() {
+    SweetAlertDialog.OnSweetClickListener deleteClickListener = new SweetAlertDialog.OnSweetClickListener() {
         @Override
         public void onClick(SweetAlertDialog kDialog) {
 
-            EquipmentRentalChallanQ erciew = mEquipmentRentalChallanQs.get(mPosition);
+            EquipmentRentalChallanQ ercQ = mEquipmentRentalChallanQs.get(mPosition);
 
-            EquipmentRentalChallanQRepository mErcQepository = EquipmentRentalChallanQRepository.INSTANCE;
-            mErcQepository.deleteERCForId(erciew.getId());
+            EquipmentRentalChallanQRepository mErcQRepository = EquipmentRentalChallanQRepository.INSTANCE;
+            mErcQRepository.deleteERCForId(ercQ.getId());
 
             mEquipmentRentalChallanQs.remove(mPosition);
             notifyDataSetChanged();
@@ -224,11 +224,11 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      * This builds a draft from a queue entry, links the draft back to that entry, and saves it.
      * The id returned by the save becomes the draft's id. It returns null on any exception.
      */
-    private EquipmentRentalChallanDraft createDraft(EquipmentRentalChallanQ erciew) {
+    private EquipmentRentalChallanDraft createDraft(EquipmentRentalChallanQ ercQ) {
         EquipmentRentalChallanDraft mDraft = null;
         try {
-            mDraft = QueuedEquipmentDraftMapper.setDraftView(erciew);
-            mDraft.setERCQId(erciew.getId());
+            mDraft = QueuedEquipmentDraftMapper.setDraftView(ercQ);
+            mDraft.setERCQId(ercQ.getId());
             mDraft.setId(QueuedEquipmentDraftMapper.saveUpdatedDraftFromQ(mDraft));
             return mDraft;
         } catch (Exception e) {
@@ -303,8 +303,8 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
             // Accept only applies to main challans, which sit after the queued rows. This converts
             // the adapter position into an index in the main list.
             int itemPosition = getAdapterPosition() - mEquipmentRentalChallanQs.size();
-            EquipmentRentalChallan challan = mEquipmentRentalChallen.get(itemPosition);
-            if (ChallanStatus.Accepted.getIntValue().equals(mEquipmentRentalChallen.get(itemPosition).getStatus())) {
+            EquipmentRentalChallan challan = mEquipmentRentalChallans.get(itemPosition);
+            if (ChallanStatus.Accepted.getIntValue().equals(mEquipmentRentalChallans.get(itemPosition).getStatus())) {
 
                 binderHelper.closeLayout(String.valueOf(challan.getId()));
                 Toast.makeText(SuperwiseApplication.getInstance(), R.string.already_accepted_entry, Toast.LENGTH_SHORT).show();
@@ -322,8 +322,8 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
         private void rejectChallan(View view) {
             // This is the same position conversion as in acceptChallan, for main challans only.
             int itemPosition = getAdapterPosition() - mEquipmentRentalChallanQs.size();
-            EquipmentRentalChallan challan = mEquipmentRentalChallen.get(itemPosition);
-            if (ChallanStatus.Rejected.getIntValue().equals(mEquipmentRentalChallen.get(itemPosition).getStatus())) {
+            EquipmentRentalChallan challan = mEquipmentRentalChallans.get(itemPosition);
+            if (ChallanStatus.Rejected.getIntValue().equals(mEquipmentRentalChallans.get(itemPosition).getStatus())) {
                 binderHelper.closeLayout(String.valueOf(challan.getId()));
                 Toast.makeText(SuperwiseApplication.getInstance(), R.string.already_rejected_entry, Toast.LENGTH_SHORT).show();
             } else {
@@ -362,11 +362,11 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
         // A queued challan has no server status, so itemStatusTypeValue stays empty and sentStatus
         // comes from the queue entry. A main challan is always treated as SENT.
         if (position < qListSize) {
-            EquipmentRentalChallanQ erciew = mEquipmentRentalChallanQs.get(position);
+            EquipmentRentalChallanQ ercQ = mEquipmentRentalChallanQs.get(position);
 
             // Lookup failures are ignored, and the field stays an empty string.
             try {
-                vendorName = VendorGeneralRepository.INSTANCE.getVendorForId(erciew.getVendorId())
+                vendorName = VendorGeneralRepository.INSTANCE.getVendorForId(ercQ.getVendorId())
                         .getName();
 
             } catch (Exception e) {
@@ -374,30 +374,30 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
 
             try {
                 PODetailResourceRepository repositoryPO = PODetailResourceRepository.INSTANCE;
-                poNumber = repositoryPO.getPOForId(erciew.getPurchaseOrderDetailId()).getPONumber();
+                poNumber = repositoryPO.getPOForId(ercQ.getPurchaseOrderDetailId()).getPONumber();
             } catch (Exception e) {
             }
             try {
-                ercName = ResourcesRepository.INSTANCE.getResourcesForId(erciew.getResourceId()).getName();
+                ercName = ResourcesRepository.INSTANCE.getResourcesForId(ercQ.getResourceId()).getName();
             } catch (Exception e) {
             }
             try {
-                failedReason = erciew.getFailedMessage();
+                failedReason = ercQ.getFailedMessage();
             } catch (Exception e) {
                 e.printStackTrace();
 
             }
 
             try {
-                createdByName = erciew.getCreatedByName();
+                createdByName = ercQ.getCreatedByName();
                 itemStatusTypeValue = "";
-                sentStatus = erciew.getSentStatus();
-                date = erciew.getCreatedOn();
+                sentStatus = ercQ.getSentStatus();
+                date = ercQ.getCreatedOn();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            EquipmentRentalChallan erc = mEquipmentRentalChallen.get(position - qListSize);
+            EquipmentRentalChallan erc = mEquipmentRentalChallans.get(position - qListSize);
             ercName = "";
             failedReason = "";
 
@@ -536,7 +536,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
 
     @Override
     public int getItemCount() {
-        return mEquipmentRentalChallen.size() + mEquipmentRentalChallanQs.size();
+        return mEquipmentRentalChallans.size() + mEquipmentRentalChallanQs.size();
     }
 
     /**
@@ -552,7 +552,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
         } else {
             try {
                 EquipmentRentalChallan equipmentRentalChallan =
-                        mEquipmentRentalChallen.get(itemPosition - mEquipmentRentalChallanQs.size());
+                        mEquipmentRentalChallans.get(itemPosition - mEquipmentRentalChallanQs.size());
                 Intent intent = new Intent(activity.getApplicationContext(), EquipmentRentalDetailActivity.class);
                 intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.intent_general_id_send), equipmentRentalChallan.getId());
                 intent.putExtra(SuperwiseApplication.getInstance().getResources().getString(R.string.itemPosition), itemPosition);
@@ -568,7 +568,7 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
 
     private void openDialogOfOptions(int position) {
         mPosition = position;
-        DialogUtil.showAlertDialogWithThreeButtons(activity, retryClickListner, editClickListner, deleteClickListner);
+        DialogUtil.showAlertDialogWithThreeButtons(activity, retryClickListener, editClickListener, deleteClickListener);
     }
 
     @Override
@@ -586,14 +586,14 @@ public class EquipmentRentalListAdapter extends RecyclerView.Adapter<EquipmentRe
      */
     public void filter(String text) {
         String charText = text.toLowerCase(Locale.getDefault());
-        mEquipmentRentalChallen.clear();
+        mEquipmentRentalChallans.clear();
         if (charText.length() == 0) {
-            mEquipmentRentalChallen.addAll(filter);
+            mEquipmentRentalChallans.addAll(filter);
         } else {
             int position = equipmentNameList.size() - filter.size();
             for (EquipmentRentalChallan erc : filter) {
                 if (equipmentNameList.get(position).contains(charText) || vendorNameList.get(position).contains(charText)) {
-                    mEquipmentRentalChallen.add(erc);
+                    mEquipmentRentalChallans.add(erc);
                 }
                 position++;
             }
