@@ -226,9 +226,9 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
         holder.wbsText = (TextView) taskView.findViewById(R.id.view_wbstext);
     }
 
-    private void initializeViewsImage(HolderImage holder, View vieww) {
-        holder.imageView = (ImageView) vieww.findViewById(R.id.imgView);
-        holder.progressWheel = (ProgressBar) vieww.findViewById(R.id.view_progress);
+    private void initializeViewsImage(HolderImage holder, View view) {
+        holder.imageView = (ImageView) view.findViewById(R.id.imgView);
+        holder.progressWheel = (ProgressBar) view.findViewById(R.id.view_progress);
     }
 
     private void initializeViewsText(HolderText holder, View view) {
@@ -1058,8 +1058,8 @@ class ChatArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> imp
                 downloadButton.setVisibility(View.GONE);
                 playButton.setVisibility(View.VISIBLE);
                 try{
-                    Uri urii = Uri.parse(mUrl);
-                    File folder = new File(StorageUtil.getStorageDirectoryVideo() + File.separator + LOCAL_VID_PREFIX + urii.getLastPathSegment());
+                    Uri uri = Uri.parse(mUrl);
+                    File folder = new File(StorageUtil.getStorageDirectoryVideo() + File.separator + LOCAL_VID_PREFIX + uri.getLastPathSegment());
                     Bitmap image = ThumbnailUtils.createVideoThumbnail(folder.getAbsolutePath(), Thumbnails.MINI_KIND);
                     videoView.setImageBitmap(image);
                 }catch (Exception e){

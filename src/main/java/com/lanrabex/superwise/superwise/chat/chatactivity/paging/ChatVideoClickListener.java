@@ -16,11 +16,11 @@ public final class ChatVideoClickListener implements View.OnClickListener {
     public final String videoPath;
     public final ChatListitemVideoBinding videoBinding;
 
-    public ChatVideoClickListener(ChatPagedListAdapter chatPagedListAdapter, ChatMessage chatMessage, int i, String str, ChatListitemVideoBinding chatListitemVideoBinding) {
+    public ChatVideoClickListener(ChatPagedListAdapter chatPagedListAdapter, ChatMessage chatMessage, int position, String videoPath, ChatListitemVideoBinding chatListitemVideoBinding) {
         this.adapter = chatPagedListAdapter;
         this.chatMessage = chatMessage;
-        this.position = i;
-        this.videoPath = str;
+        this.position = position;
+        this.videoPath = videoPath;
         this.videoBinding = chatListitemVideoBinding;
     }
 

@@ -121,15 +121,15 @@ public class OpenSiteIssueListActivityFragment extends Fragment implements SiteI
         // removes stored issues, never queued rows.
         dataFromLocal.addAll(dataFromLocalFiltered);
         // hide stored issues that have a pending update in the queue
-        for (SiteIssueListVM obj : dataFromQueue) {
+        for (SiteIssueListVM queuedIssue : dataFromQueue) {
             // Queue entries that are new issues, not updates, hide nothing.
-            if (obj.getIsUpdate()) {
-                for (SiteIssueListVM obj1 : dataFromLocalFiltered) {
+            if (queuedIssue.getIsUpdate()) {
+                for (SiteIssueListVM storedIssue : dataFromLocalFiltered) {
                     // Only the first stored issue whose id matches the queued update's target is
                     // dropped. Example: queued update with target id 42 over stored issues 41 and
                     // 42 leaves 41 and the queued row.
-                    if (obj.getIssueUpdateId().equals(obj1.getId())) {
-                        dataFromLocal.remove(obj1);
+                    if (queuedIssue.getIssueUpdateId().equals(storedIssue.getId())) {
+                        dataFromLocal.remove(storedIssue);
                         break;
                     }
                 }

@@ -194,7 +194,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             openDialogWithPosition(pos);
         }
     }
@@ -234,7 +234,7 @@ public class MeasurementSheetDraftAdapter extends BaseAdapter implements View.On
         }
 
         @Override
-        public boolean onLongClick(View arg0) {
+        public boolean onLongClick(View view) {
             showOptionsForDeletion(Position);
             return true;
         }

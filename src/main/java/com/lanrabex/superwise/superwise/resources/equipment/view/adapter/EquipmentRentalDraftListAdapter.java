@@ -262,7 +262,7 @@ public class EquipmentRentalDraftListAdapter extends BaseAdapter implements View
         }
 
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             openDialogWithPosition(pos);
         }
     }

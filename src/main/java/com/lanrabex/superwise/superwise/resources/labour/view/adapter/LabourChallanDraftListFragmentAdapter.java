@@ -80,10 +80,10 @@ public class LabourChallanDraftListFragmentAdapter
                 if (charString.length() == 0) {
                     filtered.addAll(mFilter);
                 } else {
-                    for (LabourChallanDetailVM obj : mFilter) {
+                    for (LabourChallanDetailVM challan : mFilter) {
                         // Items with a null vendor name never match a non-empty query.
-                        if (obj.getVendorName() != null && obj.getVendorName().toLowerCase().contains(charString)) {
-                            filtered.add(obj);
+                        if (challan.getVendorName() != null && challan.getVendorName().toLowerCase().contains(charString)) {
+                            filtered.add(challan);
                         }
                     }
                 }
@@ -128,11 +128,11 @@ public class LabourChallanDraftListFragmentAdapter
 
     @Override
     public void onBindViewHolder(LabourViewHolder holder, int position) {
-        LabourChallanDetailVM obj = mLabourChallanList.get(position);
-        holder.binding.setLabourChallan(obj);
+        LabourChallanDetailVM challan = mLabourChallanList.get(position);
+        holder.binding.setLabourChallan(challan);
         holder.binding.executePendingBindings();
 
-        List<String> list = LabourChallanDetailQRepository.INSTANCE.getLabourListForQueueId(obj.getId());
+        List<String> list = LabourChallanDetailQRepository.INSTANCE.getLabourListForQueueId(challan.getId());
         // Shows the queued labour names joined by commas, or a placeholder when the repository
         // returns null or an empty list.
         holder.binding.tvResourceName.setText(list != null && !list.isEmpty() ? TextUtils.join(", ", list) : "No " + "Resource Selected.");

@@ -79,13 +79,13 @@ public class LabourChallanListFragmentAdapter
                 if (charString.length() == 0) {
                     result.addAll(mFilter);
                 } else {
-                    for (LabourChallanDetailVM obj : mFilter) {
+                    for (LabourChallanDetailVM challan : mFilter) {
                         // An item is added at most once even when both resource and vendor names
                         // match, thanks to the else-if.
-                        if (obj.getResourceName() != null && obj.getResourceName().toLowerCase().contains(charString)) {
-                            result.add(obj);
-                        } else if (obj.getVendorName() != null && obj.getVendorName().toLowerCase().contains(charString)) {
-                            result.add(obj);
+                        if (challan.getResourceName() != null && challan.getResourceName().toLowerCase().contains(charString)) {
+                            result.add(challan);
+                        } else if (challan.getVendorName() != null && challan.getVendorName().toLowerCase().contains(charString)) {
+                            result.add(challan);
                         }
                     }
                 }
@@ -126,19 +126,19 @@ public class LabourChallanListFragmentAdapter
 
     @Override
     public void onBindViewHolder(LabourViewHolder holder, int position) {
-        LabourChallanDetailVM obj = mLabourChallanList.get(position);
+        LabourChallanDetailVM challan = mLabourChallanList.get(position);
         // Binding by id must come before the swipe setup so the helper restores this challan's
         // open or closed state.
-        viewBinderHelper.bind(holder.binding.swipeLayout, String.valueOf(obj.getId()));
-        holder.binding.setLabourChallan(obj);
-        setupSwipeLayout(obj, holder);
-        setupStatusImage(obj, holder);
+        viewBinderHelper.bind(holder.binding.swipeLayout, String.valueOf(challan.getId()));
+        holder.binding.setLabourChallan(challan);
+        setupSwipeLayout(challan, holder);
+        setupStatusImage(challan, holder);
         holder.binding.executePendingBindings();
 
         // Queued challans show labour names from the local queue repository instead of the bound
         // values.
-        if (obj.getIsQueue()) {
-            List<String> list = LabourChallanDetailQRepository.INSTANCE.getLabourListForQueueId(obj.getId());
+        if (challan.getIsQueue()) {
+            List<String> list = LabourChallanDetailQRepository.INSTANCE.getLabourListForQueueId(challan.getId());
             // TextUtils.join is given the repository list without a null check here, unlike the
             // draft adapter.
             holder.binding.tvResourceName.setText(TextUtils.join(", ", list));
@@ -150,11 +150,11 @@ public class LabourChallanListFragmentAdapter
      * Queued challans get a placeholder image; others get the image that matches their challan
      * status.
      */
-    private void setupStatusImage(LabourChallanDetailVM obj, LabourViewHolder holder) {
-        if (obj.getIsQueue()) {
+    private void setupStatusImage(LabourChallanDetailVM challan, LabourViewHolder holder) {
+        if (challan.getIsQueue()) {
             holder.binding.ivStatus.setImageDrawable(holder.binding.ivStatus.getContext().getResources().getDrawable(R.drawable.placeholderimage));
         } else {
-            holder.binding.ivStatus.setImageDrawable(ImageStatusUtil.getImageForChallanStatus(obj.getStatus()));
+            holder.binding.ivStatus.setImageDrawable(ImageStatusUtil.getImageForChallanStatus(challan.getStatus()));
         }
     }
 
@@ -169,32 +169,32 @@ public class LabourChallanListFragmentAdapter
      * Swiping is enabled only for non-queued challans whose status is Accepted, Rejected or
      * Pending. All others are locked.
      */
-    private void setupSwipeLayout(LabourChallanDetailVM obj, LabourViewHolder holder) {
-        if (obj.getIsQueue()) holder.binding.swipeLayout.setLockDrag(true);
-        else if (ChallanStatus.Accepted.getIntValue().equals(obj.getStatus())
-                || ChallanStatus.Rejected.getIntValue().equals(obj.getStatus())
-                || ChallanStatus.Pending.getIntValue().equals(obj.getStatus())) {
+    private void setupSwipeLayout(LabourChallanDetailVM challan, LabourViewHolder holder) {
+        if (challan.getIsQueue()) holder.binding.swipeLayout.setLockDrag(true);
+        else if (ChallanStatus.Accepted.getIntValue().equals(challan.getStatus())
+                || ChallanStatus.Rejected.getIntValue().equals(challan.getStatus())
+                || ChallanStatus.Pending.getIntValue().equals(challan.getStatus())) {
             holder.binding.swipeLayout.setLockDrag(false);
             // The click listeners are set only for swipeable rows; locked rows keep listeners from
             // earlier binds, but they cannot be swiped open.
-            holder.binding.swipeIncludeLayout.btnAccept.setOnClickListener(v -> acceptChallan(obj, holder, v));
-            holder.binding.swipeIncludeLayout.btnReject.setOnClickListener(v -> rejectChallan(obj, holder, v));
+            holder.binding.swipeIncludeLayout.btnAccept.setOnClickListener(v -> acceptChallan(challan, holder, v));
+            holder.binding.swipeIncludeLayout.btnReject.setOnClickListener(v -> rejectChallan(challan, holder, v));
         } else holder.binding.swipeLayout.setLockDrag(true);
     }
 
     /**
      * Notifies the listener first, then calls A(true) on the swipe layout.
      */
-    private void rejectChallan(LabourChallanDetailVM obj, LabourViewHolder holder, View v) {
-        interactionListener.onLabourChallanRejectClicked(obj);
+    private void rejectChallan(LabourChallanDetailVM challan, LabourViewHolder holder, View v) {
+        interactionListener.onLabourChallanRejectClicked(challan);
         holder.binding.swipeLayout.close(true);
     }
 
     /**
      * Notifies the listener first, then calls A(true) on the swipe layout.
      */
-    private void acceptChallan(LabourChallanDetailVM obj, LabourViewHolder holder, View v) {
-        interactionListener.onLabourChallanAcceptClicked(obj);
+    private void acceptChallan(LabourChallanDetailVM challan, LabourViewHolder holder, View v) {
+        interactionListener.onLabourChallanAcceptClicked(challan);
         holder.binding.swipeLayout.close(true);
     }
 

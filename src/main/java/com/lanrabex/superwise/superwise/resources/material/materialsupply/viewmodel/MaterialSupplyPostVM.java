@@ -216,7 +216,7 @@ public class MaterialSupplyPostVM implements Serializable, Observable, Validator
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }
@@ -317,7 +317,7 @@ public class MaterialSupplyPostVM implements Serializable, Observable, Validator
         }
 
         @Override
-        public void onNothingSelected(AdapterView<?> arg0) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }

@@ -63,9 +63,9 @@ public class MaterialDeliveryDraftListFragmentAdapter
                 if (charString.length() == 0) {
                     filtered.addAll(mFilter);
                 } else {
-                    for (MaterialDeliveryDetailVM obj : mFilter) {
-                        if (obj.getVendorName() != null && obj.getVendorName().toLowerCase().contains(charString)) {
-                            filtered.add(obj);
+                    for (MaterialDeliveryDetailVM delivery : mFilter) {
+                        if (delivery.getVendorName() != null && delivery.getVendorName().toLowerCase().contains(charString)) {
+                            filtered.add(delivery);
                         }
                     }
                 }
@@ -111,8 +111,8 @@ public class MaterialDeliveryDraftListFragmentAdapter
 
     @Override
     public void onBindViewHolder(MaterialDeliveryViewHolder holder, int position) {
-        MaterialDeliveryDetailVM obj = mMaterialDeliveryList.get(position);
-        holder.binding.setMaterialDelivery(obj);
+        MaterialDeliveryDetailVM delivery = mMaterialDeliveryList.get(position);
+        holder.binding.setMaterialDelivery(delivery);
         holder.binding.executePendingBindings();
     }
 
