@@ -71,7 +71,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
     private Long mMeasurementSheetId;
     private MeasurementSheetDetailVM mViewModel;
     private ActivitySheetDetailViewBinding mBinding;
-    List<String> mLabourImage = new ArrayList<>();
+    List<String> mAttachmentImages = new ArrayList<>();
     private SweetAlertDialog progress;
 
 
@@ -189,14 +189,14 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
 
     private List<ChallanImageDetails> getChallanDetailsObject() {
         List<ChallanImageDetails> challanImageDetailsList = new ArrayList<>();
-        if (mLabourImage != null) {
-            for (int i = 0; i < mLabourImage.size(); i++) {
+        if (mAttachmentImages != null) {
+            for (int i = 0; i < mAttachmentImages.size(); i++) {
                 // Empty entries, as produced by a trailing or doubled comma, are skipped. Carousel
                 // positions can therefore differ from positions in this list when such entries
                 // exist.
-                if (!mLabourImage.get(i).equals("")) {
+                if (!mAttachmentImages.get(i).equals("")) {
                     ChallanImageDetails detailsList = new ChallanImageDetails();
-                    detailsList.setImageUrl(mLabourImage.get(i));
+                    detailsList.setImageUrl(mAttachmentImages.get(i));
                     detailsList.setPictureBy(mViewModel.getCreatedByName());
                     detailsList.setPictureDate(DateUtil.formatISOToDeviceFormatForList(mViewModel.getCreatedOn()));
                     detailsList.setTitle(MEASUREMENT_ATTACHMENT);
@@ -253,15 +253,15 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
         }
         // TextUtils.split returns an empty array for "", so a missing attachment hides the
         // carousel. The list from Arrays.asList is fixed-size and cannot be added to.
-        mLabourImage = Arrays.asList(TextUtils.split(urls, ","));
+        mAttachmentImages = Arrays.asList(TextUtils.split(urls, ","));
 
-        if (mLabourImage == null || mLabourImage.isEmpty()) {
+        if (mAttachmentImages == null || mAttachmentImages.isEmpty()) {
             mBinding.include.imageCarousel.layoutBase.setVisibility(View.GONE);
         } else {
             mBinding.include.imageCarousel.layoutBase.setVisibility(View.VISIBLE);
 
             List<ComponentImageCarouselVM> imageList = new ArrayList<>();
-            for (String s : mLabourImage) {
+            for (String s : mAttachmentImages) {
                 imageList.add(new ComponentImageCarouselVM(s, MEASUREMENT_ATTACHMENT));
             }
 
@@ -390,7 +390,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
 
     private void transitionToActivity(Class activity, View v, Integer position) {
         Intent intent = new Intent(this, activity);
-        // The list is rebuilt from mLabourImage at click time and sent with the clicked carousel
+        // The list is rebuilt from mAttachmentImages at click time and sent with the clicked carousel
         // position.
         intent.putExtra(getResources().getString(R.string.intent_send_images), (Serializable) getChallanDetailsObject());
         intent.putExtra(getResources().getString(R.string.itemPosition), position);

@@ -175,8 +175,8 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
         ProjectUsersRepository projectUsersRepository = ProjectUsersRepository.INSTANCE;
         WBSTaskRepository wbsTaskRepository = WBSTaskRepository.INSTANCE;
         String userId = projectUsersRepository.getUserIdWithEmail(preference.getUsernameValue());
-        List<Long> departmentId = departmentsRepository.getAllDepartmentIdsForUser(userId);
-        wbsTaskIds = wbsTaskRepository.getAllWBSTaskIdsFor(departmentId, Long.valueOf(preference.getProjectValue()));
+        List<Long> departmentIds = departmentsRepository.getAllDepartmentIdsForUser(userId);
+        wbsTaskIds = wbsTaskRepository.getAllWBSTaskIdsFor(departmentIds, Long.valueOf(preference.getProjectValue()));
         return wbsTaskIds;
     }
 
@@ -232,12 +232,12 @@ public class TaskProgressListFragment extends Fragment implements SwipeRefreshLa
         ProjectUsersRepository projectUsersRepository = ProjectUsersRepository.INSTANCE;
         String userId = projectUsersRepository.getUserIdWithEmail(preference.getUsernameValue());
 
-        List<Long> departmentId = departmentsRepository.getAllDepartmentIdsForUser(userId);
+        List<Long> departmentIds = departmentsRepository.getAllDepartmentIdsForUser(userId);
 
         WBSTaskProgressRepository wbsTaskProgressRepository = WBSTaskProgressRepository.INSTANCE;
         // Bound to the view lifecycle, so updates stop when the view is destroyed and a recreated
         // view registers again without duplicate observers.
-        wbsTaskProgressRepository.getWBSTaskProgressLiveForProjectId(departmentId, Long.valueOf(preference.getProjectValue())).observe(getViewLifecycleOwner(), taskProgress -> {
+        wbsTaskProgressRepository.getWBSTaskProgressLiveForProjectId(departmentIds, Long.valueOf(preference.getProjectValue())).observe(getViewLifecycleOwner(), taskProgress -> {
             updateDataSet(taskProgress);
         });
     }

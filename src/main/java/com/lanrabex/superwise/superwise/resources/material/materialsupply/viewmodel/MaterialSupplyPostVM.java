@@ -506,14 +506,14 @@ public class MaterialSupplyPostVM implements Serializable, Observable, Validator
         // This clears the old list object before the field is replaced, so any adapter still
         // holding that list sees it emptied.
         allMaterialDetails.clear();
-        List<Long> selectedPackedId = new ArrayList<>();
+        List<Long> packageIds = new ArrayList<>();
         if (selectedContractor != null) {
             // With no packages selected, all materials for the vendor are loaded rather than none.
             if (!selectedPackageList.isEmpty()) {
                 for (ConstructionPackage constructionPackage : selectedPackageList) {
-                    selectedPackedId.add(constructionPackage.getId());
+                    packageIds.add(constructionPackage.getId());
                 }
-                allMaterialDetails = WorkOrderRepository.INSTANCE.getRequiredMaterialForMaterialSupply(projectId, getVendorId(), selectedPackedId);
+                allMaterialDetails = WorkOrderRepository.INSTANCE.getRequiredMaterialForMaterialSupply(projectId, getVendorId(), packageIds);
             } else {
                 allMaterialDetails = WorkOrderRepository.INSTANCE.getAllMaterialsToSupply(projectId, getVendorId());
             }
@@ -527,19 +527,19 @@ public class MaterialSupplyPostVM implements Serializable, Observable, Validator
      */
     public void loadNodesList(Long projectId) {
         allNodesDetails.clear();
-        List<Long> selectedPackedId = new ArrayList<>();
+        List<Long> packageIds = new ArrayList<>();
         // With no package selected, nodes from every loaded package are used, so packageList must
         // be loaded first.
         if (!selectedPackageList.isEmpty()) {
             for (ConstructionPackage constructionPackage : selectedPackageList) {
-                selectedPackedId.add(constructionPackage.getId());
+                packageIds.add(constructionPackage.getId());
             }
         } else {
             for (ConstructionPackage constructionPackage : packageList) {
-                selectedPackedId.add(constructionPackage.getId());
+                packageIds.add(constructionPackage.getId());
             }
         }
-        allNodesDetails = WBSTaskRepository.INSTANCE.getScheduleNodeListForMaterialSupply(projectId, selectedPackedId);
+        allNodesDetails = WBSTaskRepository.INSTANCE.getScheduleNodeListForMaterialSupply(projectId, packageIds);
     }
 
     /**
