@@ -129,96 +129,96 @@ public class PODetailResource {
         return this.Unit;
     }
 
-    public void setArchive(Boolean bool) {
-        this.Archive = bool;
+    public void setArchive(Boolean archive) {
+        this.Archive = archive;
     }
 
-    public void setDeliveredQuantity(Double d) {
-        this.DeliveredQuantity = d;
+    public void setDeliveredQuantity(Double deliveredQuantity) {
+        this.DeliveredQuantity = deliveredQuantity;
     }
 
-    public void setDiscount(Double d) {
-        this.Discount = d;
+    public void setDiscount(Double discount) {
+        this.Discount = discount;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setMaxQuantity(Double d) {
-        this.MaxQuantity = d;
+    public void setMaxQuantity(Double maxQuantity) {
+        this.MaxQuantity = maxQuantity;
     }
 
-    public void setNetAmount(Double d) {
-        this.NetAmount = d;
+    public void setNetAmount(Double netAmount) {
+        this.NetAmount = netAmount;
     }
 
-    public void setPONumber(String str) {
-        this.PONumber = str;
+    public void setPONumber(String poNumber) {
+        this.PONumber = poNumber;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setPurchaseOrderId(Long l) {
-        this.PurchaseOrderId = l;
+    public void setPurchaseOrderId(Long purchaseOrderId) {
+        this.PurchaseOrderId = purchaseOrderId;
     }
 
-    public void setRate(Double d) {
-        this.Rate = d;
+    public void setRate(Double rate) {
+        this.Rate = rate;
     }
 
-    public void setRateBeforeDiscount(Double d) {
-        this.RateBeforeDiscount = d;
+    public void setRateBeforeDiscount(Double rateBeforeDiscount) {
+        this.RateBeforeDiscount = rateBeforeDiscount;
     }
 
-    public void setRateWithTax(Double d) {
-        this.RateWithTax = d;
+    public void setRateWithTax(Double rateWithTax) {
+        this.RateWithTax = rateWithTax;
     }
 
-    public void setResourceCategoryId(Long l) {
-        this.ResourceCategoryId = l;
+    public void setResourceCategoryId(Long resourceCategoryId) {
+        this.ResourceCategoryId = resourceCategoryId;
     }
 
-    public void setResourceCategoryName(String str) {
-        this.ResourceCategoryName = str;
+    public void setResourceCategoryName(String resourceCategoryName) {
+        this.ResourceCategoryName = resourceCategoryName;
     }
 
-    public void setResourceId(Long l) {
-        this.ResourceId = l;
+    public void setResourceId(Long resourceId) {
+        this.ResourceId = resourceId;
     }
 
-    public void setResourceName(String str) {
-        this.ResourceName = str;
+    public void setResourceName(String resourceName) {
+        this.ResourceName = resourceName;
     }
 
-    public void setResourceType(Integer num) {
-        this.ResourceType = num;
+    public void setResourceType(Integer resourceType) {
+        this.ResourceType = resourceType;
     }
 
-    public void setResourceUnit(String str) {
-        this.ResourceUnit = str;
+    public void setResourceUnit(String resourceUnit) {
+        this.ResourceUnit = resourceUnit;
     }
 
-    public void setStopQuantity(Double d) {
-        this.StopQuantity = d;
+    public void setStopQuantity(Double stopQuantity) {
+        this.StopQuantity = stopQuantity;
     }
 
-    public void setTaxMasterId(Long l) {
-        this.TaxMasterId = l;
+    public void setTaxMasterId(Long taxMasterId) {
+        this.TaxMasterId = taxMasterId;
     }
 
-    public void setTaxName(String str) {
-        this.TaxName = str;
+    public void setTaxName(String taxName) {
+        this.TaxName = taxName;
     }
 
-    public void setTotalAmount(Double d) {
-        this.TotalAmount = d;
+    public void setTotalAmount(Double totalAmount) {
+        this.TotalAmount = totalAmount;
     }
 
-    public void setUnit(Integer num) {
-        this.Unit = num;
+    public void setUnit(Integer unit) {
+        this.Unit = unit;
     }
 
     /**

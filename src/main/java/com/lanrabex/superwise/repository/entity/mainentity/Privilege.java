@@ -29,8 +29,8 @@ public class Privilege {
         return this.Roles;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
     public void setPrivileges(List<PrivilegeDetails> list) {

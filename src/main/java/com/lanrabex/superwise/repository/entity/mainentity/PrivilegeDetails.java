@@ -35,23 +35,23 @@ public class PrivilegeDetails {
         return this.privilegeParentId;
     }
 
-    public void setArea(Integer num) {
-        this.Area = num;
+    public void setArea(Integer area) {
+        this.Area = area;
     }
 
-    public void setHasPrivilege(Boolean bool) {
-        this.HasPrivilege = bool;
+    public void setHasPrivilege(Boolean hasPrivilege) {
+        this.HasPrivilege = hasPrivilege;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setPrivilege(Integer num) {
-        this.Privilege = num;
+    public void setPrivilege(Integer privilege) {
+        this.Privilege = privilege;
     }
 
-    public void setPrivilegeParentId(Long l) {
-        this.privilegeParentId = l;
+    public void setPrivilegeParentId(Long privilegeParentId) {
+        this.privilegeParentId = privilegeParentId;
     }
 }

@@ -31,24 +31,24 @@ public class ProjectBOQ {
         return this.WorkItemId;
     }
 
-    public void setCode(String str) {
-        this.Code = str;
+    public void setCode(String code) {
+        this.Code = code;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setQuantity(Double d) {
-        this.Quantity = d;
+    public void setQuantity(Double quantity) {
+        this.Quantity = quantity;
     }
 
-    public void setWorkItemId(Long l) {
-        this.WorkItemId = l;
+    public void setWorkItemId(Long workItemId) {
+        this.WorkItemId = workItemId;
     }
 
     /**

@@ -124,87 +124,87 @@ public class ProjectBOQTreeViewModel {
         return this.WorkItemName;
     }
 
-    public void setBilledCost(Double d) {
-        this.BilledCost = d;
+    public void setBilledCost(Double billedCost) {
+        this.BilledCost = billedCost;
     }
 
-    public void setBilledQuantity(Double d) {
-        this.BilledQuantity = d;
+    public void setBilledQuantity(Double billedQuantity) {
+        this.BilledQuantity = billedQuantity;
     }
 
-    public void setCommittedCost(Double d) {
-        this.CommittedCost = d;
+    public void setCommittedCost(Double committedCost) {
+        this.CommittedCost = committedCost;
     }
 
-    public void setCommittedQuantity(Double d) {
-        this.CommittedQuantity = d;
+    public void setCommittedQuantity(Double committedQuantity) {
+        this.CommittedQuantity = committedQuantity;
     }
 
-    public void setExecutedCost(Double d) {
-        this.ExecutedCost = d;
+    public void setExecutedCost(Double executedCost) {
+        this.ExecutedCost = executedCost;
     }
 
-    public void setExecutedQuantity(Double d) {
-        this.ExecutedQuantity = d;
+    public void setExecutedQuantity(Double executedQuantity) {
+        this.ExecutedQuantity = executedQuantity;
     }
 
-    public void setId(String str) {
-        this.Id = str;
+    public void setId(String id) {
+        this.Id = id;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
-    public void setParentId(String str) {
-        this.ParentId = str;
+    public void setParentId(String parentId) {
+        this.ParentId = parentId;
     }
 
-    public void setParentWorkItemCategoryId(Long l) {
-        this.ParentWorkItemCategoryId = l;
+    public void setParentWorkItemCategoryId(Long parentWorkItemCategoryId) {
+        this.ParentWorkItemCategoryId = parentWorkItemCategoryId;
     }
 
-    public void setParentWorkItemCategoryName(String str) {
-        this.ParentWorkItemCategoryName = str;
+    public void setParentWorkItemCategoryName(String parentWorkItemCategoryName) {
+        this.ParentWorkItemCategoryName = parentWorkItemCategoryName;
     }
 
-    public void setPlannedCost(Double d) {
-        this.PlannedCost = d;
+    public void setPlannedCost(Double plannedCost) {
+        this.PlannedCost = plannedCost;
     }
 
-    public void setProjectBOQId(Long l) {
-        this.ProjectBOQId = l;
+    public void setProjectBOQId(Long projectBOQId) {
+        this.ProjectBOQId = projectBOQId;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setProjectName(String str) {
-        this.ProjectName = str;
+    public void setProjectName(String projectName) {
+        this.ProjectName = projectName;
     }
 
-    public void setQuantity(Double d) {
-        this.Quantity = d;
+    public void setQuantity(Double quantity) {
+        this.Quantity = quantity;
     }
 
-    public void setRate(Double d) {
-        this.Rate = d;
+    public void setRate(Double rate) {
+        this.Rate = rate;
     }
 
-    public void setWorkItemCategoryId(Long l) {
-        this.WorkItemCategoryId = l;
+    public void setWorkItemCategoryId(Long workItemCategoryId) {
+        this.WorkItemCategoryId = workItemCategoryId;
     }
 
-    public void setWorkItemCategoryName(String str) {
-        this.WorkItemCategoryName = str;
+    public void setWorkItemCategoryName(String workItemCategoryName) {
+        this.WorkItemCategoryName = workItemCategoryName;
     }
 
-    public void setWorkItemId(Long l) {
-        this.WorkItemId = l;
+    public void setWorkItemId(Long workItemId) {
+        this.WorkItemId = workItemId;
     }
 
-    public void setWorkItemName(String str) {
-        this.WorkItemName = str;
+    public void setWorkItemName(String workItemName) {
+        this.WorkItemName = workItemName;
     }
 }

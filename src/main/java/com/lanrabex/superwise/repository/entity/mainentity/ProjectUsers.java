@@ -101,68 +101,68 @@ public class ProjectUsers {
         return this.StampSignImage;
     }
 
-    public void setCode(String str) {
-        this.Code = str;
+    public void setCode(String code) {
+        this.Code = code;
     }
 
-    public void setContact(String str) {
-        this.Contact = str;
+    public void setContact(String contact) {
+        this.Contact = contact;
     }
 
     public void setDepartments(List<Departments> list) {
         this.Departments = list;
     }
 
-    public void setDesignation(String str) {
-        this.Designation = str;
+    public void setDesignation(String designation) {
+        this.Designation = designation;
     }
 
-    public void setEmail(String str) {
-        this.Email = str;
+    public void setEmail(String email) {
+        this.Email = email;
     }
 
-    public void setId(String str) {
-        this.Id = str;
+    public void setId(String id) {
+        this.Id = id;
     }
 
-    public void setIsExternalEntity(Boolean bool) {
-        this.IsExternalEntity = bool;
+    public void setIsExternalEntity(Boolean isExternalEntity) {
+        this.IsExternalEntity = isExternalEntity;
     }
 
-    public void setIsLocked(Boolean bool) {
-        this.IsLocked = bool;
+    public void setIsLocked(Boolean isLocked) {
+        this.IsLocked = isLocked;
     }
 
-    public void setIsManager(Boolean bool) {
-        this.IsManager = bool;
+    public void setIsManager(Boolean isManager) {
+        this.IsManager = isManager;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
-    public void setOrganizationId(Long l) {
-        this.OrganizationId = l;
+    public void setOrganizationId(Long organizationId) {
+        this.OrganizationId = organizationId;
     }
 
-    public void setOrganizationName(String str) {
-        this.OrganizationName = str;
+    public void setOrganizationName(String organizationName) {
+        this.OrganizationName = organizationName;
     }
 
-    public void setProfileImage(String str) {
-        this.ProfileImage = str;
+    public void setProfileImage(String profileImage) {
+        this.ProfileImage = profileImage;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setRolesStr(String str) {
-        this.RolesStr = str;
+    public void setRolesStr(String rolesStr) {
+        this.RolesStr = rolesStr;
     }
 
-    public void setStampSignImage(String str) {
-        this.StampSignImage = str;
+    public void setStampSignImage(String stampSignImage) {
+        this.StampSignImage = stampSignImage;
     }
 
     /**

@@ -31,24 +31,24 @@ public class ProjectWiseUser {
         return this.UserName;
     }
 
-    public void setId(String str) {
-        this.Id = str;
+    public void setId(String id) {
+        this.Id = id;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setUId(Long l) {
-        this.UId = l;
+    public void setUId(Long uId) {
+        this.UId = uId;
     }
 
-    public void setUserName(String str) {
-        this.UserName = str;
+    public void setUserName(String userName) {
+        this.UserName = userName;
     }
 
     /**

@@ -104,72 +104,72 @@ public class Projects {
         return this.WorkingCalendarId;
     }
 
-    public void setActive(Boolean bool) {
-        this.IsActive = bool;
+    public void setActive(Boolean isActive) {
+        this.IsActive = isActive;
     }
 
-    public void setCode(String str) {
-        this.Code = str;
+    public void setCode(String code) {
+        this.Code = code;
     }
 
-    public void setCompany(String str) {
-        this.Company = str;
+    public void setCompany(String company) {
+        this.Company = company;
     }
 
-    public void setCompanyType(Integer num) {
-        this.CompanyType = num;
+    public void setCompanyType(Integer companyType) {
+        this.CompanyType = companyType;
     }
 
-    public void setContact(String str) {
-        this.Contact = str;
+    public void setContact(String contact) {
+        this.Contact = contact;
     }
 
-    public void setGeolocation(String str) {
-        this.Geolocation = str;
+    public void setGeolocation(String geolocation) {
+        this.Geolocation = geolocation;
     }
 
-    public void setGodown(Boolean bool) {
-        this.Godown = bool;
+    public void setGodown(Boolean godown) {
+        this.Godown = godown;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setImage(String str) {
-        this.Image = str;
+    public void setImage(String image) {
+        this.Image = image;
     }
 
-    public void setIsActive(Boolean bool) {
-        this.IsActive = bool;
+    public void setIsActive(Boolean isActive) {
+        this.IsActive = isActive;
     }
 
-    public void setLocation(String str) {
-        this.Location = str;
+    public void setLocation(String location) {
+        this.Location = location;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
-    public void setProjectManagerId(String str) {
-        this.ProjectManagerId = str;
+    public void setProjectManagerId(String projectManagerId) {
+        this.ProjectManagerId = projectManagerId;
     }
 
-    public void setSPVId(Long l) {
-        this.SPVId = l;
+    public void setSPVId(Long spvId) {
+        this.SPVId = spvId;
     }
 
-    public void setScheduleDurationUnit(Integer num) {
-        this.ScheduleDurationUnit = num;
+    public void setScheduleDurationUnit(Integer scheduleDurationUnit) {
+        this.ScheduleDurationUnit = scheduleDurationUnit;
     }
 
     public void setUsers(List<ProjectWiseUser> list) {
         this.Users = list;
     }
 
-    public void setWorkingCalendarId(Long l) {
-        this.WorkingCalendarId = l;
+    public void setWorkingCalendarId(Long workingCalendarId) {
+        this.WorkingCalendarId = workingCalendarId;
     }
 
     /**

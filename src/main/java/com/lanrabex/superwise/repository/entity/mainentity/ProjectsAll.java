@@ -36,28 +36,28 @@ public class ProjectsAll {
         return this.Name;
     }
 
-    public void setCode(String str) {
-        this.Code = str;
+    public void setCode(String code) {
+        this.Code = code;
     }
 
-    public void setCompany(String str) {
-        this.Company = str;
+    public void setCompany(String company) {
+        this.Company = company;
     }
 
-    public void setGodown(Boolean bool) {
-        this.Godown = bool;
+    public void setGodown(Boolean godown) {
+        this.Godown = godown;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setLocation(String str) {
-        this.Location = str;
+    public void setLocation(String location) {
+        this.Location = location;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
     /**

@@ -157,111 +157,111 @@ public class RateAnalysis {
         return this.WorkItemUnit;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setLPR(Double d) {
-        this.LPR = d;
+    public void setLPR(Double lpr) {
+        this.LPR = lpr;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setProjectName(String str) {
-        this.ProjectName = str;
+    public void setProjectName(String projectName) {
+        this.ProjectName = projectName;
     }
 
-    public void setQuantity(Double d) {
-        this.Quantity = d;
+    public void setQuantity(Double quantity) {
+        this.Quantity = quantity;
     }
 
-    public void setQuantityWithLoading(Double d) {
-        this.QuantityWithLoading = d;
+    public void setQuantityWithLoading(Double quantityWithLoading) {
+        this.QuantityWithLoading = quantityWithLoading;
     }
 
-    public void setRate(Double d) {
-        this.Rate = d;
+    public void setRate(Double rate) {
+        this.Rate = rate;
     }
 
-    public void setRateWithTax(Double d) {
-        this.RateWithTax = d;
+    public void setRateWithTax(Double rateWithTax) {
+        this.RateWithTax = rateWithTax;
     }
 
-    public void setResourceCategoryId(Long l) {
-        this.ResourceCategoryId = l;
+    public void setResourceCategoryId(Long resourceCategoryId) {
+        this.ResourceCategoryId = resourceCategoryId;
     }
 
-    public void setResourceCategoryName(String str) {
-        this.ResourceCategoryName = str;
+    public void setResourceCategoryName(String resourceCategoryName) {
+        this.ResourceCategoryName = resourceCategoryName;
     }
 
-    public void setResourceCode(String str) {
-        this.ResourceCode = str;
+    public void setResourceCode(String resourceCode) {
+        this.ResourceCode = resourceCode;
     }
 
-    public void setResourceCodeName(String str) {
-        this.ResourceCodeName = str;
+    public void setResourceCodeName(String resourceCodeName) {
+        this.ResourceCodeName = resourceCodeName;
     }
 
-    public void setResourceId(Long l) {
-        this.ResourceId = l;
+    public void setResourceId(Long resourceId) {
+        this.ResourceId = resourceId;
     }
 
-    public void setResourceName(String str) {
-        this.ResourceName = str;
+    public void setResourceName(String resourceName) {
+        this.ResourceName = resourceName;
     }
 
-    public void setResourceType(Integer num) {
-        this.ResourceType = num;
+    public void setResourceType(Integer resourceType) {
+        this.ResourceType = resourceType;
     }
 
-    public void setResourceUnit(Integer num) {
-        this.ResourceUnit = num;
+    public void setResourceUnit(Integer resourceUnit) {
+        this.ResourceUnit = resourceUnit;
     }
 
-    public void setSOR(Double d) {
-        this.SOR = d;
+    public void setSOR(Double sor) {
+        this.SOR = sor;
     }
 
-    public void setTaxMasterId(Long l) {
-        this.TaxMasterId = l;
+    public void setTaxMasterId(Long taxMasterId) {
+        this.TaxMasterId = taxMasterId;
     }
 
-    public void setTaxName(String str) {
-        this.TaxName = str;
+    public void setTaxName(String taxName) {
+        this.TaxName = taxName;
     }
 
-    public void setTotalAmount(Double d) {
-        this.TotalAmount = d;
+    public void setTotalAmount(Double totalAmount) {
+        this.TotalAmount = totalAmount;
     }
 
-    public void setUnit(String str) {
-        this.Unit = str;
+    public void setUnit(String unit) {
+        this.Unit = unit;
     }
 
-    public void setWastage(Double d) {
-        this.Wastage = d;
+    public void setWastage(Double wastage) {
+        this.Wastage = wastage;
     }
 
-    public void setWorkItemCategoryName(String str) {
-        this.WorkItemCategoryName = str;
+    public void setWorkItemCategoryName(String workItemCategoryName) {
+        this.WorkItemCategoryName = workItemCategoryName;
     }
 
-    public void setWorkItemCode(String str) {
-        this.WorkItemCode = str;
+    public void setWorkItemCode(String workItemCode) {
+        this.WorkItemCode = workItemCode;
     }
 
-    public void setWorkItemId(Long l) {
-        this.WorkItemId = l;
+    public void setWorkItemId(Long workItemId) {
+        this.WorkItemId = workItemId;
     }
 
-    public void setWorkItemName(String str) {
-        this.WorkItemName = str;
+    public void setWorkItemName(String workItemName) {
+        this.WorkItemName = workItemName;
     }
 
-    public void setWorkItemUnit(String str) {
-        this.WorkItemUnit = str;
+    public void setWorkItemUnit(String workItemUnit) {
+        this.WorkItemUnit = workItemUnit;
     }
 }

@@ -34,23 +34,23 @@ public class RecentDocuments {
         return this.ProjectId;
     }
 
-    public void setAccessTime(String str) {
-        this.AccessTime = str;
+    public void setAccessTime(String accessTime) {
+        this.AccessTime = accessTime;
     }
 
-    public void setDocumentName(String str) {
-        this.DocumentName = str;
+    public void setDocumentName(String documentName) {
+        this.DocumentName = documentName;
     }
 
-    public void setDocumentType(String str) {
-        this.DocumentType = str;
+    public void setDocumentType(String documentType) {
+        this.DocumentType = documentType;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 }

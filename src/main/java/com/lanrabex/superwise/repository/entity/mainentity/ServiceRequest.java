@@ -177,64 +177,64 @@ public class ServiceRequest {
         this.Attachments = attachments;
     }
 
-    public void setCanApproveReject(Boolean bool) {
-        this.CanApproveReject = bool;
+    public void setCanApproveReject(Boolean canApproveReject) {
+        this.CanApproveReject = canApproveReject;
     }
 
-    public void setCreatedBy(String str) {
-        this.CreatedBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.CreatedBy = createdBy;
     }
 
-    public void setCreatedByName(String str) {
-        this.CreatedByName = str;
+    public void setCreatedByName(String createdByName) {
+        this.CreatedByName = createdByName;
     }
 
-    public void setCreatedOn(String str) {
-        this.CreatedOn = str;
+    public void setCreatedOn(String createdOn) {
+        this.CreatedOn = createdOn;
     }
 
-    public void setEventApprovalStepId(Long l) {
-        this.EventApprovalStepId = l;
+    public void setEventApprovalStepId(Long eventApprovalStepId) {
+        this.EventApprovalStepId = eventApprovalStepId;
     }
 
-    public void setEventStatus(Integer num) {
-        this.EventStatus = num;
+    public void setEventStatus(Integer eventStatus) {
+        this.EventStatus = eventStatus;
     }
 
-    public void setEventStepStatus(Integer num) {
-        this.EventStepStatus = num;
+    public void setEventStepStatus(Integer eventStepStatus) {
+        this.EventStepStatus = eventStepStatus;
     }
 
-    public void setEventStepStatusBy(String str) {
-        this.EventStepStatusBy = str;
+    public void setEventStepStatusBy(String eventStepStatusBy) {
+        this.EventStepStatusBy = eventStepStatusBy;
     }
 
-    public void setEventStepStatusByName(String str) {
-        this.EventStepStatusByName = str;
+    public void setEventStepStatusByName(String eventStepStatusByName) {
+        this.EventStepStatusByName = eventStepStatusByName;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setLatitude(Double d) {
-        this.Latitude = d;
+    public void setLatitude(Double latitude) {
+        this.Latitude = latitude;
     }
 
-    public void setLongitude(Double d) {
-        this.Longitude = d;
+    public void setLongitude(Double longitude) {
+        this.Longitude = longitude;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setProjectName(String str) {
-        this.ProjectName = str;
+    public void setProjectName(String projectName) {
+        this.ProjectName = projectName;
     }
 
-    public void setRemarks(String str) {
-        this.Remarks = str;
+    public void setRemarks(String remarks) {
+        this.Remarks = remarks;
     }
 
     public void setServiceRequestDetails(List<ServiceRequestDetailModel> list) {
@@ -245,47 +245,47 @@ public class ServiceRequest {
         this.ServiceRequestNodes = list;
     }
 
-    public void setStatus(Integer num) {
-        this.Status = num;
+    public void setStatus(Integer status) {
+        this.Status = status;
     }
 
-    public void setStatusChangedBy(String str) {
-        this.StatusChangedBy = str;
+    public void setStatusChangedBy(String statusChangedBy) {
+        this.StatusChangedBy = statusChangedBy;
     }
 
-    public void setStatusChangedByName(String str) {
-        this.StatusChangedByName = str;
+    public void setStatusChangedByName(String statusChangedByName) {
+        this.StatusChangedByName = statusChangedByName;
     }
 
-    public void setStatusChangedOn(String str) {
-        this.StatusChangedOn = str;
+    public void setStatusChangedOn(String statusChangedOn) {
+        this.StatusChangedOn = statusChangedOn;
     }
 
-    public void setStatusStr(String str) {
-        this.StatusStr = str;
+    public void setStatusStr(String statusStr) {
+        this.StatusStr = statusStr;
     }
 
-    public void setSummaryCode(String str) {
-        this.SummaryCode = str;
+    public void setSummaryCode(String summaryCode) {
+        this.SummaryCode = summaryCode;
     }
 
-    public void setSummaryId(Long l) {
-        this.SummaryId = l;
+    public void setSummaryId(Long summaryId) {
+        this.SummaryId = summaryId;
     }
 
-    public void setSummaryTitle(String str) {
-        this.SummaryTitle = str;
+    public void setSummaryTitle(String summaryTitle) {
+        this.SummaryTitle = summaryTitle;
     }
 
-    public void setTaskTitle(String str) {
-        this.TaskTitle = str;
+    public void setTaskTitle(String taskTitle) {
+        this.TaskTitle = taskTitle;
     }
 
-    public void setWBSTaskId(Long l) {
-        this.WBSTaskId = l;
+    public void setWBSTaskId(Long wbsTaskId) {
+        this.WBSTaskId = wbsTaskId;
     }
 
-    public void setWBSTemplateTaskId(Long l) {
-        this.WBSTemplateTaskId = l;
+    public void setWBSTemplateTaskId(Long wbsTemplateTaskId) {
+        this.WBSTemplateTaskId = wbsTemplateTaskId;
     }
 }

@@ -74,51 +74,51 @@ public class ServiceRequestDetailModel {
         return this.WorkItemUnit;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setNodeTaskBOQId(Long l) {
-        this.NodeTaskBOQId = l;
+    public void setNodeTaskBOQId(Long nodeTaskBOQId) {
+        this.NodeTaskBOQId = nodeTaskBOQId;
     }
 
-    public void setPreviousQuantity(Double d) {
-        this.PreviousQuantity = d;
+    public void setPreviousQuantity(Double previousQuantity) {
+        this.PreviousQuantity = previousQuantity;
     }
 
-    public void setQuantity(Double d) {
-        this.Quantity = d;
+    public void setQuantity(Double quantity) {
+        this.Quantity = quantity;
     }
 
-    public void setServiceRequestId(Long l) {
-        this.ServiceRequestId = l;
+    public void setServiceRequestId(Long serviceRequestId) {
+        this.ServiceRequestId = serviceRequestId;
     }
 
-    public void setWorkItemCategoryCode(String str) {
-        this.WorkItemCategoryCode = str;
+    public void setWorkItemCategoryCode(String workItemCategoryCode) {
+        this.WorkItemCategoryCode = workItemCategoryCode;
     }
 
-    public void setWorkItemCategoryId(Long l) {
-        this.WorkItemCategoryId = l;
+    public void setWorkItemCategoryId(Long workItemCategoryId) {
+        this.WorkItemCategoryId = workItemCategoryId;
     }
 
-    public void setWorkItemCategoryName(String str) {
-        this.WorkItemCategoryName = str;
+    public void setWorkItemCategoryName(String workItemCategoryName) {
+        this.WorkItemCategoryName = workItemCategoryName;
     }
 
-    public void setWorkItemCode(String str) {
-        this.WorkItemCode = str;
+    public void setWorkItemCode(String workItemCode) {
+        this.WorkItemCode = workItemCode;
     }
 
-    public void setWorkItemId(Long l) {
-        this.WorkItemId = l;
+    public void setWorkItemId(Long workItemId) {
+        this.WorkItemId = workItemId;
     }
 
-    public void setWorkItemName(String str) {
-        this.WorkItemName = str;
+    public void setWorkItemName(String workItemName) {
+        this.WorkItemName = workItemName;
     }
 
-    public void setWorkItemUnit(String str) {
-        this.WorkItemUnit = str;
+    public void setWorkItemUnit(String workItemUnit) {
+        this.WorkItemUnit = workItemUnit;
     }
 }

@@ -31,23 +31,23 @@ public class ServiceRequestNodeModel {
         return this.ServiceRequestId;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setScheduleNodeId(Long l) {
-        this.ScheduleNodeId = l;
+    public void setScheduleNodeId(Long scheduleNodeId) {
+        this.ScheduleNodeId = scheduleNodeId;
     }
 
-    public void setScheduleNodeName(String str) {
-        this.ScheduleNodeName = str;
+    public void setScheduleNodeName(String scheduleNodeName) {
+        this.ScheduleNodeName = scheduleNodeName;
     }
 
-    public void setScheduleNodePrefixName(String str) {
-        this.ScheduleNodePrefixName = str;
+    public void setScheduleNodePrefixName(String scheduleNodePrefixName) {
+        this.ScheduleNodePrefixName = scheduleNodePrefixName;
     }
 
-    public void setServiceRequestId(Long l) {
-        this.ServiceRequestId = l;
+    public void setServiceRequestId(Long serviceRequestId) {
+        this.ServiceRequestId = serviceRequestId;
     }
 }

@@ -159,103 +159,103 @@ public class SiteUser {
         return this.VendorName;
     }
 
-    public void setApplicationUserId(String str) {
-        this.ApplicationUserId = str;
+    public void setApplicationUserId(String applicationUserId) {
+        this.ApplicationUserId = applicationUserId;
     }
 
-    public void setCreatedBy(String str) {
-        this.CreatedBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.CreatedBy = createdBy;
     }
 
-    public void setCreatedByName(String str) {
-        this.CreatedByName = str;
+    public void setCreatedByName(String createdByName) {
+        this.CreatedByName = createdByName;
     }
 
-    public void setCreatedOn(String str) {
-        this.CreatedOn = str;
+    public void setCreatedOn(String createdOn) {
+        this.CreatedOn = createdOn;
     }
 
-    public void setDesignation(String str) {
-        this.Designation = str;
+    public void setDesignation(String designation) {
+        this.Designation = designation;
     }
 
-    public void setFingerprint(String str) {
-        this.Fingerprint = str;
+    public void setFingerprint(String fingerprint) {
+        this.Fingerprint = fingerprint;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setIdentification(String str) {
-        this.Identification = str;
+    public void setIdentification(String identification) {
+        this.Identification = identification;
     }
 
-    public void setIdentificationProof(String str) {
-        this.IdentificationProof = str;
+    public void setIdentificationProof(String identificationProof) {
+        this.IdentificationProof = identificationProof;
     }
 
-    public void setImages(String str) {
-        this.Images = str;
+    public void setImages(String images) {
+        this.Images = images;
     }
 
-    public void setIsApproved(Boolean bool) {
-        this.IsApproved = bool;
+    public void setIsApproved(Boolean isApproved) {
+        this.IsApproved = isApproved;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        this.Name = name;
     }
 
     public void setProjectIds(List<Long> list) {
         this.ProjectIds = list;
     }
 
-    public void setProjectIdsString(String str) {
-        this.ProjectIdsString = str;
+    public void setProjectIdsString(String projectIdsString) {
+        this.ProjectIdsString = projectIdsString;
     }
 
     public void setProjectNames(List<String> list) {
         this.ProjectNames = list;
     }
 
-    public void setResourceCategoryId(String str) {
-        this.ResourceCategoryId = str;
+    public void setResourceCategoryId(String resourceCategoryId) {
+        this.ResourceCategoryId = resourceCategoryId;
     }
 
-    public void setResourceCategoryName(String str) {
-        this.ResourceCategoryName = str;
+    public void setResourceCategoryName(String resourceCategoryName) {
+        this.ResourceCategoryName = resourceCategoryName;
     }
 
-    public void setResourceCode(String str) {
-        this.ResourceCode = str;
+    public void setResourceCode(String resourceCode) {
+        this.ResourceCode = resourceCode;
     }
 
-    public void setResourceId(Long l) {
-        this.ResourceId = l;
+    public void setResourceId(Long resourceId) {
+        this.ResourceId = resourceId;
     }
 
-    public void setResourceName(String str) {
-        this.ResourceName = str;
+    public void setResourceName(String resourceName) {
+        this.ResourceName = resourceName;
     }
 
-    public void setResourceUnit(Integer num) {
-        this.ResourceUnit = num;
+    public void setResourceUnit(Integer resourceUnit) {
+        this.ResourceUnit = resourceUnit;
     }
 
-    public void setStaffUsername(String str) {
-        this.StaffUsername = str;
+    public void setStaffUsername(String staffUsername) {
+        this.StaffUsername = staffUsername;
     }
 
-    public void setTrainingData(String str) {
-        this.TrainingData = str;
+    public void setTrainingData(String trainingData) {
+        this.TrainingData = trainingData;
     }
 
-    public void setVendorId(Long l) {
-        this.VendorId = l;
+    public void setVendorId(Long vendorId) {
+        this.VendorId = vendorId;
     }
 
-    public void setVendorName(String str) {
-        this.VendorName = str;
+    public void setVendorName(String vendorName) {
+        this.VendorName = vendorName;
     }
 }

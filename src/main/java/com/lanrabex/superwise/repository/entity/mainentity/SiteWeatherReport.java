@@ -81,55 +81,55 @@ public class SiteWeatherReport {
         return this.WeatherDate;
     }
 
-    public void setConditions(String str) {
-        this.Conditions = str;
+    public void setConditions(String conditions) {
+        this.Conditions = conditions;
     }
 
-    public void setCreatedBy(String str) {
-        this.CreatedBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.CreatedBy = createdBy;
     }
 
-    public void setCreatedByName(String str) {
-        this.CreatedByName = str;
+    public void setCreatedByName(String createdByName) {
+        this.CreatedByName = createdByName;
     }
 
-    public void setCreatedOn(String str) {
-        this.CreatedOn = str;
+    public void setCreatedOn(String createdOn) {
+        this.CreatedOn = createdOn;
     }
 
-    public void setHumidity(Double d) {
-        this.Humidity = d;
+    public void setHumidity(Double humidity) {
+        this.Humidity = humidity;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setLatitude(String str) {
-        this.Latitude = str;
+    public void setLatitude(String latitude) {
+        this.Latitude = latitude;
     }
 
-    public void setLongitude(String str) {
-        this.Longitude = str;
+    public void setLongitude(String longitude) {
+        this.Longitude = longitude;
     }
 
-    public void setNotes(String str) {
-        this.Notes = str;
+    public void setNotes(String notes) {
+        this.Notes = notes;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setProjectName(String str) {
-        this.ProjectName = str;
+    public void setProjectName(String projectName) {
+        this.ProjectName = projectName;
     }
 
-    public void setTemperature(Double d) {
-        this.Temperature = d;
+    public void setTemperature(Double temperature) {
+        this.Temperature = temperature;
     }
 
-    public void setWeatherDate(String str) {
-        this.WeatherDate = str;
+    public void setWeatherDate(String weatherDate) {
+        this.WeatherDate = weatherDate;
     }
 }

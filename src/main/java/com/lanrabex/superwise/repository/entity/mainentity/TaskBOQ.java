@@ -152,108 +152,108 @@ public class TaskBOQ {
         return this.WorkOrderDetailId;
     }
 
-    public void setAmount(Double d) {
-        this.Amount = d;
+    public void setAmount(Double amount) {
+        this.Amount = amount;
     }
 
-    public void setCategory(String str) {
-        this.Category = str;
+    public void setCategory(String category) {
+        this.Category = category;
     }
 
-    public void setCompletedQuantity(Double d) {
-        this.CompletedQuantity = d;
+    public void setCompletedQuantity(Double completedQuantity) {
+        this.CompletedQuantity = completedQuantity;
     }
 
-    public void setEstimatedQuantity(Double d) {
-        this.EstimatedQuantity = d;
+    public void setEstimatedQuantity(Double estimatedQuantity) {
+        this.EstimatedQuantity = estimatedQuantity;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setIsProvisional(Boolean bool) {
-        this.IsProvisional = bool;
+    public void setIsProvisional(Boolean isProvisional) {
+        this.IsProvisional = isProvisional;
     }
 
-    public void setMeasuredAmount(Double d) {
-        this.MeasuredAmount = d;
+    public void setMeasuredAmount(Double measuredAmount) {
+        this.MeasuredAmount = measuredAmount;
     }
 
-    public void setMeasuredQuantity(Double d) {
-        this.MeasuredQuantity = d;
+    public void setMeasuredQuantity(Double measuredQuantity) {
+        this.MeasuredQuantity = measuredQuantity;
     }
 
-    public void setPackageId(Long l) {
-        this.PackageId = l;
+    public void setPackageId(Long packageId) {
+        this.PackageId = packageId;
     }
 
-    public void setPackageName(String str) {
-        this.PackageName = str;
+    public void setPackageName(String packageName) {
+        this.PackageName = packageName;
     }
 
-    public void setProjectBOQCodeName(String str) {
-        this.ProjectBOQCodeName = str;
+    public void setProjectBOQCodeName(String projectBOQCodeName) {
+        this.ProjectBOQCodeName = projectBOQCodeName;
     }
 
-    public void setProjectBOQId(Long l) {
-        this.ProjectBOQId = l;
+    public void setProjectBOQId(Long projectBOQId) {
+        this.ProjectBOQId = projectBOQId;
     }
 
-    public void setProjectBOQRate(Double d) {
-        this.ProjectBOQRate = d;
+    public void setProjectBOQRate(Double projectBOQRate) {
+        this.ProjectBOQRate = projectBOQRate;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setQuantity(Double d) {
-        this.Quantity = d;
+    public void setQuantity(Double quantity) {
+        this.Quantity = quantity;
     }
 
-    public void setRate(Double d) {
-        this.Rate = d;
+    public void setRate(Double rate) {
+        this.Rate = rate;
     }
 
-    public void setTenderRate(Double d) {
-        this.TenderRate = d;
+    public void setTenderRate(Double tenderRate) {
+        this.TenderRate = tenderRate;
     }
 
-    public void setUnit(Integer num) {
-        this.Unit = num;
+    public void setUnit(Integer unit) {
+        this.Unit = unit;
     }
 
-    public void setVendorId(Long l) {
-        this.VendorId = l;
+    public void setVendorId(Long vendorId) {
+        this.VendorId = vendorId;
     }
 
-    public void setVendorName(String str) {
-        this.VendorName = str;
+    public void setVendorName(String vendorName) {
+        this.VendorName = vendorName;
     }
 
-    public void setWBSTaskId(Long l) {
-        this.WBSTaskId = l;
+    public void setWBSTaskId(Long wbsTaskId) {
+        this.WBSTaskId = wbsTaskId;
     }
 
-    public void setWBSTaskStatus(Integer num) {
-        this.WBSTaskStatus = num;
+    public void setWBSTaskStatus(Integer wbsTaskStatus) {
+        this.WBSTaskStatus = wbsTaskStatus;
     }
 
-    public void setWBSTaskTitle(String str) {
-        this.WBSTaskTitle = str;
+    public void setWBSTaskTitle(String wbsTaskTitle) {
+        this.WBSTaskTitle = wbsTaskTitle;
     }
 
-    public void setWorkItemId(Long l) {
-        this.WorkItemId = l;
+    public void setWorkItemId(Long workItemId) {
+        this.WorkItemId = workItemId;
     }
 
-    public void setWorkItemName(String str) {
-        this.WorkItemName = str;
+    public void setWorkItemName(String workItemName) {
+        this.WorkItemName = workItemName;
     }
 
-    public void setWorkOrderDetailId(Long l) {
-        this.WorkOrderDetailId = l;
+    public void setWorkOrderDetailId(Long workOrderDetailId) {
+        this.WorkOrderDetailId = workOrderDetailId;
     }
 
     /**

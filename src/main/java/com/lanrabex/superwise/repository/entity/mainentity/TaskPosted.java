@@ -55,40 +55,40 @@ public class TaskPosted {
         return this.WBSTaskText;
     }
 
-    public void setId(Long l) {
-        this.Id = l;
+    public void setId(Long id) {
+        this.Id = id;
     }
 
-    public void setImages(String str) {
-        this.Images = str;
+    public void setImages(String images) {
+        this.Images = images;
     }
 
-    public void setPre(Boolean bool) {
-        this.Pre = bool;
+    public void setPre(Boolean pre) {
+        this.Pre = pre;
     }
 
-    public void setProjectId(Long l) {
-        this.ProjectId = l;
+    public void setProjectId(Long projectId) {
+        this.ProjectId = projectId;
     }
 
-    public void setQuantity(Double d) {
-        this.Quantity = d;
+    public void setQuantity(Double quantity) {
+        this.Quantity = quantity;
     }
 
-    public void setWBSTaskCategory(String str) {
-        this.WBSTaskCategory = str;
+    public void setWBSTaskCategory(String wbsTaskCategory) {
+        this.WBSTaskCategory = wbsTaskCategory;
     }
 
-    public void setWBSTaskId(Long l) {
-        this.WBSTaskId = l;
+    public void setWBSTaskId(Long wbsTaskId) {
+        this.WBSTaskId = wbsTaskId;
     }
 
-    public void setWBSTaskStatus(String str) {
-        this.WBSTaskStatus = str;
+    public void setWBSTaskStatus(String wbsTaskStatus) {
+        this.WBSTaskStatus = wbsTaskStatus;
     }
 
-    public void setWBSTaskText(String str) {
-        this.WBSTaskText = str;
+    public void setWBSTaskText(String wbsTaskText) {
+        this.WBSTaskText = wbsTaskText;
     }
 
     /**
