@@ -235,16 +235,16 @@ public class BindingAdapterHelper {
      */
     private static String getStaticMapImage(String address) {
         try {
-            StringBuilder obj = new StringBuilder();
-            obj.append("center=");
-            obj.append(URLEncoder.encode(address, "UTF-8"));
-            obj.append("&size=600x250");
-            obj.append("&markers=");
-            obj.append(URLEncoder.encode("color:red|label:#|" + address, "UTF-8"));
-            obj.append("&zoom=13");
-            obj.append("&key=");
-            obj.append(GlobalTasks.getGoogleMapAPIKey());
-            return GlobalTasks.getStaticMapUrl() + obj;
+            StringBuilder query = new StringBuilder();
+            query.append("center=");
+            query.append(URLEncoder.encode(address, "UTF-8"));
+            query.append("&size=600x250");
+            query.append("&markers=");
+            query.append(URLEncoder.encode("color:red|label:#|" + address, "UTF-8"));
+            query.append("&zoom=13");
+            query.append("&key=");
+            query.append(GlobalTasks.getGoogleMapAPIKey());
+            return GlobalTasks.getStaticMapUrl() + query;
         } catch (UnsupportedEncodingException e) {
             return "";
         }

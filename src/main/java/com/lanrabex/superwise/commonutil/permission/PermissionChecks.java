@@ -25,29 +25,29 @@ public class PermissionChecks {
 
     /**
      * Returns true when a request was started, and the result then arrives in
-     * onRequestPermissionsResult under code i. Returns false when everything is already granted.
+     * onRequestPermissionsResult under requestCode. Returns false when everything is already granted.
      * It calls Activity.checkSelfPermission directly, so it needs API 23 or later.
      */
-    public static boolean checkPermissionForGallery(Activity activity, int i) {
-        int checkSelfPermission = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-        int checkSelfPermission2 = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0) {
+    public static boolean checkPermissionForGallery(Activity activity, int requestCode) {
+        int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (readStorage == 0 && writeStorage == 0) {
             return false;
         }
         // Asks for both permissions again even if only one is missing; the system skips the ones
         // already granted.
-        activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, i);
+        activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         return true;
     }
 
-    public static boolean checkPermissionForImageCapture(Activity activity, int i) {
-        int checkSelfPermission = activity.checkSelfPermission(Manifest.permission.CAMERA);
-        int checkSelfPermission2 = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-        int checkSelfPermission3 = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0 && checkSelfPermission3 == 0) {
+    public static boolean checkPermissionForImageCapture(Activity activity, int requestCode) {
+        int camera = activity.checkSelfPermission(Manifest.permission.CAMERA);
+        int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (camera == 0 && readStorage == 0 && writeStorage == 0) {
             return false;
         }
-        activity.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, i);
+        activity.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         return true;
     }
 
@@ -55,28 +55,28 @@ public class PermissionChecks {
      * Storage is bundled with the call permission, so the call path needs all three to return
      * false.
      */
-    public static boolean checkPermissionForPhoneCall(Activity activity, int i) {
-        int checkSelfPermission = activity.checkSelfPermission(Manifest.permission.CALL_PHONE);
-        int checkSelfPermission2 = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-        int checkSelfPermission3 = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0 && checkSelfPermission3 == 0) {
+    public static boolean checkPermissionForPhoneCall(Activity activity, int requestCode) {
+        int callPhone = activity.checkSelfPermission(Manifest.permission.CALL_PHONE);
+        int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (callPhone == 0 && readStorage == 0 && writeStorage == 0) {
             return false;
         }
-        activity.requestPermissions(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, i);
+        activity.requestPermissions(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         return true;
     }
 
-    public static boolean checkPermissionForVideoCapture(Activity activity, int i) {
-        int checkSelfPermission = activity.checkSelfPermission(Manifest.permission.CAMERA);
-        int checkSelfPermission2 = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-        int checkSelfPermission3 = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int checkSelfPermission4 = activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO);
-        if (checkSelfPermission == 0 && checkSelfPermission2 == 0 && checkSelfPermission3 == 0 && checkSelfPermission4 == 0) {
+    public static boolean checkPermissionForVideoCapture(Activity activity, int requestCode) {
+        int camera = activity.checkSelfPermission(Manifest.permission.CAMERA);
+        int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int recordAudio = activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO);
+        if (camera == 0 && readStorage == 0 && writeStorage == 0 && recordAudio == 0) {
             return false;
         }
         // The request order differs from the check order, so the result arrays follow this order
         // and not the checks.
-        activity.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, i);
+        activity.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
         return true;
     }
 }

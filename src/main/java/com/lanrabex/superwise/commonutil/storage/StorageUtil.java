@@ -24,13 +24,13 @@ import java.util.List;
  */
 public class StorageUtil {
     /**
-     * Copies the content at uri into the Documents folder under name str. Copy errors are
+     * Copies the content at uri into the Documents folder under fileName. Copy errors are
      * swallowed, so the returned path can name a partial or empty file. An unsafe name throws
      * IllegalArgumentException before any copying starts.
      */
-    public static String copyFileFromStorageAccessFramework(Context context, String str, Uri uri) {
+    public static String copyFileFromStorageAccessFramework(Context context, String fileName, Uri uri) {
         Log.e("TAG", "copyFileFromStorageAccessFramework: " + Thread.currentThread().getName());
-        File outputFileForDocument = getOutputFileForDocument(str);
+        File outputFileForDocument = getOutputFileForDocument(fileName);
         String absolutePath = outputFileForDocument.getAbsolutePath();
         try (InputStream openInputStream = context.getContentResolver().openInputStream(uri)) {
             OutputStream fileOutputStream = new FileOutputStream(outputFileForDocument);
@@ -57,8 +57,8 @@ public class StorageUtil {
         return absolutePath;
     }
 
-    public static boolean deleteFile(String str) {
-        File file = new File(str);
+    public static boolean deleteFile(String path) {
+        File file = new File(path);
         if (file.exists()) {
             return file.delete();
         }
@@ -81,11 +81,11 @@ public class StorageUtil {
         // If the provider has no _display_name column, getColumnIndex returns -1 and getString
         // throws. The cursor is then closed and the error is rethrown.
         Cursor query = context.getContentResolver().query(uri, null, null, null, null, null);
-        String str = "";
+        String fileName = "";
         if (query != null) {
             try {
                 if (query.moveToFirst()) {
-                    str = query.getString(query.getColumnIndex("_display_name"));
+                    fileName = query.getString(query.getColumnIndex("_display_name"));
                 }
             } catch (Throwable e) {
                 if (query != null) {
@@ -102,7 +102,7 @@ public class StorageUtil {
             query.close();
         }
         // Returns an empty string when the cursor is null or has no rows.
-        return str;
+        return fileName;
     }
 
     /**
@@ -110,18 +110,18 @@ public class StorageUtil {
      * Documents folder is rejected. The trailing separator stops a sibling folder like
      * "..._Documents2" from matching the prefix.
      */
-    public static File getOutputFileForDocument(String str) {
+    public static File getOutputFileForDocument(String fileName) {
         // Returns null if the folder cannot be created, and the next line then throws
         // NullPointerException.
         File directory = getStorageDirectoryDocuments();
-        File file = new File(directory.getPath() + File.separator + str);
+        File file = new File(directory.getPath() + File.separator + fileName);
         try {
             String base = directory.getCanonicalPath() + File.separator;
             if (!file.getCanonicalPath().startsWith(base)) {
-                throw new IllegalArgumentException("Invalid document name: " + str);
+                throw new IllegalArgumentException("Invalid document name: " + fileName);
             }
         } catch (IOException e) {
-            throw new IllegalArgumentException("Invalid document name: " + str, e);
+            throw new IllegalArgumentException("Invalid document name: " + fileName, e);
         }
         return file;
     }
@@ -130,9 +130,9 @@ public class StorageUtil {
         return new File(getStorageDirectoryImage().getPath() + File.separator + "print_logo.jpg");
     }
 
-    public static File getOutputPathPrintLogoForSPV(Long l) {
+    public static File getOutputPathPrintLogoForSPV(Long spvId) {
         // The id goes directly before the name, for example 42 gives "42print_logo.jpg".
-        return new File(getStorageDirectoryImage().getPath() + File.separator + l + "print_logo.jpg");
+        return new File(getStorageDirectoryImage().getPath() + File.separator + spvId + "print_logo.jpg");
     }
 
     public static File getOutputPathTempAudio() {
@@ -158,22 +158,22 @@ public class StorageUtil {
         return new File(getStorageDirectoryVideo().getPath() + File.separator + System.currentTimeMillis() + "_temp.mp4");
     }
 
-    public static File getOutputPathVideoThumbnailPhoto(String str) {
-        return new File(getStorageDirectoryImage().getPath() + File.separator + "vid_" + str + ".jpg");
+    public static File getOutputPathVideoThumbnailPhoto(String name) {
+        return new File(getStorageDirectoryImage().getPath() + File.separator + "vid_" + name + ".jpg");
     }
 
     /**
      * Divides by 1024 until the value is under 1024 or the unit is GB, then rounds to two
      * decimals. For example, 1536 gives "1.5 KB" and 5 * 1024^4 gives "5120.0 GB".
      */
-    public static String getReadableSize(double d) {
+    public static String getReadableSize(double size) {
         String[] units = {"B", "KB", "MB", "GB"};
         int i = 0;
-        while (d >= 1024.0d && i + 1 < 4) {
-            d /= 1024.0d;
+        while (size >= 1024.0d && i + 1 < 4) {
+            size /= 1024.0d;
             i++;
         }
-        double round = Math.round(d * 100.0d);
+        double round = Math.round(size * 100.0d);
         Double.isNaN(round);
         return (round / 100.0d) + " " + units[i];
     }
@@ -249,14 +249,14 @@ public class StorageUtil {
         }
     }
     @TargetApi(19)
-    public static Intent selectDocumentForKitkatAbove(String str) {
+    public static Intent selectDocumentForKitkatAbove(String mimeType) {
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         // A null MIME type opens the picker for any type.
-        if (str == null) {
-            str = "*/*";
+        if (mimeType == null) {
+            mimeType = "*/*";
         }
-        intent.setType(str);
+        intent.setType(mimeType);
         return intent;
     }
 
@@ -266,8 +266,8 @@ public class StorageUtil {
      */
     public static boolean deleteFile(List<String> list) {
         boolean allDeleted = true;
-        for (String str : list) {
-            File file = new File(str);
+        for (String path : list) {
+            File file = new File(path);
             if (file.exists() && !file.delete()) {
                 allDeleted = false;
             }

@@ -66,7 +66,7 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
     private MySharedPreference mPreference;
     private Boolean mCanWBSSelectable = true;
     private ScrollView mTreeParentScrollView;
-    private TreeNode.TreeNodeClickListener nodeClickListener = (i, nodeView) -> onNodeClicked(i, nodeView);
+    private TreeNode.TreeNodeClickListener nodeClickListener = (node, value) -> onNodeClicked(node, value);
     private List<TreeNode> resultNodes = new ArrayList<>();
     private TreeNode currentNavigatedNode = null;
     private int viewBottom = 0;
@@ -149,13 +149,13 @@ public class TaskBSDialogFragment extends BottomSheetDialogFragment implements W
         }
     }
 
-    private void onNodeClicked(TreeNode i, Object nodeView) {
+    private void onNodeClicked(TreeNode node, Object value) {
         // Children are fetched only on the first click of a summary node; a node that already has
         // children is not reloaded.
-        if (i.size() == 0) {
-            WBSTreeItem treeItem = (WBSTreeItem) nodeView;
+        if (node.size() == 0) {
+            WBSTreeItem treeItem = (WBSTreeItem) value;
             if (treeItem.getIsSummary()) {
-                addChildToParent(treeItem, i);
+                addChildToParent(treeItem, node);
             }
         }
     }

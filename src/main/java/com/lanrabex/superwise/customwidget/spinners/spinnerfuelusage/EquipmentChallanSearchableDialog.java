@@ -108,9 +108,9 @@ public class EquipmentChallanSearchableDialog extends DialogFragment implements 
         mItemsCopy = new ArrayList(mItems);
         _listRecyclerViewItems = (RecyclerView) view.findViewById(R.id.listItems);
         // vertical divider between list rows
-        DividerItemDecoration obj;
-        obj = new DividerItemDecoration(getActivity(), 1);
-        _listRecyclerViewItems.addItemDecoration(obj);
+        DividerItemDecoration divider;
+        divider = new DividerItemDecoration(getActivity(), 1);
+        _listRecyclerViewItems.addItemDecoration(divider);
         _listRecyclerViewItems.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter is given mItems itself, so filtering that list changes what the adapter
         // shows.
