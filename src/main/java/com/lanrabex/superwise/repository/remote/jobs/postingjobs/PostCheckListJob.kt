@@ -383,14 +383,14 @@ class PostCheckListJob(private val checkListViewModel: CheckListRBVM, private va
     /**
      * The retry decision depends only on the thrown error and the run count.
      */
-    override fun shouldReRunOnThrowable(throwable: Throwable, i: Int, i1: Int): RetryConstraint? {
-        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, i)
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
     }
 
     /**
      * A cancelled job is stored as FAILED with code 0 and the cancellation message.
      */
-    override fun onCancel(i: Int, throwable: Throwable?) {
+    override fun onCancel(cancelReason: Int, throwable: Throwable?) {
         val errorMessage = SuperwiseApplication.getInstance().getString(
                 R.string.job_cancelled)
         setFailed(errorMessage, 0)

@@ -219,7 +219,7 @@ class PostEquipmentRentalJob(
      * A cancelled job goes through the same failure path as a server error, with code 0.
      */
     @Throws(Throwable::class)
-    override fun onCancel(i: Int, throwable: Throwable?) {
+    override fun onCancel(cancelReason: Int, throwable: Throwable?) {
         val errorMessage = SuperwiseApplication.getInstance().getString(R.string.job_cancelled)
         setFailed(errorMessage, 0)
     }
@@ -356,8 +356,8 @@ class PostEquipmentRentalJob(
      * Whether and when to retry is left to the shared constraint, based on the error and run
      * count.
      */
-    override fun shouldReRunOnThrowable(throwable: Throwable, i: Int, i1: Int): RetryConstraint? {
-        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, i)
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
     }
 
     /**

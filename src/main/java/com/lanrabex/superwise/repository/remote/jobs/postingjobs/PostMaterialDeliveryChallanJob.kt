@@ -92,13 +92,13 @@ class PostMaterialDeliveryChallanJob internal constructor(
 
     }
 
-    override fun shouldReRunOnThrowable(throwable: Throwable, i: Int, i1: Int): RetryConstraint? {
-        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, i)
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
     }
 
     @Throws(Throwable::class)
-    override fun onCancel(i: Int, throwable: Throwable?) {
-        setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), i, throwable)
+    override fun onCancel(cancelReason: Int, throwable: Throwable?) {
+        setFailed(SuperwiseApplication.getInstance().getString(R.string.job_cancelled), cancelReason, throwable)
     }
 
     /**

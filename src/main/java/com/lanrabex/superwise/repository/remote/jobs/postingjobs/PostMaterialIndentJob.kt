@@ -134,13 +134,13 @@ class PostMaterialIndentJob(private val viewModel: MaterialIndentPostVM, private
     /**
      * Cancellation is recorded like any failure, with code 0.
      */
-    override fun onCancel(i: Int, throwable: Throwable?) {
+    override fun onCancel(cancelReason: Int, throwable: Throwable?) {
         val text = SuperwiseApplication.getInstance().getString(R.string.job_cancelled)
         setFailed(text, 0)
     }
 
-    override fun shouldReRunOnThrowable(throwable: Throwable, i: Int, i1: Int): RetryConstraint? {
-        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, i)
+    override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
+        return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
     }
 
     /**

@@ -269,13 +269,13 @@ class PostTaskProgressJob(progressPostVM: ProgressPostVM, private val mQueueId: 
      * sets the draft id. If the queue row is missing, the !! throws and the catch swallows it, so
      * nothing is recorded or broadcast.
      */
-    fun setFailed(withReason: String, i: Int) {
+    fun setFailed(withReason: String, code: Int) {
         try {
             val qRepo = WBSTaskProgressQRepository
             var qs = qRepo.getWBSTaskProgressForQueueId(mQueueId)
             qs?.sentStatus = SendStatus.FAILED.toString()
             qs?.failedMessage = withReason
-            qs?.failedCode = i.toString()
+            qs?.failedCode = code.toString()
             // Stores the compressed paths where compression already happened, so a retry from the
             // draft reuses those files.
             qs?.images = TextUtils.join(",", imagesToDeleted)
