@@ -1141,7 +1141,7 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
 
         pendingIntent = PendingIntent.getBroadcast(this, Integer.parseInt(preference.getProjectValue()), intent, pedingIntentFlags);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarmManager.setExact(AlarmManager.RTC, triggerTime, pendingIntent);
         } else {
             alarmManager.set(AlarmManager.RTC, triggerTime, pendingIntent);

@@ -129,7 +129,7 @@ public class SuperwiseApplication extends Application
         // The policy is built and applied before detectFileUriExposure is added, so that detection
         // is not part of the applied policy.
         StrictMode.setVmPolicy(builder.build());
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
         {
             builder.detectFileUriExposure();
         }

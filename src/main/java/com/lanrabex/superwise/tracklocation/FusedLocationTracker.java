@@ -1,6 +1,7 @@
 package com.lanrabex.superwise.tracklocation;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 
@@ -67,7 +68,7 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
      */
     public void RequestLocation() {
         LocationRequest locationRequest = LocationRequest.create();
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setInterval(30000);
         locationRequest.setFastestInterval(5000);
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
@@ -111,8 +112,8 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
         mLocationRequest = LocationRequest.create();
         mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         mLocationRequest.setInterval(100);
-        if (ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
 
             // When location cannot be obtained, prompts for settings instead of reading a last

@@ -74,7 +74,7 @@ public class DashboardFragment extends Fragment {
      * API 26, or when the fragment is detached, the call does nothing.
      */
     private void addPinsShortcut(MenuItem menuItem) {
-        if (Build.VERSION.SDK_INT >= 26 && getActivity() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getActivity() != null) {
             ShortcutManager shortcutManager = getActivity().getSystemService(ShortcutManager.class);
 
             // The context item was added with the view's own id in onCreateContextMenu, so
@@ -212,7 +212,7 @@ public class DashboardFragment extends Fragment {
      * rather than GONE, so the layout keeps its space.
      */
     private void setupContextMenu() {
-        if (Build.VERSION.SDK_INT >= 26 && getActivity() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getActivity() != null) {
             ShortcutManager shortcutManager = getActivity().getSystemService(ShortcutManager.class);
             if (shortcutManager.isRequestPinShortcutSupported()) {
                 mBinding.openTimeline.setOnClickListener(this::openTimelineContextMenu);

@@ -136,7 +136,7 @@ public class CameraUtil {
 
     public static String getDefaultCameraAppPackageName() {
         PackageManager pManager = SuperwiseApplication.getInstance().getPackageManager();
-        List applist = pManager.getInstalledApplications(8192);
+        List applist = pManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         for (int i = 0; i < applist.size(); i++) {
             // FLAG_SYSTEM is the lowest bit, so the masked value equals 1 only for system apps.
             if ((((ApplicationInfo) applist.get(i)).flags & ApplicationInfo.FLAG_SYSTEM) == 1) {

@@ -2,6 +2,7 @@ package com.lanrabex.superwise.commonutil.permission;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -9,18 +10,18 @@ import androidx.core.content.ContextCompat;
 import com.lanrabex.superwise.global.SuperwiseApplication;
 
 /**
- * Permission helpers. A result of 0 equals PackageManager.PERMISSION_GRANTED.
+ * Permission helpers.
  */
 public class PermissionChecks {
     public static Boolean checkIfExternalStoragePermissionIsGranted(AppCompatActivity appCompatActivity) {
-        return Boolean.valueOf(ContextCompat.checkSelfPermission(appCompatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0);
+        return Boolean.valueOf(ContextCompat.checkSelfPermission(appCompatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
     }
 
     // Returns true when neither fine nor coarse location permission is granted.
     public static Boolean checkIfLocationPermissionIsGranted(AppCompatActivity appCompatActivity) {
         // The name reads inverted: the result is true only when both location permissions are
         // missing.
-        return Boolean.valueOf(ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 && ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0);
+        return Boolean.valueOf(ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(SuperwiseApplication.getInstance(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED);
     }
 
     /**
@@ -31,7 +32,7 @@ public class PermissionChecks {
     public static boolean checkPermissionForGallery(Activity activity, int requestCode) {
         int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (readStorage == 0 && writeStorage == 0) {
+        if (readStorage == PackageManager.PERMISSION_GRANTED && writeStorage == PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         // Asks for both permissions again even if only one is missing; the system skips the ones
@@ -44,7 +45,7 @@ public class PermissionChecks {
         int camera = activity.checkSelfPermission(Manifest.permission.CAMERA);
         int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (camera == 0 && readStorage == 0 && writeStorage == 0) {
+        if (camera == PackageManager.PERMISSION_GRANTED && readStorage == PackageManager.PERMISSION_GRANTED && writeStorage == PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         activity.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
@@ -59,7 +60,7 @@ public class PermissionChecks {
         int callPhone = activity.checkSelfPermission(Manifest.permission.CALL_PHONE);
         int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (callPhone == 0 && readStorage == 0 && writeStorage == 0) {
+        if (callPhone == PackageManager.PERMISSION_GRANTED && readStorage == PackageManager.PERMISSION_GRANTED && writeStorage == PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         activity.requestPermissions(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
@@ -71,7 +72,7 @@ public class PermissionChecks {
         int readStorage = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         int writeStorage = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int recordAudio = activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO);
-        if (camera == 0 && readStorage == 0 && writeStorage == 0 && recordAudio == 0) {
+        if (camera == PackageManager.PERMISSION_GRANTED && readStorage == PackageManager.PERMISSION_GRANTED && writeStorage == PackageManager.PERMISSION_GRANTED && recordAudio == PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         // The request order differs from the check order, so the result arrays follow this order

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -70,7 +71,7 @@ public class StorageUtil {
         File file = new File(SuperwiseApplication.getInstance().getFilesDir() + "/" + appName + "/");
         // mkdir, not mkdirs, is enough here because getFilesDir always exists.
         if (!file.exists() && !file.mkdir()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory " + appName, 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory " + appName, Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
@@ -184,7 +185,7 @@ public class StorageUtil {
         // here is reached.
         File file = new File(getAppDirectory().getAbsolutePath(), appName + "_Audio");
         if (!file.exists() && !file.mkdirs()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Audio.", 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Audio.", Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
@@ -195,7 +196,7 @@ public class StorageUtil {
         String appName = SuperwiseApplication.getInstance().getString(R.string.app_name).replace(" ", "_");
         File file = new File(getAppDirectory().getAbsolutePath(), appName + "_Contact");
         if (!file.exists() && !file.mkdirs()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Contact.", 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Contact.", Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
@@ -206,7 +207,7 @@ public class StorageUtil {
         String appName = SuperwiseApplication.getInstance().getString(R.string.app_name).replace(" ", "_");
         File file = new File(getAppDirectory().getAbsolutePath(), appName + "_Documents");
         if (!file.exists() && !file.mkdirs()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Documents.", 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Documents.", Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
@@ -217,7 +218,7 @@ public class StorageUtil {
         String appName = SuperwiseApplication.getInstance().getString(R.string.app_name).replace(" ", "_");
         File file = new File(getAppDirectory().getAbsolutePath(), appName + "_Photos");
         if (!file.exists() && !file.mkdirs()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Photos.", 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Photos.", Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
@@ -231,7 +232,7 @@ public class StorageUtil {
         String appName = SuperwiseApplication.getInstance().getString(R.string.app_name).replace(" ", "_");
         File file = new File(getAppDirectory().getAbsolutePath(), appName + "_Documents");
         if (!file.exists() && !file.mkdirs()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Documents.", 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Documents.", Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
@@ -242,13 +243,13 @@ public class StorageUtil {
         String appName = SuperwiseApplication.getInstance().getString(R.string.app_name).replace(" ", "_");
         File file = new File(getAppDirectory().getAbsolutePath(), appName + "_Video");
         if (!file.exists() && !file.mkdirs()) {
-            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Videos.", 0).show();
+            Toast.makeText(SuperwiseApplication.getInstance(), "Failed to create directory for Videos.", Toast.LENGTH_SHORT).show();
             return null;
         } else {
             return file;
         }
     }
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static Intent selectDocumentForKitkatAbove(String mimeType) {
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");

@@ -227,8 +227,7 @@ public class DialogUtil {
     public static void showSnackbar(View view, String message) {
         try {
             if (view != null) {
-                // -1: short duration
-                Snackbar snackbar = Snackbar.make(view, message, -1);
+                Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_SHORT);
                 snackbar.show();
             } else {
                 Toast.makeText(SuperwiseApplication.getInstance(),

@@ -48,9 +48,9 @@ public class NotificationCenterNew {
         notificationBuilder.setStyle(bigTextStyle);
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setGroup(notificationInfoModel.getNotificationEvent().getDisplayType());
-        // A numeric priority of 2 is NotificationCompat's maximum, which governs urgency on
-        // devices before channels; the channel's importance governs it from API 26.
-        notificationBuilder.setPriority(2);
+        // The priority governs urgency on devices before channels; the channel's importance
+        // governs it from API 26.
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
 
         List<ActionIntentModel> actionIntentModelList = getActionIntentsForNotification(notificationInfoModel);
 

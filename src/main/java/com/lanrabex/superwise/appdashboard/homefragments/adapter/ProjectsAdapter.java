@@ -191,7 +191,7 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
         projectHolder.mBinding.selectionMark.setVisibility(View.INVISIBLE);
         projectHolder.mBinding.rootCard.setAlpha((float) 0.60);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             projectHolder.mBinding.rootCard.setElevation(0);
             projectHolder.mBinding.rootCard.setTranslationZ(0);
         }
@@ -213,7 +213,7 @@ public class ProjectsAdapter extends RecyclerView.Adapter<ProjectsAdapter.Projec
         projectHolder.onClick(projectHolder.itemView);
         projectHolder.mBinding.rootCard.setAlpha((float) 1);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             float value = 3;
             projectHolder.mBinding.rootCard.setElevation(value);
             projectHolder.mBinding.rootCard.setTranslationZ(value);

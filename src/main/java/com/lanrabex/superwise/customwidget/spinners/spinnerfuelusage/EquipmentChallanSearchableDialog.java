@@ -109,7 +109,7 @@ public class EquipmentChallanSearchableDialog extends DialogFragment implements 
         _listRecyclerViewItems = (RecyclerView) view.findViewById(R.id.listItems);
         // vertical divider between list rows
         DividerItemDecoration divider;
-        divider = new DividerItemDecoration(getActivity(), 1);
+        divider = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
         _listRecyclerViewItems.addItemDecoration(divider);
         _listRecyclerViewItems.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter is given mItems itself, so filtering that list changes what the adapter

@@ -63,7 +63,7 @@ public class NotificationHelper {
      * spaces as the visible name. Creating a channel that already exists only updates its name, so
      * calling these on every notification is harmless.
      */
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createApprovalRequestChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_2);
         String name = id.replace("_", " ");
@@ -73,7 +73,7 @@ public class NotificationHelper {
         return id;
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createGeneralChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_0);
         String name = id.replace("_", " ");
@@ -83,7 +83,7 @@ public class NotificationHelper {
         return id;
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createReportEntryStatusChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_1);
         String name = id.replace("_", " ");
@@ -93,7 +93,7 @@ public class NotificationHelper {
         return id;
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createResourceUpdateChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_5);
         String name = id.replace("_", " ");
@@ -103,7 +103,7 @@ public class NotificationHelper {
         return id;
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createSiteIssueUpdateChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_3);
         String name = id.replace("_", " ");
@@ -113,7 +113,7 @@ public class NotificationHelper {
         return id;
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createTaskUpdateChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_4);
         String name = id.replace("_", " ");
@@ -123,7 +123,7 @@ public class NotificationHelper {
         return id;
     }
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static String createYourReminderChannel() {
         String id = SuperwiseApplication.getInstance().getResources().getString(R.string.notification_channel_6);
         String name = id.replace("_", " ");
@@ -137,7 +137,7 @@ public class NotificationHelper {
      * Removes channel ids that are no longer used, so they leave the app's settings screen.
      * Deleting an id that does not exist does nothing.
      */
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private static void deleteOldNotificationChannels() {
 
         List<String> channelIdsToDelete = new ArrayList<>();

@@ -160,7 +160,7 @@ class LabourReportReminderWorker(context: Context, workerParams: WorkerParameter
 
         // From API 19, set() may be batched by the system, so setExact keeps the reminder at the
         // computed time. RTC does not wake the device, so delivery waits until it is next awake.
-        if (Build.VERSION.SDK_INT >= 19)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             alarmManager.setExact(
                 AlarmManager.RTC,
                 targetTime,
