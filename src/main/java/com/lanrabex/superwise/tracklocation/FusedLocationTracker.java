@@ -141,7 +141,7 @@ public class FusedLocationTracker implements GoogleApiClient.ConnectionCallbacks
         if (activity != null) {
             buildGoogleApiClient(activity);
         } else {
-            buildGoogleApiClient((Context) SuperwiseApplication.getInstance());
+            buildGoogleApiClient(SuperwiseApplication.getInstance());
         }
 
     }

@@ -136,16 +136,16 @@ public class CameraUtil {
 
     public static String getDefaultCameraAppPackageName() {
         PackageManager pManager = SuperwiseApplication.getInstance().getPackageManager();
-        List applist = pManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> applist = pManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         for (int i = 0; i < applist.size(); i++) {
             // FLAG_SYSTEM is the lowest bit, so the masked value equals 1 only for system apps.
-            if ((((ApplicationInfo) applist.get(i)).flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
-                Log.d("TAG", "Installed Applications  : " + ((ApplicationInfo) applist.get(i)).loadLabel(pManager).toString());
-                Log.d("TAG", "package name  : " + ((ApplicationInfo) applist.get(i)).packageName);
+            if ((applist.get(i).flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
+                Log.d("TAG", "Installed Applications  : " + applist.get(i).loadLabel(pManager).toString());
+                Log.d("TAG", "package name  : " + applist.get(i).packageName);
                 // The first system app whose label equals "Camera", ignoring case, wins; list
                 // order decides between several matches.
-                if (((ApplicationInfo) applist.get(i)).loadLabel(pManager).toString().equalsIgnoreCase("Camera")) {
-                    return ((ApplicationInfo) applist.get(i)).packageName;
+                if (applist.get(i).loadLabel(pManager).toString().equalsIgnoreCase("Camera")) {
+                    return applist.get(i).packageName;
                 }
             }
         }

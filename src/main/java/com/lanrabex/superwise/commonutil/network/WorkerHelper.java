@@ -30,16 +30,16 @@ public class WorkerHelper {
         // The input key comes from a string resource, so the worker must read it back under the
         // same resource.
         builder.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_project_id), new MySharedPreference(SuperwiseApplication.getInstance()).getProjectValue());
-        return (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(cls).setInputData(builder.build());
+        return new OneTimeWorkRequest.Builder(cls).setInputData(builder.build());
     }
 
     public static OneTimeWorkRequest createOneTimeRequest(Class<? extends ListenableWorker> cls, Data data) {
         // The supplied data replaces any input; no project value is added here.
-        return (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(cls).setInputData(data).build();
+        return new OneTimeWorkRequest.Builder(cls).setInputData(data).build();
     }
 
     public static OneTimeWorkRequest createOneTimeRequest(Class<? extends ListenableWorker> cls, Data data, Constraints constraints) {
-        return (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(cls).setInputData(data).setConstraints(constraints).build();
+        return new OneTimeWorkRequest.Builder(cls).setInputData(data).setConstraints(constraints).build();
     }
 
     /**
@@ -48,10 +48,10 @@ public class WorkerHelper {
      */
     public static OneTimeWorkRequest createOneTimeRequest(Class<? extends ListenableWorker> cls, boolean addProjectId) {
         if (!addProjectId) {
-            return (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(cls).build();
+            return new OneTimeWorkRequest.Builder(cls).build();
         }
         Data.Builder builder = new Data.Builder();
         builder.putString(SuperwiseApplication.getInstance().getResources().getString(R.string.input_data_project_id), new MySharedPreference(SuperwiseApplication.getInstance()).getProjectValue());
-        return (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(cls).setInputData(builder.build()).build();
+        return new OneTimeWorkRequest.Builder(cls).setInputData(builder.build()).build();
     }
 }

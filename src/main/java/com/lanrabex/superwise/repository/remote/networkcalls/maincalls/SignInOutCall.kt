@@ -70,7 +70,7 @@ class SignInOutCall {
                             // event is posted only after the new projects are stored, so listeners
                             // see the fresh list.
                             Thread(Runnable {
-                                val projects = response.body() as List<Projects>?
+                                val projects = response.body()
 
                                 ProjectRepository.clearProjects()
                                 ProjectRepository.insertAll(projects!!)
