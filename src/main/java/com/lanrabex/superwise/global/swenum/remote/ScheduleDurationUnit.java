@@ -52,8 +52,8 @@ public enum ScheduleDurationUnit {
         if (val == null) {
             return DEFAULT;
         }
-        ScheduleDurationUnit abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        ScheduleDurationUnit found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 
 }

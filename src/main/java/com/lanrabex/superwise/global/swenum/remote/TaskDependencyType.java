@@ -51,7 +51,7 @@ public enum TaskDependencyType {
      */
     public static TaskDependencyType valueOf(Integer val) {
         if(val == null) { return DEFAULT;}
-        TaskDependencyType abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        TaskDependencyType found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }

@@ -54,7 +54,7 @@ public enum ChallanStatus {
      */
     public static ChallanStatus valueOf(Integer val) {
         if(val == null) { return DEFAULT;}
-        ChallanStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        ChallanStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }

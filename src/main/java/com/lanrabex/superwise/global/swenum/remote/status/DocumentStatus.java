@@ -48,8 +48,8 @@ public enum DocumentStatus {
     public static DocumentStatus valueOf(Integer val)
     {
         if(val == null) { return DEFAULT;}
-        DocumentStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        DocumentStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 
 

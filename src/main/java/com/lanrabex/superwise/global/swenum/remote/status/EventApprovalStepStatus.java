@@ -41,7 +41,7 @@ public enum EventApprovalStepStatus {
      */
     public static EventApprovalStepStatus valueOf(Integer val){
         if(val == null) { return DEFAULT;}
-        EventApprovalStepStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        EventApprovalStepStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }

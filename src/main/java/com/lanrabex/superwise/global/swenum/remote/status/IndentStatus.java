@@ -46,7 +46,7 @@ public enum IndentStatus {
      */
     public static IndentStatus valueOf(Integer val){
         if(val == null) { return DEFAULT;}
-        IndentStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        IndentStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }

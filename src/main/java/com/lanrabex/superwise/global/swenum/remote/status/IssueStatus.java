@@ -52,7 +52,7 @@ public enum IssueStatus {
      */
     public static IssueStatus valueOf(Integer val){
         if(val == null) { return DEFAULT;}
-        IssueStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        IssueStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }

@@ -46,7 +46,7 @@ public enum  MeasurementStatus {
      */
     public static MeasurementStatus valueOf(Integer val) {
         if(val == null) { return DEFAULT;}
-        MeasurementStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        MeasurementStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }

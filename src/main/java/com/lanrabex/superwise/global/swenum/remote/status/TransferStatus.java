@@ -44,8 +44,8 @@ public enum  TransferStatus {
      */
     public static TransferStatus valueOf(Integer val){
         if(val == null) { return DEFAULT;}
-        TransferStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        TransferStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 
 }

@@ -53,7 +53,7 @@ public enum WBSTaskStatus {
      */
     public static WBSTaskStatus valueOf(Integer val) {
         if(val == null) { return DEFAULT;}
-        WBSTaskStatus abc = map.get(val);
-        return abc == null ? DEFAULT : abc;
+        WBSTaskStatus found = map.get(val);
+        return found == null ? DEFAULT : found;
     }
 }
