@@ -175,7 +175,6 @@ public class StorageUtil {
             i++;
         }
         double round = Math.round(size * 100.0d);
-        Double.isNaN(round);
         return (round / 100.0d) + " " + units[i];
     }
 
