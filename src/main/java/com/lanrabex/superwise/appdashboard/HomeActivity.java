@@ -817,9 +817,9 @@ public class HomeActivity extends BaseActivity implements DrawerLayout.DrawerLis
     }
 
     @Override
-    public void onRequestPermissionsResult(int resultCode, @androidx.annotation.NonNull String
+    public void onRequestPermissionsResult(int requestCode, @androidx.annotation.NonNull String
             permissions[], @androidx.annotation.NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(resultCode, permissions, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     private void postProjectChangedSuccess(ProjectChangeEvent event) {
