@@ -44,7 +44,7 @@ public class MyChallanFormatter {
      * The id argument is never read; the title is only the stored company name or a fixed
      * fallback.
      */
-    public static String ChallanIDToTitleString(Long empID) {
+    public static String ChallanIDToTitleString(Long challanId) {
         String title = "";
         MySharedPreference sharedPreference = new MySharedPreference(SuperwiseApplication.getInstance());
         try {
