@@ -1,5 +1,3 @@
-@file:JvmName("a")
-
 package com.afollestad.materialdialogs.checkbox
 
 import android.widget.CheckBox
@@ -8,7 +6,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 
 /** Convenience property to get the [CheckBox] prompt view's instance. */
 val MaterialDialog.getCheckBoxPrompt: CheckBox
-  @JvmName("a")
   get() {
     // Throws instead of returning null, so callers can only use this on a dialog that has a
     // buttons layout attached.

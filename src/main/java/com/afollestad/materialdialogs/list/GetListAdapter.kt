@@ -1,5 +1,3 @@
-@file:JvmName("a")
-
 package com.afollestad.materialdialogs.list
 
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +10,5 @@ import com.afollestad.materialdialogs.MaterialDialog
  * @return The [RecyclerView.Adapter] instance that is used to display list items,
  * or null otherwise.
  */
-@JvmName("a")
 fun MaterialDialog.getListAdapter(): RecyclerView.Adapter<*>? =
   view.contentLayout.recyclerView?.adapter
