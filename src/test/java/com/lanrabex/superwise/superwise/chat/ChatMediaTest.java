@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,8 +33,8 @@ import stubserver.Stored;
 import stubserver.StubServer;
 
 /**
- * Chat: the conversation's media menu shows the pictures sent there (Priya's two, beside a text)
- * as a grid; a tap opens that picture full screen, among the others.
+ * Chat: the conversation's media menu shows the pictures sent there (Priya's two, beside a text and
+ * a video) as a grid; a tap opens that picture full screen, among the others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
@@ -62,6 +63,7 @@ public class ChatMediaTest {
         priyaSent(1, "uploads/slab-shuttering.jpg", "2026-12-10T09:00:00");
         priyaSent(0, "Shuttering done, see the photos", "2026-12-10T09:01:00");
         priyaSent(1, "uploads/slab-rebar.jpg", "2026-12-11T10:30:00");
+        priyaSent(2, "uploads/slab-pour.mp4", "2026-12-11T11:00:00");
         // the user pulls the chat groups to fetch the messages
         home.findViewById(R.id.navigation_chat).performClick();
         waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
@@ -69,7 +71,9 @@ public class ChatMediaTest {
         ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.container)).onRefresh();
         Activity conversation = openConversation(home);
         ChatPagedListAdapter messages = (ChatPagedListAdapter) ((RecyclerView) conversation.findViewById(R.id.chat_list)).getAdapter();
-        waitFor("Priya's pictures in the conversation", () -> messages.getCurrentList() != null && messages.getCurrentList().size() >= 3);
+        waitFor("Priya's pictures in the conversation", () -> messages.getCurrentList() != null && messages.getCurrentList().size() >= 4);
+        // her video, newest, offers its download
+        assertEquals(View.VISIBLE, row(conversation.findViewById(R.id.chat_list), 0).findViewById(R.id.iv_download_video).getVisibility());
 
         shadowOf(conversation).clickMenuItem(1);
         Activity media = next(conversation);

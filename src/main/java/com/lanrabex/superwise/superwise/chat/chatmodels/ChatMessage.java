@@ -83,8 +83,7 @@ public class ChatMessage {
             imageView.setImageDrawable(null);
             return;
         }
-        // a sent message holds the server's file path (its ImageUri stays empty: the list's query
-        // compares the numeric type with the name)
+        // a sent message holds the server's file path
         Object source = Boolean.TRUE.equals(chatMessage.getSent())
                 ? new MySharedPreference(SuperwiseApplication.getInstance()).getCompanyBaseURLValue() + chatMessage.getMessage()
                 : chatMessage.getLocalStorageUrl();

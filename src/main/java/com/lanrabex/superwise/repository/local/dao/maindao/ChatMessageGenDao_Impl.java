@@ -661,7 +661,7 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
     // them wrongly. Queued rows always come out with ChatID 0, isSent 0, isUploading 1 and left 0.
     // Sent rows always come out with isSent 1 and isUploading 0. Only the ChatMessageGen half is
     // filtered by the search text; every queued row is listed whatever the search is.
-    final String _sql = "SELECT * FROM (SELECT Message, CreatedOn AS MessageTime, Id AS ChatID, MessageType AS type, 1 AS isSent, 0 AS isUploading, 0 AS milliTag, Name AS userName, ProjectId AS projectId, DepartmentId AS departmentId, CASE MessageType WHEN 'Image' THEN Message ELSE null END AS ImageUri, CASE MessageType WHEN 'Video' THEN Message ELSE null END AS videoUri, CASE MessageType WHEN 'Contact' THEN Message ELSE null END AS contactUri, CASE lower(ApplicationUserId) WHEN lower(?) THEN 0 ELSE 1 END AS 'left', null AS localStorageUrl FROM ChatMessageGen WHERE ProjectId = ? AND DepartmentId=? AND Message LIKE '%'||?||'%'UNION ALL SELECT Message, MessageTime,0 AS ChatID, type, 0 AS isSent, 1 AS isUploading, 0 AS milliTag, userName, ProjectId AS projectId, DepartmentId AS departmentId, null AS ImageUri, null AS videoUri, null AS contactUri, 0 AS 'left', LocalUrl AS localStorageUrl FROM ChatMessageGenQueue WHERE ProjectId = ? AND DepartmentId=? AND IsUploading=1 ) ORDER BY DateTime(MessageTime) DESC";
+    final String _sql = "SELECT * FROM (SELECT Message, CreatedOn AS MessageTime, Id AS ChatID, MessageType AS type, 1 AS isSent, 0 AS isUploading, 0 AS milliTag, Name AS userName, ProjectId AS projectId, DepartmentId AS departmentId, CASE MessageType WHEN 1 THEN Message ELSE null END AS ImageUri, CASE MessageType WHEN 2 THEN Message ELSE null END AS videoUri, CASE MessageType WHEN 4 THEN Message ELSE null END AS contactUri, CASE lower(ApplicationUserId) WHEN lower(?) THEN 0 ELSE 1 END AS 'left', null AS localStorageUrl FROM ChatMessageGen WHERE ProjectId = ? AND DepartmentId=? AND Message LIKE '%'||?||'%'UNION ALL SELECT Message, MessageTime,0 AS ChatID, type, 0 AS isSent, 1 AS isUploading, 0 AS milliTag, userName, ProjectId AS projectId, DepartmentId AS departmentId, null AS ImageUri, null AS videoUri, null AS contactUri, 0 AS 'left', LocalUrl AS localStorageUrl FROM ChatMessageGenQueue WHERE ProjectId = ? AND DepartmentId=? AND IsUploading=1 ) ORDER BY DateTime(MessageTime) DESC";
     // The six arguments follow the order of the ? marks in the SQL, not the order of the method
     // parameters. Project and department are bound twice, once for each half of the UNION.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
@@ -801,9 +801,9 @@ public final class ChatMessageGenDao_Impl extends ChatMessageGenDao {
               } else {
                 _tmp_2 = _cursor.getString(_cursorIndexOfImageUri);
               }
-              // The three media columns hold Message only when MessageType is the text 'Image',
-              // 'Video' or 'Contact'. In every other case they are NULL before the converter is
-              // called.
+              // The three media columns hold Message only when MessageType is the number of Image
+              // (1), Video (2) or Contact (4). In every other case they are NULL before the converter
+              // is called.
               _item.ImageUri = __uriTypeConverter.getMediaUri(_tmp_2);
               final String _tmp_3;
               if (_cursor.isNull(_cursorIndexOfVideoUri)) {
