@@ -12,10 +12,10 @@ import com.lanrabex.superwise.repository.local.setup.BaseDao
 @Dao
 abstract class NonWorkingDaysDao : BaseDao<NonWorkingDays?>() {
     /**
-     * Returns null when no row has the date, so callers must treat a missing date separately from
-     * a stored value.
+     * Counts the stored non-working days on the date's calendar day whose calendar a project uses,
+     * so 0 means a working day.
      */
-    @Query("select NonWorkingDay from NonWorkingDays where date =:workingDay")
+    @Query("SELECT Count(*) FROM NonWorkingDays Days INNER JOIN Projects ON Days.WorkingCalendarId=Projects.WorkingCalendarId WHERE Date(Days.NonWorkingDay)=Date(:workingDay)")
     abstract fun checkIfThisIsWorkingDay(workingDay: String?): Int?
 
     @Query("select * from NonWorkingDays")
