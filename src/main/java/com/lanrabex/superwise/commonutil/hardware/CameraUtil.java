@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.commonutil.storage.StorageUtil;
 import com.lanrabex.superwise.global.SuperwiseApplication;
@@ -169,7 +171,7 @@ public class CameraUtil {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // With EXTRA_OUTPUT the camera app stores the full image in this file rather than
             // returning a thumbnail in the result intent.
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imagePath));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, "com.lanrabex.superwise.fileprovider", imagePath));
             // A null package lets the system pick any app that handles the capture action;
             // otherwise the matched camera app is targeted directly.
             intent.setPackage(packageName == "" ? null : packageName);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -72,6 +74,9 @@ public class EquipmentRentalTest {
         dateTime(2026, 12, 12, 13, 0);
         ((EditText) add.findViewById(R.id.break_reason)).setText("Lunch");
         add.findViewById(R.id.image_upload_equipment1).performClick();
+        ShadowLooper.idleMainLooper();
+        Uri output = shadowOf(add).peekNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("the camera app is handed the file provider's address for the photo", "content", output.getScheme());
         takePhoto(add);
         ((EditText) add.findViewById(R.id.editfuel)).setText("40");
         ((EditText) add.findViewById(R.id.remarks)).setText("Raft excavation");
