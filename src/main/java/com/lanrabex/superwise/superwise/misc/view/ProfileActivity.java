@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.FileProvider;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.databinding.DataBindingUtil;
@@ -427,7 +428,7 @@ public class ProfileActivity extends BaseActivity {
         // The temporary file is kept in a field because a camera capture comes back with no data
         // Intent; onActivityResult then reads the image from this file.
         photo = StorageUtil.getOutputPathTempPhoto();
-        takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+        takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.lanrabex.superwise.fileprovider", photo));
         intentList = addIntentsToList(this, intentList, pickIntent);
         intentList = addIntentsToList(this, intentList, takePhotoIntent);
 
