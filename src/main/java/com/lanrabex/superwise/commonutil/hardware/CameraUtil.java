@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
@@ -214,7 +213,7 @@ public class CameraUtil {
             File mediaFile = StorageUtil.getOutputPathTempVideo();
             String packageName = getDefaultCameraAppPackageName();
             Intent cameraIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
-            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mediaFile));
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, "com.lanrabex.superwise.fileprovider", mediaFile));
             cameraIntent.setPackage(packageName == "" ? null : packageName);
             activity.startActivityForResult(cameraIntent, CAMERA_CODE);
 
