@@ -46,10 +46,13 @@ public enum PrintChallanType {
     }
 
     /**
-     * Enum.valueOf matches constant names, not the toString codes. For example "MRR" throws
-     * IllegalArgumentException while "MaterialIndent" returns 5.
+     * Matches the toString codes first, then the constant names. For example both "MRR" and
+     * "MaterialIndent" return 5; any other string throws IllegalArgumentException.
      */
     public static int getValue(String stringValue) {
+        for (PrintChallanType type : values()) {
+            if (type.stringValue.equals(stringValue)) return type.intValue;
+        }
         return PrintChallanType.valueOf(stringValue).getIntValue();
     }
 }
