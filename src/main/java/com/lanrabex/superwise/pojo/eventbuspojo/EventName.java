@@ -21,7 +21,7 @@ public enum EventName {
     TaskProgressPagedWorker("TaskProgressPagedWorker", 7),
     TaskBOQPagedWorker("TaskBOQPagedWorker", 8),
     ResourceUtilizationPosted("ResourceUtilizationPosted", 9),
-    SingleProjectBOQUpdated("SingleProjectBOQUpdated", 19),
+    SingleProjectBOQUpdated("SingleProjectBOQUpdated", 21),
     SingleTaskBOQUpdated("SingleTaskBOQUpdated", 10),
     WatcherUpdate("WatcherUpdate", 11),
     DPRReportDownload("DPRReportDownload", 12),
