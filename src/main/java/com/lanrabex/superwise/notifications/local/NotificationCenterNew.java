@@ -82,20 +82,20 @@ public class NotificationCenterNew {
     }
 
     /**
-     * The id is the decimal digits of event, type, action ordinal, relevance id and project id
-     * joined together. For example, 3, 12, 0, 45 and 7 give 3120457. Long.valueOf throws if every
-     * part is null, because the string is then empty, and also when the joined digits exceed the
-     * range of a long.
+     * The id is the hash of the decimal digits of event, type, action ordinal, relevance id and
+     * project id joined with a '|' between them. For example, 3, 12, 0, 45 and 7 give the hash of
+     * "3|12|0|45|7". The same notification always gets the same id, and parts such as 1 and 23
+     * no longer join into the same digits as 12 and 3.
      */
     private static void generateNotificationId(NotificationInfoModel notificationInfoModel) {
         StringBuilder idBuilder = new StringBuilder();
-        idBuilder.append(notificationInfoModel.getNotificationEvent() != null ? String.valueOf(notificationInfoModel.getNotificationEvent().getValue()) : "");
-        idBuilder.append(notificationInfoModel.getNotificationEventType() != null ? String.valueOf(notificationInfoModel.getNotificationEventType().getValue()) : "");
-        idBuilder.append(notificationInfoModel.getNotificationEventAction() != null ? String.valueOf(notificationInfoModel.getNotificationEventAction().ordinal()) : "");
-        idBuilder.append(notificationInfoModel.getRelevanceId() != null ? String.valueOf(notificationInfoModel.getRelevanceId()) : "");
+        idBuilder.append(notificationInfoModel.getNotificationEvent() != null ? String.valueOf(notificationInfoModel.getNotificationEvent().getValue()) : "").append('|');
+        idBuilder.append(notificationInfoModel.getNotificationEventType() != null ? String.valueOf(notificationInfoModel.getNotificationEventType().getValue()) : "").append('|');
+        idBuilder.append(notificationInfoModel.getNotificationEventAction() != null ? String.valueOf(notificationInfoModel.getNotificationEventAction().ordinal()) : "").append('|');
+        idBuilder.append(notificationInfoModel.getRelevanceId() != null ? String.valueOf(notificationInfoModel.getRelevanceId()) : "").append('|');
         idBuilder.append(notificationInfoModel.getProjectId() != null ? String.valueOf(notificationInfoModel.getProjectId()) : "");
         String unique_id = idBuilder.toString();
-        notificationInfoModel.setNotificationId(Long.valueOf(unique_id));
+        notificationInfoModel.setNotificationId((long) unique_id.hashCode());
     }
 
     /**
@@ -114,7 +114,7 @@ public class NotificationCenterNew {
                         return actionIntentModelList;
                     default:
                         Intent retryIntent = getRetryIndent(notificationInfoModel);
-                        // The notification id, truncated to an int, serves as the request code, so
+                        // The notification id, as an int, serves as the request code, so
                         // each failure keeps its own one-shot broadcast instead of replacing
                         // another.
                         PendingIntent pendingIntent = PendingIntent.getBroadcast(SuperwiseApplication.getInstance(), notificationInfoModel.getNotificationId().intValue(), retryIntent, PendingIntent.FLAG_ONE_SHOT);
@@ -164,8 +164,6 @@ public class NotificationCenterNew {
 
         if (NotificationHelper.shouldThrowNotification(notificationInfoModel)) {
             NotificationManager notificationManager = (NotificationManager) SuperwiseApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
-            // The long id is cut to an int, so two ids that differ only above the low 32 bits will
-            // replace one another.
             notificationManager.notify(notificationInfoModel.getNotificationId().intValue(), notification);
         }
     }
