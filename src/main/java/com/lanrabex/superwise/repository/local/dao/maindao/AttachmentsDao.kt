@@ -12,10 +12,10 @@ import com.lanrabex.superwise.repository.local.setup.BaseDao
 abstract class AttachmentsDao : BaseDao<Attachments>() {
 
     /**
-     * The return type is a single Attachments, so only one row of the result is mapped.
+     * Every stored attachment; the SQL fixes no order.
      */
     @Query("SELECT * FROM Attachments")
-    abstract fun getAllAttachments(): Attachments
+    abstract fun getAllAttachments(): List<Attachments>
 
     @Query("DELETE FROM Attachments")
     abstract fun deleteAllAttachments()

@@ -384,10 +384,9 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
     }
   }
 
-  // Returns only the first row of the unordered query, or null when the table is empty. Which row
-  // comes first is not fixed by the SQL, so callers should not rely on a particular attachment.
+  // Returns every row, or an empty list when the table is empty. The SQL fixes no order.
   @Override
-  public Attachments getAllAttachments() {
+  public List<Attachments> getAllAttachments() {
     final String _sql = "SELECT * from Attachments";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -411,10 +410,9 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
       final int _cursorIndexOfProjectArea = CursorUtil.getColumnIndexOrThrow(_cursor, "ProjectArea");
       final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
       final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
-      final Attachments _result;
-      // moveToFirst is false on an empty cursor; that case takes the null branch below instead of
-      // throwing.
-      if(_cursor.moveToFirst()) {
+      final List<Attachments> _result = new ArrayList<Attachments>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final Attachments _item;
         final Long _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -511,25 +509,24 @@ public final class AttachmentsDao_Impl extends AttachmentsDao {
         } else {
           _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
         }
-        _result = new Attachments();
-        _result.setId(_tmpId);
-        _result.setProjectId(_tmpProjectId);
-        _result.setProjectName(_tmpProjectName);
-        _result.setModelId(_tmpModelId);
-        _result.setCommentId(_tmpCommentId);
-        _result.setCreatedBy(_tmpCreatedBy);
-        _result.setCreatedOn(_tmpCreatedOn);
-        _result.setType(_tmpType);
-        _result.setName(_tmpName);
-        _result.setDescription(_tmpDescription);
-        _result.setSize(_tmpSize);
-        _result.setUrl(_tmpUrl);
-        _result.setCreatedByUserName(_tmpCreatedByUserName);
-        _result.setProjectArea(_tmpProjectArea);
-        _result.setLatitude(_tmpLatitude);
-        _result.setLongitude(_tmpLongitude);
-      } else {
-        _result = null;
+        _item = new Attachments();
+        _item.setId(_tmpId);
+        _item.setProjectId(_tmpProjectId);
+        _item.setProjectName(_tmpProjectName);
+        _item.setModelId(_tmpModelId);
+        _item.setCommentId(_tmpCommentId);
+        _item.setCreatedBy(_tmpCreatedBy);
+        _item.setCreatedOn(_tmpCreatedOn);
+        _item.setType(_tmpType);
+        _item.setName(_tmpName);
+        _item.setDescription(_tmpDescription);
+        _item.setSize(_tmpSize);
+        _item.setUrl(_tmpUrl);
+        _item.setCreatedByUserName(_tmpCreatedByUserName);
+        _item.setProjectArea(_tmpProjectArea);
+        _item.setLatitude(_tmpLatitude);
+        _item.setLongitude(_tmpLongitude);
+        _result.add(_item);
       }
       return _result;
     } finally {
