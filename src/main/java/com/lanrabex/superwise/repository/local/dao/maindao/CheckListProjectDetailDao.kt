@@ -30,7 +30,7 @@ abstract class CheckListProjectDetailDao : BaseDao<CheckListProjectDetail>() {
      * Expects one link per checklist and project pair.
      */
     @Query("Select * From CheckListProjectDetail Where checklistId= :checklistId AND projectId= :projectId")
-    abstract fun getAllCheckListProjectDetailModelByCheckListIdProject(checklistId:Long,projectId:Long): CheckListProjectDetail
+    abstract fun getAllCheckListProjectDetailModelByCheckListIdProject(checklistId:Long,projectId:Long): CheckListProjectDetail?
 
     /**
      * All checklist links for one project.
