@@ -18,10 +18,10 @@ abstract class MaterialIndentDao :BaseDao<MaterialIndent>() {
     abstract fun getMaterialIndent(): List<MaterialIndent>
 
     /**
-     * Declared non-null although no row may match the id.
+     * Null when no row matches the id.
      */
     @Query("select * from MaterialIndent where id=:id")
-    abstract fun getMaterialIndentById(id: Long?): MaterialIndent
+    abstract fun getMaterialIndentById(id: Long?): MaterialIndent?
 
     @Query("select * from MaterialIndent where projectId=:id")
     abstract fun getMaterialIndentFor(id: Long?): List<MaterialIndent>

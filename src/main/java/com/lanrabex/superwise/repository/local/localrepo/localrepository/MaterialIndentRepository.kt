@@ -55,7 +55,7 @@ object MaterialIndentRepository {
 
     }
 
-    fun getMaterialIndentById(indentId: Long?): MaterialIndent {
+    fun getMaterialIndentById(indentId: Long?): MaterialIndent? {
         return materialIndentDao.getMaterialIndentById(indentId)
     }
 
