@@ -17,10 +17,10 @@ abstract class MaterialSupplyDao :BaseDao<MaterialSupply>(){
     @Query("SELECT * FROM MaterialSupply")
     abstract fun getAllMaterialSupply(): List<MaterialSupply>
     /**
-     * Declared non-null although no row may match the id.
+     * Null when no row matches the id.
      */
     @Query("SELECT * FROM MaterialSupply where id=:id")
-    abstract fun getMaterialSupplyById(id: Long?): MaterialSupply
+    abstract fun getMaterialSupplyById(id: Long?): MaterialSupply?
     @Transaction
     @Query("SELECT * FROM MaterialSupply where id=:id")
     abstract fun getMaterialSupplyLiveById(id: Long?):LiveData<MaterialSupplyDetailVM?>?
