@@ -59,7 +59,7 @@ abstract class ServiceRequestDao : BaseDao<ServiceRequest>() {
      */
     @Transaction
     @Query("select s.*,u.name as uploadedBy from service_request as s Inner join user as u on u.user_id = s.service_request_uploaded_by where s.service_request_status_id = :status and s.project_id = :projectId order by s.service_request_date_of_creation DESC LIMIT 1")
-    abstract fun getLatestAcceptedServiceIndent(projectId: Long?,status : Int?): ServiceRequestListPojo
+    abstract fun getLatestAcceptedServiceIndent(projectId: Long?,status : Int?): ServiceRequestListPojo?
 
     /**
      * Returns null when no request has this id.
