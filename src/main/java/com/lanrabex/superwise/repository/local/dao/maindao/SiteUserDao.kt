@@ -17,7 +17,7 @@ abstract class SiteUserDao : BaseDao<SiteUser>() {
      */
     @Transaction
     @Query("select * from site_user where site_user_id = :id")
-    abstract fun getSiteUserbyId(id: Long?): SiteUser
+    abstract fun getSiteUserbyId(id: Long?): SiteUser?
 
     /**
      * Substring match, so a blank name matches every user.
