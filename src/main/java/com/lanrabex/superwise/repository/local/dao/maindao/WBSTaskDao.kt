@@ -565,7 +565,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskDetailsNewModelWithId(
         taskId: Long?
-    ): BaseTaskDetailsNewViewModel
+    ): BaseTaskDetailsNewViewModel?
 
     /**
      * The same single-predecessor lookup applies, but the predecessor must also belong to a

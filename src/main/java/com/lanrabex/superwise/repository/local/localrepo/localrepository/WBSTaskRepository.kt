@@ -451,7 +451,7 @@ object WBSTaskRepository {
         return wbsTaskDao.getWBSTaskDetailsModelWithId(projectId)
     }
 
-    fun getWBSTaskDetailsNewModelWithId(projectId: Long?): BaseTaskDetailsNewViewModel {
+    fun getWBSTaskDetailsNewModelWithId(projectId: Long?): BaseTaskDetailsNewViewModel? {
         return wbsTaskDao.getWBSTaskDetailsNewModelWithId(projectId)
     }
 
