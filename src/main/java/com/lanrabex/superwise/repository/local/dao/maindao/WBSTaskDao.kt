@@ -579,7 +579,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     abstract fun getWBSTaskDetailsNewModelWithId(
         projectIds: List<Long?>,
         taskId: Long?
-    ): BaseTaskDetailsNewViewModel
+    ): BaseTaskDetailsNewViewModel?
 
     /**
      * This runs the same SQL as getWBSTaskDetailsNewModelWithId and has the same plain return
@@ -591,7 +591,7 @@ abstract class WBSTaskDao : BaseDao<WBSTask>() {
     )
     abstract fun getWBSTaskDetailsNewModelLiveWithId(
         taskId: Long?
-    ): BaseTaskDetailsNewViewModel
+    ): BaseTaskDetailsNewViewModel?
 
     /**
      * The task is returned only when id, project, parentWbsId and the status set all match. An

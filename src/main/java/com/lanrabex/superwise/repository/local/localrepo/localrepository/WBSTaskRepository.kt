@@ -455,7 +455,7 @@ object WBSTaskRepository {
         return wbsTaskDao.getWBSTaskDetailsNewModelWithId(projectId)
     }
 
-    fun getWBSTaskDetailsNewModelLiveWithId(projectId: Long?): BaseTaskDetailsNewViewModel {
+    fun getWBSTaskDetailsNewModelLiveWithId(projectId: Long?): BaseTaskDetailsNewViewModel? {
         return wbsTaskDao.getWBSTaskDetailsNewModelLiveWithId(projectId)
     }
 
