@@ -46,7 +46,7 @@ abstract class EquipmentRentalChallanDao: BaseDao<EquipmentRentalChallan>() {
     @Query("SELECT * FROM EquipmentRentalChallanModel where id=:id")
     abstract fun getEquipmentRentalChallanWithId(id:Long?): EquipmentRentalChallan?
 
-    @Query("SELECT * FROM equipmentreportmographmodel where id=:id")
+    @Query("SELECT * FROM EquipmentRentalChallanModel where id=:id")
     abstract fun getEquipmentRentalChallanLive(id:Long?): LiveData<EquipmentRentalDetailVM>?
 
     @Query("SELECT * FROM EquipmentRentalChallanModel as e where e.projectId=:projectId and e.date between :startDate and :endDate order by e.date desc")
