@@ -22,7 +22,7 @@ abstract class CommentsQDao:BaseDao<CommentsQ>() {
      * Both areaId and modelId must match; they are Int here, unlike the Long ids elsewhere.
      */
     @Query("SELECT * FROM scComment WHERE area_id = :areaId and  model_id =:modelId")
-    abstract fun getCommentForAreaAndModel(areaId:Int?,modelId:Int?):CommentsQ
+    abstract fun getCommentForAreaAndModel(areaId:Int?,modelId:Int?):CommentsQ?
 
 
     /**
