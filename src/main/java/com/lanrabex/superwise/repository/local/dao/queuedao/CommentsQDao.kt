@@ -15,7 +15,7 @@ abstract class CommentsQDao:BaseDao<CommentsQ>() {
      * Null ids match no row.
      */
     @Query("SELECT * FROM scComment WHERE id =:id")
-    abstract fun getCommentForId(id:Long?):CommentsQ
+    abstract fun getCommentForId(id:Long?):CommentsQ?
 
 
     /**
