@@ -15,7 +15,7 @@ abstract class LabourChallanResourceDetailQDao : BaseDao<LabourChallanDetailQ>()
      * Several rows can share a queue_id, and this query returns only one of them.
      */
     @Query("SELECT * FROM labourChallanDetailQueue WHERE queue_id =:id")
-    abstract fun getLabourChallanResourceDetailQWithId(id: Long?): LabourChallanDetailQ
+    abstract fun getLabourChallanResourceDetailQWithId(id: Long?): LabourChallanDetailQ?
 
     /**
      * Returns every detail row for the queue id.
