@@ -16,7 +16,7 @@ abstract class ResourceTransferQDao : BaseDao<ResourceTransferQ>() {
      * Matches on transfer_id, not queue_id.
      */
     @Query("SELECT * FROM resourceTransferQueue WHERE transfer_id=:id")
-    abstract fun getResourceTransferQueueByid(id: Long?): ResourceTransferQ
+    abstract fun getResourceTransferQueueByid(id: Long?): ResourceTransferQ?
 
     /**
      * Covers transfers in either direction. Dates are shifted back 5h30 before sorting; the same
