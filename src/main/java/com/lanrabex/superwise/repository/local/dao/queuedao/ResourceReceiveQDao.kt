@@ -17,13 +17,13 @@ abstract class ResourceReceiveQDao : BaseDao<ResourceReceiveQ>() {
      * differ only in case.
      */
     @Query("SELECT * FROM resourceReceiveQueue WHERE transfer_id=:id")
-    abstract fun getToolReceiveQueueByid(id: Long?): ResourceReceiveQ
+    abstract fun getToolReceiveQueueByid(id: Long?): ResourceReceiveQ?
 
     /**
      * Looks up by queue_id.
      */
     @Query("SELECT * from resourceReceiveQueue where queue_id=:id")
-    abstract fun getToolReceiveQueueById(id: Long?): ResourceReceiveQ
+    abstract fun getToolReceiveQueueById(id: Long?): ResourceReceiveQ?
 
     /**
      * Deletes by queue_id.
