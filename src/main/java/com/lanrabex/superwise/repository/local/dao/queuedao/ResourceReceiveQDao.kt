@@ -44,15 +44,15 @@ abstract class ResourceReceiveQDao : BaseDao<ResourceReceiveQ>() {
     abstract fun getToolReceiveQueueByProjectId(projectId: Long?): List<ResourceReceiveQ>
 
     /**
-     * Runs the same query as getToolReceiveQForOutGoing; both filter on transferProjectId.
+     * Incoming receipts are those whose transferProjectId is the given project.
      */
     @Query("SELECT * from resourceReceiveQueue WHERE transferProjectId=:projectId LIMIT 25")
     abstract fun getToolReceiveQForIncoming(projectId: Long?): List<ResourceReceiveQ>
 
     /**
-     * Filters on transferProjectId, not on projectId.
+     * Outgoing receipts are those whose projectId is the given project.
      */
-    @Query("SELECT * from resourceReceiveQueue WHERE transferProjectId=:projectId LIMIT 25")
+    @Query("SELECT * from resourceReceiveQueue WHERE projectId=:projectId LIMIT 25")
     abstract fun getToolReceiveQForOutGoing(projectId: Long?): List<ResourceReceiveQ>
 
 }
