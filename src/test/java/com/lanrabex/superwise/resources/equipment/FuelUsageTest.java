@@ -3,6 +3,7 @@ package com.lanrabex.superwise.resources.equipment;
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.resources.Taps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -13,9 +14,12 @@ import com.google.gson.JsonObject;
 import com.google.android.material.tabs.TabLayout;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentFuelUsageRepository;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.EquipmentRentalChallanRepository;
 import com.lanrabex.superwise.repository.local.localrepo.queuerepository.EquipmentFuelUsageQRepository;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.activityworker.GetEquipmentRentalWorker;
 import com.lanrabex.superwise.superwise.resources.equipment.view.EquipmentFuelUsageDetailActivity;
 
 import org.junit.AfterClass;
@@ -44,6 +48,14 @@ public class FuelUsageTest {
                     + "\"VendorId\": 404, \"VendorName\": \"Deccan Earthmovers\", \"ResourceId\": 321, \"ResourceName\": \"Excavator 20 t\", "
                     + "\"ResourceUnit\": 10, \"Rate\": 1800.0, \"Status\": 2, \"UsedFrom\": \"2026-12-01T08:00:00\", \"UsedTill\": \"2099-12-31T18:00:00\", "
                     + "\"CreatedBy\": \"7f3c2a10-0002-4c1e-9a11-5e1a00000002\", \"CreatedByName\": \"Priya Nair\", \"CreatedOn\": \"2026-12-01T08:00:00\"}");
+            // Two ended challans, each with a usage whose id is the other challan's id.
+            long first = 2109 + 2 * project;
+            for (long challan = first; challan <= first + 1; challan++) {
+                Stored.add(server, "rentalChallans", "{\"Id\": " + challan + ", \"ProjectId\": " + project + ", \"Challan\": \"ERC-" + challan + "\", "
+                        + "\"VendorId\": 404, \"ResourceId\": 321, \"ResourceName\": \"Tipper 10 t\", \"Status\": 2, \"UsedFrom\": \"2020-01-01T08:00:00\", "
+                        + "\"UsedTill\": \"2020-01-31T18:00:00\", \"RentalBreaks\": [], \"EquipmentUsages\": [{\"Id\": " + (2 * first + 1 - challan) + ", "
+                        + "\"EquipmentRentalChallanId\": " + challan + ", \"ProjectId\": " + project + ", \"FuelConsumed\": 12.0, \"CreatedOn\": \"2020-01-10T10:00:00\"}]}");
+            }
         }
     }
 
@@ -57,6 +69,9 @@ public class FuelUsageTest {
         Activity home = Session.home();
         long project = Long.parseLong(new MySharedPreference(home).getProjectValue());
         waitFor("the project's rental challans", () -> !EquipmentRentalChallanRepository.INSTANCE.getAllERC(project).isEmpty());
+        waitFor("the challans' usages stored", () -> HomeSteps.finished(GetEquipmentRentalWorker.class));
+        assertNotNull(EquipmentFuelUsageRepository.INSTANCE.getEquipmentFuelUsageWithId(2109 + 2 * project));
+        assertNotNull(EquipmentFuelUsageRepository.INSTANCE.getEquipmentFuelUsageWithId(2110 + 2 * project));
         post(home, R.id.include_machinery, R.string.menu_equipment_fuel_logs);
         Activity add = next(home);
 

@@ -19,6 +19,9 @@ abstract class EquipmentFuelUsageDao : BaseDao<EquipmentFuelUsage>() {
     @Query("DELETE FROM EquipmentFuelUsage WHERE id = :id")
     abstract fun deleteEquipmentFuelUsageWithId(id: Long?)
 
+    @Query("DELETE FROM EquipmentFuelUsage WHERE EquipmentRentalChallanId = :ercId")
+    abstract fun deleteEquipmentFuelUsageWithErcId(ercId: Long?)
+
     /**
      * Every column of each entry for the project, as stored.
      */

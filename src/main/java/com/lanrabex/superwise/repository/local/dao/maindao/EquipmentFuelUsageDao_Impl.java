@@ -40,6 +40,8 @@ public final class EquipmentFuelUsageDao_Impl extends EquipmentFuelUsageDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteEquipmentFuelUsageWithId;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteEquipmentFuelUsageWithErcId;
+
   public EquipmentFuelUsageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfEquipmentFuelUsage = new EntityInsertionAdapter<EquipmentFuelUsage>(__db) {
@@ -290,6 +292,13 @@ public final class EquipmentFuelUsageDao_Impl extends EquipmentFuelUsageDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteEquipmentFuelUsageWithErcId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM EquipmentFuelUsage WHERE EquipmentRentalChallanId = ?";
+        return _query;
+      }
+    };
   }
 
   public static List<Class<?>> getRequiredConverters() {
@@ -400,6 +409,26 @@ public final class EquipmentFuelUsageDao_Impl extends EquipmentFuelUsageDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteEquipmentFuelUsageWithId.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteEquipmentFuelUsageWithErcId(final Long ercId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEquipmentFuelUsageWithErcId.acquire();
+    int _argIndex = 1;
+    if (ercId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindLong(_argIndex, ercId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteEquipmentFuelUsageWithErcId.release(_stmt);
     }
   }
 

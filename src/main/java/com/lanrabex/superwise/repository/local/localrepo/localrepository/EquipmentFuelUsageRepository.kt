@@ -96,7 +96,7 @@ object EquipmentFuelUsageRepository {
      */
     fun insertOrUpdateAll(entities: List<EquipmentFuelUsage>) {
         if (entities.isNotEmpty()) {
-            fuelUsageDao.deleteEquipmentFuelUsageWithId(entities[0].equipmentRentalChallanId)
+            fuelUsageDao.deleteEquipmentFuelUsageWithErcId(entities[0].equipmentRentalChallanId)
             fuelUsageDao.insertAll(entities)
         }
     }
