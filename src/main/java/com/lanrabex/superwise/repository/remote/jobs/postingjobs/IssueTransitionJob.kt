@@ -176,8 +176,8 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
                 val image: RequestBody
                 val filename: RequestBody
                 // An attachment with an empty, null or "null" url adds a placeholder empty list,
-                // so it still takes a slot in rxList. A url without "temp" adds nothing, which
-                // shifts the positions of every later upload against commentAttachmentList.
+                // so it still takes a slot in rxList. A url without "temp" is already uploaded and
+                // takes its slot with its own url, so later uploads keep their positions.
                 if (!TextUtils.isEmpty(urls) && urls != null && urls != "null") {
                     if (urls.contains("temp")) {
                         // Only images are compressed before upload; the multipart part uses the
@@ -193,7 +193,8 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
                                 filename,
                                 body
                         ))
-                    }
+                    } else
+                        rxList.add(Observable.just(listOf(urls)))
                 } else
                     rxList.add(Observable.just(ArrayList<Any>()))
             }
@@ -216,7 +217,8 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
                                 filename,
                                 body
                         ))
-                    }
+                    } else
+                        rxList.add(Observable.just(listOf(urls)))
                 } else
                     rxList.add(Observable.just(ArrayList<Any>()))
             }
@@ -239,7 +241,8 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
                                 filename,
                                 body
                         ))
-                    }
+                    } else
+                        rxList.add(Observable.just(listOf(urls)))
                 } else
                     rxList.add(Observable.just(ArrayList<Any>()))
             }
@@ -262,7 +265,8 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
                                 filename,
                                 body
                         ))
-                    }
+                    } else
+                        rxList.add(Observable.just(listOf(urls)))
                 } else
                     rxList.add(Observable.just(ArrayList<Any>()))
             }
