@@ -31,6 +31,12 @@ abstract class MaterialIndentDetailsDao :BaseDao<MaterialIndentDetails>(){
     @Query("delete from MaterialIndentDetails where id=:id")
     abstract fun deleteMaterialIndentDetailsWithId(id: Long?)
 
+    /**
+     * Deletes every line of one indent.
+     */
+    @Query("delete from MaterialIndentDetails where materialIndentId=:indentId")
+    abstract fun deleteMaterialIndentDetailsWithIndentId(indentId: Long?)
+
 
 
 

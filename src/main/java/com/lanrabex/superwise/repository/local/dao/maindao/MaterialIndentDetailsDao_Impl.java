@@ -39,6 +39,8 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialIndentDetailsWithId;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMaterialIndentDetailsWithIndentId;
+
   // Every statement text is built here once. Bind positions in each adapter must follow the column
   // order written in its query.
   public MaterialIndentDetailsDao_Impl(RoomDatabase __db) {
@@ -254,6 +256,13 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteMaterialIndentDetailsWithIndentId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM MaterialIndentDetails WHERE MaterialIndentId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -364,6 +373,25 @@ public final class MaterialIndentDetailsDao_Impl extends MaterialIndentDetailsDa
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteMaterialIndentDetailsWithId.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteMaterialIndentDetailsWithIndentId(Long indentId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMaterialIndentDetailsWithIndentId.acquire();
+    if (indentId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindLong(1, indentId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteMaterialIndentDetailsWithIndentId.release(_stmt);
     }
   }
 

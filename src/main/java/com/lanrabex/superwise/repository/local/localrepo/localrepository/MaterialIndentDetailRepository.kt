@@ -22,7 +22,7 @@ object MaterialIndentDetailRepository {
      */
     fun insertOrUpdateAll(materialIssueList: List<MaterialIndentDetails>) {
         if (materialIssueList.size > 0){
-            materialIndentDetailsDao.deleteMaterialIndentDetailsWithId(materialIssueList[0].materialIndentId)
+            materialIndentDetailsDao.deleteMaterialIndentDetailsWithIndentId(materialIssueList[0].materialIndentId)
             materialIndentDetailsDao.insertAll(materialIssueList)
         }
     }
