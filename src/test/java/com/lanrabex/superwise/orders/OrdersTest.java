@@ -9,17 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.expense.Taps;
+import com.lanrabex.superwise.repository.local.dao.maindao.WorkOrderDetailsDao;
+import com.lanrabex.superwise.repository.local.setup.RoomDB;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.view.PurchaseOrderDetailActivity;
 import com.lanrabex.superwise.superwise.orders.purchaseorder.view.PurchaseOrderListActivity;
 import com.lanrabex.superwise.superwise.orders.workorder.view.WorkOrderDetailActivity;
@@ -33,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.Stored;
 import stubserver.StubServer;
 
 /** Purchase orders and work orders of the current project: fetched from the server, listed and opened. */
@@ -44,6 +51,10 @@ public class OrdersTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.start(80);
+        // A work order of Metro Highway Package 4 whose one item has the id of Riverside Towers' first work order.
+        Stored.add(server, "workOrders", "{\"Id\": 1399, \"ProjectId\": 2, \"VendorId\": 403, \"VendorName\": \"Kaveri Labour Contractors\", "
+                + "\"OrderRepresentation\": \"WO/MHW/099\", \"Status\": 2, \"CreatedOn\": \"2026-11-06T10:00:00\", \"WorkOrderDetails\": [{\"Id\": 1301, "
+                + "\"WorkOrderId\": 1399, \"Code\": \"WO/MHW/099-1\", \"WorkItemName\": \"Backfilling\", \"Quantity\": 100.0, \"Rate\": 150.0, \"WorkOrderDetailTasks\": []}]}");
     }
 
     @AfterClass
@@ -135,5 +146,27 @@ public class OrdersTest {
         ShadowLooper.idleMainLooper();
         RecyclerView details = ShadowDialog.getLatestDialog().findViewById(R.id.rv_details);
         assertTrue(details.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void switchingProjectKeepsTheOtherProjectsWorkOrderItems() throws Exception {
+        Activity home = Session.home();
+        WorkOrderDetailsDao items = RoomDB.Companion.getDefaultInstance().workOrderDetailsDao();
+        SimpleSQLiteQuery item1301 = new SimpleSQLiteQuery("SELECT * FROM WorkOrderDetails WHERE Id = 1301");
+        waitFor("Metro Highway's work order items", () -> !items.getObjectByRawQuery(item1301).isEmpty());
+        // Riverside Towers picked in the toolbar's project list.
+        long now = SystemClock.uptimeMillis();
+        home.findViewById(R.id.projectspinner).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        ListView list = ((android.app.DialogFragment) home.getFragmentManager().findFragmentByTag("TAG")).getDialog().findViewById(R.id.listItems);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (String.valueOf(list.getItemAtPosition(i)).equals("Riverside Towers")) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        waitFor("Riverside Towers' work order items", () -> !items.getObjectByRawQuery(new SimpleSQLiteQuery("SELECT * FROM WorkOrderDetails WHERE Id = 1311")).isEmpty());
+        assertEquals("Metro Highway's item 1301 was deleted", 1, items.getObjectByRawQuery(item1301).size());
+        HomeSteps.waitForProjectData("1");
     }
 }

@@ -34,12 +34,11 @@ object WorkOrderDetailRepository {
     }
 
     /**
-     * Same shape as insertOrUpdate, but it deletes via deleteWorkOrderDetailsWithId, still keyed
-     * by the first element's workOrderId.
+     * Same as insertOrUpdate: only the first element's work order has its old rows removed.
      */
     fun insertOrUpdateAll(workOrderDetails: List<WorkOrderDetails>?) {
         if (!workOrderDetails.isNullOrEmpty()) {
-            workOrderDetailDao.deleteWorkOrderDetailsWithId(workOrderDetails[0].workOrderId)
+            workOrderDetailDao.deleteWorkOrderDetailsWithWorkOrderId(workOrderDetails[0].workOrderId)
             workOrderDetailDao.insertAll(workOrderDetails)
         }
     }
