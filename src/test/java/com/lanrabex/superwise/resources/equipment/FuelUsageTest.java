@@ -56,6 +56,11 @@ public class FuelUsageTest {
                         + "\"UsedTill\": \"2020-01-31T18:00:00\", \"RentalBreaks\": [], \"EquipmentUsages\": [{\"Id\": " + (2 * first + 1 - challan) + ", "
                         + "\"EquipmentRentalChallanId\": " + challan + ", \"ProjectId\": " + project + ", \"FuelConsumed\": 12.0, \"CreatedOn\": \"2020-01-10T10:00:00\"}]}");
             }
+            // An ended challan with a usage and no rental break list.
+            Stored.add(server, "rentalChallans", "{\"Id\": " + (2120 + project) + ", \"ProjectId\": " + project + ", \"Challan\": \"ERC-" + (2120 + project) + "\", "
+                    + "\"VendorId\": 404, \"ResourceId\": 321, \"ResourceName\": \"Tipper 10 t\", \"Status\": 2, \"UsedFrom\": \"2020-01-01T08:00:00\", "
+                    + "\"UsedTill\": \"2020-01-31T18:00:00\", \"EquipmentUsages\": [{\"Id\": " + (2130 + project) + ", "
+                    + "\"EquipmentRentalChallanId\": " + (2120 + project) + ", \"ProjectId\": " + project + ", \"FuelConsumed\": 8.0, \"CreatedOn\": \"2020-01-12T10:00:00\"}]}");
         }
     }
 
@@ -72,6 +77,7 @@ public class FuelUsageTest {
         waitFor("the challans' usages stored", () -> HomeSteps.finished(GetEquipmentRentalWorker.class));
         assertNotNull(EquipmentFuelUsageRepository.INSTANCE.getEquipmentFuelUsageWithId(2109 + 2 * project));
         assertNotNull(EquipmentFuelUsageRepository.INSTANCE.getEquipmentFuelUsageWithId(2110 + 2 * project));
+        assertNotNull(EquipmentFuelUsageRepository.INSTANCE.getEquipmentFuelUsageWithId(2130 + project));
         post(home, R.id.include_machinery, R.string.menu_equipment_fuel_logs);
         Activity add = next(home);
 

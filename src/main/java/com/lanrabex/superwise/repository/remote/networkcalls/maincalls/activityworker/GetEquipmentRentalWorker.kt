@@ -52,14 +52,14 @@ class GetEquipmentRentalWorker(context: Context, workerParams: WorkerParameters)
                         EquipmentRentalChallanRepository.insertOrUpdateAll(it)
                         for(erc: EquipmentRentalChallan in it)
                         {
-                            // Fuel usages are saved only when the rental break list is non-null. A
-                            // challan with usages but no break list stores no usages.
+                            // Rental breaks are saved only when their list is non-null; fuel usages
+                            // are saved whether or not the challan has a break list.
                             if (erc.rentalBreakList != null) {
                                 // The empty-list fallback only satisfies the type. The null check
                                 // above already rules out null.
                                 RentalBreakRepository.insertOrUpdateAll(erc.rentalBreakList ?: ArrayList())
-                                EquipmentFuelUsageRepository.insertOrUpdateAll(erc.equipmentUsages ?: ArrayList())
                             }
+                            EquipmentFuelUsageRepository.insertOrUpdateAll(erc.equipmentUsages ?: ArrayList())
                         }
                     }
                     // Runs even when the body is null, so an empty response still counts as
