@@ -19,10 +19,10 @@ abstract class EquipmentRentalChallanQDao : BaseDao<EquipmentRentalChallanQ>() {
     abstract fun getEquipmentRentalChallanQToThis(projectId: Long?): List<EquipmentRentalChallanQ>
 
     /**
-     * Looks up by queue_id; a null id matches nothing.
+     * Looks up by queue_id; null when no row matches, as for a null id.
      */
     @Query("SELECT * FROM EquipmentRentalChallanQueue WHERE queue_id =:id")
-    abstract fun getEquipmentRentalChallanQWithId(id:Long?):EquipmentRentalChallanQ
+    abstract fun getEquipmentRentalChallanQWithId(id:Long?):EquipmentRentalChallanQ?
 
     /**
      * Does not delete the related rental break rows.
