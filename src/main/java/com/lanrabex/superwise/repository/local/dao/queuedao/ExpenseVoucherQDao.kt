@@ -18,10 +18,10 @@ abstract class ExpenseVoucherQDao : BaseDao<ExpenseVoucherQ>() {
     abstract fun getExpenseVoucherQToThis(projectId: Long?): List<ExpenseVoucherQ>
 
     /**
-     * Looks up by queue_id; a null id matches nothing.
+     * Looks up by queue_id; null when no row matches, as for a null id.
      */
     @Query("SELECT * FROM ExpenseVoucherQueue WHERE queue_id =:id")
-    abstract fun getExpenseVoucherQWithId(id:Long?):ExpenseVoucherQ
+    abstract fun getExpenseVoucherQWithId(id:Long?):ExpenseVoucherQ?
 
     /**
      * Deletes a single voucher by queue_id.
