@@ -290,12 +290,12 @@ abstract class CheckListDao : BaseDao<Checklist>() {
                 " " +
                 "and st.isActive = 1" +
                 " " +
-                "And ((:roleId Is Null) OR (','||castylegazer_master_info_role||',' LIKE ','||:roleId||','))" +
+                "And cp.applicationRoleId IN (:roleId)" +
                 " " +
                 "And ((cp.startTriggerTime is null) OR (Strftime('%Y-%m-%dT%H:%M:%fZ', cp.startTriggerTime, 'localtime')<=Strftime('%Y-%m-%dT%H:%M:%fZ','now', 'localtime')))"
     )
     /**
-     * The role argument is a list here, bound where the single-role query uses one value.
+     * Keeps the checklists whose application role is one of roleId; an empty list keeps none.
      */
     abstract fun getChecklistInfoWithProjectDetailsAndRoleIds(
         projectId: Long,
@@ -343,7 +343,7 @@ abstract class CheckListDao : BaseDao<Checklist>() {
                 " " +
                 "and st.isActive = 1" +
                 " " +
-                "And ((:roleIds Is Null) OR (','||castylegazer_master_info_role||',' LIKE ','||:roleIds||','))" +
+                "And cp.applicationRoleId IN (:roleIds)" +
                 " " +
                 "And ((cp.startTriggerTime is null) OR (Strftime('%Y-%m-%dT%H:%M:%fZ', cp.startTriggerTime, 'localtime')<=Strftime('%Y-%m-%dT%H:%M:%fZ','now', 'localtime')))"
     )
