@@ -126,11 +126,11 @@ abstract class MeasurementSheetDao : BaseDao<MeasurementSheet>() {
                 "left join ProjectBOQ p on(p.boqId=b.id) " +
                 "inner join Sites s on (s.parentId=p.id) " +
                 "left join Measurementsheet m on(s.childId=b.jcId and p.id=:projectBoqId) " +
-                "where m.projectId=:projectId and m.boqList Like '%' || :projectBoqId || '%' and m.status IN (-1,0,1)"
+                "where m.projectId=:projectId and m.projectBoqId = :projectBoqId and m.status IN (-1,0,1)"
     )
     /**
-     * Unlike tag, boqList is matched without delimiters, so an id also matches any longer id that
-     * contains it. The WHERE condition on m turns its left join into an inner join.
+     * Only sheets whose own project BOQ id is projectBoqId match. The WHERE condition on m turns
+     * its left join into an inner join.
      */
     abstract fun getMeasurementSheetForProjectBOQ(
         projectId: Long?,
