@@ -30,7 +30,7 @@ abstract class CheckListFieldQDao : BaseDao<CheckListFieldQ>() {
     abstract fun getAllChecklistFieldQueueuByQueueId(queueId: Long?): List<CheckListFieldQ>?
 
     @Query("SELECT * from checkListFieldQueue WHERE field_queue_id=:id")
-    abstract fun getCheckListFieldModelById(id: Long): CheckListFieldQ
+    abstract fun getCheckListFieldModelById(id: Long): CheckListFieldQ?
 
     /**
      * Reads the table unfiltered, across all queue ids.
