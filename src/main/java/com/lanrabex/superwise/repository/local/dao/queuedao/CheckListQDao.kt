@@ -45,7 +45,7 @@ abstract class CheckListQDao : BaseDao<CheckListQ>() {
      * Looks up a queue entry by its queue_id primary key.
      */
     @Query("SELECT * from checkListQueue WHERE queue_id = :id")
-    abstract fun getCheckListQModelById(id: Long): CheckListQ
+    abstract fun getCheckListQModelById(id: Long): CheckListQ?
 
 
     /**
