@@ -21,7 +21,7 @@ abstract class EquipmentFuelUsageQDao:BaseDao<EquipmentFuelUsageQ>() {
      * Keyed on the id column, not queue_id.
      */
     @Query("SELECT * FROM equipmentFuelUsageQueue WHERE id =:id")
-    abstract fun getEquipmentFuelUsageQWithId(id:Long?):EquipmentFuelUsageQ
+    abstract fun getEquipmentFuelUsageQWithId(id:Long?):EquipmentFuelUsageQ?
 
     /**
      * A null id matches no row, so nothing is deleted.
