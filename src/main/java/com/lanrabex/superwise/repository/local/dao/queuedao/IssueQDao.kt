@@ -16,7 +16,7 @@ abstract class IssueQDao:BaseDao<IssueQ>() {
      * Looks up a single queued issue by queue_id.
      */
     @Query("SELECT * FROM scIssueQueue WHERE queue_id=:id")
-    abstract fun getIssueQById(id:Long?): IssueQ
+    abstract fun getIssueQById(id:Long?): IssueQ?
 
     /**
      * Returns every queued issue from every project.
