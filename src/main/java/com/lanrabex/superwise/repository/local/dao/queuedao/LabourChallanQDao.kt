@@ -17,7 +17,7 @@ abstract class LabourChallanQDao : BaseDao<LabourChallanQ>() {
      * Looks up a single queued challan by queue_id.
      */
     @Query("SELECT * FROM labourChallanQueue WHERE queue_id =:id")
-    abstract fun getLabourChallanQWithId(id: Long?): LabourChallanQ
+    abstract fun getLabourChallanQWithId(id: Long?): LabourChallanQ?
 
     /**
      * Returns every row, including drafts.
