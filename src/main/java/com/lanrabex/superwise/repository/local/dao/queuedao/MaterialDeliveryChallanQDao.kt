@@ -17,7 +17,7 @@ abstract class MaterialDeliveryChallanQDao : BaseDao<MaterialDeliveryChallanQ>()
      * Looks up a single delivery by queue_id.
      */
     @Query("SELECT * FROM materialDeliveryQueue WHERE queue_id =:id")
-    abstract fun getMaterialDeliveryChallanQWithId(id:Long?): MaterialDeliveryChallanQ
+    abstract fun getMaterialDeliveryChallanQWithId(id:Long?): MaterialDeliveryChallanQ?
 
     /**
      * Returns every queued delivery from every project.
