@@ -15,7 +15,7 @@ abstract class MaterialIndentQDao : BaseDao<MaterialIndentQ>() {
      * Looks up a single indent by queue_id.
      */
     @Query("SELECT * FROM materialIndentQueue WHERE queue_id =:id")
-    abstract fun getMaterialIndentQWithId(id:Long?): MaterialIndentQ
+    abstract fun getMaterialIndentQWithId(id:Long?): MaterialIndentQ?
 
     /**
      * Returns all indents from every project.
