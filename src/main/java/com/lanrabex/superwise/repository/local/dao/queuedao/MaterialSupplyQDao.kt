@@ -16,7 +16,7 @@ abstract class MaterialSupplyQDao : BaseDao<MaterialSupplyQ>() {
      * Looks up a single supply by queue_id.
      */
     @Query("SELECT * FROM materialSupplyQueue WHERE queue_id =:id")
-    abstract fun getMaterialSupplyQWithId(id:Long?): MaterialSupplyQ
+    abstract fun getMaterialSupplyQWithId(id:Long?): MaterialSupplyQ?
 
     /**
      * Returns every supply from every project.
