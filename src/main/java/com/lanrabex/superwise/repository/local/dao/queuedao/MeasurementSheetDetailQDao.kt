@@ -15,7 +15,7 @@ abstract class MeasurementSheetDetailQDao:BaseDao<MeasurementSheetDetailQ>() {
      * Looks up by the row's own queue_id.
      */
     @Query("SELECT * FROM measurementSheetDetailsQueue WHERE queue_id =:id")
-    abstract fun getMeasurementSheetDetailQWithId(id:Long?):MeasurementSheetDetailQ
+    abstract fun getMeasurementSheetDetailQWithId(id:Long?):MeasurementSheetDetailQ?
 
     /**
      * Returns every detail row under the parent sheet.
