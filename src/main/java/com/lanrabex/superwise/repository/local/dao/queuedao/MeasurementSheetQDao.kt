@@ -15,7 +15,7 @@ abstract class MeasurementSheetQDao:BaseDao<MeasurementSheetQ>() {
      * Looks up a single sheet by queue_id.
      */
     @Query("SELECT * FROM measurementSheetQueue WHERE queue_id =:id ")
-    abstract fun getMeasurementSheetQWithId(id:Long?):MeasurementSheetQ
+    abstract fun getMeasurementSheetQWithId(id:Long?):MeasurementSheetQ?
 
     /**
      * Returns every sheet from every project.
