@@ -15,7 +15,7 @@ abstract class MeasurementsQDao:BaseDao<MeasurementsQ>() {
      * Looks up a single measurement by queue_id.
      */
     @Query("SELECT * FROM measurementsQueue WHERE queue_id =:id")
-    abstract fun getMeasurementsQWithId(id:Long?):MeasurementsQ
+    abstract fun getMeasurementsQWithId(id:Long?):MeasurementsQ?
 
     /**
      * Both the sheet and the detail must match; a null detailQId returns nothing.
