@@ -16,7 +16,7 @@ abstract class RentalBreakQDao : BaseDao<RentalBreakQ>() {
      * Looks up a single break by its own queue_id.
      */
     @Query("SELECT * FROM rentalBreakQueue WHERE queue_id =:id")
-    abstract fun getRentalBreakWithId(id:Long?):RentalBreakQ
+    abstract fun getRentalBreakWithId(id:Long?):RentalBreakQ?
 
     /**
      * Returns every break under the challan.
