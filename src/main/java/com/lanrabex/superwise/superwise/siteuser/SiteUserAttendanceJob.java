@@ -21,6 +21,7 @@ import com.lanrabex.superwise.repository.entity.mainentity.AttendanceSent;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.AttendanceSentRepository;
 import com.lanrabex.superwise.repository.remote.jobs.JobPriority;
 import com.lanrabex.superwise.repository.remote.jobs.SuperwiseRetryConstraint;
+import com.lanrabex.superwise.repository.remote.jobs.approvaljobs.ExecuteOnJobThreadKt;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.AttendanceHolderVM;
 import com.lanrabex.superwise.superwise.siteuser.viewmodel.SiteUserAttendanceVM;
 
@@ -60,18 +61,17 @@ public class SiteUserAttendanceJob extends Job {
     }
 
     /**
-     * onRun only enqueues the request and returns, so the job counts as finished before the
-     * response arrives; failures reported through the callback do not go through
-     * shouldReRunOnThrowable.
+     * The request runs on the job's thread and the callback on the main thread, as with enqueue; a
+     * call that fails throws from onRun, so shouldReRunOnThrowable runs the job again.
      */
     @Override
     public void onRun() {
 
         MySharedPreference sharedPreference = new MySharedPreference(SuperwiseApplication.getInstance());
 
-        SuperwiseApplication.getRestClient().getSuperWiseWebServices().postSiteStaffAttendance(GlobalTasks.getAuthorizationHeader(),
-                GlobalTasks.getDeviceTokenHeader(), attendanceHolderVM.getSiteUserAttendance())
-                .enqueue(new Callback<List<AttendanceSent>>() {
+        ExecuteOnJobThreadKt.executeOnJobThread(SuperwiseApplication.getRestClient().getSuperWiseWebServices().postSiteStaffAttendance(GlobalTasks.getAuthorizationHeader(),
+                GlobalTasks.getDeviceTokenHeader(), attendanceHolderVM.getSiteUserAttendance()),
+                new Callback<List<AttendanceSent>>() {
                     @Override
                     public void onResponse(Call<List<AttendanceSent>> call, Response<List<AttendanceSent>> response) {
                         // Only an exact 200 is treated as success; any other code, including

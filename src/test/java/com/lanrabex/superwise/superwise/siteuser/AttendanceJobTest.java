@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.resources.MaterialSteps;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.commonutil.date.DateUtil;
 import com.lanrabex.superwise.databinding.ChildUserAttendanceCheckboxBinding;
 import com.lanrabex.superwise.global.MySharedPreference;
@@ -42,6 +43,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Date;
@@ -53,7 +55,8 @@ import stubserver.StubServer;
 /**
  * Site-staff attendance from home: mark the project's staff member in from the labour card, then see
  * them in the day's "in" list (drawer, attendance) and today marked present in their month; the form
- * then offers them with their in time, to be marked out.
+ * then offers them with their in time, to be marked out. The in is sent while the server is down and
+ * reaches it once it is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceJobTest {
@@ -83,7 +86,13 @@ public class AttendanceJobTest {
         ChildUserAttendanceCheckboxBinding imran = onlyRow(home);
         assertNull(imran.getAttendanceOut());
         imran.userCheckbox.setChecked(true);
+        // the in is sent while the server is down: its post fails, and is made again once the server is back
+        HomeSteps.waitForDownload(String.valueOf(projectId));
+        int failed = ShadowLog.getLogsForTag("CallErrorUtil").size();
+        server.close();
         send(imran);
+        waitFor("the post failed", () -> ShadowLog.getLogsForTag("CallErrorUtil").size() > failed);
+        server = StubServer.start(80);
         waitFor("the attendance posted and stored",
                 () -> AttendanceSentRepository.INSTANCE.getPresentStaffCountForDate(projectId, today()) == 1);
 
