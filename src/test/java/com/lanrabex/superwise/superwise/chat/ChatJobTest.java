@@ -5,6 +5,7 @@ import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,15 +17,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectUsersRepository;
 import com.lanrabex.superwise.appdashboard.homefragments.ChatProjectListFragment;
 import com.lanrabex.superwise.superwise.chat.chatactivity.ChatDeptListActivity;
 import com.lanrabex.superwise.superwise.chat.chatactivity.paging.ChatPagedListAdapter;
 import com.lanrabex.superwise.superwise.chat.chatactivity.paging.ChatPagingActivity;
+import com.lanrabex.superwise.superwise.chat.chatactivity.paging.helper.PostChatMessageJob;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
 import com.lanrabex.superwise.superwise.chat.signalr.SignalRService;
 
@@ -38,17 +43,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import microsoft.aspnet.signalr.client.hubs.HubConnection;
 import microsoft.aspnet.signalr.client.hubs.HubProxy;
 import microsoft.aspnet.signalr.client.transport.LongPollingTransport;
+import stubserver.Stored;
 import stubserver.StubServer;
 
 /**
  * Chat from home's chat tab: a project's group conversation, a text sent there reaches the group's
- * other member (Priya, connected to the hub as her own client would be) and stays in the conversation.
+ * other member (Priya, connected to the hub as her own client would be) and stays in the conversation; one
+ * sent while the server is down is posted once it is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -137,6 +145,25 @@ public class ChatJobTest {
                 }
                 return false;
             });
+
+            // a text sent while the server is down: its post fails, and is made again once the server is back
+            CountDownLatch posted = new CountDownLatch(1);
+            SuperwiseApplication.getInstance().getJobManager().addCallback(new JobManagerCallbackAdapter() {
+                @Override
+                public void onJobRun(Job job, int resultCode) {
+                    if (job instanceof PostChatMessageJob) {
+                        posted.countDown();
+                    }
+                }
+            });
+            server.close();
+            String later = "Pour moved to Thursday";
+            ((EditText) conversation.findViewById(R.id.et_chat_message)).setText(later);
+            conversation.findViewById(R.id.iv_send_message).performClick();
+            assertTrue("the post never ran", posted.await(30, TimeUnit.SECONDS));
+            server = StubServer.start(80);
+            waitFor("the text on the server", 30, () -> Stored.of(server, "chat").stream()
+                    .anyMatch(m -> later.equals(m.get("Message").getAsString())));
         } finally {
             priya.stop();
         }

@@ -72,7 +72,7 @@ public class PostChatMessageJob extends Job {
     }
 
     @Override
-    public void onRun() {
+    public void onRun() throws Throwable {
         // Headers are read on each run, so a retry uses the current values.
         authorization = GlobalTasks.getAuthorizationHeader();
         token = GlobalTasks.getDeviceTokenHeader();
@@ -109,6 +109,7 @@ public class PostChatMessageJob extends Job {
             }
         }
 
+        Throwable[] error = new Throwable[1];
         Observer<List<ChatMessageGen>> messageObserver = new Observer<List<ChatMessageGen>>() {
 
             @Override
@@ -125,8 +126,10 @@ public class PostChatMessageJob extends Job {
 
             @Override
             public void onError(Throwable e) {
-                // Any upload or post error clears the uploading flag on the queue row.
+                // Any upload or post error clears the uploading flag on the queue row, and is
+                // thrown from onRun once the post has ended, so the queue runs the job again.
                 setFailed();
+                error[0] = e;
             }
 
             @Override
@@ -142,16 +145,19 @@ public class PostChatMessageJob extends Job {
                     concatMap(uploadUri -> applyUploadResult((List)uploadUri)).
                     subscribeOn(Schedulers.io()).
                     observeOn(Schedulers.computation()).
-                    subscribe(messageObserver);
+                    blockingSubscribe(messageObserver);
         } else {
             try {
                 getObservable().
                         subscribeOn(Schedulers.io()).
                         observeOn(Schedulers.computation()).
-                        subscribe(messageObserver);
+                        blockingSubscribe(messageObserver);
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+        if (error[0] != null) {
+            throw error[0];
         }
     }
 
