@@ -15,6 +15,8 @@ import android.widget.ListAdapter;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.commonutil.storage.StorageUtil;
+import com.lanrabex.superwise.repository.remote.networkcalls.othercalls.SPVLogoDownloadWorker;
 import com.lanrabex.superwise.superwise.resources.material.materialdelivery.view.AddMaterialDeliveryActivity;
 
 import org.junit.AfterClass;
@@ -85,5 +87,9 @@ public class PostingGridTest {
         }
         assertEquals(18, opened.size());
         assertEquals(AddMaterialDeliveryActivity.class.getName(), opened.get(home.getString(R.string.menu_material_delivery)));
+
+        // The home tab also queues the print logo of the project's SPV (Riverside Developers LLP, id 1).
+        HomeSteps.waitFor("the SPV logo's download", () -> HomeSteps.finished(SPVLogoDownloadWorker.class));
+        assertTrue("no print logo for SPV 1", StorageUtil.getOutputPathPrintLogoForSPV(1L).length() > 0);
     }
 }

@@ -766,9 +766,7 @@ public class PostingFragment extends Fragment implements SwipeRefreshLayout.OnRe
             String url = preference.getCompanyBaseURLValue() + spv.getBWLogo();
             Data.Builder builder = new Data.Builder();
             builder.putLong(getResources().getString(R.string.input_data_single_id), spv.getId());
-            // Both the id and the URL are written under the same key string, so the putString
-            // overwrites the putLong and the worker input holds only the URL under that key.
-            builder.putString(getResources().getString(R.string.input_data_single_id), url);
+            builder.putString(getResources().getString(R.string.input_data_url), url);
             OneTimeWorkRequest downloadRequestBuilder = WorkerHelper.createOneTimeRequest(SPVLogoDownloadWorker.class,builder.build());
             requestList.add(downloadRequestBuilder);
         }
