@@ -308,6 +308,7 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
                 override fun onError(e: Throwable) {
                     // An error takes the same path as completion: the current coordinates are
                     // saved and the post goes ahead anyway.
+                    mLocationTracker!!.onDestroy()
                     val labourChallanQ: LabourChallanQ? =
                         LabourChallanQRepository.getLabourChallanQueueForId(mQueueId)
                     labourChallanQ?.latitude = mPostViewModel.latitude
@@ -325,6 +326,7 @@ class PostLabourChallanJob(private val mPostViewModel: LabourChallanPostVM, priv
                 override fun onComplete() {
                     // Whatever coordinates were last found are written to both the queue row and
                     // every challan entry before posting.
+                    mLocationTracker!!.onDestroy()
                     val labourChallanQ: LabourChallanQ? =
                         LabourChallanQRepository.getLabourChallanQueueForId(mQueueId)
                     labourChallanQ?.latitude = mPostViewModel.latitude
