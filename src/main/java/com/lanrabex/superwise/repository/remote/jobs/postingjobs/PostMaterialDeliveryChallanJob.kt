@@ -178,10 +178,12 @@ class PostMaterialDeliveryChallanJob internal constructor(
                     // Location errors still lead to a post, so the challan is never held back by a
                     // missing fix.
                     override fun onError(e: Throwable) {
+                        mLocationTracker!!.onDestroy()
                         post()
                     }
 
                     override fun onComplete() {
+                        mLocationTracker!!.onDestroy()
                         post()
                     }
                 })
