@@ -90,6 +90,7 @@ class LocationRetrievalJob : Job(Params(JobPriority.HIGH).requireNetwork().persi
                     }
                 })
         latch.await()
+        locationTracker!!.onDestroy()
         error?.let { throw it }
     }
 
