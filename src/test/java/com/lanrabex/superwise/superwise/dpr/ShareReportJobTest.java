@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import stubserver.StubServer;
 
@@ -77,7 +75,13 @@ public class ShareReportJobTest {
         assertEquals("application/pdf", send.getType());
         assertEquals("Daily Progress Report for project Metro Highway Package 4", send.getStringExtra(Intent.EXTRA_SUBJECT));
         Uri file = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String pdf = new String(Files.readAllBytes(Paths.get(file.getPath())), StandardCharsets.ISO_8859_1);
+        // the file lies in the app's own folder: other apps are handed the file provider's address for it
+        assertEquals("content", file.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        String pdf;
+        try (java.io.InputStream in = report.getContentResolver().openInputStream(file)) {
+            pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
         assertTrue(pdf, pdf.contains("(Daily progress report)"));
         assertTrue(pdf, pdf.contains("(Project: Metro Highway Package 4)"));
     }

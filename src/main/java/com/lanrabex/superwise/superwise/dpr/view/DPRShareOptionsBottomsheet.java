@@ -3,7 +3,6 @@ package com.lanrabex.superwise.superwise.dpr.view;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -34,6 +34,8 @@ import com.lanrabex.superwise.superwise.dpr.viewmodel.DPRSharePostVM;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.io.File;
 
 /**
  * Bottom sheet to get initialize sharing of the report and handles other required operation
@@ -259,7 +261,8 @@ public class DPRShareOptionsBottomsheet extends BottomSheetDialogFragment {
             shareIntent.setType("application/vnd.ms-excel");
         }
         // Set FileLocation
-        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + fileLocation));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(SuperwiseApplication.getInstance(), "com.lanrabex.superwise.fileprovider", new File(fileLocation)));
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         PendingIntent pendingIntent;
 
