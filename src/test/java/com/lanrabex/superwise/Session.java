@@ -25,6 +25,8 @@ public final class Session {
     }
 
     private static Activity home(String email, String password) throws InterruptedException {
+        // The file provider keeps the folders of the app that the JVM's first case started; each case's app has folders of its own.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Activity login = SignInTest.signIn(email, password);
         waitFor("the disclosure", () -> shadowOf(login).peekNextStartedActivity() != null);
         Activity disclosure = StartTest.next(login);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 
+
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.resources.Taps;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectDocumentsRepository;
@@ -21,8 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 
 import stubserver.Stored;
 import stubserver.StubServer;
@@ -48,7 +48,10 @@ public class DocumentViewTest {
     public void aViewedDocumentIsDownloadedAndOpened() throws Exception {
         Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
         DocumentJobsTest.options(list, "Ramp shuttering method statement", 1402L).findViewById(R.id.layout_view).performClick();
-        assertOpensPdf(list);
+        Intent view = assertOpensPdf(list);
+        // the file lies in the app's own folder: the viewer is handed the file provider's address for it
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
@@ -85,7 +88,7 @@ public class DocumentViewTest {
     }
 
     /** The download the screen started: handed to a viewer chooser as a PDF once done. */
-    private static void assertOpensPdf(Activity list) throws Exception {
+    private static Intent assertOpensPdf(Activity list) throws Exception {
         Intent[] chooser = new Intent[1];
         waitFor("the viewer chooser", () -> {
             Intent started = shadowOf(list).getNextStartedActivity();
@@ -97,6 +100,9 @@ public class DocumentViewTest {
         Intent view = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        assertTrue(new String(Files.readAllBytes(new File(view.getData().getPath()).toPath())).startsWith("%PDF"));
+        try (InputStream in = list.getContentResolver().openInputStream(view.getData())) {
+            assertTrue(new String(in.readAllBytes()).startsWith("%PDF"));
+        }
+        return view;
     }
 }

@@ -1,13 +1,13 @@
 package com.lanrabex.superwise.superwise.quality.documents.view;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -150,8 +150,9 @@ public class DocumentListActivity extends BaseActivity implements DocumentListFr
         // getMimeTypeFromExtension yields null for an unknown or null extension, and the intent is
         // then sent with no type.
         String type = mime.getMimeTypeFromExtension(getFileExtension(file.getAbsolutePath()));
-        intent.setDataAndType(Uri.fromFile(file), type);
+        intent.setDataAndType(FileProvider.getUriForFile(this, "com.lanrabex.superwise.fileprovider", file), type);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // A chooser is always shown so the user picks the viewer application.
         startActivity(Intent.createChooser(intent, "Select Application"));
     }
