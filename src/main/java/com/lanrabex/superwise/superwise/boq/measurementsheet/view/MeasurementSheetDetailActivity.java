@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
@@ -290,12 +291,13 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
     private void openDownloadedFile(File file) {
         MimeTypeMap map = MimeTypeMap.getSingleton();
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        android.net.Uri data = android.net.Uri.fromFile(file);
+        android.net.Uri data = FileProvider.getUriForFile(this, "com.lanrabex.superwise.fileprovider", file);
         String ext = getFileExtension(file.getAbsolutePath());
         String type = map.getMimeTypeFromExtension(ext);
         intent.setDataAndType(data, type);
 
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         startActivity(Intent.createChooser(intent, "Select Application"));
     }
