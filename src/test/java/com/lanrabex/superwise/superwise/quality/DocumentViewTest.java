@@ -3,13 +3,14 @@ package com.lanrabex.superwise.superwise.quality;
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
-
+import androidx.fragment.app.FragmentActivity;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.resources.Taps;
@@ -83,7 +84,10 @@ public class DocumentViewTest {
     @Test
     public void aFolderTurnedSidewaysStillOpensADocumentsOptions() throws Exception {
         Activity list = DocumentJobsTest.openFolder(DocumentJobsTest.openFolders(), "Method statements");
+        // turned while a document's options show: the sheet, rebuilt without its document, closes
+        DocumentJobsTest.options(list, "Ramp shuttering method statement", 1402L);
         Activity turned = Taps.turn(list);
+        assertNull(((FragmentActivity) turned).getSupportFragmentManager().findFragmentByTag("document_1402"));
         assertNotNull(DocumentJobsTest.options(turned, "Ramp shuttering method statement", 1402L).findViewById(R.id.layout_view));
     }
 

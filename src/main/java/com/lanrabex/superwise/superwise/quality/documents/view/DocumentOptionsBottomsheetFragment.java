@@ -155,6 +155,12 @@ public class DocumentOptionsBottomsheetFragment extends BottomSheetDialogFragmen
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system (after a rotation) the sheet has neither the document nor the
+        // listener that only the host's setters give, so it closes.
+        if (mDocuments == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         // Binds the document to the layout before init reads it.
         mBinding.setDocument(mDocuments);
