@@ -25,9 +25,9 @@ import java.util.List;
  */
 public class StorageUtil {
     /**
-     * Copies the content at uri into the Documents folder under fileName. Copy errors are
-     * swallowed, so the returned path can name a partial or empty file. An unsafe name throws
-     * IllegalArgumentException before any copying starts.
+     * Copies the content at uri into the Documents folder under fileName. A copy error returns
+     * null in place of the path. An unsafe name throws IllegalArgumentException before any copying
+     * starts.
      */
     public static String copyFileFromStorageAccessFramework(Context context, String fileName, Uri uri) {
         Log.e("TAG", "copyFileFromStorageAccessFramework: " + Thread.currentThread().getName());
@@ -53,7 +53,8 @@ public class StorageUtil {
                 } catch (Throwable ignored) {
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            return null;
         }
         return absolutePath;
     }

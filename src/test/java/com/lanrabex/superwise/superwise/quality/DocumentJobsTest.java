@@ -2,6 +2,7 @@ package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,5 +153,28 @@ public class DocumentJobsTest {
         long project = Long.parseLong(new MySharedPreference(form).getProjectValue());
         assertTrue(ProjectDocumentsRepository.INSTANCE.getProjectDocumentByFolderIdAndProjectId(32L, project).stream()
                 .anyMatch(d -> "Pile layout rev2".equals(d.getName())));
+    }
+
+    @Test
+    public void aPickedDocumentThatCannotBeReadIsNotSent() throws Exception {
+        Activity folders = openFolders();
+        com.lanrabex.superwise.appdashboard.HomeSteps.waitForDownload(new MySharedPreference(folders).getProjectValue());
+        Taps.refreshed(GetProjectDocumentWorker.class);
+        folders.findViewById(R.id.fab).performClick();
+        Activity form = Screens.next(folders);
+        form.findViewById(R.id.btn_select_document).performClick();
+        Intent picker = shadowOf(form).peekNextStartedActivityForResult().intent;
+        // picked, but gone before it is copied: the provider cannot open it
+        File file = new File(form.getCacheDir(), "Pile layout rev3.pdf");
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(androidx.core.content.FileProvider.getUriForFile(form, "com.lanrabex.superwise.fileprovider", file)));
+        ShadowLooper.idleMainLooper();
+        ((EditText) form.findViewById(R.id.et_document_number)).setText("RVT-STR-015");
+        form.findViewById(R.id.tv_document_folder).performClick();
+        ShadowLooper.idleMainLooper();
+        Screens.tapRow(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Structural");
+        form.findViewById(R.id.button_quality_post).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse("the form closes as if the document were sent", form.isFinishing());
+        assertEquals("Please select the document file", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
