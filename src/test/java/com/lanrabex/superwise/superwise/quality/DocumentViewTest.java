@@ -71,7 +71,7 @@ public class DocumentViewTest {
         Activity detail = DocumentJobsTest.details(list, "Crash barrier method statement", 1411L);
         waitFor("the revision listed", () -> detail.findViewById(R.id.iv_download_expanded) != null);
         detail.findViewById(R.id.iv_download_expanded).performClick();
-        assertOpensPdf(detail);
+        assertEquals("content", assertOpensPdf(detail).getData().getScheme());
     }
 
     @Test

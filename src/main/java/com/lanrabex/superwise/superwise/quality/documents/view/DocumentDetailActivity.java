@@ -3,13 +3,13 @@ package com.lanrabex.superwise.superwise.quality.documents.view;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -311,8 +311,9 @@ public class DocumentDetailActivity extends BaseActivity {
         MimeTypeMap myMime = MimeTypeMap.getSingleton();
         Intent newIntent = new Intent(Intent.ACTION_VIEW);
         String mimeType = myMime.getMimeTypeFromExtension(getFileExtension(file.getAbsolutePath()));
-        newIntent.setDataAndType(Uri.fromFile(file), mimeType);
+        newIntent.setDataAndType(FileProvider.getUriForFile(this, "com.lanrabex.superwise.fileprovider", file), mimeType);
         newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        newIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(newIntent, "Select Application"));
     }
 
