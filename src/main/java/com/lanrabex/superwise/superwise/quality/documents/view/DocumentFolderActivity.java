@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -13,6 +12,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
@@ -374,9 +374,10 @@ public class DocumentFolderActivity extends BaseActivity implements DocumentTree
         extension = getFileExtension(downloadedFile.getAbsolutePath());
         String mimeType = mime.getMimeTypeFromExtension(extension);
 
-        intent.setDataAndType(Uri.fromFile(downloadedFile), mimeType);
+        intent.setDataAndType(FileProvider.getUriForFile(this, "com.lanrabex.superwise.fileprovider", downloadedFile), mimeType);
         // The chooser is started with NEW_TASK, so the viewer app opens in its own task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "Select Application"));
     }
 
