@@ -69,5 +69,14 @@ public class WeatherReportJobTest {
         View report = row(list, 0);
         assertEquals("Rain  By Arjun Mehta", ((TextView) report.findViewById(R.id.tv_weather_title)).getText().toString());
         assertEquals("24.1 ℃", ((TextView) report.findViewById(R.id.tv_temperature)).getText().toString());
+
+        // a temperature below zero begun with its minus sign alone, and a lone point, are sent as 0, as an empty field is
+        calendar.findViewById(R.id.fab_report).performClick();
+        Activity again = next(calendar);
+        waitFor("the weather again", () -> ((TextView) again.findViewById(R.id.tv_weather)).getText().length() > 0);
+        ((EditText) again.findViewById(R.id.et_temperature)).setText("-");
+        ((EditText) again.findViewById(R.id.et_humidity)).setText(".");
+        again.findViewById(R.id.btn_send).performClick();
+        waitFor("the second report listed", () -> list.getAdapter().getItemCount() == 2);
     }
 }

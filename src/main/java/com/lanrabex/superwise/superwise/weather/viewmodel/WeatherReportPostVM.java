@@ -128,11 +128,15 @@ public class WeatherReportPostVM implements Observable, Serializable {
     }
 
     public void setHumidityValue(String humidityValue) {
-        // A null or empty entry becomes 0. Text that is not a number makes parseDouble throw
-        // NumberFormatException.
+        // A null, empty or unparsable entry (such as a lone ".") becomes 0.
         HumidityValue = humidityValue;
         // The entered percentage is stored as a fraction
-        setHumidity((humidityValue == null || humidityValue.isEmpty() ? 0.0 : Double.parseDouble(humidityValue)) / 100);
+        try {
+            setHumidity((humidityValue == null || humidityValue.isEmpty() ? 0.0 : Double.parseDouble(humidityValue)) / 100);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            setHumidity(0.0);
+        }
         registry.notifyChange(this, BR.humidityValue);
     }
 
@@ -171,9 +175,14 @@ public class WeatherReportPostVM implements Observable, Serializable {
 
     public void setTemperatureValue(String temperatureValue) {
         TemperatureValue = temperatureValue;
-        // The value is stored as entered, with no unit conversion. A null or empty entry becomes
-        // 0.0.
-        setTemperature(temperatureValue == null || temperatureValue.isEmpty() ? 0.0 : Double.parseDouble(temperatureValue));
+        // The value is stored as entered, with no unit conversion. A null, empty or unparsable
+        // entry (such as a lone "-") becomes 0.0.
+        try {
+            setTemperature(temperatureValue == null || temperatureValue.isEmpty() ? 0.0 : Double.parseDouble(temperatureValue));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            setTemperature(0.0);
+        }
         registry.notifyChange(this, BR.temperatureValue);
     }
 
