@@ -6,12 +6,13 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.lanrabex.superwise.BR;
 import com.lanrabex.superwise.superwise.weather.viewmodel.weather.WeatherCondition;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
  * Form model for a new weather report, observed by data binding. The change registry and the
- * selected condition are transient, so after deserialization the registry is null and adding a
- * callback would throw.
+ * selected condition are transient; the registry is made anew after deserialization.
  */
 public class WeatherReportPostVM implements Observable, Serializable {
     private String Conditions;
@@ -28,6 +29,12 @@ public class WeatherReportPostVM implements Observable, Serializable {
     private String WeatherDate;
 
     private transient PropertyChangeRegistry registry = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        registry = new PropertyChangeRegistry();
+    }
+
     private transient WeatherCondition SelectedWeatherCondition;
     /**
      * The text fields hold what the user typed. The numeric fields are parsed from them.
