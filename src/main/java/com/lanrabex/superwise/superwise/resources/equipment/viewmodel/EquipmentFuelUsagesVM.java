@@ -288,13 +288,13 @@ public class EquipmentFuelUsagesVM implements Observable, Serializable, Validato
 
     /**
      * Rewrites the text only when the parsed value differs, so typing is not interrupted by a
-     * cursor reset. Non-numeric or empty current text throws inside the try and leaves the field
-     * unchanged. Example: 12.345 is shown as "12.35".
+     * cursor reset. Empty text counts as 0, as in the watchers; non-numeric text throws inside the
+     * try and leaves the field unchanged. Example: 12.345 is shown as "12.35".
      */
     public static void setDecimalVal(EditText text, Double val) {
         String s = text.getText().toString();
         try {
-            if (!Double.valueOf(s).equals(val)) {
+            if (s.isEmpty() ? val != 0 : !Double.valueOf(s).equals(val)) {
                 text.setText(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(val));
             }
         } catch (NumberFormatException ex) {
