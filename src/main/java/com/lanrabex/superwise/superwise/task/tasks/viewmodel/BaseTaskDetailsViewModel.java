@@ -276,13 +276,11 @@ public class BaseTaskDetailsViewModel implements Serializable, Observable {
 
     public void setEarliestFinish(String earliestFinish) {
         EarliestFinish = earliestFinish;
-        registry.notifyChange(this, BR.earliestStart);
+        registry.notifyChange(this, BR.earliestFinish);
     }
 
     public void setEarliestStart(String earliestStart) {
         EarliestStart = earliestStart;
-        // Uses the same id as setEarliestFinish, so changing the start refreshes views bound to
-        // that one property.
         registry.notifyChange(this, BR.earliestStart);
     }
 
