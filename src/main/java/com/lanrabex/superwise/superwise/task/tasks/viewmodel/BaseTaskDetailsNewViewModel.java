@@ -403,7 +403,7 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     public void setEarliestFinish(String earliestFinish) {
         EarliestFinish = earliestFinish;
-        registry.notifyChange(this, BR.earliestStart);
+        registry.notifyChange(this, BR.earliestFinish);
     }
 
     public String getLatestStart() {
