@@ -319,14 +319,14 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
 
     /**
      * Writes only when the parsed text differs from the bound value, so text the user is typing is
-     * not replaced by its own reformatted value. Empty or non-numeric text throws
+     * not replaced by its own reformatted value. Empty text counts as 0; non-numeric text throws
      * NumberFormatException, and then the field is left unchanged.
      */
     public static void setRateValue(EditText editTextView, double value) {
 
         String etv = editTextView.getText().toString();
         try {
-            if (Double.valueOf(etv) != value) {
+            if (etv.isEmpty() ? value != 0 : Double.valueOf(etv) != value) {
                 // The value is rounded by getUptoThreePlaces before it is shown.
                 String myNewValue = String.valueOf(FormatNumberUtil.getUptoThreePlaces(new Double(value)));
                 editTextView.setText(myNewValue);
@@ -342,7 +342,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
 
         String etv = editTextView.getText().toString();
         try {
-            if (Double.valueOf(etv) != value) {
+            if (etv.isEmpty() ? value != 0 : Double.valueOf(etv) != value) {
                 String myNewValue = String.valueOf(FormatNumberUtil.getUptoThreePlaces(new Double(value)));
                 editTextView.setText(myNewValue);
             }
@@ -359,7 +359,7 @@ public class DebitNotePostVM implements Serializable, Validator.ValidationListen
 
         String etv = editTextView.getText().toString();
         try {
-            if (Double.valueOf(etv) != value) {
+            if (etv.isEmpty() ? value != 0 : Double.valueOf(etv) != value) {
                 String myNewValue = String.valueOf(FormatNumberUtil.getUptoThreePlaces(new Double(value)));
                 editTextView.setText(myNewValue);
             }
