@@ -2,8 +2,10 @@ package com.lanrabex.superwise.superwise.boq;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.databinding.ListitemMeasurementsheetBinding;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectRepository;
 import com.lanrabex.superwise.superwise.boq.measurementsheet.view.MeasurementSheetDetailActivity;
+import com.lanrabex.superwise.superwise.quality.DocumentViewTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,10 +95,19 @@ public class MeasurementSheetApprovalTest {
     public void theApproverAcceptsOneSheetAndRejectsAnother() throws Exception {
         measuredByVikram(5101, "Chainage 2 strip");
         measuredByVikram(5102, "Chainage 3 strip");
+        served(5101).addProperty("Attachment", "uploads/MHP-MS-007.pdf");
         Activity home = Session.home();
         HomeSteps.waitForDownload("2");
 
-        sheet(home, 5101).findViewById(R.id.btn_accept).performClick();
+        Activity detail = sheet(home, 5101);
+        // the PDF attached to the sheet is downloaded and handed to a viewer through the file provider
+        waitFor("the attachment shown", () -> detail.findViewById(R.id.tv_sub_title) != null);
+        detail.findViewById(R.id.tv_sub_title).performClick();
+        Intent view = DocumentViewTest.assertOpensPdf(detail);
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        detail.findViewById(R.id.btn_accept).performClick();
         waitFor("the acceptance on the server", () -> served(5101).get("Status").getAsInt() == 1);
 
         sheet(home, 5102).findViewById(R.id.btn_reject).performClick();

@@ -92,7 +92,7 @@ public class DocumentViewTest {
     }
 
     /** The download the screen started: handed to a viewer chooser as a PDF once done. */
-    private static Intent assertOpensPdf(Activity list) throws Exception {
+    public static Intent assertOpensPdf(Activity list) throws Exception {
         Intent[] chooser = new Intent[1];
         waitFor("the viewer chooser", () -> {
             Intent started = shadowOf(list).getNextStartedActivity();

@@ -474,7 +474,7 @@ public class MeasurementSheetDetailActivity extends BaseActivity implements Comp
             return;
         }
         String url = new MySharedPreference(this).getCompanyBaseURLValue() + imageCarouselVM.getImageUrl();
-        downloadFile(url, imageCarouselVM.getImageUrl(), true);
+        downloadFile(url, imageCarouselVM.getImageUrl().substring(imageCarouselVM.getImageUrl().lastIndexOf('/') + 1), true);
     }
 
     @Override
