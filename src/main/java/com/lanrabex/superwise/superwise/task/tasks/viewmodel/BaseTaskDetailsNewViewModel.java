@@ -51,6 +51,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Data-binding view model for one WBS task's detail screen. Scalar setters call
@@ -1114,34 +1115,34 @@ public class BaseTaskDetailsNewViewModel implements Serializable, Observable {
 
     /**
      * Returns false as soon as one of the listed fields differs. Fields not listed are ignored. A
-     * null field on this model, or a null argument, throws, and the catch treats the models as
-     * equal.
+     * null field equals only a null field; a null argument throws, and the catch treats the models
+     * as equal.
      */
     public boolean compareTo(BaseTaskDetailsNewViewModel modelToCompare) {
         try {
-            if (!getTaskTitle().equals(modelToCompare.getTaskTitle())) {
+            if (!Objects.equals(getTaskTitle(), modelToCompare.getTaskTitle())) {
                 return false;
-            } else if (!getEarliestStart().equals(modelToCompare.getEarliestStart())) {
+            } else if (!Objects.equals(getEarliestStart(), modelToCompare.getEarliestStart())) {
                 return false;
-            } else if (!getEarliestFinish().equals(modelToCompare.getEarliestFinish())) {
+            } else if (!Objects.equals(getEarliestFinish(), modelToCompare.getEarliestFinish())) {
                 return false;
-            } else if (!getApproximatePercentCompleted().equals(modelToCompare.getApproximatePercentCompleted())) {
+            } else if (!Objects.equals(getApproximatePercentCompleted(), modelToCompare.getApproximatePercentCompleted())) {
                 return false;
-            } else if (!getDuration().equals(modelToCompare.getDuration())) {
+            } else if (!Objects.equals(getDuration(), modelToCompare.getDuration())) {
                 return false;
-            } else if (!getActualDuration().equals(modelToCompare.getActualDuration())) {
+            } else if (!Objects.equals(getActualDuration(), modelToCompare.getActualDuration())) {
                 return false;
-            } else if (!getStatus().equals(modelToCompare.getStatus())) {
+            } else if (!Objects.equals(getStatus(), modelToCompare.getStatus())) {
                 return false;
-            } else if (!getLatestStart().equals(modelToCompare.getLatestStart())) {
+            } else if (!Objects.equals(getLatestStart(), modelToCompare.getLatestStart())) {
                 return false;
-            } else if (!getLatestFinish().equals(modelToCompare.getLatestFinish())) {
+            } else if (!Objects.equals(getLatestFinish(), modelToCompare.getLatestFinish())) {
                 return false;
-            } else if (!getInitiatedOn().equals(modelToCompare.getInitiatedOn())) {
+            } else if (!Objects.equals(getInitiatedOn(), modelToCompare.getInitiatedOn())) {
                 return false;
-            } else if (!getCompletedOn().equals(modelToCompare.getCompletedOn())) {
+            } else if (!Objects.equals(getCompletedOn(), modelToCompare.getCompletedOn())) {
                 return false;
-            } else if (!getDelayedBy().equals(modelToCompare.getDelayedBy())) {
+            } else if (!Objects.equals(getDelayedBy(), modelToCompare.getDelayedBy())) {
                 return false;
             }
         } catch (Exception e) {
