@@ -2,13 +2,19 @@ package com.lanrabex.superwise.superwise.quality;
 
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.lanrabex.superwise.R;
+import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.swenum.remote.status.IssueStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.IssueRepository;
+import com.lanrabex.superwise.repository.remote.jobs.postingjobs.IssueTransitionJob;
 import com.lanrabex.superwise.superwise.quality.issues.view.SiteIssueDetailActivity;
 import com.lanrabex.superwise.superwise.quality.issues.view.SiteIssueTransitionActivity;
 
@@ -19,9 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import stubserver.StubServer;
 
-/** A site issue opened from its list and moved through a transition. */
+/**
+ * A site issue opened from its list and moved through a transition; one sent while the server is
+ * down is sent once it is back.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SiteIssueTransitionTest {
@@ -52,5 +64,26 @@ public class SiteIssueTransitionTest {
         ((EditText) transition.findViewById(R.id.et_comment)).setText("Guard rail fixed and checked");
         transition.findViewById(R.id.transit_issue).performClick();
         waitFor("the issue resolved", () -> IssueStatus.Resolved.getTypeInt().equals(IssueRepository.INSTANCE.getIssueById(1802L).getStatus()));
+
+        // closed while the server is down: the post fails, and is made again once the server is back
+        TextView status = detail.findViewById(R.id.issue_status);
+        waitFor("the detail showing the issue resolved", () -> IssueStatus.Resolved.getTypeValue().contentEquals(status.getText()));
+        CountDownLatch ran = new CountDownLatch(1);
+        SuperwiseApplication.getInstance().getJobManager().addCallback(new JobManagerCallbackAdapter() {
+            @Override
+            public void onJobRun(Job job, int resultCode) {
+                if (job instanceof IssueTransitionJob) {
+                    ran.countDown();
+                }
+            }
+        });
+        status.performClick();
+        Screens.sheetItem(detail.getString(R.string.issue_close));
+        Activity close = Screens.next(detail);
+        server.close();
+        close.findViewById(R.id.transit_issue).performClick();
+        assertTrue("the transition never ran", ran.await(30, TimeUnit.SECONDS));
+        server = StubServer.start(80);
+        waitFor("the issue closed", 30, () -> IssueStatus.Closed.getTypeInt().equals(IssueRepository.INSTANCE.getIssueById(1802L).getStatus()));
     }
 }

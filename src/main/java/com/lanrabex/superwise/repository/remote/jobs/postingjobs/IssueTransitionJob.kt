@@ -306,9 +306,11 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
             mTransitionVM
         })
 
+        var failure: Throwable? = null
         val o = object : Observer<Issue> {
             // The parsed message is passed along, but sendFail only raises the failure
-            // notification and does not use it.
+            // notification and does not use it. The error is then thrown from onRun, so the queue
+            // runs the job again.
             override fun onError(e: Throwable) {
                 val noErrorText = SuperwiseApplication.getInstance().getString(R.string.no_error_message)
                 val error = ParseRetrofitError.getRetrofitErrorFrom(e)
@@ -316,7 +318,7 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
                     sendFail(mIssueId, error.message)
                 else
                     sendFail(mIssueId, noErrorText)
-
+                failure = e
             }
 
             override fun onComplete() {}
@@ -331,16 +333,17 @@ class IssueTransitionJob(private val mTransitionVM: SiteIssueTransitionPostVM, p
 
         // The transition request is only made after every upload has emitted, so it carries the
         // rewritten urls. Any upload error goes straight to onError and the transition is not
-        // sent.
+        // sent on this run.
         j_.flatMap { getObservable }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .blockingSubscribe(o)
+        failure?.let { throw it }
     }
 
     /**
-     * The run count decides retries; errors reaching onError are handled there and are not seen by
-     * this retry check.
+     * The run count decides retries; errors reaching onError are thrown from onRun afterwards and
+     * so reach this retry check.
      */
     override fun shouldReRunOnThrowable(throwable: Throwable, runCount: Int, maxRunCount: Int): RetryConstraint? {
         return SuperwiseRetryConstraint.getRetryConstraintOnFailure(throwable, runCount)
