@@ -63,17 +63,18 @@ class LabourChallanDataWorker(context: Context, workerParams: WorkerParameters) 
                 }
         ).doOnNext {
             val response: ResourcesInData = it
-            // Each page is written on its own new thread. Inserts for different pages can run at
-            // the same time and finish in any order.
+            // Each page is written on its own new thread, which is joined, so the pages are stored
+            // one after another before the next page is fetched.
             Thread(Runnable {
                 if (response.list != null && !response.list.isEmpty()) {
                     ResourcesRepository.insertAll(response.list)
                 }
-            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
         }.toList().toObservable()
         // Each concatMap starts the next request only after the previous list has been emitted and
         // handed to its save method. This keeps the fetches in the order listed. Each stage's save
-        // runs on a separate thread, so database writes can still overlap with later fetches.
+        // runs on a separate thread that is joined, so its rows are stored before the next fetch
+        // and before the completed event.
         var failed = false
         generalVendorsObservable.doOnNext { vendorsGenerals: List<VendorsGeneral> -> saveVendors(vendorsGenerals) }.concatMap {
             posIdRX
@@ -100,31 +101,31 @@ class LabourChallanDataWorker(context: Context, workerParams: WorkerParameters) 
             if (vendorsGenerals != null) {
                 VendorGeneralRepository.insertAll(vendorsGenerals)
             }
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun savePos(pos: List<PO>){
         Thread(Runnable {
             PORepository.insertAll(pos)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun savePoDetails(poDetailResources: List<PODetailResource>){
         Thread(Runnable {
             PODetailResourceRepository.insertOrUpdateAll(poDetailResources)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun saveProjectUsers(projectUsers: List<ProjectUsers>){
         Thread(Runnable {
             ProjectUsersRepository.insertAll(projectUsers)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun saveWorkOrders(workOrders: List<WorkOrder>){
         Thread(Runnable {
             WorkOrderRepository.insertAll(workOrders)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     /**
@@ -141,7 +142,7 @@ class LabourChallanDataWorker(context: Context, workerParams: WorkerParameters) 
                     }
                 }
             }
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun sendCompletedEvent() {
