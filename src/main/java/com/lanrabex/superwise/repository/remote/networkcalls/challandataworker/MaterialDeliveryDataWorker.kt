@@ -56,10 +56,10 @@ class MaterialDeliveryDataWorker(context: Context, workerParams: WorkerParameter
                 if (response.list != null && !response.list.isEmpty()) {
                     ResourcesRepository.insertAll(response.list)
                 }
-            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
         }.toList().toObservable()
         // The stages run strictly in order: vendors, POs, PO details, users, then resources. Each
-        // save runs on its own thread, so writes may still be in progress when the next fetch
+        // save runs on its own thread, which is joined, so its writes end before the next fetch
         // begins.
         var failed = false
         generalVendorsObservable.doOnNext { vendorsGenerals: List<VendorsGeneral> -> saveVendors(vendorsGenerals) }.concatMap {
@@ -83,25 +83,25 @@ class MaterialDeliveryDataWorker(context: Context, workerParams: WorkerParameter
             if (vendorsGenerals != null) {
                 VendorGeneralRepository.insertAll(vendorsGenerals)
             }
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun savePos(pos: List<PO>){
         Thread(Runnable {
             PORepository.insertAll(pos)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun savePoDetails(poDetailResources: List<PODetailResource>){
         Thread(Runnable {
             PODetailResourceRepository.insertOrUpdateAll(poDetailResources)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun saveProjectUsers(projectUsers: List<ProjectUsers>){
         Thread(Runnable {
             ProjectUsersRepository.insertAll(projectUsers)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun sendCompletedEvent() {
