@@ -29,23 +29,23 @@ class EquipmentRentalDataWorker(context: Context, workerParams: WorkerParameters
 
 
     private fun saveVendors(vendors: List<VendorsGeneral>) {
-        // Saves run on fire-and-forget threads and are not awaited, so the next request can start
-        // before the earlier save has finished.
+        // Saves run on threads of their own that are joined, so the next request starts only
+        // after the earlier save has finished.
         Thread(Runnable {
             vendors?.let {
                 VendorGeneralRepository.insertAll(it)
             }
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
     private fun savePos(pos: List<PO>) {
         Thread(Runnable {
             PORepository.insertAll(pos)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
     private fun savePoDetails(poDetails: List<PODetailResource>) {
         Thread(Runnable {
             PODetailResourceRepository.insertOrUpdateAll(poDetails)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     override fun doWork(): Result {
@@ -68,7 +68,7 @@ class EquipmentRentalDataWorker(context: Context, workerParams: WorkerParameters
                     val resources = resourcesInData.list
                     ResourcesRepository.insertAll(resources)
                 }
-            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+            }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
             return@map resourcesInData
         }.cache()
 
@@ -90,8 +90,8 @@ class EquipmentRentalDataWorker(context: Context, workerParams: WorkerParameters
 
     private fun sendCompletedEvent() {
         val messageEvent = MessageEvent(EventName.EquipmentRentalDataRefresh, EventStatus.SUCCESS)
-        // Subscribers to EquipmentRentalDataRefresh are notified after the paging ends, but some
-        // inserts may still be running at that point.
+        // Subscribers to EquipmentRentalDataRefresh are notified after the paging ends, once every
+        // insert has finished.
         EventBus.getDefault().post(messageEvent)
     }
 }
