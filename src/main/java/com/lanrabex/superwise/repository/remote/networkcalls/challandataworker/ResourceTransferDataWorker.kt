@@ -28,8 +28,8 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
 
     /**
      * The result is returned once both chains have finished; the worker reports success after the
-     * network calls and resource page inserts are done, and a failed download is retried by
-     * WorkManager.
+     * network calls and the inventory and resource page inserts are done, and a failed download is
+     * retried by WorkManager.
      */
     override fun doWork(): ListenableWorker.Result {
         Log.e(ResourceTransferDataWorker::class.java.simpleName, "createWork: Fired")
@@ -82,13 +82,14 @@ class ResourceTransferDataWorker(context: Context, workerParameters: WorkerParam
     }
 
     /**
-     * Stores off the calling thread; a null or empty list is ignored and nothing is written.
+     * Stores on a thread of its own, which is joined; a null or empty list is ignored and nothing
+     * is written.
      */
     private fun saveInventory(list: List<ResourceInventory>?) {
         Thread(Runnable {
             if (list != null && !list.isEmpty())
                 ResourceInventoryRepository.insertOrUpdateAll(list)
-        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).start()
+        }, SuperwiseApplication.getInstance().getString(R.string.THREAD_INSERT)).apply { start() }.join()
     }
 
     private fun sendCompletedEvent() {
