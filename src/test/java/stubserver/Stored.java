@@ -20,4 +20,9 @@ public final class Stored {
     public static JsonObject add(StubServer server, String collection, String json) {
         return server.store.add(collection, JsonParser.parseString(json).getAsJsonObject());
     }
+
+    /** Puts a file in the stand-in, as if another user had uploaded it; returns its path there. */
+    public static String file(StubServer server, String name, byte[] bytes) {
+        return server.store.putFile(name, bytes);
+    }
 }

@@ -4,10 +4,13 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.next;
 import static com.lanrabex.superwise.superwise.SiteTaps.openConversation;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,12 +32,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import stubserver.Stored;
 import stubserver.StubServer;
 
 /**
  * Chat: the conversation's media menu shows the pictures sent there (Priya's two, beside a text and
- * a video) as a grid; a tap opens that picture full screen, among the others.
+ * a video) as a grid; a tap opens that picture full screen, among the others. Her video, once
+ * downloaded, plays in the phone's video player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
@@ -63,7 +70,8 @@ public class ChatMediaTest {
         priyaSent(1, "uploads/slab-shuttering.jpg", "2026-12-10T09:00:00");
         priyaSent(0, "Shuttering done, see the photos", "2026-12-10T09:01:00");
         priyaSent(1, "uploads/slab-rebar.jpg", "2026-12-11T10:30:00");
-        priyaSent(2, "uploads/slab-pour.mp4", "2026-12-11T11:00:00");
+        byte[] video = "slab pour video".getBytes(StandardCharsets.UTF_8);
+        priyaSent(2, Stored.file(server, "slab-pour.mp4", video), "2026-12-11T11:00:00");
         // the user pulls the chat groups to fetch the messages
         home.findViewById(R.id.navigation_chat).performClick();
         waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
@@ -74,6 +82,18 @@ public class ChatMediaTest {
         waitFor("Priya's pictures in the conversation", () -> messages.getCurrentList() != null && messages.getCurrentList().size() >= 4);
         // her video, newest, offers its download
         assertEquals(View.VISIBLE, row(conversation.findViewById(R.id.chat_list), 0).findViewById(R.id.iv_download_video).getVisibility());
+        row(conversation.findViewById(R.id.chat_list), 0).findViewById(R.id.iv_download_video).performClick();
+        waitFor("her video downloaded", () -> row(conversation.findViewById(R.id.chat_list), 0).findViewById(R.id.iv_video_play).getVisibility() == View.VISIBLE);
+        row(conversation.findViewById(R.id.chat_list), 0).findViewById(R.id.iv_video_play).performClick();
+        Intent play = shadowOf(conversation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertEquals("video/*", play.getType());
+        // the file lies in the app's own folder: the player is handed the file provider's address for it
+        assertEquals("content", play.getData().getScheme());
+        assertTrue((play.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = conversation.getContentResolver().openInputStream(play.getData())) {
+            assertArrayEquals(video, in.readAllBytes());
+        }
 
         shadowOf(conversation).clickMenuItem(1);
         Activity media = next(conversation);
