@@ -4,6 +4,7 @@ import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static com.lanrabex.superwise.superwise.SiteTaps.openConversation;
 import static com.lanrabex.superwise.superwise.SiteTaps.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,11 +14,14 @@ import android.provider.ContactsContract.Contacts;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
+import com.lanrabex.superwise.appdashboard.homefragments.ChatProjectListFragment;
 import com.lanrabex.superwise.superwise.chat.chatactivity.paging.ChatLayoutType;
 import com.lanrabex.superwise.superwise.chat.chatactivity.paging.ChatPagedListAdapter;
 import com.lanrabex.superwise.superwise.chat.chatmodels.ChatMessage;
@@ -43,7 +47,8 @@ import stubserver.StubServer;
 /**
  * Chat: in the project's group conversation the user shares a contact of the phone; its vCard is
  * uploaded to the stand-in, posted as a contact message and shown as a contact row with the name
- * and number.
+ * and number. A contact another member sent is downloaded and, on save, opened in the phone's
+ * contacts app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatContactTest {
@@ -62,7 +67,32 @@ public class ChatContactTest {
 
     @Test
     public void aContactOfThePhoneIsUploadedPostedAndShownWithItsNameAndNumber() throws Exception {
-        Activity conversation = openConversation(Session.home());
+        Activity home = Session.home();
+        // Priya has sent the group a contact: it is downloaded, and saving it opens the contacts app
+        String sent = "BEGIN:VCARD\r\nVERSION:3.0\r\nN:Shah;Meera;;;\r\nFN:Meera Shah\r\n"
+                + "TEL;TYPE=CELL:+91 98200 44556\r\nEND:VCARD\r\n";
+        Stored.add(server, "chat", "{\"ProjectId\":2,\"DepartmentId\":0,\"ApplicationUserId\":\"7f3c2a10-0002-4c1e-9a11-5e1a00000002\","
+                + "\"Name\":\"Priya Nair\",\"Username\":\"priya.nair@lanrabex.example\",\"MessageType\":4,\"Message\":\""
+                + Stored.file(server, "meera.vcf", sent.getBytes(StandardCharsets.UTF_8)) + "\",\"CreatedOn\":\"2026-12-11T11:00:00\"}");
+        // the user pulls the chat groups to fetch the messages
+        home.findViewById(R.id.navigation_chat).performClick();
+        waitFor("the chat groups", () -> ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.container) instanceof ChatProjectListFragment);
+        ((SwipeRefreshLayout.OnRefreshListener) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.container)).onRefresh();
+        Activity conversation = openConversation(home);
+        RecyclerView list = conversation.findViewById(R.id.chat_list);
+        waitFor("her contact downloaded", () -> "Meera Shah".equals(((TextView) row(list, 0).findViewById(R.id.tv_contact_name)).getText().toString()));
+        row(list, 0).findViewById(R.id.tv_add_contact).performClick();
+        Intent save = shadowOf(conversation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, save.getAction());
+        assertEquals("text/x-vcard", save.getType());
+        // the file lies in the app's own folder: the contacts app is handed the file provider's address for it
+        assertEquals("content", save.getData().getScheme());
+        assertTrue((save.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = conversation.getContentResolver().openInputStream(save.getData())) {
+            assertEquals(sent, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+
         // the phone's contacts, as its contacts provider would give the picked one
         String vCard = "BEGIN:VCARD\r\nVERSION:3.0\r\nN:Kulkarni;Ravi;;;\r\nFN:Ravi Kulkarni\r\n"
                 + "TEL;TYPE=CELL:+91 98200 11223\r\nORG:Kulkarni Formwork\r\nEND:VCARD\r\n";
@@ -95,7 +125,6 @@ public class ChatContactTest {
             assertEquals(vCard, new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
 
-        RecyclerView list = conversation.findViewById(R.id.chat_list);
         ChatPagedListAdapter adapter = (ChatPagedListAdapter) list.getAdapter();
         long chatId = posted[0].get("Id").getAsLong();
         int[] at = {-1};
