@@ -139,7 +139,10 @@ public class DocumentJobsTest {
         File file = new File(form.getCacheDir(), "Pile layout rev2.pdf");
         Files.write(file.toPath(), "%PDF-1.4 pile layout".getBytes());
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(androidx.core.content.FileProvider.getUriForFile(form, "com.lanrabex.superwise.fileprovider", file)));
-        ShadowLooper.idleMainLooper();
+        // the file is copied off the main thread, under the loader
+        View loader = form.findViewById(R.id.pb_file_selection_loader);
+        assertEquals("no loader while the file is copied", View.VISIBLE, loader.getVisibility());
+        waitFor("the file copied", () -> loader.getVisibility() == View.GONE);
         ((EditText) form.findViewById(R.id.et_document_number)).setText("RVT-STR-014");
         form.findViewById(R.id.tv_document_folder).performClick();
         ShadowLooper.idleMainLooper();
@@ -167,7 +170,7 @@ public class DocumentJobsTest {
         // picked, but gone before it is copied: the provider cannot open it
         File file = new File(form.getCacheDir(), "Pile layout rev3.pdf");
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(androidx.core.content.FileProvider.getUriForFile(form, "com.lanrabex.superwise.fileprovider", file)));
-        ShadowLooper.idleMainLooper();
+        waitFor("the copy tried", () -> form.findViewById(R.id.pb_file_selection_loader).getVisibility() == View.GONE);
         ((EditText) form.findViewById(R.id.et_document_number)).setText("RVT-STR-015");
         form.findViewById(R.id.tv_document_folder).performClick();
         ShadowLooper.idleMainLooper();

@@ -129,24 +129,32 @@ public class AddDocumentActivity extends BaseActivity implements DocumentPostVM.
     }
 
     /**
-     * The picked file is copied into the app's document folder; its path becomes the location
-     * PostDocumentJob uploads, and its name fills an empty document name.
+     * The picked file is copied into the app's document folder on its own thread while the loader
+     * shows; its path becomes the location PostDocumentJob uploads, and its name fills an empty
+     * document name. A form closed before the copy ends is left as it is.
      */
     private void onDocumentSelected(Uri uri) {
         if (uri == null) {
             return;
         }
         nameBinding.pbFileSelectionLoader.setVisibility(View.VISIBLE);
-        String fileName = StorageUtil.getFileName(this, uri);
-        String path = StorageUtil.copyFileFromStorageAccessFramework(this, fileName, uri);
-        documentPostVM.setLocation(path);
-        nameBinding.tvDocumentPath.setText(fileName);
-        nameBinding.layoutControlText.setVisibility(View.GONE);
-        nameBinding.tvControlText.setVisibility(View.GONE);
-        if (TextUtils.isEmpty(documentPostVM.getName()) && fileName != null) {
-            documentPostVM.setName(fileName.contains(".") ? fileName.substring(0, fileName.lastIndexOf('.')) : fileName);
-        }
-        nameBinding.pbFileSelectionLoader.setVisibility(View.GONE);
+        new Thread(() -> {
+            String fileName = StorageUtil.getFileName(this, uri);
+            String path = StorageUtil.copyFileFromStorageAccessFramework(this, fileName, uri);
+            runOnUiThread(() -> {
+                if (isDestroyed()) {
+                    return;
+                }
+                documentPostVM.setLocation(path);
+                nameBinding.tvDocumentPath.setText(fileName);
+                nameBinding.layoutControlText.setVisibility(View.GONE);
+                nameBinding.tvControlText.setVisibility(View.GONE);
+                if (TextUtils.isEmpty(documentPostVM.getName()) && fileName != null) {
+                    documentPostVM.setName(fileName.contains(".") ? fileName.substring(0, fileName.lastIndexOf('.')) : fileName);
+                }
+                nameBinding.pbFileSelectionLoader.setVisibility(View.GONE);
+            });
+        }).start();
     }
 
     private void chooseFolder() {
