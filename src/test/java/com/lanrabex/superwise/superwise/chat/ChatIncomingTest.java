@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Base64;
 
 import microsoft.aspnet.signalr.client.hubs.HubConnection;
@@ -42,8 +44,9 @@ import microsoft.aspnet.signalr.client.transport.LongPollingTransport;
 import stubserver.StubServer;
 
 /**
- * Chat from home's chat tab: while the project's group conversation is open, the other member (Priya,
- * posting and calling the hub as her own client would) types and sends a text; both show up there.
+ * Chat from home's chat tab: the project's group conversation opens while the hub can't be reached; once
+ * it is back, the other member (Priya, posting and calling the hub as her own client would) types and
+ * sends a text; both show up there.
  * (Its own class: the app keeps its screens in static singletons.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,8 @@ public class ChatIncomingTest {
         row(home.findViewById(R.id.projects), 0).performClick();
         Activity groups = next(home);
 
+        // the conversation opens while the hub can't be reached; the server is back before Priya writes
+        server.close();
         IBinder signalR = Robolectric.buildService(SignalRService.class).create().get().onBind(null);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), SignalRService.class), signalR);
@@ -93,14 +98,23 @@ public class ChatIncomingTest {
         Activity conversation = next(groups);
         assertEquals(ChatPagingActivity.class, conversation.getClass());
         Toolbar toolbar = conversation.findViewById(R.id.toolbar);
+        server = StubServer.start(80);
 
         HubConnection priya = new HubConnection("http://stage.tenant-host.example");
         priya.setCredentials(request -> request.addHeader("Authorization", PRIYA));
         HubProxy hub = priya.createHubProxy("chatHub");
         priya.start(new LongPollingTransport(priya.getLogger())).get();
         try {
-            hub.invoke("sendStartedTyping", 2L, 0L).get();
-            waitFor("Priya typing", () -> "Priya Nair is typing...".equals(String.valueOf(toolbar.getSubtitle())));
+            // the hub relays only to the connections it holds: as time passes, Priya's typing is told again until it shows
+            waitFor("Priya typing", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                try {
+                    hub.invoke("sendStartedTyping", 2L, 0L).get();
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+                return "Priya Nair is typing...".equals(String.valueOf(toolbar.getSubtitle()));
+            });
 
             String text = "RMC booked for 19 Dec";
             priyaPosts(text);

@@ -52,6 +52,14 @@ public class SignalRService extends Service {
     private HubConnection mHubConnection;
     Handler mHandler;
     private HubProxy mHubProxy;
+    /** Set in onDestroy; read, like it, on the main thread by mRestart. */
+    private boolean mDestroyed;
+    /** Makes a failed start again, on a thread of its own, while the service lives. */
+    private final Runnable mRestart = () -> {
+        if (!this.mDestroyed) {
+            new Thread(this::startSignalR).start();
+        }
+    };
 
     private void addChatHandler() {
         // The four types listed must match, in order, the arguments the hub sends with this event,
@@ -110,6 +118,8 @@ public class SignalRService extends Service {
             return;
         } catch (ExecutionException e2) {
             e2.printStackTrace();
+            // The hub could not be reached or refused the start: try again shortly.
+            this.mHandler.postDelayed(this.mRestart, 5000);
             return;
         } catch (Exception e) {e.printStackTrace(); return;}
         // Handlers are registered only after the connection has started.
@@ -211,6 +221,8 @@ public class SignalRService extends Service {
     }
 
     public void onDestroy() {
+        this.mDestroyed = true;
+        this.mHandler.removeCallbacks(this.mRestart);
         // Throws if no connection was ever made, because mHubConnection is only assigned in
         // startSignalR.
         this.mHubConnection.stop();
