@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.repository.entity.mainentity.ResourceTransfer;
@@ -22,6 +24,8 @@ import com.lanrabex.superwise.repository.local.localrepo.localrepository.Resourc
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ResourceTransferRepository;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.activityworker.GetMaterialReceiveWorker;
 import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.activityworker.GetToolReceiveWorker;
+import com.lanrabex.superwise.repository.remote.networkcalls.maincalls.activityworker.GetToolTransferWorker;
+import com.lanrabex.superwise.superwise.resources.transfer.view.ResourceTransferListFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -145,5 +149,15 @@ public class ResourceTransferTest {
         TextView tools = detail.findViewById(R.id.card_tools).findViewById(R.id.tv_header_title);
         waitFor("the transfer's details", () -> "Tools Details".contentEquals(tools.getText()));
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.container_tools)).getChildCount());
+        // turned, the tabs come back from the saved state: a pull on the transfers fetches the tool transfers again
+        Activity turned = Taps.turn(transfers);
+        ResourceTransferListFragment tab = (ResourceTransferListFragment) ((FragmentActivity) turned).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof ResourceTransferListFragment).findFirst().get();
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) tab.getView();
+        pull.setRefreshing(true);
+        tab.onRefresh();
+        waitFor("the pull's tool transfer fetch", () -> HomeSteps.finished(GetToolTransferWorker.class.getSimpleName() + "2"));
+        waitFor("the pull to end", () -> !pull.isRefreshing());
+        MaterialSteps.listed(pull.findViewById(R.id.list_tool_transfer), "Auto level");
     }
 }

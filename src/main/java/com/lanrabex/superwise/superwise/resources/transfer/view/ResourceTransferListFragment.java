@@ -56,6 +56,7 @@ public class ResourceTransferListFragment extends Fragment implements ResourceTr
     private static int VIEW_LIST = 0;
     private static int VIEW_EMPTY = 1;
 
+    private static final String ARG_RESOURCE_TYPE = "resource_type";
     private ResourceType resourceType = ResourceType.DEFAULT;
     private Long retryQueueId = -1L;
 
@@ -69,6 +70,14 @@ public class ResourceTransferListFragment extends Fragment implements ResourceTr
 
     public void setResourceType(ResourceType resourceType) {
         this.resourceType = resourceType;
+        if (getArguments() == null) setArguments(new Bundle());
+        getArguments().putSerializable(ARG_RESOURCE_TYPE, resourceType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) resourceType = (ResourceType) getArguments().getSerializable(ARG_RESOURCE_TYPE);
     }
 
     @Override

@@ -34,8 +34,8 @@ public class ResourceViewPagerAdaptor extends FragmentPagerAdapter {
         Fragment fragment;
         switch (position) {
             case 0:
-                // The resource type is set on the fragment right after creating it, not passed
-                // through arguments.
+                // The resource type is set on the fragment right after creating it; the setter
+                // keeps it in the fragment's arguments too.
                 fragment = ResourceTransferListFragment.newInstance();
                 ((ResourceTransferListFragment)fragment).setResourceType(resourceType);
                 break;
