@@ -55,6 +55,7 @@ public class ResourceReceiveListFragment extends Fragment implements ResourceRec
     private static int VIEW_LIST = 0;
     private static int VIEW_EMPTY = 1;
 
+    private static final String ARG_RESOURCE_TYPE = "resource_type";
     private ResourceType resourceType = ResourceType.DEFAULT;
 
     /**
@@ -136,6 +137,12 @@ public class ResourceReceiveListFragment extends Fragment implements ResourceRec
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) resourceType = (ResourceType) getArguments().getSerializable(ARG_RESOURCE_TYPE);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
@@ -210,6 +217,8 @@ public class ResourceReceiveListFragment extends Fragment implements ResourceRec
 
     public void setResourceType(ResourceType resourceType) {
         this.resourceType = resourceType;
+        if (getArguments() == null) setArguments(new Bundle());
+        getArguments().putSerializable(ARG_RESOURCE_TYPE, resourceType);
     }
 
     private void setupRecyclerView() {
