@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 
+import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.StartTest;
+import com.lanrabex.superwise.resources.Taps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** The material transfer screen's inventory tab shows the site's stock. */
+/** The material transfer screen's inventory tab shows the site's stock, also once the screen is turned. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InventoryTest {
@@ -47,5 +49,8 @@ public class InventoryTest {
         StartTest.layOut((Activity) list.getContext());
         assertTrue("the stock rows are out of sight", list.isShown() && list.getHeight() > 0 && list.getChildCount() >= 2);
         MaterialSteps.picture((Activity) list.getContext(), "material-inventory");
+        // turned, the tab comes back from the saved state and still shows the material stock
+        Activity turned = Taps.turn((Activity) list.getContext());
+        MaterialSteps.listed(turned.findViewById(R.id.recycler_view), "OPC 53 grade cement");
     }
 }

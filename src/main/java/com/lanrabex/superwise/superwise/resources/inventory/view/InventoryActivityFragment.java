@@ -55,6 +55,7 @@ public class InventoryActivityFragment extends Fragment implements
     private StickyRecyclerHeadersDecoration decor;
     private SearchView mSearch;
     private MySharedPreference preference;
+    private static final String ARG_RESOURCE_TYPE = "resource_type";
     private ResourceType resourceType = ResourceType.DEFAULT;
 
     public InventoryActivityFragment() {
@@ -190,6 +191,14 @@ public class InventoryActivityFragment extends Fragment implements
 
     public void setResourceType(ResourceType resourceType) {
         this.resourceType = resourceType;
+        if (getArguments() == null) setArguments(new Bundle());
+        getArguments().putSerializable(ARG_RESOURCE_TYPE, resourceType);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) resourceType = (ResourceType) getArguments().getSerializable(ARG_RESOURCE_TYPE);
     }
 
     @Override
