@@ -11,8 +11,11 @@ import android.net.NetworkCapabilities;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.birbit.android.jobqueue.Job;
+import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.global.MySharedPreference;
+import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.repository.entity.mainentity.DataSyncStatusReport;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.DataSyncStatusRepository;
 
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.function.BooleanSupplier;
 
@@ -61,6 +65,20 @@ public final class HomeSteps {
     /** Lets the main looper run until the condition holds, while the app's threads and workers run. */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         waitFor(what, 120, condition);
+    }
+
+    /** A latch that opens once the app's job queue has run a job of the type, whether the run ended well or not. */
+    public static CountDownLatch jobRun(Class<? extends Job> type) {
+        CountDownLatch ran = new CountDownLatch(1);
+        SuperwiseApplication.getInstance().getJobManager().addCallback(new JobManagerCallbackAdapter() {
+            @Override
+            public void onJobRun(Job job, int resultCode) {
+                if (type.isInstance(job)) {
+                    ran.countDown();
+                }
+            }
+        });
+        return ran;
     }
 
     /** As waitFor, for at most as many seconds as given. */

@@ -17,13 +17,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.birbit.android.jobqueue.Job;
-import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.lanrabex.superwise.R;
 import com.lanrabex.superwise.Session;
 import com.lanrabex.superwise.appdashboard.HomeSteps;
 import com.lanrabex.superwise.global.MySharedPreference;
-import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.ProjectUsersRepository;
 import com.lanrabex.superwise.appdashboard.homefragments.ChatProjectListFragment;
 import com.lanrabex.superwise.superwise.chat.chatactivity.ChatDeptListActivity;
@@ -147,15 +144,7 @@ public class ChatJobTest {
             });
 
             // a text sent while the server is down: its post fails, and is made again once the server is back
-            CountDownLatch posted = new CountDownLatch(1);
-            SuperwiseApplication.getInstance().getJobManager().addCallback(new JobManagerCallbackAdapter() {
-                @Override
-                public void onJobRun(Job job, int resultCode) {
-                    if (job instanceof PostChatMessageJob) {
-                        posted.countDown();
-                    }
-                }
-            });
+            CountDownLatch posted = HomeSteps.jobRun(PostChatMessageJob.class);
             server.close();
             String later = "Pour moved to Thursday";
             ((EditText) conversation.findViewById(R.id.et_chat_message)).setText(later);

@@ -1,5 +1,6 @@
 package com.lanrabex.superwise.superwise.quality;
 
+import static com.lanrabex.superwise.appdashboard.HomeSteps.jobRun;
 import static com.lanrabex.superwise.appdashboard.HomeSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,7 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.birbit.android.jobqueue.Job;
-import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
 import com.lanrabex.superwise.R;
-import com.lanrabex.superwise.global.SuperwiseApplication;
 import com.lanrabex.superwise.global.swenum.remote.status.IssueStatus;
 import com.lanrabex.superwise.repository.local.localrepo.localrepository.IssueRepository;
 import com.lanrabex.superwise.repository.remote.jobs.postingjobs.IssueTransitionJob;
@@ -68,15 +66,7 @@ public class SiteIssueTransitionTest {
         // closed while the server is down: the post fails, and is made again once the server is back
         TextView status = detail.findViewById(R.id.issue_status);
         waitFor("the detail showing the issue resolved", () -> IssueStatus.Resolved.getTypeValue().contentEquals(status.getText()));
-        CountDownLatch ran = new CountDownLatch(1);
-        SuperwiseApplication.getInstance().getJobManager().addCallback(new JobManagerCallbackAdapter() {
-            @Override
-            public void onJobRun(Job job, int resultCode) {
-                if (job instanceof IssueTransitionJob) {
-                    ran.countDown();
-                }
-            }
-        });
+        CountDownLatch ran = jobRun(IssueTransitionJob.class);
         status.performClick();
         Screens.sheetItem(detail.getString(R.string.issue_close));
         Activity close = Screens.next(detail);
